@@ -1,0 +1,17 @@
+package com.solnonex.xtscore.data.models
+
+import com.google.gson.annotations.SerializedName
+
+data class ErrorResponse(
+    @SerializedName("type")
+    val type: String,
+
+    @SerializedName("code")
+    val Code: String,
+
+    @SerializedName("description")
+    var Description: String,
+
+    @SerializedName("result")
+    var result: Any
+)

@@ -1,0 +1,39 @@
+package com.solnonex.xtscore.data.models.marketData
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class AskInfo constructor(
+    var Size: Long = 0,
+    var Price: Double = 0.0,
+    var TotalOrders: Int = 0,
+    var Backmarketmakerflag: Short = 0
+) : Parcelable {
+    override fun describeContents() = 0
+    /**
+     * Fields are written in a fixed order that createFromParcel reads back exactly; reordering or
+     * adding a field must change both.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(Size)
+        dest.writeDouble(Price)
+        dest.writeInt(TotalOrders)
+        // Parcel has no short writer, so the flag travels as an int
+        dest.writeInt(Backmarketmakerflag.toInt())
+    }
+
+    /**
+     * Reading narrows the int back to Short, so only values written from a Short round-trip
+     * unchanged.
+     */
+    companion object CREATOR : Parcelable.Creator<AskInfo> {
+        override fun createFromParcel(parcel: Parcel) = AskInfo(
+            parcel.readLong(),
+            parcel.readDouble(),
+            parcel.readInt(),
+            parcel.readInt().toShort()
+        )
+
+        override fun newArray(size: Int) = arrayOfNulls<AskInfo>(size)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solnonex.xtscore.data.models.marketMover
+
+/**
+ * Request body pairing an exchange segment code with a source string.
+ */
+data class ActiveByValue(
+    val exchangeSegment: Int,
+    val source: String
+)

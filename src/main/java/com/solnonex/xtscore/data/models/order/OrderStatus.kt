@@ -1,0 +1,30 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * Order Status
+ */
+data class OrderStatus(
+    val userID: String,
+    val accountID: String,
+    var action: String,
+    val disclosedQuantity: String,
+    val exchange: String,
+    val expiry: String,
+    val limitPrice: String,
+    val orderType: String,
+    val productCode: String,
+    var quantity: String,
+    val symbol: String,
+    val tradingSymbol: String,
+    val transPass: String,
+    val isAMO: Boolean,
+    val memberID :String,
+    val participationCode :String,
+    val source : String,
+    val orderCategoryType:String,
+    val triggerPrice:String,
+    val OrderExpiryDate :String,
+    val squareOff : String,
+    val stopLoss:String,
+    val trailingStopLoss :String
+)

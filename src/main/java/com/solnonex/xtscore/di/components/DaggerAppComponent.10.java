@@ -1,0 +1,868 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.balance.BalanceViewModel;
+import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
+import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
+import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
+import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
+import dagger.internal.Preconditions;
+import unnamed.EventsViewModel;
+import unnamed.BalanceFragmentModule;
+import unnamed.SectorFragment;
+import unnamed.LogsFragmentModule;
+import unnamed.StockwitsViewModelProvider;
+import unnamed.MarketOverviewFragmentSubcomponent;
+import unnamed.BalanceViewModelProvider;
+import unnamed.SectorFragmentModule;
+import unnamed.ChildPositionExpandableAdapter;
+import unnamed.LogsViewModelProvider;
+import unnamed.MarketOverviewFragmentInjector;
+import unnamed.BalanceFactoryProvider;
+import unnamed.SectorAdapterProvider;
+import unnamed.LogsLayoutManagerProvider;
+import unnamed.SectorFactoryProvider;
+import unnamed.LogsAdapterProvider;
+import unnamed.BalanceFragmentSubcomponent;
+import unnamed.SectorViewModelProvider;
+import unnamed.PositionPresenter;
+import unnamed.LogsFactoryProvider;
+import unnamed.BalanceFragmentInjector;
+import unnamed.SectorFragmentSubcomponent;
+import unnamed.LogsFragmentSubcomponent;
+import unnamed.StockwitsFragmentSubcomponent;
+import unnamed.HoldingsExpandableAdapter;
+import unnamed.SectorFragmentInjector;
+import unnamed.LogsFragmentInjector;
+import unnamed.StockwitsFragmentInjector;
+import unnamed.OrderHistoryFragment;
+import unnamed.OrderHistoryModule;
+import unnamed.OrderHistoryViewModelFactory;
+import unnamed.OrderHistoryLayoutManagerProvider;
+import unnamed.NavigationScreen01;
+import unnamed.OrderHistoryModule_ProvideViewModelFactoryFactory;
+import unnamed.DataManager;
+import unnamed.UserProfileFragmentModule;
+import unnamed.UserProfileFactoryProvider;
+import unnamed.OrderHistoryFragmentSubcomponent;
+import unnamed.Provider;
+import unnamed.ChildPositionsFragment;
+import unnamed.UserProfileViewModelProvider;
+import unnamed.OrderHistoryMembersInjector;
+import unnamed.ChildPositionsFragmentModule;
+import unnamed.LogsViewModel;
+import unnamed.ChildPositionsViewModelProvider;
+import unnamed.MarketWatchViewModel;
+import unnamed.UserProfileFragmentSubcomponent;
+import unnamed.ChildPositionExpandableAdapterProvider;
+import unnamed.UserProfileFragmentInjector;
+import unnamed.ChildPositionsFactoryProvider;
+import unnamed.ChildPositionsFragmentSubcomponent;
+import unnamed.ChildPositionsFragmentInjector;
+import unnamed.NewsViewModel;
+import unnamed.SectorViewModel;
+import unnamed.MtfFragmentModule;
+import unnamed.MtfViewModelProvider;
+import unnamed.MtfExpandableAdapterProvider;
+import unnamed.MtfFactoryProvider;
+import unnamed.MtfFragmentSubcomponent;
+import unnamed.MtfFragmentInjector;
+import unnamed.EventsFragment;
+import unnamed.EventsFragmentModule;
+import unnamed.EventsViewModelProvider;
+import unnamed.MarketOverviewFragment;
+import unnamed.EventsFactoryProvider;
+import unnamed.LogsAdapter;
+import unnamed.MarketOverviewFragmentModule;
+import unnamed.SectorAdapter;
+import unnamed.MarketOverviewViewModelProvider;
+import unnamed.EventsFragmentSubcomponent;
+import unnamed.MarketOverviewFactoryProvider;
+import unnamed.EventsFragmentInjector;
+import unnamed.BalanceFragment;
+import unnamed.LogsFragment;
+import unnamed.StockwitsFragmentModule;
+
+/**
+ * Dagger-style component for the app graph. The context and data manager come from providers held
+ * on this component, and the scheduler provider is asked of appModule on each request, so every
+ * subcomponent below draws on these three sources.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private final AppModule appModule;
+
+  private Provider provideContextProvider;
+
+  private Provider provideDataManagerProvider;
+
+  /**
+   * Holds one builder/implementation pair per fragment type. Each pair follows the same pattern:
+   * the builder takes a non-null fragment seed, and the implementation fills that fragment's
+   * fields through its *Injector helpers.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    public final class EventsFragmentSubcomponentBuilder extends EventsFragmentSubcomponent.Builder {
+      private EventsFragmentModule eventsFragmentModule;
+
+      private EventsFragment seedInstance;
+
+      private EventsFragmentSubcomponentBuilder() {}
+
+      /**
+       * Untyped bridge for the generic builder contract. Passing anything other than an
+       * EventsFragment fails with a ClassCastException before any null check runs.
+       */
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((EventsFragment) arg0);
+      }
+
+      /**
+       * An unset module is replaced by a fresh default instance, so the module is optional. A
+       * missing seed is not: checkBuilderRequirement fails the build if seedInstance was never
+       * called.
+       */
+      @Override
+      public EventsFragmentSubcomponent build() {
+        if (eventsFragmentModule == null) {
+          this.eventsFragmentModule = new EventsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, EventsFragment.class);
+        return new EventsFragmentSubcomponentImpl(eventsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(EventsFragment fragment) {
+        // Rejects null at the call itself, so a null seed surfaces here rather than later in
+        // build().
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class EventsFragmentSubcomponentImpl implements EventsFragmentSubcomponent {
+      private final EventsFragmentModule eventsFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((EventsFragment)arg0);
+      }
+
+      /**
+       * The fragment argument is accepted but not kept. Injection works only on the instance
+       * handed to inject(), not on the seed.
+       */
+      private EventsFragmentSubcomponentImpl(EventsFragmentModule eventsFragmentModuleParam,
+          EventsFragment fragment) {
+        this.eventsFragmentModule = eventsFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(EventsFragment fragment) {
+        injectEventsFragment(fragment);
+      }
+
+      /**
+       * Builds a new view model on each call; nothing is cached. injectEventsFragment calls this
+       * twice, once directly and once through getFactory, so the fragment's view model and the one
+       * wrapped by its factory are separate objects unless the provider method returns a shared
+       * one.
+       */
+      private EventsViewModel getEventsViewModel() {
+        return EventsViewModelProvider.provideViewModel(eventsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return EventsFactoryProvider.provideFactory(eventsFragmentModule, getEventsViewModel());
+      }
+
+      /**
+       * The view model is set before the factory. Both are built from fresh getEventsViewModel
+       * calls, so this order does not make them share an instance.
+       */
+      private EventsFragment injectEventsFragment(EventsFragment instance) {
+        EventsFragmentInjector.setViewModel(instance, getEventsViewModel());
+        EventsFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class SectorFragmentSubcomponentBuilder extends SectorFragmentSubcomponent.Builder {
+      private SectorFragmentModule sectorFragmentModule;
+
+      private SectorFragment seedInstance;
+
+      private SectorFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((SectorFragment) arg0);
+      }
+
+      @Override
+      public SectorFragmentSubcomponent build() {
+        if (sectorFragmentModule == null) {
+          this.sectorFragmentModule = new SectorFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SectorFragment.class);
+        return new SectorFragmentSubcomponentImpl(sectorFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SectorFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class SectorFragmentSubcomponentImpl implements SectorFragmentSubcomponent {
+      private final SectorFragmentModule sectorFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((SectorFragment)arg0);
+      }
+
+      private SectorFragmentSubcomponentImpl(SectorFragmentModule sectorFragmentModuleParam,
+          SectorFragment fragment) {
+        this.sectorFragmentModule = sectorFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(SectorFragment fragment) {
+        injectSectorFragment(fragment);
+      }
+
+      /**
+       * Not cached. injectSectorFragment reaches this three times, once directly, once through
+       * getFactory and once through getSectorAdapter, so the view model, factory and adapter can
+       * each hold a different instance.
+       */
+      private SectorViewModel getSectorViewModel() {
+        return SectorViewModelProvider.provideViewModel(sectorFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SectorFactoryProvider.provideFactory(sectorFragmentModule, getSectorViewModel());
+      }
+
+      private SectorAdapter getSectorAdapter() {
+        // The adapter is given the application-level context from the component provider, not the
+        // fragment, so it does not depend on the fragment's lifecycle for its context.
+        return SectorAdapterProvider.provideAdapter(sectorFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getSectorViewModel());
+      }
+
+      /**
+       * Sets three members in this order: view model, factory, adapter. Each getter builds its own
+       * dependencies anew, as noted on getSectorViewModel.
+       */
+      private SectorFragment injectSectorFragment(SectorFragment instance) {
+        SectorFragmentInjector.setViewModel(instance, getSectorViewModel());
+        SectorFragmentInjector.setViewModelFactory(instance, getFactory());
+        SectorFragmentInjector.setAdapter(instance, getSectorAdapter());
+        return instance;
+      }
+    }
+
+    public final class MarketOverviewFragmentSubcomponentBuilder extends MarketOverviewFragmentSubcomponent.Builder {
+      private MarketOverviewFragmentModule marketOverviewFragmentModule;
+
+      private MarketOverviewFragment seedInstance;
+
+      private MarketOverviewFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((MarketOverviewFragment) arg0);
+      }
+
+      @Override
+      public MarketOverviewFragmentSubcomponent build() {
+        if (marketOverviewFragmentModule == null) {
+          this.marketOverviewFragmentModule = new MarketOverviewFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketOverviewFragment.class);
+        return new MarketOverviewFragmentSubcomponentImpl(marketOverviewFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MarketOverviewFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class MarketOverviewFragmentSubcomponentImpl implements MarketOverviewFragmentSubcomponent {
+      private final MarketOverviewFragmentModule marketOverviewFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((MarketOverviewFragment)arg0);
+      }
+
+      private MarketOverviewFragmentSubcomponentImpl(
+          MarketOverviewFragmentModule marketOverviewFragmentModuleParam,
+          MarketOverviewFragment fragment) {
+        this.marketOverviewFragmentModule = marketOverviewFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(MarketOverviewFragment fragment) {
+        injectMarketOverviewFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketOverviewFactoryProvider.provideFactory(marketOverviewFragmentModule, getMarketOverviewViewModel());
+      }
+
+      /**
+       * The provider returns a MarketWatchViewModel even though the names here say MarketOverview.
+       * Callers get that type.
+       */
+      private MarketWatchViewModel getMarketOverviewViewModel() {
+        return MarketOverviewViewModelProvider.provideViewModel(marketOverviewFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model and the one inside the factory come from separate
+       * getMarketOverviewViewModel calls.
+       */
+      private MarketOverviewFragment injectMarketOverviewFragment(MarketOverviewFragment instance) {
+        MarketOverviewFragmentInjector.setViewModel(instance, getMarketOverviewViewModel());
+        MarketOverviewFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class ChildPositionsFragmentSubcomponentBuilder extends ChildPositionsFragmentSubcomponent.Builder {
+      private ChildPositionsFragmentModule childPositionsFragmentModule;
+
+      private ChildPositionsFragment seedInstance;
+
+      private ChildPositionsFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((ChildPositionsFragment) arg0);
+      }
+
+      @Override
+      public ChildPositionsFragmentSubcomponent build() {
+        if (childPositionsFragmentModule == null) {
+          this.childPositionsFragmentModule = new ChildPositionsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ChildPositionsFragment.class);
+        return new ChildPositionsFragmentSubcomponentImpl(childPositionsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(ChildPositionsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class ChildPositionsFragmentSubcomponentImpl implements ChildPositionsFragmentSubcomponent {
+      private final ChildPositionsFragmentModule childPositionsFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((ChildPositionsFragment)arg0);
+      }
+
+      private ChildPositionsFragmentSubcomponentImpl(
+          ChildPositionsFragmentModule childPositionsFragmentModuleParam,
+          ChildPositionsFragment fragment) {
+        this.childPositionsFragmentModule = childPositionsFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(ChildPositionsFragment fragment) {
+        injectChildPositionsFragment(fragment);
+      }
+
+      /**
+       * The return type is PositionPresenter even though the method and provider are named as a
+       * view model. The method has to keep that type to match
+       * ChildPositionsFragmentInjector.setViewModel.
+       */
+      private PositionPresenter getChildPositionsViewModel() {
+        return ChildPositionsViewModelProvider.provideViewModel(childPositionsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ChildPositionsFactoryProvider.provideFactory(childPositionsFragmentModule, getChildPositionsViewModel());
+      }
+
+      /**
+       * The argument order is the view model and then the context, the reverse of
+       * getSectorAdapter. Keep the order that each provider's signature expects.
+       */
+      private ChildPositionExpandableAdapter getChildPositionExpandableAdapter() {
+        return ChildPositionExpandableAdapterProvider.provideAdapter(childPositionsFragmentModule, getChildPositionsViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Creates three view model instances per injection: one set directly, one inside the factory
+       * and one inside the adapter.
+       */
+      private ChildPositionsFragment injectChildPositionsFragment(ChildPositionsFragment instance) {
+        ChildPositionsFragmentInjector.setViewModel(instance, getChildPositionsViewModel());
+        ChildPositionsFragmentInjector.setViewModelFactory(instance, getFactory());
+        ChildPositionsFragmentInjector.setAdapter(instance, getChildPositionExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * The subcomponent is named for the user profile, but its seed and injection target are
+     * NavigationScreen01, so fragment references below use that type.
+     */
+    public final class UserProfileFragmentSubcomponentBuilder extends UserProfileFragmentSubcomponent.Builder {
+      private UserProfileFragmentModule userProfileFragmentModule;
+
+      private NavigationScreen01 seedInstance;
+
+      private UserProfileFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((NavigationScreen01) arg0);
+      }
+
+      @Override
+      public UserProfileFragmentSubcomponent build() {
+        if (userProfileFragmentModule == null) {
+          this.userProfileFragmentModule = new UserProfileFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, NavigationScreen01.class);
+        return new UserProfileFragmentSubcomponentImpl(userProfileFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(NavigationScreen01 fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class UserProfileFragmentSubcomponentImpl implements UserProfileFragmentSubcomponent {
+      private final UserProfileFragmentModule userProfileFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((NavigationScreen01)arg0);
+      }
+
+      private UserProfileFragmentSubcomponentImpl(
+          UserProfileFragmentModule userProfileFragmentModuleParam, NavigationScreen01 fragment) {
+        this.userProfileFragmentModule = userProfileFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(NavigationScreen01 fragment) {
+        injectUserProfileFragment(fragment);
+      }
+
+      private UserProfileViewModel getUserProfileViewModel() {
+        return UserProfileViewModelProvider.provideViewModel(userProfileFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return UserProfileFactoryProvider.provideFactory(userProfileFragmentModule, getUserProfileViewModel());
+      }
+
+      /**
+       * Fills NavigationScreen01 through UserProfileFragmentInjector. The view model and the
+       * factory's view model are built separately.
+       */
+      private NavigationScreen01 injectUserProfileFragment(NavigationScreen01 instance) {
+        UserProfileFragmentInjector.setViewModel(instance, getUserProfileViewModel());
+        UserProfileFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BalanceFragmentSubcomponentBuilder extends BalanceFragmentSubcomponent.Builder {
+      private BalanceFragmentModule balanceFragmentModule;
+
+      private BalanceFragment seedInstance;
+
+      private BalanceFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((BalanceFragment) arg0);
+      }
+
+      @Override
+      public BalanceFragmentSubcomponent build() {
+        if (balanceFragmentModule == null) {
+          this.balanceFragmentModule = new BalanceFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BalanceFragment.class);
+        return new BalanceFragmentSubcomponentImpl(balanceFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(BalanceFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class BalanceFragmentSubcomponentImpl implements BalanceFragmentSubcomponent {
+      private final BalanceFragmentModule balanceFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((BalanceFragment)arg0);
+      }
+
+      private BalanceFragmentSubcomponentImpl(BalanceFragmentModule balanceFragmentModuleParam,
+          BalanceFragment fragment) {
+        this.balanceFragmentModule = balanceFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(BalanceFragment fragment) {
+        injectBalanceFragment(fragment);
+      }
+
+      /**
+       * Like the others, this builds a new BalanceViewModel on every call from the shared data
+       * manager and the scheduler from appModule.
+       */
+      private BalanceViewModel getBalanceViewModel() {
+        return BalanceViewModelProvider.provideViewModel(balanceFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BalanceFactoryProvider.provideFactory(balanceFragmentModule, getBalanceViewModel());
+      }
+
+      private BalanceFragment injectBalanceFragment(BalanceFragment instance) {
+        BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
+        BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class MtfFragmentSubcomponentBuilder extends MtfFragmentSubcomponent.Builder {
+      private MtfFragmentModule mtfFragmentModule;
+
+      private MtfFragment seedInstance;
+
+      private MtfFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((MtfFragment) arg0);
+      }
+
+      @Override
+      public MtfFragmentSubcomponent build() {
+        if (mtfFragmentModule == null) {
+          this.mtfFragmentModule = new MtfFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MtfFragment.class);
+        return new MtfFragmentSubcomponentImpl(mtfFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MtfFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class MtfFragmentSubcomponentImpl implements MtfFragmentSubcomponent {
+      private final MtfFragmentModule mtfFragmentModule;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((MtfFragment)arg0);
+      }
+
+      private MtfFragmentSubcomponentImpl(MtfFragmentModule mtfFragmentModuleParam,
+          MtfFragment fragment) {
+        this.mtfFragmentModule = mtfFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(MtfFragment fragment) {
+        injectMtfFragment(fragment);
+      }
+
+      /**
+       * This is the only view model here that also takes the context, and it passes the context
+       * first, then the data manager, then the scheduler provider.
+       */
+      private MtfViewModel getMtfViewModel() {
+        return MtfViewModelProvider.provideViewModel(mtfFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MtfFactoryProvider.provideFactory(mtfFragmentModule, getMtfViewModel());
+      }
+
+      /**
+       * The return type is HoldingsExpandableAdapter, not an Mtf-specific adapter. The view model
+       * inside it is a separate getMtfViewModel instance.
+       */
+      private HoldingsExpandableAdapter getMtfExpandableAdapter() {
+        return MtfExpandableAdapterProvider.provideAdapter(mtfFragmentModule, getMtfViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Sets the view model, factory and adapter, creating three MtfViewModel instances per
+       * injection.
+       */
+      private MtfFragment injectMtfFragment(MtfFragment instance) {
+        MtfFragmentInjector.setViewModel(instance, getMtfViewModel());
+        MtfFragmentInjector.setViewModelFactory(instance, getFactory());
+        MtfFragmentInjector.setAdapter(instance, getMtfExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class LogsFragmentSubcomponentBuilder extends LogsFragmentSubcomponent.Builder {
+      private LogsFragmentModule logsFragmentModule;
+
+      private LogsFragment seedInstance;
+
+      private LogsFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((LogsFragment) arg0);
+      }
+
+      @Override
+      public LogsFragmentSubcomponent build() {
+        if (logsFragmentModule == null) {
+          this.logsFragmentModule = new LogsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, LogsFragment.class);
+        return new LogsFragmentSubcomponentImpl(logsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(LogsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class LogsFragmentSubcomponentImpl implements LogsFragmentSubcomponent {
+      private final LogsFragmentModule logsFragmentModule;
+
+      /**
+       * Unlike most subcomponents here, this one keeps the seed fragment, because
+       * getLinearLayoutManager builds the layout manager from it.
+       */
+      private final LogsFragment seedInstance;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((LogsFragment)arg0);
+      }
+
+      private LogsFragmentSubcomponentImpl(LogsFragmentModule logsFragmentModuleParam,
+          LogsFragment seedInstance) {
+        this.logsFragmentModule = logsFragmentModuleParam;
+        this.seedInstance = seedInstance;
+
+
+
+      }
+
+      public void inject(LogsFragment fragment) {
+        injectLogsFragment(fragment);
+      }
+
+      private LogsViewModel getLogsViewModel() {
+        return LogsViewModelProvider.provideViewModel(logsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return LogsFactoryProvider.provideFactory(logsFragmentModule, getLogsViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seed instance, not from the fragment passed to
+       * inject(). Injecting a different LogsFragment than the one seeded would hand it a manager
+       * tied to the seed.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return LogsLayoutManagerProvider.provideLayoutManager(logsFragmentModule, seedInstance);
+      }
+
+      private LogsAdapter getLogsAdapter() {
+        return LogsAdapterProvider.provideAdapter(logsFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getLogsViewModel());
+      }
+
+      /**
+       * Order: view model, factory, layout manager, adapter. The layout manager uses the seed, and
+       * the other three use the component's context and data manager.
+       */
+      private LogsFragment injectLogsFragment(LogsFragment instance) {
+        LogsFragmentInjector.setViewModel(instance, getLogsViewModel());
+        LogsFragmentInjector.setViewModelFactory(instance, getFactory());
+        LogsFragmentInjector.setLayoutManager(instance, getLinearLayoutManager());
+        LogsFragmentInjector.setAdapter(instance, getLogsAdapter());
+        return instance;
+      }
+    }
+
+    public final class OrderHistoryFragmentSubcomponentBuilder extends OrderHistoryFragmentSubcomponent.Builder {
+      /**
+       * The field type is OrderHistoryModule, not an OrderHistoryFragmentModule, and the builder
+       * and implementation both depend on that type.
+       */
+      private OrderHistoryModule orderHistoryFragmentModule;
+
+      private OrderHistoryFragment seedInstance;
+
+      private OrderHistoryFragmentSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((OrderHistoryFragment) arg0);
+      }
+
+      @Override
+      public OrderHistoryFragmentSubcomponent build() {
+        if (orderHistoryFragmentModule == null) {
+          this.orderHistoryFragmentModule = new OrderHistoryModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OrderHistoryFragment.class);
+        return new OrderHistoryFragmentSubcomponentImpl(orderHistoryFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OrderHistoryFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class OrderHistoryFragmentSubcomponentImpl implements OrderHistoryFragmentSubcomponent {
+      private final OrderHistoryModule orderHistoryFragmentModule;
+
+      /**
+       * Kept so that getLinearLayoutManager can build from the seeded fragment, the same as in the
+       * Logs subcomponent.
+       */
+      private final OrderHistoryFragment seedInstance;
+
+      @Override
+      public void inject(Object arg0) {
+        inject((OrderHistoryFragment)arg0);
+      }
+
+      private OrderHistoryFragmentSubcomponentImpl(
+          OrderHistoryModule orderHistoryFragmentModuleParam, OrderHistoryFragment seedInstance) {
+        this.orderHistoryFragmentModule = orderHistoryFragmentModuleParam;
+        this.seedInstance = seedInstance;
+
+
+
+      }
+
+      public void inject(OrderHistoryFragment fragment) {
+        injectOrderHistoryFragment(fragment);
+      }
+
+      /**
+       * The view model comes from OrderHistoryViewModelFactory.provideOrderHistoryViewModel rather
+       * than a *ViewModelProvider class, but the inputs are the same: the module, the data manager
+       * and the scheduler.
+       */
+      private OrderHistoryViewModel getOrderHistoryViewModel() {
+        return OrderHistoryViewModelFactory.provideOrderHistoryViewModel(orderHistoryFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderHistoryModule_ProvideViewModelFactoryFactory.provideFactory(orderHistoryFragmentModule, getOrderHistoryViewModel());
+      }
+
+      /**
+       * Built from the seed instance, so the seeded fragment and the injected fragment are
+       * expected to be the same object.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return OrderHistoryLayoutManagerProvider.provideLayoutManager(orderHistoryFragmentModule, seedInstance);
+      }
+
+      /**
+       * Unlike the other fragments, this one gets no adapter: only the view model, factory and
+       * layout manager are set.
+       */
+      private OrderHistoryFragment injectOrderHistoryFragment(OrderHistoryFragment instance) {
+        OrderHistoryMembersInjector.setViewModel(instance, getOrderHistoryViewModel());
+        OrderHistoryMembersInjector.setViewModelFactory(instance, getFactory());
+        OrderHistoryMembersInjector.setLayoutManager(instance, getLinearLayoutManager());
+        return instance;
+      }
+    }
+
+    /**
+     * Extends the nested StockwitsFragmentSubcomponentBuilder rather than a top-level Builder, and
+     * its seed is the StockwitsFragmentWOS class from the marketsTab package.
+     */
+    public final class StockwitsFragmentWOSSubcomponentBuilder extends StockwitsFragmentSubcomponent.StockwitsFragmentSubcomponentBuilder {
+      private StockwitsFragmentModule stockwitsFragmentModuleWOS;
+
+      private StockwitsFragmentWOS seedInstance;
+
+      private StockwitsFragmentWOSSubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(Object arg0) {
+        seedInstance((StockwitsFragmentWOS) arg0);
+      }
+
+      @Override
+      public StockwitsFragmentSubcomponent build() {
+        // An unset module defaults to a new StockwitsFragmentModule, and build() still requires
+        // the seed to have been set.
+        if (stockwitsFragmentModuleWOS == null) {
+          this.stockwitsFragmentModuleWOS = new StockwitsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, StockwitsFragmentWOS.class);
+        return new StockwitsFragmentWOSSubcomponentImpl(stockwitsFragmentModuleWOS, seedInstance);
+      }
+
+      public void seedInstance(StockwitsFragmentWOS fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class StockwitsFragmentWOSSubcomponentImpl implements StockwitsFragmentSubcomponent {
+      private final StockwitsFragmentModule stockwitsFragmentModuleWOS;
+
+      /**
+       * Returns a NewsViewModel built by provideStockwitsViewModel from the module, the data
+       * manager and the scheduler provider.
+       */
+      private NewsViewModel getStockwitsViewModelWOS() {
+        return StockwitsViewModelProvider.provideStockwitsViewModel(stockwitsFragmentModuleWOS, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Sets the view model and then the factory on StockwitsFragmentWOS through
+       * StockwitsFragmentInjector.
+       */
+      private StockwitsFragmentWOS injectStockwitsFragmentWOS(StockwitsFragmentWOS instance) {
+        StockwitsFragmentInjector.setViewModel(instance, getStockwitsViewModelWOS());
+        StockwitsFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,891 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.ladder.LadderViewModel;
+import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
+import dagger.internal.Preconditions;
+import unnamed.AddScriptAdapterProvider;
+import unnamed.AddScriptFactoryProvider;
+import unnamed.AddScriptLayoutManagerProvider;
+import unnamed.AddScriptOrContractFragmentInjector;
+import unnamed.AddScriptOrContractFragmentModule;
+import unnamed.AddScriptOrContractFragmentSubcomponent;
+import unnamed.AddScriptOrContractViewModel;
+import unnamed.AddScriptOrContractViewModelProvider;
+import unnamed.AddWatchListAdapter;
+import unnamed.AddWatchListAdapterProvider;
+import unnamed.AddWatchListFragment;
+import unnamed.AddWatchListFragmentModule;
+import unnamed.AddWatchListFragmentSubcomponent;
+import unnamed.AddWatchListViewModelProvider;
+import unnamed.BasicFundamentalsPresenter;
+import unnamed.ChangePasswordFactoryProvider;
+import unnamed.ChangePasswordFragment;
+import unnamed.ChangePasswordFragmentInjector;
+import unnamed.ChangePasswordFragmentModule;
+import unnamed.ChangePasswordFragmentSubcomponent;
+import unnamed.ChangePasswordViewModel;
+import unnamed.ChangePasswordViewModelProvider;
+import unnamed.DataManager;
+import unnamed.EditWatchListAdapter;
+import unnamed.EditWatchListAdapterProvider;
+import unnamed.EditWatchListFactoryProvider;
+import unnamed.EditWatchListFragmentInjector;
+import unnamed.EditWatchListFragmentModule;
+import unnamed.EditWatchListFragmentSubcomponent;
+import unnamed.EditWatchListViewModelProvider;
+import unnamed.GroupManagerViewModel;
+import unnamed.GroupPresenter;
+import unnamed.IndianIndicesAdapterProvider;
+import unnamed.IndianIndicesFactoryProvider;
+import unnamed.IndianIndicesFragment;
+import unnamed.IndianIndicesFragmentInjector;
+import unnamed.IndianIndicesFragmentModule;
+import unnamed.IndianIndicesFragmentSubcomponent;
+import unnamed.IndianIndicesLayoutManagerProvider;
+import unnamed.IndianIndicesViewModel;
+import unnamed.IndianIndicesViewModelProvider;
+import unnamed.IndicesAdapter;
+import unnamed.IndicesAdapterProvider;
+import unnamed.IndicesFactoryProvider;
+import unnamed.IndicesFragment;
+import unnamed.IndicesFragmentInjector;
+import unnamed.IndicesFragmentModule;
+import unnamed.IndicesFragmentSubcomponent;
+import unnamed.IndicesViewModel;
+import unnamed.InstanceProvider;
+import unnamed.InstrumentSearchFragment;
+import unnamed.LadderAdapter;
+import unnamed.LadderAdapterProvider;
+import unnamed.LadderFactoryProvider;
+import unnamed.LadderFragmentInjector;
+import unnamed.LadderFragmentModule;
+import unnamed.LadderFragmentSubcomponent;
+import unnamed.LadderViewModelProvider;
+import unnamed.MarketIndicesAdapter;
+import unnamed.MarketIndicesFactoryProvider;
+import unnamed.MarketIndicesFragment;
+import unnamed.MarketIndicesFragmentInjector;
+import unnamed.MarketIndicesFragmentModule;
+import unnamed.MarketIndicesFragmentSubcomponent;
+import unnamed.MarketIndicesViewModel;
+import unnamed.MarketIndicesViewModelProvider;
+import unnamed.MarketsTabFactoryProvider;
+import unnamed.MarketsTabFragment;
+import unnamed.MarketsTabFragmentInjector;
+import unnamed.MarketsTabFragmentModule;
+import unnamed.MarketsTabFragmentSubcomponent;
+import unnamed.MarketsTabViewModel;
+import unnamed.MarketsTabViewModelProvider;
+import unnamed.ModuleProvidesFactory;
+import unnamed.OpenAccountFragment;
+import unnamed.OpenAccountFragmentInjector;
+import unnamed.OpenAccountFragmentModule;
+import unnamed.OpenAccountFragmentSubcomponent;
+import unnamed.OpenAccountViewModelProvider;
+import unnamed.OrderLadderFragment;
+import unnamed.SearchInstrumentAdapter;
+
+/**
+ * Root component. Fragment subcomponents reach its context and data-manager providers and its app
+ * module through DaggerAppComponent.this, so they live only as long as this instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private final AppModule appModule;
+
+  private InstanceProvider<Context> provideContextProvider;
+
+  private InstanceProvider<DataManager> provideDataManagerProvider;
+
+  /**
+   * Subcomponent for the main activity. Each nested Builder/Impl pair below serves one fragment
+   * type, and all of them reuse the parent's DataManager, Context and scheduler source.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Collects the fragment instance and an optional module before creating the MarketsTab
+     * subcomponent. The fragment instance is required; the module is not.
+     */
+    public final class MarketsTabFragmentSubcomponentBuilder extends MarketsTabFragmentSubcomponent.Builder {
+      private MarketsTabFragmentModule marketsTabFragmentModule;
+
+      private MarketsTabFragment seedInstance;
+
+      private MarketsTabFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Untyped entry point. An instance of any type other than MarketsTabFragment fails here with
+       * a ClassCastException before any null check runs.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MarketsTabFragment) instance);
+      }
+
+      /**
+       * Validates inputs and creates the subcomponent. This can run at most once per seeded
+       * fragment in practice, because each Impl is bound to the module it receives.
+       */
+      @Override
+      public MarketsTabFragmentSubcomponent build() {
+        // When no module was supplied, a fresh default one is created here, so callers never have
+        // to provide it.
+        if (marketsTabFragmentModule == null) {
+          this.marketsTabFragmentModule = new MarketsTabFragmentModule();
+        }
+        // If seedInstance was never called, this throws instead of building an Impl with a null
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, MarketsTabFragment.class);
+        return new MarketsTabFragmentSubcomponentImpl(marketsTabFragmentModule, seedInstance);
+      }
+
+      /**
+       * A null fragment is rejected right away, so build() never receives null through this path.
+       */
+      public void seedInstance(MarketsTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class MarketsTabFragmentSubcomponentImpl implements MarketsTabFragmentSubcomponent {
+      private final MarketsTabFragmentModule marketsTabFragmentModule;
+
+      /**
+       * The fragment argument is not kept. Nothing in this Impl needs the fragment to build its
+       * objects.
+       */
+      private MarketsTabFragmentSubcomponentImpl(MarketsTabFragmentModule marketsTabFragmentModuleParam,
+          MarketsTabFragment marketsTabFragmentParam) {
+        this.marketsTabFragmentModule = marketsTabFragmentModuleParam;
+      }
+
+      public void inject(MarketsTabFragment marketsTabFragment) {
+        injectMarketsTabFragment(marketsTabFragment);
+      }
+
+      /**
+       * Each call asks the provider again with the current DataManager and a scheduler provider
+       * taken from the app module. Two calls are two separate requests, not a cached field.
+       */
+      private MarketsTabViewModel getMarketsTabViewModel() {
+        return MarketsTabViewModelProvider.provideViewModel(marketsTabFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Builds the factory around a view model from its own getMarketsTabViewModel() call,
+       * separate from the one that is injected directly.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return MarketsTabFactoryProvider.provideFactory(marketsTabFragmentModule, getMarketsTabViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((MarketsTabFragment) instance);
+      }
+
+      /**
+       * The direct view model goes in first and the factory second. Each step makes its own
+       * provider request, so one inject performs two view-model requests.
+       */
+      private MarketsTabFragment injectMarketsTabFragment(
+          MarketsTabFragment instance) {
+        MarketsTabFragmentInjector.injectMarketsTabViewModel(instance, getMarketsTabViewModel());
+        MarketsTabFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the ladder subcomponent. It is seeded with an OrderLadderFragment, even though
+     * its other names say Ladder.
+     */
+    public final class LadderFragmentSubcomponentBuilder extends LadderFragmentSubcomponent.Builder {
+      private LadderFragmentModule ladderFragmentModule;
+
+      private OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * A non-OrderLadderFragment argument throws a ClassCastException here.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((OrderLadderFragment) instance);
+      }
+
+      @Override
+      public LadderFragmentSubcomponent build() {
+        if (ladderFragmentModule == null) {
+          this.ladderFragmentModule = new LadderFragmentModule();
+        }
+        // Throws when build() is called before seedInstance; the Impl depends on a non-null
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, OrderLadderFragment.class);
+        return new LadderFragmentSubcomponentImpl(ladderFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OrderLadderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment, unlike several siblings, because the adapter provider takes it as
+     * an argument.
+     */
+    public final class LadderFragmentSubcomponentImpl implements LadderFragmentSubcomponent {
+      private final LadderFragmentModule ladderFragmentModule;
+
+      private final OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentImpl(LadderFragmentModule ladderFragmentModuleParam,
+          OrderLadderFragment seedInstanceParam) {
+        this.ladderFragmentModule = ladderFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(OrderLadderFragment ladderFragment) {
+        injectLadderFragment(ladderFragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return LadderFactoryProvider.provideFactory(ladderFragmentModule, getLadderViewModel());
+      }
+
+      /**
+       * The adapter receives the application context, the seeded fragment and a view model from a
+       * new provider call. Its view model is therefore a separate request from the injected one
+       * and from the factory's one.
+       */
+      private LadderAdapter getLadderAdapter() {
+        return LadderAdapterProvider.provideAdapter(ladderFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), seedInstance, getLadderViewModel());
+      }
+
+      private LadderViewModel getLadderViewModel() {
+        return LadderViewModelProvider.provideViewModel(ladderFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((OrderLadderFragment) instance);
+      }
+
+      /**
+       * Order: view model, then factory, then adapter. That is three separate view-model requests
+       * for a single inject call.
+       */
+      private OrderLadderFragment injectLadderFragment(OrderLadderFragment instance) {
+        LadderFragmentInjector.injectLadderViewModel(instance, getLadderViewModel());
+        LadderFragmentInjector.injectViewModelFactory(instance, getFactory());
+        LadderFragmentInjector.injectLadderAdapter(instance, getLadderAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the OpenAccount subcomponent; the same rules apply: the module is optional and
+     * the fragment is required and non-null.
+     */
+    public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
+      private OpenAccountFragmentModule openAccountFragmentModule;
+
+      private OpenAccountFragment seedInstance;
+
+      private OpenAccountFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((OpenAccountFragment) instance);
+      }
+
+      @Override
+      public OpenAccountFragmentSubcomponent build() {
+        if (openAccountFragmentModule == null) {
+          this.openAccountFragmentModule = new OpenAccountFragmentModule();
+        }
+        // build() fails when no OpenAccountFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
+        return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OpenAccountFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects only a view model, with no factory and no adapter.
+     */
+    public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
+      private final OpenAccountFragmentModule openAccountFragmentModule;
+
+      private OpenAccountFragmentSubcomponentImpl(
+          OpenAccountFragmentModule openAccountFragmentModuleParam,
+          OpenAccountFragment seedInstanceParam) {
+        this.openAccountFragmentModule = openAccountFragmentModuleParam;
+      }
+
+      public void inject(OpenAccountFragment openAccountFragment) {
+        injectOpenAccountFragment(openAccountFragment);
+      }
+
+      /**
+       * The provider returns a BasicFundamentalsPresenter, and that is the type injected into the
+       * fragment's view-model slot.
+       */
+      private BasicFundamentalsPresenter getOpenAccountViewModel() {
+        return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((OpenAccountFragment) instance);
+      }
+
+      private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
+        OpenAccountFragmentInjector.injectOpenAccountViewModel(instance, getOpenAccountViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the ChangePassword subcomponent: the module is optional and the fragment is
+     * required.
+     */
+    public final class ChangePasswordFragmentSubcomponentBuilder extends ChangePasswordFragmentSubcomponent.Builder {
+      private ChangePasswordFragmentModule changePasswordFragmentModule;
+
+      private ChangePasswordFragment seedInstance;
+
+      private ChangePasswordFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((ChangePasswordFragment) instance);
+      }
+
+      @Override
+      public ChangePasswordFragmentSubcomponent build() {
+        if (changePasswordFragmentModule == null) {
+          this.changePasswordFragmentModule = new ChangePasswordFragmentModule();
+        }
+        // Throws if the fragment was never seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, ChangePasswordFragment.class);
+        return new ChangePasswordFragmentSubcomponentImpl(changePasswordFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(ChangePasswordFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ChangePasswordFragmentSubcomponentImpl implements ChangePasswordFragmentSubcomponent {
+      private final ChangePasswordFragmentModule changePasswordFragmentModule;
+
+      private ChangePasswordFragmentSubcomponentImpl(
+          ChangePasswordFragmentModule changePasswordFragmentModuleParam,
+          ChangePasswordFragment seedInstanceParam) {
+        this.changePasswordFragmentModule = changePasswordFragmentModuleParam;
+      }
+
+      public void inject(ChangePasswordFragment changePasswordFragment) {
+        injectChangePasswordFragment(changePasswordFragment);
+      }
+
+      /**
+       * A fresh provider request on each call, built from the shared DataManager and an app-module
+       * scheduler provider.
+       */
+      private ChangePasswordViewModel getChangePasswordViewModel() {
+        return ChangePasswordViewModelProvider.provideViewModel(changePasswordFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ChangePasswordFactoryProvider.provideFactory(changePasswordFragmentModule, getChangePasswordViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((ChangePasswordFragment) instance);
+      }
+
+      /**
+       * The directly injected view model and the one inside the factory come from two separate
+       * calls.
+       */
+      private ChangePasswordFragment injectChangePasswordFragment(
+          ChangePasswordFragment instance) {
+        ChangePasswordFragmentInjector.injectChangePasswordViewModel(instance, getChangePasswordViewModel());
+        ChangePasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for MarketIndices: the module defaults if absent, and the fragment must be non-null.
+     */
+    public final class MarketIndicesFragmentSubcomponentBuilder extends MarketIndicesFragmentSubcomponent.Builder {
+      private MarketIndicesFragmentModule marketIndicesFragmentModule;
+
+      private MarketIndicesFragment seedInstance;
+
+      private MarketIndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MarketIndicesFragment) instance);
+      }
+
+      @Override
+      public MarketIndicesFragmentSubcomponent build() {
+        if (marketIndicesFragmentModule == null) {
+          this.marketIndicesFragmentModule = new MarketIndicesFragmentModule();
+        }
+        // build() throws without a seeded MarketIndicesFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, MarketIndicesFragment.class);
+        return new MarketIndicesFragmentSubcomponentImpl(marketIndicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MarketIndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The seed fragment is not kept, since none of this subcomponent's providers take it.
+     */
+    public final class MarketIndicesFragmentSubcomponentImpl implements MarketIndicesFragmentSubcomponent {
+      private final MarketIndicesFragmentModule marketIndicesFragmentModule;
+
+      private MarketIndicesFragmentSubcomponentImpl(
+          MarketIndicesFragmentModule marketIndicesFragmentModuleParam,
+          MarketIndicesFragment marketIndicesFragmentParam) {
+        this.marketIndicesFragmentModule = marketIndicesFragmentModuleParam;
+      }
+
+      public void inject(MarketIndicesFragment marketIndicesFragment) {
+        injectMarketIndicesFragment(marketIndicesFragment);
+      }
+
+      private MarketIndicesViewModel getMarketIndicesViewModel() {
+        return MarketIndicesViewModelProvider.provideViewModel(marketIndicesFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketIndicesFactoryProvider.provideFactory(marketIndicesFragmentModule, getMarketIndicesViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((MarketIndicesFragment) instance);
+      }
+
+      /**
+       * Two provider requests per inject: one for the field and one for the factory.
+       */
+      private MarketIndicesFragment injectMarketIndicesFragment(
+          MarketIndicesFragment instance) {
+        MarketIndicesFragmentInjector.injectMarketIndicesViewModel(instance, getMarketIndicesViewModel());
+        MarketIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for Indices: the module defaults and the fragment is required.
+     */
+    public final class IndicesFragmentSubcomponentBuilder extends IndicesFragmentSubcomponent.Builder {
+      private IndicesFragmentModule indicesFragmentModule;
+
+      private IndicesFragment seedInstance;
+
+      private IndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((IndicesFragment) instance);
+      }
+
+      @Override
+      public IndicesFragmentSubcomponent build() {
+        if (indicesFragmentModule == null) {
+          this.indicesFragmentModule = new IndicesFragmentModule();
+        }
+        // Throws when no IndicesFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, IndicesFragment.class);
+        return new IndicesFragmentSubcomponentImpl(indicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(IndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class IndicesFragmentSubcomponentImpl implements IndicesFragmentSubcomponent {
+      private final IndicesFragmentModule indicesFragmentModule;
+
+      private IndicesFragmentSubcomponentImpl(IndicesFragmentModule indicesFragmentModuleParam,
+          IndicesFragment indicesFragmentParam) {
+        this.indicesFragmentModule = indicesFragmentModuleParam;
+      }
+
+      public void inject(IndicesFragment indicesFragment) {
+        injectIndicesFragment(indicesFragment);
+      }
+
+      /**
+       * Goes through ModuleProvidesFactory rather than a per-screen provider class, but takes the
+       * same inputs as the other view-model providers.
+       */
+      private IndicesViewModel getIndicesViewModel() {
+        return ModuleProvidesFactory.proxyProvideIndicesViewModel(indicesFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return IndicesFactoryProvider.provideFactory(indicesFragmentModule, getIndicesViewModel());
+      }
+
+      /**
+       * The adapter is given the application context and its own view-model request, not the
+       * fragment.
+       */
+      private IndicesAdapter getIndicesAdapter() {
+        return IndicesAdapterProvider.provideAdapter(indicesFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), getIndicesViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((IndicesFragment) instance);
+      }
+
+      /**
+       * Three view-model requests happen per inject: field, factory and adapter.
+       */
+      private IndicesFragment injectIndicesFragment(IndicesFragment instance) {
+        IndicesFragmentInjector.injectIndicesViewModel(instance, getIndicesViewModel());
+        IndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        IndicesFragmentInjector.injectIndicesAdapter(instance, getIndicesAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for IndianIndices: the module defaults and the fragment is required.
+     */
+    public final class IndianIndicesFragmentSubcomponentBuilder extends IndianIndicesFragmentSubcomponent.Builder {
+      private IndianIndicesFragmentModule indianIndicesFragmentModule;
+
+      private IndianIndicesFragment seedInstance;
+
+      private IndianIndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((IndianIndicesFragment) instance);
+      }
+
+      @Override
+      public IndianIndicesFragmentSubcomponent build() {
+        if (indianIndicesFragmentModule == null) {
+          this.indianIndicesFragmentModule = new IndianIndicesFragmentModule();
+        }
+        // build() fails without a seeded IndianIndicesFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, IndianIndicesFragment.class);
+        return new IndianIndicesFragmentSubcomponentImpl(indianIndicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(IndianIndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment because the layout-manager provider takes it.
+     */
+    public final class IndianIndicesFragmentSubcomponentImpl implements IndianIndicesFragmentSubcomponent {
+      private final IndianIndicesFragmentModule indianIndicesFragmentModule;
+
+      private final IndianIndicesFragment seedInstance;
+
+      private IndianIndicesFragmentSubcomponentImpl(
+          IndianIndicesFragmentModule indianIndicesFragmentModuleParam,
+          IndianIndicesFragment seedInstanceParam) {
+        this.indianIndicesFragmentModule = indianIndicesFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(IndianIndicesFragment indianIndicesFragment) {
+        injectIndianIndicesFragment(indianIndicesFragment);
+      }
+
+      private IndianIndicesViewModel getIndianIndicesViewModel() {
+        return IndianIndicesViewModelProvider.provideViewModel(indianIndicesFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return IndianIndicesFactoryProvider.provideFactory(indianIndicesFragmentModule, getIndianIndicesViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seed fragment, not from the application context that
+       * the adapter uses.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return IndianIndicesLayoutManagerProvider.provideLayoutManager(indianIndicesFragmentModule, seedInstance);
+      }
+
+      /**
+       * Returns a MarketIndicesAdapter type even though the provider is the IndianIndices one.
+       */
+      private MarketIndicesAdapter getIndianIndicesAdapter() {
+        return IndianIndicesAdapterProvider.provideAdapter(indianIndicesFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), getIndianIndicesViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((IndianIndicesFragment) instance);
+      }
+
+      /**
+       * Order: view model, factory, layout manager, adapter. Three view-model requests and one
+       * layout-manager request are made.
+       */
+      private IndianIndicesFragment injectIndianIndicesFragment(IndianIndicesFragment instance) {
+        IndianIndicesFragmentInjector.injectIndianIndicesViewModel(instance, getIndianIndicesViewModel());
+        IndianIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        IndianIndicesFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        IndianIndicesFragmentInjector.injectMarketIndicesAdapter(instance, getIndianIndicesAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the AddScriptOrContract subcomponent. It is seeded with an
+     * InstrumentSearchFragment.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentBuilder extends AddScriptOrContractFragmentSubcomponent.Builder {
+      private AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Any argument that is not an InstrumentSearchFragment throws a ClassCastException here.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((InstrumentSearchFragment) instance);
+      }
+
+      @Override
+      public AddScriptOrContractFragmentSubcomponent build() {
+        if (addScriptOrContractFragmentModule == null) {
+          this.addScriptOrContractFragmentModule = new AddScriptOrContractFragmentModule();
+        }
+        // Throws if build() runs before a fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentSearchFragment.class);
+        return new AddScriptOrContractFragmentSubcomponentImpl(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentSearchFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment for the layout-manager provider.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentImpl implements AddScriptOrContractFragmentSubcomponent {
+      private final AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private final InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentImpl(
+          AddScriptOrContractFragmentModule addScriptOrContractFragmentModuleParam,
+          InstrumentSearchFragment seedInstanceParam) {
+        this.addScriptOrContractFragmentModule = addScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(InstrumentSearchFragment addScriptOrContractFragment) {
+        injectAddScriptOrContractFragment(addScriptOrContractFragment);
+      }
+
+      private AddScriptOrContractViewModel getAddScriptOrContractViewModel() {
+        return AddScriptOrContractViewModelProvider.provideViewModel(addScriptOrContractFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddScriptFactoryProvider.provideFactory(addScriptOrContractFragmentModule, getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * The layout manager depends on the seeded fragment.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddScriptLayoutManagerProvider.provideLayoutManager(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private SearchInstrumentAdapter getAddScripAdapter() {
+        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), getAddScriptOrContractViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((InstrumentSearchFragment) instance);
+      }
+
+      /**
+       * Injects the view model, factory, layout manager and adapter in that order, each built
+       * freshly for this call.
+       */
+      private InstrumentSearchFragment injectAddScriptOrContractFragment(
+          InstrumentSearchFragment instance) {
+        AddScriptOrContractFragmentInjector.injectAddScriptOrContractViewModel(instance, getAddScriptOrContractViewModel());
+        AddScriptOrContractFragmentInjector.injectViewModelFactory(instance, getFactory());
+        AddScriptOrContractFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        AddScriptOrContractFragmentInjector.injectSearchInstrumentAdapter(instance, getAddScripAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for EditWatchList: the module defaults and the fragment is required.
+     */
+    public final class EditWatchListFragmentSubcomponentBuilder extends EditWatchListFragmentSubcomponent.Builder {
+      private EditWatchListFragmentModule editWatchListFragmentModule;
+
+      private EditWatchListFragment seedInstance;
+
+      private EditWatchListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((EditWatchListFragment) instance);
+      }
+
+      @Override
+      public EditWatchListFragmentSubcomponent build() {
+        if (editWatchListFragmentModule == null) {
+          this.editWatchListFragmentModule = new EditWatchListFragmentModule();
+        }
+        // build() throws without a seeded EditWatchListFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, EditWatchListFragment.class);
+        return new EditWatchListFragmentSubcomponentImpl(editWatchListFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(EditWatchListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class EditWatchListFragmentSubcomponentImpl implements EditWatchListFragmentSubcomponent {
+      private final EditWatchListFragmentModule editWatchListFragmentModule;
+
+      private EditWatchListFragmentSubcomponentImpl(
+          EditWatchListFragmentModule editWatchListFragmentModuleParam,
+          EditWatchListFragment fragmentParam) {
+        this.editWatchListFragmentModule = editWatchListFragmentModuleParam;
+      }
+
+      public void inject(EditWatchListFragment fragment) {
+        injectEditWatchListFragment(fragment);
+      }
+
+      /**
+       * The provider returns a GroupPresenter, which is injected as the edit view model.
+       */
+      private GroupPresenter getEditWatchListViewModel() {
+        return EditWatchListViewModelProvider.provideViewModel(editWatchListFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return EditWatchListFactoryProvider.provideFactory(editWatchListFragmentModule, getEditWatchListViewModel());
+      }
+
+      /**
+       * Passes the view model before the context, the reverse of the argument order used by the
+       * other adapter providers.
+       */
+      private EditWatchListAdapter getEditWatchListExpandableAdapter() {
+        return EditWatchListAdapterProvider.provideAdapter(editWatchListFragmentModule, getEditWatchListViewModel(), DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((EditWatchListFragment) instance);
+      }
+
+      /**
+       * Three view-model requests per inject: field, factory and adapter.
+       */
+      private EditWatchListFragment injectEditWatchListFragment(EditWatchListFragment instance) {
+        EditWatchListFragmentInjector.injectEditWatchListViewModel(instance, getEditWatchListViewModel());
+        EditWatchListFragmentInjector.injectViewModelFactory(instance, getFactory());
+        EditWatchListFragmentInjector.injectEditWatchListAdapter(instance, getEditWatchListExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Keeps the seed fragment and module. Its view model comes from the shared DataManager and an
+     * app-module scheduler provider.
+     */
+    public final class AddWatchListFragmentSubcomponentImpl implements AddWatchListFragmentSubcomponent {
+      private final AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private final AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentImpl(
+          AddWatchListFragmentModule addWatchListFragmentModuleParam,
+          AddWatchListFragment seedInstanceParam) {
+        this.addWatchListFragmentModule = addWatchListFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(AddWatchListFragment addWatchListFragment) {
+        injectAddWatchListFragment(addWatchListFragment);
+      }
+
+      /**
+       * The provider returns a GroupManagerViewModel.
+       */
+      private GroupManagerViewModel getAddWatchListViewModel() {
+        return AddWatchListViewModelProvider.provideViewModel(addWatchListFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private AddWatchListAdapter getAddWatchListAdapter() {
+        return AddWatchListAdapterProvider.provideAdapter(addWatchListFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), getAddWatchListViewModel());
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((AddWatchListFragment) instance);
+      }
+    }
+  }
+}

@@ -1,0 +1,868 @@
+package com.solnonex.xtscore.di.components;
+
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel;
+import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel;
+import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
+import com.solnonex.xtscore.view.order.tradeBook.TradeBookViewModel;
+import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
+import unnamed.AddWatchListFragment;
+import unnamed.AddWatchListFragmentModule;
+import unnamed.AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.AddWatchListFragmentModule_ProvideViewModelFactory;
+import unnamed.AddWatchListFragmentSubcomponent;
+import unnamed.AddWatchListFragment_MembersInjector;
+import unnamed.CompleteOrderFragment;
+import unnamed.CompleteOrderFragmentModule;
+import unnamed.CompleteOrderFragmentModule_ProvideCompleteOrderViewModelFactory;
+import unnamed.CompleteOrderFragmentModule_ProvideViewModelFactory;
+import unnamed.CompleteOrderFragmentSubcomponent;
+import unnamed.CompleteOrderFragment_MembersInjector;
+import unnamed.CompleteOrderViewModel;
+import unnamed.DataManager;
+import unnamed.GroupViewModel;
+import unnamed.HoldingExpandableAdapter;
+import unnamed.HoldingFragmentModule;
+import unnamed.HoldingFragmentModule_ProvideHoldingExpandableAdapterFactory;
+import unnamed.HoldingFragmentModule_ProvideHoldingViewModelFactory;
+import unnamed.HoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.HoldingFragmentSubcomponent;
+import unnamed.HoldingFragment_MembersInjector;
+import unnamed.HoldingsViewModel;
+import unnamed.ManageAdapter;
+import unnamed.ManageWatchListFragment;
+import unnamed.ManageWatchListFragmentModule;
+import unnamed.ManageWatchListFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideManageAdapterFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideViewModelFactory;
+import unnamed.ManageWatchListFragmentSubcomponent;
+import unnamed.ManageWatchListFragment_MembersInjector;
+import unnamed.OrderBookAdapter;
+import unnamed.OrderBookFragment;
+import unnamed.OrderBookFragmentModule;
+import unnamed.OrderBookFragmentModule_ProvideOrderBookExpandableAdapterFactory;
+import unnamed.OrderBookFragmentModule_ProvideOrderBookViewModelFactory;
+import unnamed.OrderBookFragmentModule_ProvideViewModelFactory;
+import unnamed.OrderBookFragmentSubcomponent;
+import unnamed.OrderBookFragment_MembersInjector;
+import unnamed.OrderStatusTabFragment;
+import unnamed.OrderStatusTabFragmentModule;
+import unnamed.OrderStatusTabFragmentModule_ProvideOrderStatusTabViewModelFactory;
+import unnamed.OrderStatusTabFragmentModule_ProvideViewModelFactory;
+import unnamed.OrderStatusTabFragmentSubcomponent;
+import unnamed.OrderStatusTabFragment_MembersInjector;
+import unnamed.PlaceOrderFragmentModule;
+import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
+import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
+import unnamed.PlaceOrderFragmentSubcomponent;
+import unnamed.PlaceOrderFragment_MembersInjector;
+import unnamed.SocialFeedFragment;
+import unnamed.SocialFeedFragment_MembersInjector;
+import unnamed.StockwitsFragmentModule;
+import unnamed.StockwitsFragmentModule_ProvideStockwitsViewModelFactory;
+import unnamed.StockwitsFragmentModule_ProvideViewModelFactory;
+import unnamed.StockwitsFragmentSubcomponent;
+import unnamed.StockwitsFragment_MembersInjector;
+import unnamed.StockwitsTabFragmentModule;
+import unnamed.StockwitsTabFragmentModule_ProvideTabViewModelFactory;
+import unnamed.StockwitsTabFragmentModule_ProvideViewModelFactory;
+import unnamed.StockwitsTabFragmentSubcomponent;
+import unnamed.StockwitsViewModel;
+import unnamed.TabViewModel;
+import unnamed.Ta1;
+import unnamed.TradeBookExpandableAdapter;
+import unnamed.TradeBookFragment;
+import unnamed.TradeBookFragmentModule;
+import unnamed.TradeBookFragmentModule_ProvideTradeBookExpandableAdapterFactory;
+import unnamed.TradeBookFragmentModule_ProvideTradeBookViewModelFactory;
+import unnamed.TradeBookFragmentModule_ProvideViewModelFactory;
+import unnamed.TradeBookFragmentSubcomponent;
+import unnamed.TradeBookFragment_MembersInjector;
+
+/**
+ * Root component. It holds the application-wide module and the two shared providers that every
+ * fragment subcomponent below reads. It also hosts the main activity subcomponent that owns the
+ * fragment builders.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private final AppModule appModule;
+
+  /**
+   * Read by every fragment view model getter. The result of get() is cast to DataManager at each
+   * call site, so this provider must yield a DataManager or those casts fail at injection time.
+   */
+  private Ta1 provideDataManagerProvider;
+
+  /**
+   * Read by the adapter getters and by the holdings view model. The result of get() is cast to
+   * Context at each call site, so this provider must yield a Context.
+   */
+  private Ta1 provideContextProvider;
+
+  /**
+   * Scope for the main activity. Each fragment type gets a Builder/Impl pair here, and every Impl
+   * reaches back into the enclosing DaggerAppComponent for the shared providers and the
+   * application module.
+   */
+  public final class MainActivitySubcomponentImpl
+      implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Collects the fragment and an optional module before build(). The fragment is required; the
+     * module is not.
+     */
+    public final class AddWatchListFragmentSubcomponentBuilder
+        extends AddWatchListFragmentSubcomponent.Builder {
+      private AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentBuilder() {}
+
+      @Override
+      public AddWatchListFragmentSubcomponent build() {
+        // When no module was supplied, a default instance is made, so callers only ever need to
+        // seed the fragment.
+        if (addWatchListFragmentModule == null) {
+          this.addWatchListFragmentModule = new AddWatchListFragmentModule();
+        }
+        // Fails fast if seedInstance was never called. Without this check, a null fragment would
+        // reach the layout manager provider later.
+        checkBuilderRequirement(seedInstance, AddWatchListFragment.class);
+        return new AddWatchListFragmentSubcomponentImpl(
+            addWatchListFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AddWatchListFragment arg0InstanceParam) {
+        // Null is rejected here at seeding time instead of surfacing during injection.
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    public final class AddWatchListFragmentSubcomponentImpl
+        implements AddWatchListFragmentSubcomponent {
+      private final AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private final AddWatchListFragment seedInstance;
+
+      /**
+       * Each call goes back to getAddWatchListViewModel(). Whether the factory wraps the same
+       * instance that is injected directly depends on what that getter returns on repeated calls.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AddWatchListFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            addWatchListFragmentModule, getAddWatchListViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seeded fragment, which the builder guarantees is
+       * non-null.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory
+            .provideLinearLayoutManager(addWatchListFragmentModule, seedInstance);
+      }
+
+      /**
+       * Fills the fragment's fields in a fixed order: view model, factory, layout manager,
+       * adapter. Each getter is called afresh, so nothing built here is cached between fields.
+       */
+      private AddWatchListFragment injectAddWatchListFragment(AddWatchListFragment instance) {
+        AddWatchListFragment_MembersInjector.injectViewModel(
+            instance, getAddWatchListViewModel());
+        AddWatchListFragment_MembersInjector.injectFactory(instance, getFactory());
+        AddWatchListFragment_MembersInjector.injectLinearLayoutManager(
+            instance, getLinearLayoutManager());
+        AddWatchListFragment_MembersInjector.injectAdapter(
+            instance, getAddWatchListAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Same contract as the other builders: the fragment is mandatory, and the module falls back to
+     * a default instance.
+     */
+    public final class ManageWatchListFragmentSubcomponentBuilder
+        extends ManageWatchListFragmentSubcomponent.Builder {
+      private ManageWatchListFragmentModule manageWatchListFragmentModule;
+
+      private ManageWatchListFragment seedInstance;
+
+      private ManageWatchListFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ManageWatchListFragmentSubcomponent build() {
+        // Falls back to a default module when none was set.
+        if (manageWatchListFragmentModule == null) {
+          this.manageWatchListFragmentModule = new ManageWatchListFragmentModule();
+        }
+        // Throws if the fragment was never seeded.
+        checkBuilderRequirement(seedInstance, ManageWatchListFragment.class);
+        return new ManageWatchListFragmentSubcomponentImpl(
+            manageWatchListFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ManageWatchListFragment arg0InstanceParam) {
+        // A null fragment is refused here.
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment because the layout manager provider needs it. The other view
+     * models in this class are built per call, not held.
+     */
+    public final class ManageWatchListFragmentSubcomponentImpl
+        implements ManageWatchListFragmentSubcomponent {
+      private final ManageWatchListFragmentModule manageWatchListFragmentModule;
+
+      private final ManageWatchListFragment seedInstance;
+
+      private ManageWatchListFragmentSubcomponentImpl(
+          ManageWatchListFragmentModule manageWatchListFragmentModuleParam,
+          ManageWatchListFragment arg0InstanceParam) {
+        this.manageWatchListFragmentModule = manageWatchListFragmentModuleParam;
+        this.seedInstance = arg0InstanceParam;
+      }
+
+      /**
+       * Builds a GroupViewModel from the shared DataManager and a scheduler provider. The
+       * scheduler provider is requested from the application module on every call, so no single
+       * scheduler instance is shared between fields.
+       */
+      private GroupViewModel getManageWatchListViewModel() {
+        return ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory
+            .provideManageWatchListViewModel(manageWatchListFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Calls the view model getter again. The view model inside this factory therefore comes from
+       * a separate provider call from the one injected directly into the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ManageWatchListFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            manageWatchListFragmentModule, getManageWatchListViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        return ManageWatchListFragmentModule_ProvideLinearLayoutManagerFactory
+            .provideLinearLayoutManager(manageWatchListFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter is given its own view model from yet another provider call, plus the shared
+       * Context. Sharing state with the fragment's view model relies on the module returning a
+       * common instance.
+       */
+      private ManageAdapter getManageAdapter() {
+        return ManageWatchListFragmentModule_ProvideManageAdapterFactory.provideManageAdapter(
+            manageWatchListFragmentModule, (Context) provideContextProvider.get(), getManageWatchListViewModel());
+      }
+
+      @Override
+      public void inject(ManageWatchListFragment arg0) {
+        injectManageWatchListFragment(arg0);
+      }
+
+      /**
+       * Injects four members in order. The view model getter runs three times in total here:
+       * directly, through getFactory() and through getManageAdapter().
+       */
+      private ManageWatchListFragment injectManageWatchListFragment(ManageWatchListFragment instance) {
+        ManageWatchListFragment_MembersInjector.injectViewModel(
+            instance, getManageWatchListViewModel());
+        ManageWatchListFragment_MembersInjector.injectFactory(instance, getFactory());
+        ManageWatchListFragment_MembersInjector.injectLinearLayoutManager(
+            instance, getLinearLayoutManager());
+        ManageWatchListFragment_MembersInjector.injectAdapter(
+            instance, getManageAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the complete-order fragment. The fragment is mandatory; the module defaults when
+     * it is not supplied.
+     */
+    public final class CompleteOrderFragmentSubcomponentBuilder
+        extends CompleteOrderFragmentSubcomponent.Builder {
+      private CompleteOrderFragmentModule completeOrderFragmentModule;
+
+      private CompleteOrderFragment seedInstance;
+
+      private CompleteOrderFragmentSubcomponentBuilder() {}
+
+      @Override
+      public CompleteOrderFragmentSubcomponent build() {
+        if (completeOrderFragmentModule == null) {
+          this.completeOrderFragmentModule = new CompleteOrderFragmentModule();
+        }
+        // Throws if no fragment was seeded.
+        checkBuilderRequirement(seedInstance, CompleteOrderFragment.class);
+        return new CompleteOrderFragmentSubcomponentImpl(
+            completeOrderFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(CompleteOrderFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * The seeded fragment is accepted but not stored, because none of this subcomponent's
+     * providers need it.
+     */
+    public final class CompleteOrderFragmentSubcomponentImpl
+        implements CompleteOrderFragmentSubcomponent {
+      private final CompleteOrderFragmentModule completeOrderFragmentModule;
+
+      private CompleteOrderFragmentSubcomponentImpl(
+          CompleteOrderFragmentModule completeOrderFragmentModuleParam,
+          CompleteOrderFragment arg0InstanceParam) {
+        this.completeOrderFragmentModule = completeOrderFragmentModuleParam;
+      }
+
+      /**
+       * Each call asks the module for a view model, using the shared DataManager and a fresh
+       * scheduler provider from the application module.
+       */
+      private CompleteOrderViewModel getCompleteOrderViewModel() {
+        return CompleteOrderFragmentModule_ProvideCompleteOrderViewModelFactory
+            .provideCompleteOrderViewModel(completeOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return CompleteOrderFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            completeOrderFragmentModule, getCompleteOrderViewModel());
+      }
+
+      @Override
+      public void inject(CompleteOrderFragment arg0) {
+        injectCompleteOrderFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then a factory that wraps a second provider call.
+       */
+      private CompleteOrderFragment injectCompleteOrderFragment(CompleteOrderFragment instance) {
+        CompleteOrderFragment_MembersInjector.injectViewModel(
+            instance, getCompleteOrderViewModel());
+        CompleteOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the order book fragment. It has the same seeding and default-module rules as the
+     * others.
+     */
+    public final class OrderBookFragmentSubcomponentBuilder
+        extends OrderBookFragmentSubcomponent.Builder {
+      private OrderBookFragmentModule orderBookFragmentModule;
+
+      private OrderBookFragment seedInstance;
+
+      private OrderBookFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OrderBookFragmentSubcomponent build() {
+        if (orderBookFragmentModule == null) {
+          this.orderBookFragmentModule = new OrderBookFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, OrderBookFragment.class);
+        return new OrderBookFragmentSubcomponentImpl(
+            orderBookFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OrderBookFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Does not keep the fragment. Only the module and the root providers are used.
+     */
+    public final class OrderBookFragmentSubcomponentImpl
+        implements OrderBookFragmentSubcomponent {
+      private final OrderBookFragmentModule orderBookFragmentModule;
+
+      private OrderBookFragmentSubcomponentImpl(
+          OrderBookFragmentModule orderBookFragmentModuleParam,
+          OrderBookFragment arg0InstanceParam) {
+        this.orderBookFragmentModule = orderBookFragmentModuleParam;
+      }
+
+      private OrderBookViewModel getOrderBookViewModel() {
+        return OrderBookFragmentModule_ProvideOrderBookViewModelFactory
+            .provideOrderBookViewModel(orderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderBookFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            orderBookFragmentModule, getOrderBookViewModel());
+      }
+
+      /**
+       * The adapter takes the shared Context and its own view model call, separate from the one
+       * injected into the fragment.
+       */
+      private OrderBookAdapter getOrderBookExpandableAdapter() {
+        return OrderBookFragmentModule_ProvideOrderBookExpandableAdapterFactory
+            .provideOrderBookExpandableAdapter(orderBookFragmentModule, (Context) provideContextProvider.get(), getOrderBookViewModel());
+      }
+
+      @Override
+      public void inject(OrderBookFragment arg0) {
+        injectOrderBookFragment(arg0);
+      }
+
+      /**
+       * Order of injection: view model, factory, adapter. The view model provider runs once for
+       * each of the three.
+       */
+      private OrderBookFragment injectOrderBookFragment(OrderBookFragment instance) {
+        OrderBookFragment_MembersInjector.injectViewModel(
+            instance, getOrderBookViewModel());
+        OrderBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        OrderBookFragment_MembersInjector.injectAdapter(
+            instance, getOrderBookExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the trade book fragment. The fragment is required.
+     */
+    public final class TradeBookFragmentSubcomponentBuilder
+        extends TradeBookFragmentSubcomponent.Builder {
+      private TradeBookFragmentModule tradeBookFragmentModule;
+
+      private TradeBookFragment seedInstance;
+
+      private TradeBookFragmentSubcomponentBuilder() {}
+
+      @Override
+      public TradeBookFragmentSubcomponent build() {
+        if (tradeBookFragmentModule == null) {
+          this.tradeBookFragmentModule = new TradeBookFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, TradeBookFragment.class);
+        return new TradeBookFragmentSubcomponentImpl(
+            tradeBookFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(TradeBookFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Mirrors the order book subcomponent, but with trade book types.
+     */
+    public final class TradeBookFragmentSubcomponentImpl
+        implements TradeBookFragmentSubcomponent {
+      private final TradeBookFragmentModule tradeBookFragmentModule;
+
+      private TradeBookFragmentSubcomponentImpl(
+          TradeBookFragmentModule tradeBookFragmentModuleParam,
+          TradeBookFragment arg0InstanceParam) {
+        this.tradeBookFragmentModule = tradeBookFragmentModuleParam;
+      }
+
+      private TradeBookViewModel getTradeBookViewModel() {
+        return TradeBookFragmentModule_ProvideTradeBookViewModelFactory
+            .provideTradeBookViewModel(tradeBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return TradeBookFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            tradeBookFragmentModule, getTradeBookViewModel());
+      }
+
+      /**
+       * Built with the shared Context and a separately obtained trade book view model.
+       */
+      private TradeBookExpandableAdapter getTradeBookExpandableAdapter() {
+        return TradeBookFragmentModule_ProvideTradeBookExpandableAdapterFactory
+            .provideTradeBookExpandableAdapter(tradeBookFragmentModule, (Context) provideContextProvider.get(), getTradeBookViewModel());
+      }
+
+      @Override
+      public void inject(TradeBookFragment arg0) {
+        injectTradeBookFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, factory and adapter, in that order.
+       */
+      private TradeBookFragment injectTradeBookFragment(TradeBookFragment instance) {
+        TradeBookFragment_MembersInjector.injectViewModel(
+            instance, getTradeBookViewModel());
+        TradeBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        TradeBookFragment_MembersInjector.injectAdapter(
+            instance, getTradeBookExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds the StockwitsTabFragmentSubcomponent, but the fragment it seeds and injects is
+     * SocialFeedFragment, not a class named after the tab.
+     */
+    public final class NewsStockwitsTabFragmentSubcomponentBuilder
+        extends StockwitsTabFragmentSubcomponent.Builder {
+      private StockwitsTabFragmentModule stockwitsTabFragmentModule;
+
+      private SocialFeedFragment seedInstance;
+
+      private NewsStockwitsTabFragmentSubcomponentBuilder() {}
+
+      @Override
+      public StockwitsTabFragmentSubcomponent build() {
+        if (stockwitsTabFragmentModule == null) {
+          this.stockwitsTabFragmentModule = new StockwitsTabFragmentModule();
+        }
+        // The requirement check names SocialFeedFragment, matching the seeded type.
+        checkBuilderRequirement(seedInstance, SocialFeedFragment.class);
+        return new NewsStockwitsTabFragmentSubcomponentImpl(
+            stockwitsTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SocialFeedFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Injects a SocialFeedFragment with a TabViewModel. The fragment passed to the constructor is
+     * not kept.
+     */
+    public final class NewsStockwitsTabFragmentSubcomponentImpl
+        implements StockwitsTabFragmentSubcomponent {
+      private final StockwitsTabFragmentModule stockwitsTabFragmentModule;
+
+      private NewsStockwitsTabFragmentSubcomponentImpl(
+          StockwitsTabFragmentModule stockwitsTabFragmentModuleParam,
+          SocialFeedFragment arg0InstanceParam) {
+        this.stockwitsTabFragmentModule = stockwitsTabFragmentModuleParam;
+      }
+
+      /**
+       * Each call asks the module for a TabViewModel, using the shared DataManager and a new
+       * scheduler provider.
+       */
+      private TabViewModel getStockwitsTabViewModel() {
+        return StockwitsTabFragmentModule_ProvideTabViewModelFactory
+            .provideTabViewModel(stockwitsTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StockwitsTabFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            stockwitsTabFragmentModule, getStockwitsTabViewModel());
+      }
+
+      @Override
+      public void inject(SocialFeedFragment arg0) {
+        injectNewsStockwitsTabFragment(arg0);
+      }
+
+      /**
+       * Uses SocialFeedFragment's members injector, because that is the type this subcomponent
+       * seeds.
+       */
+      private SocialFeedFragment injectNewsStockwitsTabFragment(SocialFeedFragment instance) {
+        SocialFeedFragment_MembersInjector.injectViewModel(
+            instance, getStockwitsTabViewModel());
+        SocialFeedFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the order status tab fragment. The fragment is required.
+     */
+    public final class OrderStatusTabFragmentSubcomponentBuilder
+        extends OrderStatusTabFragmentSubcomponent.Builder {
+      private OrderStatusTabFragmentModule orderStatusTabFragmentModule;
+
+      private OrderStatusTabFragment seedInstance;
+
+      private OrderStatusTabFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OrderStatusTabFragmentSubcomponent build() {
+        if (orderStatusTabFragmentModule == null) {
+          this.orderStatusTabFragmentModule = new OrderStatusTabFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, OrderStatusTabFragment.class);
+        return new OrderStatusTabFragmentSubcomponentImpl(
+            orderStatusTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OrderStatusTabFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Needs only its module and the root providers; the fragment is not stored.
+     */
+    public final class OrderStatusTabFragmentSubcomponentImpl
+        implements OrderStatusTabFragmentSubcomponent {
+      private final OrderStatusTabFragmentModule orderStatusTabFragmentModule;
+
+      private OrderStatusTabFragmentSubcomponentImpl(
+          OrderStatusTabFragmentModule orderStatusTabFragmentModuleParam,
+          OrderStatusTabFragment arg0InstanceParam) {
+        this.orderStatusTabFragmentModule = orderStatusTabFragmentModuleParam;
+      }
+
+      private OrderStatusTabViewModel getOrderStatusTabViewModel() {
+        return OrderStatusTabFragmentModule_ProvideOrderStatusTabViewModelFactory
+            .provideOrderStatusTabViewModel(orderStatusTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderStatusTabFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            orderStatusTabFragmentModule, getOrderStatusTabViewModel());
+      }
+
+      @Override
+      public void inject(OrderStatusTabFragment arg0) {
+        injectOrderStatusTabFragment(arg0);
+      }
+
+      /**
+       * Injects the view model first, then a factory wrapping another view model provider call.
+       */
+      private OrderStatusTabFragment injectOrderStatusTabFragment(OrderStatusTabFragment instance) {
+        OrderStatusTabFragment_MembersInjector.injectViewModel(
+            instance, getOrderStatusTabViewModel());
+        OrderStatusTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for StockwitsFragment. This is a separate subcomponent from the tab builder above.
+     */
+    public final class StockwitsFragmentSubcomponentBuilder
+        extends StockwitsFragmentSubcomponent.Builder {
+      private StockwitsFragmentModule stockwitsFragmentModule;
+
+      private StockwitsFragment seedInstance;
+
+      private StockwitsFragmentSubcomponentBuilder() {}
+
+      @Override
+      public StockwitsFragmentSubcomponent build() {
+        if (stockwitsFragmentModule == null) {
+          this.stockwitsFragmentModule = new StockwitsFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, StockwitsFragment.class);
+        return new StockwitsFragmentSubcomponentImpl(
+            stockwitsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(StockwitsFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Uses the Stockwits module; the seeded fragment is not retained.
+     */
+    public final class StockwitsFragmentSubcomponentImpl
+        implements StockwitsFragmentSubcomponent {
+      private final StockwitsFragmentModule stockwitsFragmentModule;
+
+      private StockwitsFragmentSubcomponentImpl(
+          StockwitsFragmentModule stockwitsFragmentModuleParam,
+          StockwitsFragment arg0InstanceParam) {
+        this.stockwitsFragmentModule = stockwitsFragmentModuleParam;
+      }
+
+      private StockwitsViewModel getStockwitsViewModel() {
+        return StockwitsFragmentModule_ProvideStockwitsViewModelFactory
+            .provideStockwitsViewModel(stockwitsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StockwitsFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            stockwitsFragmentModule, getStockwitsViewModel());
+      }
+
+      @Override
+      public void inject(StockwitsFragment arg0) {
+        injectStockwitsFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then the factory.
+       */
+      private StockwitsFragment injectStockwitsFragment(StockwitsFragment instance) {
+        StockwitsFragment_MembersInjector.injectViewModel(
+            instance, getStockwitsViewModel());
+        StockwitsFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the place order fragment, with the same rules as the other builders.
+     */
+    public final class PlaceOrderFragmentSubcomponentBuilder
+        extends PlaceOrderFragmentSubcomponent.Builder {
+      private PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragment seedInstance;
+
+      private PlaceOrderFragmentSubcomponentBuilder() {}
+
+      @Override
+      public PlaceOrderFragmentSubcomponent build() {
+        if (placeOrderFragmentModule == null) {
+          this.placeOrderFragmentModule = new PlaceOrderFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, PlaceOrderFragment.class);
+        return new PlaceOrderFragmentSubcomponentImpl(
+            placeOrderFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PlaceOrderFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Builds PlaceOrderViewModel from the shared DataManager and scheduler provider; the fragment
+     * is not stored.
+     */
+    public final class PlaceOrderFragmentSubcomponentImpl
+        implements PlaceOrderFragmentSubcomponent {
+      private final PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragmentSubcomponentImpl(
+          PlaceOrderFragmentModule placeOrderFragmentModuleParam,
+          PlaceOrderFragment arg0InstanceParam) {
+        this.placeOrderFragmentModule = placeOrderFragmentModuleParam;
+      }
+
+      private PlaceOrderViewModel getPlaceOrderViewModel() {
+        return PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory
+            .providePlaceOrderViewModel(placeOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PlaceOrderFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            placeOrderFragmentModule, getPlaceOrderViewModel());
+      }
+
+      @Override
+      public void inject(PlaceOrderFragment arg0) {
+        injectPlaceOrderFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then the factory.
+       */
+      private PlaceOrderFragment injectPlaceOrderFragment(PlaceOrderFragment instance) {
+        PlaceOrderFragment_MembersInjector.injectViewModel(
+            instance, getPlaceOrderViewModel());
+        PlaceOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds the module and the fragment for the holdings subcomponent.
+     */
+    public final class HoldingFragmentSubcomponentBuilder
+        extends HoldingFragmentSubcomponent.Builder {
+      private HoldingFragmentModule holdingFragmentModule;
+
+      private HoldingFragment seedInstance;
+
+      private HoldingFragmentSubcomponentBuilder() {}
+    }
+
+    /**
+     * The holdings view model also takes the shared Context, unlike the other fragment view models
+     * here.
+     */
+    public final class HoldingFragmentSubcomponentImpl
+        implements HoldingFragmentSubcomponent {
+      private final HoldingFragmentModule holdingFragmentModule;
+
+      private HoldingFragmentSubcomponentImpl(
+          HoldingFragmentModule holdingFragmentModuleParam,
+          HoldingFragment arg0InstanceParam) {
+        this.holdingFragmentModule = holdingFragmentModuleParam;
+      }
+
+      /**
+       * Argument order for this provider is Context, DataManager, then scheduler provider.
+       */
+      private HoldingsViewModel getHoldingViewModel() {
+        return HoldingFragmentModule_ProvideHoldingViewModelFactory.provideHoldingViewModel(holdingFragmentModule, (Context) provideContextProvider.get(), (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return HoldingFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            holdingFragmentModule, getHoldingViewModel());
+      }
+
+      /**
+       * Argument order here is the view model first, then Context, which differs from the order
+       * book and trade book adapters.
+       */
+      private HoldingExpandableAdapter getHoldingExpandableAdapter() {
+        return HoldingFragmentModule_ProvideHoldingExpandableAdapterFactory
+            .provideHoldingExpandableAdapter(holdingFragmentModule, getHoldingViewModel(), (Context) provideContextProvider.get());
+      }
+
+      @Override
+      public void inject(HoldingFragment arg0) {
+        injectHoldingFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, factory and adapter. Each calls getHoldingViewModel() separately.
+       */
+      private HoldingFragment injectHoldingFragment(HoldingFragment instance) {
+        HoldingFragment_MembersInjector.injectViewModel(
+            instance, getHoldingViewModel());
+        HoldingFragment_MembersInjector.injectFactory(instance, getFactory());
+        HoldingFragment_MembersInjector.injectAdapter(
+            instance, getHoldingExpandableAdapter());
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,783 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.fundTransfer.payout.PayOutViewModel;
+import com.solnonex.xtscore.view.fundTransfer.status.StatusViewModel;
+import com.solnonex.xtscore.view.news.NewsFragment;
+import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
+import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
+import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
+import dagger.internal.Preconditions;
+import unnamed.UnPledgeViewModel;
+import unnamed.PayInFragmentSubcomponent;
+import unnamed.PayInFragment_MembersInjector;
+import unnamed.PositionsAdapter;
+import unnamed.HoldingFragmentModule;
+import unnamed.PayInPresenter;
+import unnamed.PositionHoldingTabFragment;
+import unnamed.HoldingFragmentSubcomponent;
+import unnamed.PositionHoldingTabFragmentModule;
+import unnamed.PositionHoldingTabFragmentModule_ProvideViewModelFactory;
+import unnamed.PositionHoldingTabFragmentModule_ProvideFactoryFactory;
+import unnamed.PositionViewModel;
+import unnamed.PositionHoldingTabFragmentSubcomponent;
+import unnamed.NewsViewModel;
+import unnamed.DataManager;
+import unnamed.PositionHoldingTabFragment_MembersInjector;
+import unnamed.TabPresenter;
+import unnamed.DayPositionFragmentModule;
+import unnamed.UnPledgeExpandableAdapter;
+import unnamed.Ta1;
+import unnamed.DayPositionFragmentModule_ProvideViewModelFactory;
+import unnamed.PledgeViewModel;
+import unnamed.DayPositionFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.DayPositionFragmentModule_ProvideFactoryFactory;
+import unnamed.PositionsExpandableAdapter;
+import unnamed.DayPositionFragmentSubcomponent;
+import unnamed.DayPositionFragment_MembersInjector;
+import unnamed.FundTransferStatusFragment;
+import unnamed.UnPledgeFragment;
+import unnamed.StatusFragmentModule;
+import unnamed.UnpledgeHoldingFragmentModule;
+import unnamed.StatusFragmentModule_ProvideFactoryFactory;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.StatusFragmentModule_ProvideViewModelFactory;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideFactoryFactory;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.StatusFragmentSubcomponent;
+import unnamed.FundTransferStatusFragment_MembersInjector;
+import unnamed.UnpledgeHoldingFragmentSubcomponent;
+import unnamed.PositionViewModel4;
+import unnamed.PledgeHoldingExpandableAdapter;
+import unnamed.PositionTabFragment;
+import unnamed.UnPledgeFragment_MembersInjector;
+import unnamed.NewsFragmentModule;
+import unnamed.PositionTabFragmentModule;
+import unnamed.NewsFragmentModule_ProvideViewModelFactory;
+import unnamed.PositionTabFragmentModule_ProvideViewModelFactory;
+import unnamed.NewsFragmentModule_ProvideFactoryFactory;
+import unnamed.PositionTabFragmentModule_ProvideFactoryFactory;
+import unnamed.NetPositionFragmentModule;
+import unnamed.NetPositionFragmentModule_ProvideViewModelFactory;
+import unnamed.NewsFragmentSubcomponent;
+import unnamed.PositionTabFragmentSubcomponent;
+import unnamed.NetPositionFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.NewsFragment_MembersInjector;
+import unnamed.PositionTabFragment_MembersInjector;
+import unnamed.NetPositionFragmentModule_ProvideFactoryFactory;
+import unnamed.ItemViewModel;
+import unnamed.PayOutFragment;
+import unnamed.NetPositionFragmentSubcomponent;
+import unnamed.NetPositionFragment_MembersInjector;
+import unnamed.PayOutFragmentModule;
+import unnamed.PledgeFragment;
+import unnamed.PayOutFragmentModule_ProvideViewModelFactory;
+import unnamed.PledgeHoldingFragmentModule;
+import unnamed.PayOutFragmentModule_ProvideFactoryFactory;
+import unnamed.PledgeHoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.PledgeHoldingFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.PayOutFragmentSubcomponent;
+import unnamed.PledgeHoldingFragmentModule_ProvideFactoryFactory;
+import unnamed.PayInFragment;
+import unnamed.PayOutFragment_MembersInjector;
+import unnamed.ViewModelModule2;
+import unnamed.PledgeHoldingFragmentSubcomponent;
+import unnamed.ViewModelModule2_ProvidePayInViewModelFactory;
+import unnamed.PledgeFragment_MembersInjector;
+import unnamed.ViewModelModule2_ProvidePayInViewModelFactoryFactory;
+
+/**
+ * Dagger-style root component. Each fragment gets a builder and an impl pair: the builder collects
+ * the module and the fragment, and the impl wires the fragment's fields. The shared pieces are the
+ * context provider, the data manager provider and the app module, reached from inner classes
+ * through DaggerAppComponent.this.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Read in the impls via get() and cast to Context. A null field here fails at the first
+   * injection that needs an adapter, not when the component is built.
+   */
+  private Ta1 provideContextProvider;
+
+  /**
+   * Every view model getter reads this provider and casts the result to DataManager. Whether each
+   * get() returns the same instance depends on the Ta1 implementation, which this file does not
+   * fix.
+   */
+  private Ta1 provideDataManagerProvider;
+
+  /**
+   * Passed on every call to
+   * AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider. The scheduler
+   * provider is asked for again on each view model creation, not cached here.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Holds one builder and impl pair per fragment type. A new view model is made every time a
+   * getter runs, so one injection can create several separate view model objects.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Unlike the other builders, this one has no private constructor, so any code that can reach
+     * the outer instance can create it.
+     */
+    public final class HoldingFragmentSubcomponentBuilder extends HoldingFragmentSubcomponent.Builder {
+      private HoldingFragmentModule holdingFragmentModule;
+
+      private HoldingFragment seedInstance;
+
+      /**
+       * The module is optional and defaults to a fresh instance. The seed fragment is required,
+       * and checkBuilderRequirement throws if seedInstance was never set.
+       */
+      @Override
+      public HoldingFragmentSubcomponent build() {
+        // Lazy default: if no module was supplied, a new one is created per build. Two builds
+        // therefore never share a module instance unless one was set explicitly.
+        if (holdingFragmentModule == null) {
+          this.holdingFragmentModule = new HoldingFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, HoldingFragment.class);
+        // HoldingFragmentSubcomponentImpl is not shown in this class. The builder only passes it
+        // the module and the seed.
+        return new HoldingFragmentSubcomponentImpl(holdingFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(HoldingFragment fragment) {
+        // A null fragment is rejected here, at seeding time, rather than later in build().
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class NetPositionFragmentSubcomponentBuilder extends NetPositionFragmentSubcomponent.Builder {
+      private NetPositionFragment seedInstance;
+
+      private NetPositionFragmentModule netPositionFragmentModule;
+
+      /**
+       * Private, so only code inside this outer class can create the builder.
+       */
+      private NetPositionFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Same pattern as the other builders: a default module if none was given, then a hard
+       * requirement that seedInstance was set.
+       */
+      @Override
+      public NetPositionFragmentSubcomponent build() {
+        if (netPositionFragmentModule == null) {
+          this.netPositionFragmentModule = new NetPositionFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, NetPositionFragment.class);
+        return new NetPositionFragmentSubcomponentImpl(netPositionFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(NetPositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class NetPositionFragmentSubcomponentImpl implements NetPositionFragmentSubcomponent {
+      private final NetPositionFragmentModule netPositionFragmentModule;
+
+      /**
+       * The fragment argument is accepted but not stored. Only the module is kept, and the
+       * fragment to fill arrives later through inject().
+       */
+      private NetPositionFragmentSubcomponentImpl(NetPositionFragmentModule netPositionFragmentModuleParam, NetPositionFragment fragment) {
+        this.netPositionFragmentModule = netPositionFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(NetPositionFragment fragment) {
+        injectNetPositionFragment(fragment);
+      }
+
+      /**
+       * Each call builds a new view model and wraps it in a factory. The factory therefore does
+       * not hold the view model that injectViewModel set on the same fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return NetPositionFragmentModule_ProvideFactoryFactory.provideFactory(netPositionFragmentModule, getNetPositionViewModel());
+      }
+
+      /**
+       * Also builds its own view model through getNetPositionViewModel(). The adapter, the factory
+       * and the injected field each get a different instance unless the module returns a shared
+       * one.
+       */
+      private PositionsExpandableAdapter getNetPositionExpandableAdapter() {
+        return NetPositionFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(netPositionFragmentModule, getNetPositionViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Combines the app-wide data manager with a scheduler provider from appModule. Both are
+       * fetched fresh on every call.
+       */
+      private PositionViewModel4 getNetPositionViewModel() {
+        return NetPositionFragmentModule_ProvideViewModelFactory.provideViewModel(netPositionFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The order is view model, then factory, then adapter. Each step calls
+       * getNetPositionViewModel() again, so one injection produces three view model creations.
+       */
+      private NetPositionFragment injectNetPositionFragment(NetPositionFragment instance) {
+        NetPositionFragment_MembersInjector.injectViewModel(instance, getNetPositionViewModel());
+        NetPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        NetPositionFragment_MembersInjector.injectExpandableAdapter(instance, getNetPositionExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class DayPositionFragmentSubcomponentBuilder extends DayPositionFragmentSubcomponent.Builder {
+      private DayPositionFragment seedInstance;
+
+      private DayPositionFragmentModule dayPositionFragmentModule;
+
+      /**
+       * Private, so only this outer class can create the builder.
+       */
+      private DayPositionFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public DayPositionFragmentSubcomponent build() {
+        if (dayPositionFragmentModule == null) {
+          this.dayPositionFragmentModule = new DayPositionFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DayPositionFragment.class);
+        return new DayPositionFragmentSubcomponentImpl(dayPositionFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(DayPositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class DayPositionFragmentSubcomponentImpl implements DayPositionFragmentSubcomponent {
+      private final DayPositionFragmentModule dayPositionFragmentModule;
+
+      private DayPositionFragmentSubcomponentImpl(DayPositionFragmentModule dayPositionFragmentModuleParam, DayPositionFragment fragment) {
+        this.dayPositionFragmentModule = dayPositionFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(DayPositionFragment fragment) {
+        injectDayPositionFragment(fragment);
+      }
+
+      /**
+       * The declared type is PositionsAdapter, but the method and factory names say
+       * "ExpandableAdapter". Go by the type here.
+       */
+      private PositionsAdapter getDayPositionExpandableAdapter() {
+        return DayPositionFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(dayPositionFragmentModule, getDayPositionViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * A new view model is created per call from the shared data manager and a freshly obtained
+       * scheduler provider.
+       */
+      private PositionViewModel getDayPositionViewModel() {
+        return DayPositionFragmentModule_ProvideViewModelFactory.provideViewModel(dayPositionFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Wraps a separate view model instance, not the one placed in the fragment field.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return DayPositionFragmentModule_ProvideFactoryFactory.provideFactory(dayPositionFragmentModule, getDayPositionViewModel());
+      }
+
+      /**
+       * Three separate getter calls, so three view models are built for one fragment. The adapter
+       * is injected last.
+       */
+      private DayPositionFragment injectDayPositionFragment(DayPositionFragment instance) {
+        DayPositionFragment_MembersInjector.injectViewModel(instance, getDayPositionViewModel());
+        DayPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        DayPositionFragment_MembersInjector.injectExpandableAdapter(instance, getDayPositionExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class PositionTabFragmentSubcomponentBuilder extends PositionTabFragmentSubcomponent.Builder {
+      private PositionTabFragment seedInstance;
+
+      private PositionTabFragmentModule positionTabFragmentModule;
+
+      private PositionTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PositionTabFragmentSubcomponent build() {
+        if (positionTabFragmentModule == null) {
+          this.positionTabFragmentModule = new PositionTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PositionTabFragment.class);
+        return new PositionTabFragmentSubcomponentImpl(positionTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PositionTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PositionTabFragmentSubcomponentImpl implements PositionTabFragmentSubcomponent {
+      private final PositionTabFragmentModule positionTabFragmentModule;
+
+      private PositionTabFragmentSubcomponentImpl(PositionTabFragmentModule positionTabFragmentModuleParam, PositionTabFragment fragment) {
+        this.positionTabFragmentModule = positionTabFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PositionTabFragment fragment) {
+        injectPositionTabFragment(fragment);
+      }
+
+      /**
+       * This factory wraps its own ItemViewModel, separate from the one injected on the line that
+       * follows in injectPositionTabFragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PositionTabFragmentModule_ProvideFactoryFactory.provideFactory(positionTabFragmentModule, getPositionTabViewModel());
+      }
+
+      /**
+       * The declared type is ItemViewModel, even though the getter is named after the tab view
+       * model.
+       */
+      private ItemViewModel getPositionTabViewModel() {
+        return PositionTabFragmentModule_ProvideViewModelFactory.provideViewModel(positionTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * No adapter is injected for this fragment, only the view model and its factory.
+       */
+      private PositionTabFragment injectPositionTabFragment(PositionTabFragment instance) {
+        PositionTabFragment_MembersInjector.injectViewModel(instance, getPositionTabViewModel());
+        PositionTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PositionHoldingTabFragmentSubcomponentBuilder extends PositionHoldingTabFragmentSubcomponent.Builder {
+      private PositionHoldingTabFragment seedInstance;
+
+      private PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
+
+      private PositionHoldingTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PositionHoldingTabFragmentSubcomponent build() {
+        if (positionHoldingTabFragmentModule == null) {
+          this.positionHoldingTabFragmentModule = new PositionHoldingTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PositionHoldingTabFragment.class);
+        return new PositionHoldingTabFragmentSubcomponentImpl(positionHoldingTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PositionHoldingTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PositionHoldingTabFragmentSubcomponentImpl implements PositionHoldingTabFragmentSubcomponent {
+      private final PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
+
+      private PositionHoldingTabFragmentSubcomponentImpl(PositionHoldingTabFragmentModule positionHoldingTabFragmentModuleParam, PositionHoldingTabFragment fragment) {
+        this.positionHoldingTabFragmentModule = positionHoldingTabFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PositionHoldingTabFragment fragment) {
+        injectPositionHoldingTabFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PositionHoldingTabFragmentModule_ProvideFactoryFactory.provideFactory(positionHoldingTabFragmentModule, getPositionHoldingTabViewModel());
+      }
+
+      /**
+       * The returned type is TabPresenter, although the getter's name says view model.
+       */
+      private TabPresenter getPositionHoldingTabViewModel() {
+        return PositionHoldingTabFragmentModule_ProvideViewModelFactory.provideViewModel(positionHoldingTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Two view model creations happen per injection: one for the field and one inside the
+       * factory.
+       */
+      private PositionHoldingTabFragment injectPositionHoldingTabFragment(PositionHoldingTabFragment instance) {
+        PositionHoldingTabFragment_MembersInjector.injectViewModel(instance, getPositionHoldingTabViewModel());
+        PositionHoldingTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class NewsFragmentSubcomponentBuilder extends NewsFragmentSubcomponent.Builder {
+      private NewsFragment seedInstance;
+
+      private NewsFragmentModule newsFragmentModule;
+
+      private NewsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public NewsFragmentSubcomponent build() {
+        if (newsFragmentModule == null) {
+          this.newsFragmentModule = new NewsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, NewsFragment.class);
+        return new NewsFragmentSubcomponentImpl(newsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(NewsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class NewsFragmentSubcomponentImpl implements NewsFragmentSubcomponent {
+      private final NewsFragmentModule newsFragmentModule;
+
+      private NewsFragmentSubcomponentImpl(NewsFragmentModule newsFragmentModuleParam, NewsFragment fragment) {
+        this.newsFragmentModule = newsFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(NewsFragment fragment) {
+        injectNewsFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return NewsFragmentModule_ProvideFactoryFactory.provideFactory(newsFragmentModule, getNewsViewModel());
+      }
+
+      /**
+       * Built fresh on every call, from the shared data manager and a new scheduler provider.
+       */
+      private NewsViewModel getNewsViewModel() {
+        return NewsFragmentModule_ProvideViewModelFactory.provideViewModel(newsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The field and the factory each get their own NewsViewModel instance.
+       */
+      private NewsFragment injectNewsFragment(NewsFragment instance) {
+        NewsFragment_MembersInjector.injectViewModel(instance, getNewsViewModel());
+        NewsFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class StatusFragmentSubcomponentBuilder extends StatusFragmentSubcomponent.Builder {
+      /**
+       * This builder seeds a FundTransferStatusFragment, while the module and subcomponent are
+       * named Status.
+       */
+      private FundTransferStatusFragment seedInstance;
+
+      private StatusFragmentModule statusFragmentModule;
+
+      private StatusFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public StatusFragmentSubcomponent build() {
+        if (statusFragmentModule == null) {
+          this.statusFragmentModule = new StatusFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FundTransferStatusFragment.class);
+        return new StatusFragmentSubcomponentImpl(statusFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FundTransferStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class StatusFragmentSubcomponentImpl implements StatusFragmentSubcomponent {
+      private final StatusFragmentModule statusFragmentModule;
+
+      private StatusFragmentSubcomponentImpl(StatusFragmentModule statusFragmentModuleParam, FundTransferStatusFragment fragment) {
+        this.statusFragmentModule = statusFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(FundTransferStatusFragment fragment) {
+        injectStatusFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StatusFragmentModule_ProvideFactoryFactory.provideFactory(statusFragmentModule, getStatusViewModel());
+      }
+
+      /**
+       * Built fresh per call. The field and the factory each receive a separate instance.
+       */
+      private StatusViewModel getStatusViewModel() {
+        return StatusFragmentModule_ProvideViewModelFactory.provideViewModel(statusFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private FundTransferStatusFragment injectStatusFragment(FundTransferStatusFragment instance) {
+        FundTransferStatusFragment_MembersInjector.injectViewModel(instance, getStatusViewModel());
+        FundTransferStatusFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PayOutFragmentSubcomponentBuilder extends PayOutFragmentSubcomponent.Builder {
+      private PayOutFragment seedInstance;
+
+      private PayOutFragmentModule payOutFragmentModule;
+
+      private PayOutFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PayOutFragmentSubcomponent build() {
+        if (payOutFragmentModule == null) {
+          this.payOutFragmentModule = new PayOutFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PayOutFragment.class);
+        return new PayOutFragmentSubcomponentImpl(payOutFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PayOutFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PayOutFragmentSubcomponentImpl implements PayOutFragmentSubcomponent {
+      private final PayOutFragmentModule payOutFragmentModule;
+
+      private PayOutFragmentSubcomponentImpl(PayOutFragmentModule payOutFragmentModuleParam, PayOutFragment fragment) {
+        this.payOutFragmentModule = payOutFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PayOutFragment fragment) {
+        injectPayOutFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PayOutFragmentModule_ProvideFactoryFactory.provideFactory(payOutFragmentModule, getPayOutViewModel());
+      }
+
+      /**
+       * Built fresh per call. There is no caching at this level.
+       */
+      private PayOutViewModel getPayOutViewModel() {
+        return PayOutFragmentModule_ProvideViewModelFactory.provideViewModel(payOutFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PayOutFragment injectPayOutFragment(PayOutFragment instance) {
+        PayOutFragment_MembersInjector.injectViewModel(instance, getPayOutViewModel());
+        PayOutFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PayInFragmentSubcomponentBuilder extends PayInFragmentSubcomponent.Builder {
+      private PayInFragment seedInstance;
+
+      /**
+       * The field is named for PayIn, but its type is ViewModelModule2. The module-specific
+       * factory classes below come from ViewModelModule2.
+       */
+      private ViewModelModule2 payInFragmentModule;
+
+      private PayInFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PayInFragmentSubcomponent build() {
+        // Defaults to a new ViewModelModule2 when none was supplied.
+        if (payInFragmentModule == null) {
+          this.payInFragmentModule = new ViewModelModule2();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PayInFragment.class);
+        return new PayInFragmentSubcomponentImpl(payInFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PayInFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PayInFragmentSubcomponentImpl implements PayInFragmentSubcomponent {
+      private final ViewModelModule2 payInFragmentModule;
+
+      private PayInFragmentSubcomponentImpl(ViewModelModule2 payInFragmentModuleParam, PayInFragment fragment) {
+        this.payInFragmentModule = payInFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PayInFragment fragment) {
+        injectPayInFragment(fragment);
+      }
+
+      /**
+       * Goes through the ViewModelModule2 factory method, not a PayInFragmentModule. It wraps its
+       * own PayInPresenter.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ViewModelModule2_ProvidePayInViewModelFactoryFactory.providePayInViewModelFactory(payInFragmentModule, getPayInViewModel());
+      }
+
+      /**
+       * The returned type is PayInPresenter, although the getter's name says view model.
+       */
+      private PayInPresenter getPayInViewModel() {
+        return ViewModelModule2_ProvidePayInViewModelFactory.providePayInViewModel(payInFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PayInFragment injectPayInFragment(PayInFragment instance) {
+        PayInFragment_MembersInjector.injectViewModel(instance, getPayInViewModel());
+        PayInFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder is named for unpledge holding, but it seeds UnPledgeFragment.
+     */
+    public final class UnpledgeHoldingFragmentSubcomponentBuilder extends UnpledgeHoldingFragmentSubcomponent.Builder {
+      private UnPledgeFragment seedInstance;
+
+      private UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
+
+      private UnpledgeHoldingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UnpledgeHoldingFragmentSubcomponent build() {
+        if (unpledgeHoldingFragmentModule == null) {
+          this.unpledgeHoldingFragmentModule = new UnpledgeHoldingFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, UnPledgeFragment.class);
+        return new UnpledgeHoldingFragmentSubcomponentImpl(unpledgeHoldingFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(UnPledgeFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class UnpledgeHoldingFragmentSubcomponentImpl implements UnpledgeHoldingFragmentSubcomponent {
+      private final UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
+
+      private UnpledgeHoldingFragmentSubcomponentImpl(UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModuleParam, UnPledgeFragment fragment) {
+        this.unpledgeHoldingFragmentModule = unpledgeHoldingFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(UnPledgeFragment fragment) {
+        injectUnpledgeHoldingFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return UnpledgeHoldingFragmentModule_ProvideFactoryFactory.provideFactory(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel());
+      }
+
+      /**
+       * Builds its own UnPledgeViewModel, and the Context is taken from the app-level provider on
+       * each call.
+       */
+      private UnPledgeExpandableAdapter getUnpledgeHoldingExpandableAdapter() {
+        return UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      private UnPledgeViewModel getUnpledgeHoldingViewModel() {
+        return UnpledgeHoldingFragmentModule_ProvideViewModelFactory.provideViewModel(unpledgeHoldingFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The order is view model, then factory, then adapter. Each step creates its own
+       * UnPledgeViewModel.
+       */
+      private UnPledgeFragment injectUnpledgeHoldingFragment(UnPledgeFragment instance) {
+        UnPledgeFragment_MembersInjector.injectViewModel(instance, getUnpledgeHoldingViewModel());
+        UnPledgeFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        UnPledgeFragment_MembersInjector.injectExpandableAdapter(instance, getUnpledgeHoldingExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Only the impl for PledgeFragment appears in this class. No builder for it is defined here.
+     */
+    public final class PledgeHoldingFragmentSubcomponentImpl implements PledgeHoldingFragmentSubcomponent {
+      private final PledgeHoldingFragmentModule pledgeHoldingFragmentModule;
+
+      /**
+       * As in the other impls, the fragment parameter is ignored and only the module is kept.
+       */
+      private PledgeHoldingFragmentSubcomponentImpl(PledgeHoldingFragmentModule pledgeHoldingFragmentModuleParam, PledgeFragment fragment) {
+        this.pledgeHoldingFragmentModule = pledgeHoldingFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PledgeFragment fragment) {
+        injectPledgeHoldingFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PledgeHoldingFragmentModule_ProvideFactoryFactory.provideFactory(pledgeHoldingFragmentModule, getPledgeHoldingViewModel());
+      }
+
+      /**
+       * Builds a separate PledgeViewModel for the adapter, with the Context taken from the shared
+       * provider.
+       */
+      private PledgeHoldingExpandableAdapter getPledgeHoldingExpandableAdapter() {
+        return PledgeHoldingFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(pledgeHoldingFragmentModule, getPledgeHoldingViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      private PledgeViewModel getPledgeHoldingViewModel() {
+        return PledgeHoldingFragmentModule_ProvideViewModelFactory.provideViewModel(pledgeHoldingFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Three separate PledgeViewModel creations happen per injection: for the field, the factory
+       * and the adapter.
+       */
+      private PledgeFragment injectPledgeHoldingFragment(PledgeFragment instance) {
+        PledgeFragment_MembersInjector.injectViewModel(instance, getPledgeHoldingViewModel());
+        PledgeFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        PledgeFragment_MembersInjector.injectExpandableAdapter(instance, getPledgeHoldingExpandableAdapter());
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,879 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindTradingViewActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
+import com.solnonex.xtscore.view.main.MainActivity;
+import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
+import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
+import dagger.internal.Preconditions;
+import unnamed.DashBoardFragment;
+import unnamed.DashBoardFragmentModule;
+import unnamed.DashBoardFragmentModule_FactoryProvider;
+import unnamed.DashBoardFragmentSubcomponent;
+import unnamed.DashBoardFragment_MembersInjector;
+import unnamed.DashBoardViewModelProvider;
+import unnamed.DataManager;
+import unnamed.FundTransferTabFragment;
+import unnamed.FundTransferTabFragmentModule;
+import unnamed.FundTransferTabFragmentModule_ViewModelFactory;
+import unnamed.FundTransferTabFragmentSubcomponent;
+import unnamed.FundTransferTabFragment_MembersInjector;
+import unnamed.FundTransferTabViewModel;
+import unnamed.FundTransferTabViewModelProvider;
+import unnamed.InstanceProvider;
+import unnamed.InstrumentDetailFragment;
+import unnamed.InstrumentDetailViewModel;
+import unnamed.MainActivityModule;
+import unnamed.MainTabFragment;
+import unnamed.MainTabFragmentModule;
+import unnamed.MainTabFragmentSubcomponent;
+import unnamed.MainTabFragment_MembersInjector;
+import unnamed.MainTabViewModel;
+import unnamed.MainTabViewModelProvider;
+import unnamed.MarketDataViewModel;
+import unnamed.MarketFragment;
+import unnamed.MarketFragmentModule;
+import unnamed.MarketFragmentModule_ViewModelFactory;
+import unnamed.MarketFragmentSubcomponent;
+import unnamed.MarketFragment_MembersInjector;
+import unnamed.MarketViewModel;
+import unnamed.MarketViewModelProvider;
+import unnamed.PledgeHoldingFragment;
+import unnamed.PledgeHoldingFragmentModule;
+import unnamed.PledgeHoldingFragmentSubcomponent;
+import unnamed.PledgeStatusFragment;
+import unnamed.PledgeStatusFragmentModule;
+import unnamed.PledgeStatusFragmentModule_ViewModelFactory;
+import unnamed.PledgeStatusFragmentSubcomponent;
+import unnamed.PledgeStatusFragment_MembersInjector;
+import unnamed.PledgeStatusViewModel;
+import unnamed.PledgeStatusViewModelProvider;
+import unnamed.PledgeTabFragment;
+import unnamed.PledgeTabFragmentModule;
+import unnamed.PledgeTabFragmentModule_ViewModelFactory;
+import unnamed.PledgeTabFragmentSubcomponent;
+import unnamed.PledgeTabFragment_MembersInjector;
+import unnamed.PledgeTabViewModel;
+import unnamed.PledgeTabViewModelProvider;
+import unnamed.QuoteFragmentModule;
+import unnamed.QuoteFragmentModule_ViewModelFactory;
+import unnamed.QuoteFragmentSubcomponent;
+import unnamed.QuoteViewModelProvider;
+import unnamed.Quote_MembersInjector;
+import unnamed.TradingViewActivityModule;
+import unnamed.TradingViewActivity_MembersInjector;
+import unnamed.TradingViewViewModel;
+import unnamed.TradingViewViewModelProvider;
+import unnamed.WatchListAdapter;
+import unnamed.WatchListExpandableAdapterProvider;
+import unnamed.WatchListFragmentModule;
+import unnamed.WatchListFragmentSubcomponent;
+import unnamed.WatchListFragment_MembersInjector;
+import unnamed.WatchListGridAdapter;
+import unnamed.WatchListGridAdapterProvider;
+import unnamed.WatchListTabFragmentSubcomponent;
+import unnamed.WatchListTabFragment_MembersInjector;
+import unnamed.WatchListViewModelProvider;
+import unnamed.WatchlistHeatMapAdapterProvider;
+import unnamed.WatchlistTabFragment;
+import unnamed.WatchlistTabFragmentModule;
+import unnamed.WatchlistTabProvider;
+import unnamed.WatchlistTabViewModel;
+import unnamed.WatchlistTabViewModelProvider;
+
+/**
+ * Root component for the shown object graph. The subcomponents below reach its providers and
+ * module through DaggerAppComponent.this, so none of them can exist without an enclosing instance
+ * of this class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Only ever read with get() and cast to Context, which the watchlist adapter methods pass on.
+   * Nothing in this class assigns it, so it has to be set before any of those methods run.
+   */
+  private InstanceProvider provideContextProvider;
+
+  /**
+   * Every view model in this class is built from the result of get() on this provider, cast to
+   * DataManager. If it is unset, the first injection that needs a view model throws.
+   */
+  private InstanceProvider provideDataManagerProvider;
+
+  /**
+   * This module is passed straight to
+   * AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider on every view model
+   * build. Whether that call returns a fresh scheduler provider each time depends on AppModule,
+   * not on this class.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Holds the builder and implementation pairs for each fragment type under the main activity.
+   * Every one is an inner class, so it reaches the root component's providers through the outer
+   * instance.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Collects one PledgeHoldingFragment and builds its subcomponent. Every other builder below
+     * follows the same rules: the module is optional and the seed instance is required.
+     */
+    public final class PledgeHoldingFragmentSubcomponentBuilder extends PledgeHoldingFragmentSubcomponent.Builder {
+      private PledgeHoldingFragmentModule pledgeHoldingFragmentModule;
+
+      private PledgeHoldingFragment seedInstance;
+
+      private PledgeHoldingFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * This is the untyped entry point. Passing an object that is not a PledgeHoldingFragment
+       * throws ClassCastException here, before the null check ever runs.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((PledgeHoldingFragment) instance);
+      }
+
+      @Override
+      public PledgeHoldingFragmentSubcomponent build() {
+        // If no module was supplied, a default one is created, so build() never passes a null
+        // module to the implementation.
+        if (pledgeHoldingFragmentModule == null)  {
+          this.pledgeHoldingFragmentModule = new PledgeHoldingFragmentModule();
+        }
+        // Throws if seedInstance was never called, so a subcomponent can never be built without
+        // its fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, PledgeHoldingFragment.class);
+        return new PledgeHoldingFragmentSubcomponentImpl(pledgeHoldingFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(PledgeHoldingFragment fragment) {
+        // Rejects null right away, so a missing fragment fails at the point it is seeded rather
+        // than later in build().
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects a PledgeStatusFragment. It keeps only the module; the fragment passed to the
+     * constructor is not stored.
+     */
+    public final class PledgeStatusFragmentSubcomponentImpl implements PledgeStatusFragmentSubcomponent {
+      private final PledgeStatusFragmentModule pledgeStatusFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((PledgeStatusFragment) instance);
+      }
+
+      /**
+       * The fragment parameter is ignored. Injection works on whatever instance is later passed to
+       * inject, not on the seeded one.
+       */
+      private PledgeStatusFragmentSubcomponentImpl(
+          PledgeStatusFragmentModule pledgeStatusFragmentModule, PledgeStatusFragment fragment) {
+        this.pledgeStatusFragmentModule = pledgeStatusFragmentModule;
+      }
+
+      public void inject(PledgeStatusFragment fragment) {
+        injectPledgeStatusFragment(fragment);
+      }
+
+      /**
+       * Asks getPledgeStatusViewModel() for a second view model, so the factory wraps a different
+       * call result than the one injected directly into the fragment. The two are the same object
+       * only if the provider returns a shared instance.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PledgeStatusFragmentModule_ViewModelFactory.provideFactory(pledgeStatusFragmentModule, getPledgeStatusViewModel());
+      }
+
+      /**
+       * A new provider call is made each time this method runs; nothing here caches the result.
+       */
+      private PledgeStatusViewModel getPledgeStatusViewModel() {
+        return PledgeStatusViewModelProvider.provideViewModel(pledgeStatusFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The view model is injected before the factory, and each gets the result of its own
+       * provider call. Example: one injection makes two provideViewModel calls, one here and one
+       * inside getFactory().
+       */
+      private PledgeStatusFragment injectPledgeStatusFragment(PledgeStatusFragment instance) {
+        PledgeStatusFragment_MembersInjector.injectViewModel(instance, getPledgeStatusViewModel());
+        PledgeStatusFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PledgeStatusFragmentSubcomponentBuilder extends PledgeStatusFragmentSubcomponent.Builder {
+      private PledgeStatusFragmentModule pledgeStatusFragmentModule;
+
+      private PledgeStatusFragment seedInstance;
+
+      private PledgeStatusFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((PledgeStatusFragment) instance);
+      }
+
+      @Override
+      public PledgeStatusFragmentSubcomponent build() {
+        if (pledgeStatusFragmentModule == null)  {
+          this.pledgeStatusFragmentModule = new PledgeStatusFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PledgeStatusFragment.class);
+        return new PledgeStatusFragmentSubcomponentImpl(pledgeStatusFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(PledgeStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same pattern as the pledge status subcomponent. The view model is built twice per injection,
+     * once directly and once for the factory.
+     */
+    public final class PledgeTabFragmentSubcomponentImpl implements PledgeTabFragmentSubcomponent {
+      private final PledgeTabFragmentModule pledgeTabFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((PledgeTabFragment) instance);
+      }
+
+      private PledgeTabFragmentSubcomponentImpl(PledgeTabFragmentModule pledgeTabFragmentModule,
+          PledgeTabFragment fragment) {
+        this.pledgeTabFragmentModule = pledgeTabFragmentModule;
+      }
+
+      public void inject(PledgeTabFragment fragment) {
+        injectPledgeTabFragment(fragment);
+      }
+
+      /**
+       * Builds the factory around a view model that was obtained separately from the one injected
+       * into the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PledgeTabFragmentModule_ViewModelFactory.provideFactory(pledgeTabFragmentModule, getPledgeTabViewModel());
+      }
+
+      private PledgeTabViewModel getPledgeTabViewModel() {
+        return PledgeTabViewModelProvider.provideViewModel(pledgeTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PledgeTabFragment injectPledgeTabFragment(PledgeTabFragment instance) {
+        PledgeTabFragment_MembersInjector.injectViewModel(instance, getPledgeTabViewModel());
+        PledgeTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PledgeTabFragmentSubcomponentBuilder extends PledgeTabFragmentSubcomponent.Builder {
+      private PledgeTabFragmentModule pledgeTabFragmentModule;
+
+      private PledgeTabFragment seedInstance;
+
+      private PledgeTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((PledgeTabFragment) instance);
+      }
+
+      @Override
+      public PledgeTabFragmentSubcomponent build() {
+        if (pledgeTabFragmentModule == null)  {
+          this.pledgeTabFragmentModule = new PledgeTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PledgeTabFragment.class);
+        return new PledgeTabFragmentSubcomponentImpl(pledgeTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(PledgeTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same pattern for FundTransferTabFragment: the factory and the field each get the result of a
+     * separate provider call.
+     */
+    public final class FundTransferTabFragmentSubcomponentImpl implements FundTransferTabFragmentSubcomponent {
+      private final FundTransferTabFragmentModule fundTransferTabFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((FundTransferTabFragment) instance);
+      }
+
+      private FundTransferTabFragmentSubcomponentImpl(
+          FundTransferTabFragmentModule fundTransferTabFragmentModule,
+          FundTransferTabFragment fragment) {
+        this.fundTransferTabFragmentModule = fundTransferTabFragmentModule;
+      }
+
+      public void inject(FundTransferTabFragment fragment) {
+        injectFundTransferTabFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return FundTransferTabFragmentModule_ViewModelFactory.provideFactory(fundTransferTabFragmentModule, getFundTransferTabViewModel());
+      }
+
+      private FundTransferTabViewModel getFundTransferTabViewModel() {
+        return FundTransferTabViewModelProvider.provideViewModel(fundTransferTabFragmentModule,
+            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private FundTransferTabFragment injectFundTransferTabFragment(FundTransferTabFragment instance) {
+        FundTransferTabFragment_MembersInjector.injectViewModel(instance, getFundTransferTabViewModel());
+        FundTransferTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FundTransferTabFragmentSubcomponentBuilder extends FundTransferTabFragmentSubcomponent.Builder {
+      private FundTransferTabFragmentModule fundTransferTabFragmentModule;
+
+      private FundTransferTabFragment seedInstance;
+
+      private FundTransferTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((FundTransferTabFragment) instance);
+      }
+
+      @Override
+      public FundTransferTabFragmentSubcomponent build() {
+        if (fundTransferTabFragmentModule == null)  {
+          this.fundTransferTabFragmentModule = new FundTransferTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FundTransferTabFragment.class);
+        return new FundTransferTabFragmentSubcomponentImpl(fundTransferTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(FundTransferTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The names say Quote, but the target type is InstrumentDetailFragment. That type is what
+     * inject and the builder cast to and check.
+     */
+    public final class QuoteFragmentSubcomponentImpl implements QuoteFragmentSubcomponent {
+      private final QuoteFragmentModule quoteFragmentModule;
+
+      /**
+       * Casts to InstrumentDetailFragment. Any other fragment passed here throws
+       * ClassCastException.
+       */
+      @Override
+      public void inject(Object instance) {
+        inject((InstrumentDetailFragment) instance);
+      }
+
+      private QuoteFragmentSubcomponentImpl(QuoteFragmentModule quoteFragmentModule,
+          InstrumentDetailFragment fragment) {
+        this.quoteFragmentModule = quoteFragmentModule;
+      }
+
+      public void inject(InstrumentDetailFragment fragment) {
+        injectQuoteFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return QuoteFragmentModule_ViewModelFactory.provideFactory(quoteFragmentModule, getQuoteViewModel());
+      }
+
+      private InstrumentDetailViewModel getQuoteViewModel() {
+        return QuoteViewModelProvider.provideViewModel(quoteFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Quote_MembersInjector is applied to an InstrumentDetailFragment; the view model and
+       * factory both come from the Quote providers.
+       */
+      private InstrumentDetailFragment injectQuoteFragment(InstrumentDetailFragment instance) {
+        Quote_MembersInjector.injectViewModel(instance, getQuoteViewModel());
+        Quote_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Both the builder requirement and the cast use InstrumentDetailFragment, so this builder
+     * cannot be seeded with any other fragment type.
+     */
+    public final class QuoteFragmentSubcomponentBuilder extends QuoteFragmentSubcomponent.Builder {
+      private QuoteFragmentModule quoteFragmentModule;
+
+      private InstrumentDetailFragment seedInstance;
+
+      private QuoteFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((InstrumentDetailFragment) instance);
+      }
+
+      @Override
+      public QuoteFragmentSubcomponent build() {
+        if (quoteFragmentModule == null)  {
+          this.quoteFragmentModule = new QuoteFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentDetailFragment.class);
+        return new QuoteFragmentSubcomponentImpl(quoteFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentDetailFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same pattern for MarketFragment, using MarketFragmentModule_ViewModelFactory for the
+     * factory.
+     */
+    public final class MarketFragmentSubcomponentImpl implements MarketFragmentSubcomponent {
+      private final MarketFragmentModule marketFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((MarketFragment) instance);
+      }
+
+      private MarketFragmentSubcomponentImpl(MarketFragmentModule marketFragmentModule,
+          MarketFragment fragment) {
+        this.marketFragmentModule = marketFragmentModule;
+      }
+
+      public void inject(MarketFragment fragment) {
+        injectMarketFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketFragmentModule_ViewModelFactory.provideFactory(marketFragmentModule, getMarketViewModel());
+      }
+
+      private MarketViewModel getMarketViewModel() {
+        return MarketViewModelProvider.provideViewModel(marketFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private MarketFragment injectMarketFragment(MarketFragment instance) {
+        MarketFragment_MembersInjector.injectViewModel(instance, getMarketViewModel());
+        MarketFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class MarketFragmentSubcomponentBuilder extends MarketFragmentSubcomponent.Builder {
+      private MarketFragmentModule marketFragmentModule;
+
+      private MarketFragment seedInstance;
+
+      private MarketFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MarketFragment) instance);
+      }
+
+      @Override
+      public MarketFragmentSubcomponent build() {
+        if (marketFragmentModule == null)  {
+          this.marketFragmentModule = new MarketFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketFragment.class);
+        return new MarketFragmentSubcomponentImpl(marketFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MarketFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Unlike the other fragments, the factory here comes from
+     * DashBoardFragmentModule_FactoryProvider. It still wraps a view model from its own separate
+     * call.
+     */
+    public final class DashBoardFragmentSubcomponentImpl implements DashBoardFragmentSubcomponent {
+      private final DashBoardFragmentModule dashBoardFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((DashBoardFragment) instance);
+      }
+
+      private DashBoardFragmentSubcomponentImpl(
+          DashBoardFragmentModule dashBoardFragmentModule, DashBoardFragment fragment) {
+        this.dashBoardFragmentModule = dashBoardFragmentModule;
+      }
+
+      public void inject(DashBoardFragment fragment) {
+        injectDashBoardFragment(fragment);
+      }
+
+      private DashBoardViewModel getDashBoardViewModel() {
+        return DashBoardViewModelProvider.provideViewModel(dashBoardFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return DashBoardFragmentModule_FactoryProvider.provideFactory(dashBoardFragmentModule, getDashBoardViewModel());
+      }
+
+      private DashBoardFragment injectDashBoardFragment(DashBoardFragment instance) {
+        DashBoardFragment_MembersInjector.injectViewModel(instance, getDashBoardViewModel());
+        DashBoardFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class DashBoardFragmentSubcomponentBuilder extends DashBoardFragmentSubcomponent.Builder {
+      private DashBoardFragmentModule dashBoardFragmentModule;
+
+      private DashBoardFragment seedInstance;
+
+      private DashBoardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((DashBoardFragment) instance);
+      }
+
+      @Override
+      public DashBoardFragmentSubcomponent build() {
+        if (dashBoardFragmentModule == null)  {
+          this.dashBoardFragmentModule = new DashBoardFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DashBoardFragment.class);
+        return new DashBoardFragmentSubcomponentImpl(dashBoardFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(DashBoardFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects only a view model. No factory is built for MainTabFragment.
+     */
+    public final class MainTabFragmentSubcomponentImpl implements MainTabFragmentSubcomponent {
+      private final MainTabFragmentModule mainTabFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((MainTabFragment) instance);
+      }
+
+      private MainTabFragmentSubcomponentImpl(MainTabFragmentModule mainTabFragmentModule,
+          MainTabFragment fragment) {
+        this.mainTabFragmentModule = mainTabFragmentModule;
+      }
+
+      public void inject(MainTabFragment fragment) {
+        injectMainTabFragment(fragment);
+      }
+
+      private MainTabViewModel getMainTabViewModel() {
+        return MainTabViewModelProvider.provideViewModel(mainTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Only the view model field is set. Any factory field on MainTabFragment is left untouched
+       * by this class.
+       */
+      private MainTabFragment injectMainTabFragment(MainTabFragment instance) {
+        MainTabFragment_MembersInjector.injectViewModel(instance, getMainTabViewModel());
+        return instance;
+      }
+    }
+
+    public final class MainTabFragmentSubcomponentBuilder extends MainTabFragmentSubcomponent.Builder {
+      private MainTabFragmentModule mainTabFragmentModule;
+
+      private MainTabFragment seedInstance;
+
+      private MainTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MainTabFragment) instance);
+      }
+
+      @Override
+      public MainTabFragmentSubcomponent build() {
+        if (mainTabFragmentModule == null)  {
+          this.mainTabFragmentModule = new MainTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MainTabFragment.class);
+        return new MainTabFragmentSubcomponentImpl(mainTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MainTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The interface is WatchListTab…, but the target type is WatchlistTabFragment, with a
+     * lower-case l. The view model comes from WatchlistTabProvider, not
+     * WatchlistTabViewModelProvider.
+     */
+    public final class WatchListTabFragmentSubcomponentImpl implements WatchListTabFragmentSubcomponent {
+      private final WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((WatchlistTabFragment) instance);
+      }
+
+      private WatchListTabFragmentSubcomponentImpl(
+          WatchlistTabFragmentModule watchlistTabFragmentModule, WatchlistTabFragment fragment) {
+        this.watchlistTabFragmentModule = watchlistTabFragmentModule;
+      }
+
+      public void inject(WatchlistTabFragment fragment) {
+        injectWatchListTabFragment(fragment);
+      }
+
+      /**
+       * The same view model type is built here through WatchlistTabProvider, while
+       * WatchListFragment's subcomponent uses WatchlistTabViewModelProvider.
+       */
+      private WatchlistTabViewModel getWatchlistTabViewModel() {
+        return WatchlistTabProvider.provideViewModel(watchlistTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private WatchlistTabFragment injectWatchListTabFragment(WatchlistTabFragment instance) {
+        WatchListTabFragment_MembersInjector.injectViewModel(instance, getWatchlistTabViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Its fields are declared seed first, but build() still creates the module before running the
+     * seed check, like the other builders.
+     */
+    public final class WatchListTabFragmentSubcomponentBuilder extends WatchListTabFragmentSubcomponent.Builder {
+      private WatchlistTabFragment seedInstance;
+
+      private WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      private WatchListTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((WatchlistTabFragment) instance);
+      }
+
+      @Override
+      public WatchListTabFragmentSubcomponent build() {
+        if (watchlistTabFragmentModule == null)  {
+          this.watchlistTabFragmentModule = new WatchlistTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, WatchlistTabFragment.class);
+        return new WatchListTabFragmentSubcomponentImpl(watchlistTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(WatchlistTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The busiest subcomponent: it injects two view models and three adapters into a
+     * WatchListFragment.
+     */
+    public final class WatchListFragmentSubcomponentImpl implements WatchListFragmentSubcomponent {
+      private final WatchListFragmentModule watchListFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((WatchListFragment) instance);
+      }
+
+      private WatchListFragmentSubcomponentImpl(WatchListFragmentModule watchListFragmentModule,
+          WatchListFragment fragment) {
+        this.watchListFragmentModule = watchListFragmentModule;
+      }
+
+      public void inject(WatchListFragment fragment) {
+        injectWatchListFragment(fragment);
+      }
+
+      /**
+       * Each adapter gets its own fresh provider calls for both view models. It does not receive
+       * the instances injected into the fragment fields, unless those providers return shared
+       * objects.
+       */
+      private com.solnonex.xtscore.view.marketWatch.MarketWatchAdapter getWatchListExpandableAdapter() {
+        // The Context comes from the root provider. It fails if that provider was never set.
+        return WatchListExpandableAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private WatchListGridAdapter getWatchListGridAdapter() {
+        return WatchListGridAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private MarketDataViewModel getWatchListViewModel() {
+        return WatchListViewModelProvider.provideViewModel(watchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private WatchListAdapter getWatchlistHeatMapAdapter() {
+        return WatchlistHeatMapAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private WatchlistTabViewModel getWatchlistTabViewModel() {
+        return WatchlistTabViewModelProvider.provideViewModel(watchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The order is view models first, then adapters. One injection makes five calls to
+       * getWatchListViewModel and four to getWatchlistTabViewModel across these steps.
+       */
+      private WatchListFragment injectWatchListFragment(WatchListFragment instance) {
+        WatchListFragment_MembersInjector.injectWatchListViewModel(instance, getWatchListViewModel());
+        WatchListFragment_MembersInjector.injectWatchlistTabViewModel(instance, getWatchlistTabViewModel());
+        // Three adapter types are built from the same inputs: the expandable, grid and heat map
+        // adapters.
+        WatchListFragment_MembersInjector.injectExpandableAdapter(instance, getWatchListExpandableAdapter());
+        WatchListFragment_MembersInjector.injectGridAdapter(instance, getWatchListGridAdapter());
+        WatchListFragment_MembersInjector.injectHeatMapAdapter(instance, getWatchlistHeatMapAdapter());
+        return instance;
+      }
+    }
+
+    public final class WatchListFragmentSubcomponentBuilder extends WatchListFragmentSubcomponent.Builder {
+      private WatchListFragment seedInstance;
+
+      private WatchListFragmentModule watchListFragmentModule;
+
+      private WatchListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((WatchListFragment) instance);
+      }
+
+      @Override
+      public WatchListFragmentSubcomponent build() {
+        if (watchListFragmentModule == null)  {
+          this.watchListFragmentModule = new WatchListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, WatchListFragment.class);
+        return new WatchListFragmentSubcomponentImpl(watchListFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(WatchListFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builds the main activity subcomponent. A MainActivityModule is created if none was supplied,
+   * and MainActivity must be seeded first.
+   */
+  public final class MainActivitySubcomponentBuilder
+      extends ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder {
+    private MainActivityModule mainActivityModule;
+
+    private MainActivity seedInstance;
+
+    private MainActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent build() {
+      if (mainActivityModule == null)  {
+        this.mainActivityModule = new MainActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
+      // The module and activity are handed to a constructor of MainActivitySubcomponentImpl.
+      return new MainActivitySubcomponentImpl(mainActivityModule, seedInstance);
+    }
+
+    /**
+     * Unlike the fragment builders, there is only a typed seedInstance here, with no Object
+     * overload cast.
+     */
+    @Override
+    public void seedInstance(MainActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for TradingViewActivity. It injects only a view model and builds no factory.
+   */
+  public final class TradingViewActivitySubcomponentImpl
+      implements ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent {
+    private final TradingViewActivityModule tradingViewActivityModule;
+
+    /**
+     * The activity argument is not stored; only the module is kept.
+     */
+    private TradingViewActivitySubcomponentImpl(TradingViewActivityModule tradingViewActivityModule,
+        TradingViewActivity activity) {
+      this.tradingViewActivityModule = tradingViewActivityModule;
+    }
+
+    @Override
+    public void inject(TradingViewActivity activity) {
+      injectTradingViewActivity(activity);
+    }
+
+    /**
+     * Each call builds a new view model from the shared data manager and the scheduler from
+     * AppModule.
+     */
+    private TradingViewViewModel getTradingViewViewModel() {
+      return TradingViewViewModelProvider.provideViewModel(tradingViewActivityModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+          AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+    }
+
+    /**
+     * Only the view model is injected. Any other fields of the activity are not set here.
+     */
+    private TradingViewActivity injectTradingViewActivity(TradingViewActivity instance) {
+      TradingViewActivity_MembersInjector.injectViewModel(instance, getTradingViewViewModel());
+      return instance;
+    }
+  }
+}

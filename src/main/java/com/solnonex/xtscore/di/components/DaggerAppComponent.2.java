@@ -1,0 +1,874 @@
+package com.solnonex.xtscore.di.components;
+
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.view.main.MainActivity;
+import unnamed.AboutUsFragmentSubcomponent;
+import unnamed.AddScriptOrContractFragmentSubcomponent;
+import unnamed.AddWatchListFragmentSubcomponent;
+import unnamed.AlertListFragmentSubcomponent;
+import unnamed.AlertTabFragmentSubcomponent;
+import unnamed.ApiKeysTabFragmentSubcomponent;
+import unnamed.AuthWebViewFragmentSubcomponent;
+import unnamed.AuthorizationFragmentSubcomponent;
+import unnamed.AuthorizedDataFragmentSubcomponent;
+import unnamed.BalanceFragmentSubcomponent;
+import unnamed.BasketListFragmentSubcomponent;
+import unnamed.BasketOrderFragmentSubcomponent;
+import unnamed.BasketScripFragmentSubcomponent;
+import unnamed.BrokerSubscriptionFragmentSubcomponent;
+import unnamed.ChangePasswordFragmentSubcomponent;
+import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
+import unnamed.ChildPositionsFragmentSubcomponent;
+import unnamed.CompleteOrderFragmentSubcomponent;
+import unnamed.CorpActionsFragmentSubcomponent;
+import unnamed.DashBoardFragmentSubcomponent;
+import unnamed.DayPositionFragmentSubcomponent;
+import unnamed.DaywisePosSummaryFragmentSubcomponent;
+import unnamed.DefaultSettingFragmentSubcomponent;
+import unnamed.DetailIndicesFragmentSubcomponent;
+import unnamed.EditWatchListFragmentSubcomponent;
+import unnamed.EventsFragmentSubcomponent;
+import unnamed.ExchangeMessageFragmentSubcomponent;
+import unnamed.FeedbackFragmentSubcomponent;
+import unnamed.FinancialsFragmentSubcomponent;
+import unnamed.FundTransferTabFragmentSubcomponent;
+import unnamed.FundamentalTabFragmentSubcomponent;
+import unnamed.FutureCalculatorFragmentSubcomponent;
+import unnamed.GTTBookFragmentSubcomponent;
+import unnamed.GTTOrderFragmentSubcomponent;
+import unnamed.HoldingFragmentSubcomponent;
+import unnamed.HolidayCalendarFragmentSubcomponent;
+import unnamed.IPOFragmentSubcomponent;
+import unnamed.ImpLinksFragmentSubcomponent;
+import unnamed.IndexAlertFragmentSubcomponent;
+import unnamed.IndianIndicesFragmentSubcomponent;
+import unnamed.IndicesFragmentSubcomponent;
+import unnamed.InteractiveKeysFragmentSubcomponent;
+import unnamed.LadderFragmentSubcomponent;
+import unnamed.LogsFragmentSubcomponent;
+import unnamed.MainActivityModule;
+import unnamed.MainTabFragmentSubcomponent;
+import unnamed.ManageWatchListFragmentSubcomponent;
+import unnamed.MarketFragmentSubcomponent;
+import unnamed.MarketIndicesFragmentSubcomponent;
+import unnamed.MarketOverviewFragmentSubcomponent;
+import unnamed.MarketsTabFragmentSubcomponent;
+import unnamed.MtfFragmentSubcomponent;
+import unnamed.NetPositionFragmentSubcomponent;
+import unnamed.NetwisePosSummaryFragmentSubcomponent;
+import unnamed.NewsFragmentSubcomponent;
+import unnamed.NewsFundamentalFragmentSubcomponent;
+import unnamed.NewsStockwitsTabFragmentSubcomponent;
+import unnamed.NotificationFragmentSubcomponent;
+import unnamed.OFSFragmentSubcomponent;
+import unnamed.OpenAccountFragmentSubcomponent;
+import unnamed.OptionCalculatorFragmentSubcomponent;
+import unnamed.OptionChainFragmentSubcomponent;
+import unnamed.OrderBookFragmentSubcomponent;
+import unnamed.OrderHistoryFragmentSubcomponent;
+import unnamed.OrderStatusTabFragmentSubcomponent;
+import unnamed.OverviewFragmentSubcomponent;
+import unnamed.PayInFragmentSubcomponent;
+import unnamed.PayOffFragmentSubcomponent;
+import unnamed.PayOutFragmentSubcomponent;
+import unnamed.PaymentFragmentSubcomponent;
+import unnamed.PeerComparisonFragmentSubcomponent;
+import unnamed.PlaceOrderFragmentSubcomponent;
+import unnamed.PledgeHoldingFragmentSubcomponent;
+import unnamed.PledgeStatusFragmentSubcomponent;
+import unnamed.PledgeTabFragmentSubcomponent;
+import unnamed.PledgeWebViewFragmentSubcomponent;
+import unnamed.PositionHoldingTabFragmentSubcomponent;
+import unnamed.PositionSummaryFragmentSubcomponent;
+import unnamed.PositionTabFragmentSubcomponent;
+import unnamed.PriceInfoFragmentSubcomponent;
+import unnamed.Provider;
+import unnamed.QuoteFragmentSubcomponent;
+import unnamed.ReferAndEarnFragmentSubcomponent;
+import unnamed.ReferralRewardsFragmentSubcomponent;
+import unnamed.RssNewsFragmentSubcomponent;
+import unnamed.ScannerDetailFragmentSubcomponent;
+import unnamed.ScannerFragmentSubcomponent;
+import unnamed.ScannerTabsFragmentSubcomponent;
+import unnamed.SectorFragmentSubcomponent;
+import unnamed.SecurityAlertFragmentSubcomponent;
+import unnamed.ShareHoldingFragmentSubcomponent;
+import unnamed.SipFragmentSubcomponent;
+import unnamed.SipOrderBookFragmentSubcomponent;
+import unnamed.SpanCalculatorFragmentSubcomponent;
+import unnamed.StatusFragmentSubcomponent;
+import unnamed.StockwitsFragmentSubcomponent;
+import unnamed.StockwitsFragmentWOSSubcomponent;
+import unnamed.TradeBookFragmentSubcomponent;
+import unnamed.UnpledgeHoldingFragmentSubcomponent;
+import unnamed.UserProfileFragmentSubcomponent;
+import unnamed.WatchListFragmentSubcomponent;
+import unnamed.WatchListTabFragmentSubcomponent;
+
+/**
+ * Top-level component type; fragment injectors live in the nested activity subcomponent below, so
+ * each fragment's graph is tied to one MainActivity subcomponent instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * One instance serves one MainActivity. Every fragment builder provider is a field here, so
+   * fragments hosted by that activity all resolve through the same subcomponent object.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+    /**
+     * Provider fields stay null until initialize runs; any lookup through them before that point
+     * fails with a null dereference rather than a missing binding.
+     */
+    private Provider mainTabFragmentSubcomponentBuilderProvider;
+
+    private Provider dashBoardFragmentSubcomponentBuilderProvider;
+
+    private Provider marketFragmentSubcomponentBuilderProvider;
+
+    private Provider fundTransferTabFragmentSubcomponentBuilderProvider;
+
+    private Provider newsFragmentSubcomponentBuilderProvider;
+
+    private Provider dayPositionFragmentSubcomponentBuilderProvider;
+
+    private Provider netPositionFragmentSubcomponentBuilderProvider;
+
+    private Provider holdingFragmentSubcomponentBuilderProvider;
+
+    private Provider newsStockwitsTabFragmentSubcomponentBuilderProvider;
+
+    private Provider orderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider completeOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider manageWatchListFragmentSubcomponentBuilderProvider;
+
+    private Provider addWatchListFragmentSubcomponentBuilderProvider;
+
+    private Provider editWatchListFragmentSubcomponentBuilderProvider;
+
+    private Provider addScriptOrContractFragmentSubcomponentBuilderProvider;
+
+    private Provider changePasswordFragmentSubcomponentBuilderProvider;
+
+    private Provider openAccountFragmentSubcomponentBuilderProvider;
+
+    private Provider ladderFragmentSubcomponentBuilderProvider;
+
+    private Provider marketsTabFragmentSubcomponentBuilderProvider;
+
+    private Provider indicesFragmentSubcomponentBuilderProvider;
+
+    private Provider indianIndicesFragmentSubcomponentBuilderProvider;
+
+    private Provider marketIndicesFragmentSubcomponentBuilderProvider;
+
+    private Provider childPositionsFragmentSubcomponentBuilderProvider;
+
+    private Provider eventsFragmentSubcomponentBuilderProvider;
+
+    private Provider marketOverviewFragmentSubcomponentBuilderProvider;
+
+    private Provider mtfFragmentSubcomponentBuilderProvider;
+
+    private Provider balanceFragmentSubcomponentBuilderProvider;
+
+    private Provider logsFragmentSubcomponentBuilderProvider;
+
+    private Provider orderHistoryFragmentSubcomponentBuilderProvider;
+
+    private Provider exchangeMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider changeTwoFaAnsFragmentSubcomponentBuilderProvider;
+
+    private Provider holidayCalendarFragmentSubcomponentBuilderProvider;
+
+    private Provider authWebViewFragmentSubcomponentBuilderProvider;
+
+    private Provider authorizationFragmentSubcomponentBuilderProvider;
+
+    private Provider futureCalculatorFragmentSubcomponentBuilderProvider;
+
+    private Provider notificationFragmentSubcomponentBuilderProvider;
+
+    private Provider optionCalculatorFragmentSubcomponentBuilderProvider;
+
+    private Provider aboutUsFragmentSubcomponentBuilderProvider;
+
+    private Provider feedbackFragmentSubcomponentBuilderProvider;
+
+    private Provider optionChainFragmentSubcomponentBuilderProvider;
+
+    private Provider brokerSubscriptionFragmentSubcomponentBuilderProvider;
+
+    private Provider impLinksFragmentSubcomponentBuilderProvider;
+
+    private Provider alertTabFragmentSubcomponentBuilderProvider;
+
+    private Provider indexAlertFragmentSubcomponentBuilderProvider;
+
+    private Provider detailIndicesFragmentSubcomponentBuilderProvider;
+
+    private Provider defaultSettingFragmentSubcomponentBuilderProvider;
+
+    private Provider alertListFragmentSubcomponentBuilderProvider;
+
+    private Provider gTTBookFragmentSubcomponentBuilderProvider;
+
+    private Provider gTTOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider basketListFragmentSubcomponentBuilderProvider;
+
+    private Provider basketOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider basketScripFragmentSubcomponentBuilderProvider;
+
+    private Provider iPOFragmentSubcomponentBuilderProvider;
+
+    private Provider oFSFragmentSubcomponentBuilderProvider;
+
+    private Provider authorizedDataFragmentSubcomponentBuilderProvider;
+
+    private Provider fundamentalTabFragmentSubcomponentBuilderProvider;
+
+    private Provider financialsFragmentSubcomponentBuilderProvider;
+
+    private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
+
+    private Provider corpActionsFragmentSubcomponentBuilderProvider;
+
+    private Provider overviewFragmentSubcomponentBuilderProvider;
+
+    private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
+
+    private Provider netwisePosSummaryFragmentSubcomponentBuilderProvider;
+
+    private Provider apiKeysTabFragmentSubcomponentBuilderProvider;
+
+    private Provider interactiveKeysFragmentSubcomponentBuilderProvider;
+
+    // Each provider hands out a fresh builder for its fragment subcomponent.
+    private void initialize(MainActivityModule mainActivityModule, MainActivity activity) {
+      // Nothing is built here, only a factory is stored; the builder is made later when get() is
+      // called. That deferral is why the order of assignments in this method does not matter, and
+      // adding or moving an entry cannot break another one.
+      this.watchListFragmentSubcomponentBuilderProvider = new Provider() {
+        // get() narrows the raw Provider return type to the concrete Builder, so callers holding
+        // the raw field still receive an Object and must cast.
+        @Override
+        public WatchListFragmentSubcomponent.Builder get() {
+          // A new builder on every call keeps builder state per injection: two fragments of the
+          // same type never share a half-filled builder, and a second injection cannot see values
+          // set for the first.
+          return new WatchListFragmentSubcomponentBuilder();
+        }
+      };
+      // Tab containers get their own builder provider, separate from the fragments they show, so a
+      // tab and its children are injected independently.
+      this.watchListTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public WatchListTabFragmentSubcomponent.Builder get() {
+          return new WatchListTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.mainTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MainTabFragmentSubcomponent.Builder get() {
+          return new MainTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.dashBoardFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DashBoardFragmentSubcomponent.Builder get() {
+          return new DashBoardFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketFragmentSubcomponent.Builder get() {
+          return new MarketFragmentSubcomponentBuilder();
+        }
+      };
+      // Quote screen builder is created per call like the rest; several quote fragments open at
+      // once each get their own subcomponent.
+      this.quoteFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public QuoteFragmentSubcomponent.Builder get() {
+          return new QuoteFragmentSubcomponentBuilder();
+        }
+      };
+      this.fundTransferTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FundTransferTabFragmentSubcomponent.Builder get() {
+          return new FundTransferTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeTabFragmentSubcomponent.Builder get() {
+          return new PledgeTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeStatusFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeStatusFragmentSubcomponent.Builder get() {
+          return new PledgeStatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeHoldingFragmentSubcomponent.Builder get() {
+          return new PledgeHoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.unpledgeHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public UnpledgeHoldingFragmentSubcomponent.Builder get() {
+          return new UnpledgeHoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.payInFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayInFragmentSubcomponent.Builder get() {
+          return new PayInFragmentSubcomponentBuilder();
+        }
+      };
+      this.payOutFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayOutFragmentSubcomponent.Builder get() {
+          return new PayOutFragmentSubcomponentBuilder();
+        }
+      };
+      this.statusFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StatusFragmentSubcomponent.Builder get() {
+          return new StatusFragmentSubcomponentBuilder();
+        }
+      };
+      this.newsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NewsFragmentSubcomponent.Builder get() {
+          return new NewsFragmentSubcomponentBuilder();
+        }
+      };
+      this.positionHoldingTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionHoldingTabFragmentSubcomponent.Builder get() {
+          return new PositionHoldingTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.positionTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionTabFragmentSubcomponent.Builder get() {
+          return new PositionTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.dayPositionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DayPositionFragmentSubcomponent.Builder get() {
+          return new DayPositionFragmentSubcomponentBuilder();
+        }
+      };
+      this.netPositionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NetPositionFragmentSubcomponent.Builder get() {
+          return new NetPositionFragmentSubcomponentBuilder();
+        }
+      };
+      this.holdingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public HoldingFragmentSubcomponent.Builder get() {
+          return new HoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.placeOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PlaceOrderFragmentSubcomponent.Builder get() {
+          return new PlaceOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.stockwitsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StockwitsFragmentSubcomponent.Builder get() {
+          return new StockwitsFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderStatusTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderStatusTabFragmentSubcomponent.Builder get() {
+          return new OrderStatusTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.newsStockwitsTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NewsStockwitsTabFragmentSubcomponent.Builder get() {
+          return new NewsStockwitsTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.tradeBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public TradeBookFragmentSubcomponent.Builder get() {
+          return new TradeBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderBookFragmentSubcomponent.Builder get() {
+          return new OrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.completeOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CompleteOrderFragmentSubcomponent.Builder get() {
+          return new CompleteOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.manageWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ManageWatchListFragmentSubcomponent.Builder get() {
+          return new ManageWatchListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddWatchListFragmentSubcomponent.Builder get() {
+          return new AddWatchListFragmentSubcomponentBuilder();
+        }
+      };
+      this.editWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public EditWatchListFragmentSubcomponent.Builder get() {
+          return new EditWatchListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddScriptOrContractFragmentSubcomponent.Builder get() {
+          return new AddScriptOrContractFragmentSubcomponentBuilder();
+        }
+      };
+      this.changePasswordFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ChangePasswordFragmentSubcomponent.Builder get() {
+          return new ChangePasswordFragmentSubcomponentBuilder();
+        }
+      };
+      this.openAccountFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OpenAccountFragmentSubcomponent.Builder get() {
+          return new OpenAccountFragmentSubcomponentBuilder();
+        }
+      };
+      this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public LadderFragmentSubcomponent.Builder get() {
+          return new LadderFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketsTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketsTabFragmentSubcomponent.Builder get() {
+          return new MarketsTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.indicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndicesFragmentSubcomponent.Builder get() {
+          return new IndicesFragmentSubcomponentBuilder();
+        }
+      };
+      this.indianIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndianIndicesFragmentSubcomponent.Builder get() {
+          return new IndianIndicesFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketIndicesFragmentSubcomponent.Builder get() {
+          return new MarketIndicesFragmentSubcomponentBuilder();
+        }
+      };
+      this.childPositionsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ChildPositionsFragmentSubcomponent.Builder get() {
+          return new ChildPositionsFragmentSubcomponentBuilder();
+        }
+      };
+      this.eventsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public EventsFragmentSubcomponent.Builder get() {
+          return new EventsFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketOverviewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketOverviewFragmentSubcomponent.Builder get() {
+          return new MarketOverviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.sectorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SectorFragmentSubcomponent.Builder get() {
+          return new SectorFragmentSubcomponentBuilder();
+        }
+      };
+      this.mtfFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MtfFragmentSubcomponent.Builder get() {
+          return new MtfFragmentSubcomponentBuilder();
+        }
+      };
+      this.balanceFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BalanceFragmentSubcomponent.Builder get() {
+          return new BalanceFragmentSubcomponentBuilder();
+        }
+      };
+      this.logsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public LogsFragmentSubcomponent.Builder get() {
+          return new LogsFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderHistoryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderHistoryFragmentSubcomponent.Builder get() {
+          return new OrderHistoryFragmentSubcomponentBuilder();
+        }
+      };
+      this.userProfileFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public UserProfileFragmentSubcomponent.Builder get() {
+          return new UserProfileFragmentSubcomponentBuilder();
+        }
+      };
+      // Separate provider from the plain Stockwits one above, so the two fragment types resolve
+      // through distinct builders and cannot be swapped at injection time.
+      this.stockwitsFragmentWOSSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StockwitsFragmentWOSSubcomponent.Builder get() {
+          return new StockwitsFragmentWOSSubcomponentBuilder();
+        }
+      };
+      this.exchangeMessageFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ExchangeMessageFragmentSubcomponent.Builder get() {
+          return new ExchangeMessageFragmentSubcomponentBuilder();
+        }
+      };
+      this.changeTwoFaAnsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ChangeTwoFaAnsFragmentSubcomponent.Builder get() {
+          return new ChangeTwoFaAnsFragmentSubcomponentBuilder();
+        }
+      };
+      this.sipFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SipFragmentSubcomponent.Builder get() {
+          return new SipFragmentSubcomponentBuilder();
+        }
+      };
+      this.sipOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SipOrderBookFragmentSubcomponent.Builder get() {
+          return new SipOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.holidayCalendarFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public HolidayCalendarFragmentSubcomponent.Builder get() {
+          return new HolidayCalendarFragmentSubcomponentBuilder();
+        }
+      };
+      // Web view screens for auth and pledge each have their own provider; injecting one never
+      // reuses the other's builder.
+      this.authWebViewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthWebViewFragmentSubcomponent.Builder get() {
+          return new AuthWebViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeWebViewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeWebViewFragmentSubcomponent.Builder get() {
+          return new PledgeWebViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.authorizationFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthorizationFragmentSubcomponent.Builder get() {
+          return new AuthorizationFragmentSubcomponentBuilder();
+        }
+      };
+      this.futureCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FutureCalculatorFragmentSubcomponent.Builder get() {
+          return new FutureCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      this.notificationFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NotificationFragmentSubcomponent.Builder get() {
+          return new NotificationFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerFragmentSubcomponent.Builder get() {
+          return new ScannerFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerDetailFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerDetailFragmentSubcomponent.Builder get() {
+          return new ScannerDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerTabsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerTabsFragmentSubcomponent.Builder get() {
+          return new ScannerTabsFragmentSubcomponentBuilder();
+        }
+      };
+      this.referAndEarnFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ReferAndEarnFragmentSubcomponent.Builder get() {
+          return new ReferAndEarnFragmentSubcomponentBuilder();
+        }
+      };
+      this.referralRewardsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ReferralRewardsFragmentSubcomponent.Builder get() {
+          return new ReferralRewardsFragmentSubcomponentBuilder();
+        }
+      };
+      this.optionCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OptionCalculatorFragmentSubcomponent.Builder get() {
+          return new OptionCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      this.paymentFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PaymentFragmentSubcomponent.Builder get() {
+          return new PaymentFragmentSubcomponentBuilder();
+        }
+      };
+      this.aboutUsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AboutUsFragmentSubcomponent.Builder get() {
+          return new AboutUsFragmentSubcomponentBuilder();
+        }
+      };
+      this.feedbackFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FeedbackFragmentSubcomponent.Builder get() {
+          return new FeedbackFragmentSubcomponentBuilder();
+        }
+      };
+      this.optionChainFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OptionChainFragmentSubcomponent.Builder get() {
+          return new OptionChainFragmentSubcomponentBuilder();
+        }
+      };
+      this.payOffFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayOffFragmentSubcomponent.Builder get() {
+          return new PayOffFragmentSubcomponentBuilder();
+        }
+      };
+      this.brokerSubscriptionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BrokerSubscriptionFragmentSubcomponent.Builder get() {
+          return new BrokerSubscriptionFragmentSubcomponentBuilder();
+        }
+      };
+      this.rssNewsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public RssNewsFragmentSubcomponent.Builder get() {
+          return new RssNewsFragmentSubcomponentBuilder();
+        }
+      };
+      this.impLinksFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ImpLinksFragmentSubcomponent.Builder get() {
+          return new ImpLinksFragmentSubcomponentBuilder();
+        }
+      };
+      this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpanCalculatorFragmentSubcomponent.Builder get() {
+          return new SpanCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      this.alertTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AlertTabFragmentSubcomponent.Builder get() {
+          return new AlertTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.indexAlertFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndexAlertFragmentSubcomponent.Builder get() {
+          return new IndexAlertFragmentSubcomponentBuilder();
+        }
+      };
+      this.securityAlertFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SecurityAlertFragmentSubcomponent.Builder get() {
+          return new SecurityAlertFragmentSubcomponentBuilder();
+        }
+      };
+      this.detailIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DetailIndicesFragmentSubcomponent.Builder get() {
+          return new DetailIndicesFragmentSubcomponentBuilder();
+        }
+      };
+      this.defaultSettingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DefaultSettingFragmentSubcomponent.Builder get() {
+          return new DefaultSettingFragmentSubcomponentBuilder();
+        }
+      };
+      this.alertListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AlertListFragmentSubcomponent.Builder get() {
+          return new AlertListFragmentSubcomponentBuilder();
+        }
+      };
+      this.gTTBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public GTTBookFragmentSubcomponent.Builder get() {
+          return new GTTBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public GTTOrderFragmentSubcomponent.Builder get() {
+          return new GTTOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.basketListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketListFragmentSubcomponent.Builder get() {
+          return new BasketListFragmentSubcomponentBuilder();
+        }
+      };
+      this.basketOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketOrderFragmentSubcomponent.Builder get() {
+          return new BasketOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.basketScripFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketScripFragmentSubcomponent.Builder get() {
+          return new BasketScripFragmentSubcomponentBuilder();
+        }
+      };
+      this.iPOFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IPOFragmentSubcomponent.Builder get() {
+          return new IPOFragmentSubcomponentBuilder();
+        }
+      };
+      this.oFSFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OFSFragmentSubcomponent.Builder get() {
+          return new OFSFragmentSubcomponentBuilder();
+        }
+      };
+      this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthorizedDataFragmentSubcomponent.Builder get() {
+          return new AuthorizedDataFragmentSubcomponentBuilder();
+        }
+      };
+      this.fundamentalTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FundamentalTabFragmentSubcomponent.Builder get() {
+          return new FundamentalTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.financialsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FinancialsFragmentSubcomponent.Builder get() {
+          return new FinancialsFragmentSubcomponentBuilder();
+        }
+      };
+      this.newsFundamentalFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NewsFundamentalFragmentSubcomponent.Builder get() {
+          return new NewsFundamentalFragmentSubcomponentBuilder();
+        }
+      };
+      this.peerComparisonFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PeerComparisonFragmentSubcomponent.Builder get() {
+          return new PeerComparisonFragmentSubcomponentBuilder();
+        }
+      };
+      this.corpActionsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CorpActionsFragmentSubcomponent.Builder get() {
+          return new CorpActionsFragmentSubcomponentBuilder();
+        }
+      };
+      this.overviewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OverviewFragmentSubcomponent.Builder get() {
+          return new OverviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.shareHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ShareHoldingFragmentSubcomponent.Builder get() {
+          return new ShareHoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.priceInfoFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PriceInfoFragmentSubcomponent.Builder get() {
+          return new PriceInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.positionSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionSummaryFragmentSubcomponent.Builder get() {
+          return new PositionSummaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.daywisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DaywisePosSummaryFragmentSubcomponent.Builder get() {
+          return new DaywisePosSummaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.netwisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NetwisePosSummaryFragmentSubcomponent.Builder get() {
+          return new NetwisePosSummaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.apiKeysTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ApiKeysTabFragmentSubcomponent.Builder get() {
+          return new ApiKeysTabFragmentSubcomponentBuilder();
+        }
+      };
+      // Last entry; the list is open-ended, and a new fragment needs both a field above and an
+      // assignment here, or its provider stays null.
+      this.interactiveKeysFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public InteractiveKeysFragmentSubcomponent.Builder get() {
+          return new InteractiveKeysFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+  }
+}

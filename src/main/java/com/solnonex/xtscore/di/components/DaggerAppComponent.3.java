@@ -1,0 +1,848 @@
+package com.solnonex.xtscore.di.components;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.advisory.AdvisoryTabViewModel;
+import com.solnonex.xtscore.view.main.MainActivity;
+import com.solnonex.xtscore.view.order.multilegOrder.multiOrderBook.MultiLegOrderBookViewModel;
+import dagger.internal.Preconditions;
+import unnamed.CreateKeyFragmentSubcomponent;
+import unnamed.ThreeLegOrderBookViewModel;
+import unnamed.AddSpreadScriptOrContractFragmentSubcomponent;
+import unnamed.CompleteBookFragmentSubcomponent;
+import unnamed.AdvisoryListViewModel;
+import unnamed.MarketDataKeysFragmentSubcomponent;
+import unnamed.TwoLegOrderBookFragment;
+import unnamed.TwoLegOrderBookFragmentModule;
+import unnamed.TwoLegOrderBookViewModelProvider;
+import unnamed.AccordNewsFragmentModule;
+import unnamed.AdvisoryTabFragment;
+import unnamed.AccordNewsViewModelProvider;
+import unnamed.AdvisoryTabFragmentModule;
+import unnamed.TwoLegOrderBookFragmentSubcomponent;
+import unnamed.AccordNewsViewModelFactoryProvider;
+import unnamed.AdvisoryTabViewModelProvider;
+import unnamed.TwoLegOrderBookFragmentMembersInjector;
+import unnamed.SpreadBookFragmentSubcomponent;
+import unnamed.AdvisoryTabViewModelFactoryProvider;
+import unnamed.AccordNewsFragment;
+import unnamed.AdvisoryTabFragmentSubcomponent;
+import unnamed.DataManager;
+import unnamed.AdvisoryTabFragmentMembersInjector;
+import unnamed.AccordNewsFragmentSubcomponent;
+import unnamed.Provider;
+import unnamed.AccordNewsFragmentMembersInjector;
+import unnamed.TwoLegOrderBookViewModel;
+import unnamed.OpenOrderBookFragmentSubcomponent;
+import unnamed.SsoFragment;
+import unnamed.AccordNewsViewModel;
+import unnamed.SsoChartFragmentSubcomponent;
+import unnamed.SsoChartFragmentMembersInjector;
+import unnamed.SsoChartViewModel;
+import unnamed.SsoChartFragmentModule;
+import unnamed.SsoChartViewModelFactoryProvider;
+import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
+import unnamed.SsoChartViewModelProvider;
+import unnamed.MultilegOrderFragmentSubcomponent;
+import unnamed.MainActivityModule;
+import unnamed.MainActivityMembersInjector;
+import unnamed.SsoLinksFragment;
+import unnamed.MultiLegOrderBookFragment;
+import unnamed.SsoLinksFragmentModule;
+import unnamed.MultiLegOrderBookFragmentModule;
+import unnamed.SsoLinksViewModelFactoryProvider;
+import unnamed.MultiLegOrderBookViewModelProvider;
+import unnamed.SsoLinksViewModelProvider;
+import unnamed.MultiLegOrderBookViewModelFactoryProvider;
+import unnamed.SsoLinksFragmentSubcomponent;
+import unnamed.MultiLegOrderBookFragmentSubcomponent;
+import unnamed.SsoLinksFragmentMembersInjector;
+import unnamed.MultiLegOrderBookFragmentMembersInjector;
+import unnamed.AdvisoryListFragment;
+import unnamed.SsoLinksViewModel;
+import unnamed.AdvisoryListFragmentModule;
+import unnamed.ThreeLegOrderFragment;
+import unnamed.AdvisoryListViewModelProvider;
+import unnamed.ThreeLegOrderBookFragmentModule;
+import unnamed.SpreadFragmentSubcomponent;
+import unnamed.AdvisoryListViewModelFactoryProvider;
+import unnamed.ThreeLegOrderBookViewModelProvider;
+import unnamed.InteractiveMoreDetailsFragmentSubcomponent;
+import unnamed.AdvisoryListFragmentSubcomponent;
+import unnamed.ThreeLegOrderBookFragmentSubcomponent;
+import unnamed.AdvisoryListFragmentMembersInjector;
+import unnamed.ThreeLegOrderBookFragmentMembersInjector;
+
+/*
+ * Generated component class: the injector wiring for the main activity and its fragment
+ * subcomponents (advisory lists and tabs, sso links and charts, accord news, and the two,
+ * three and multi-leg order books).
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider provideDataManagerProvider;
+
+  private final AppModule appModule;
+
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+    private Provider addSpreadScriptOrContractFragmentSubcomponentBuilderProvider;
+
+    private Provider completeBookFragmentSubcomponentBuilderProvider;
+
+    private Provider createKeyFragmentSubcomponentBuilderProvider;
+
+    private Provider interactiveMoreDetailsFragmentSubcomponentBuilderProvider;
+
+    private Provider marketDataKeysFragmentSubcomponentBuilderProvider;
+
+    private Provider marketDataMoreDetailsFragmentSubcomponentBuilderProvider;
+
+    private Provider multilegOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider openOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider spreadBookFragmentSubcomponentBuilderProvider;
+
+    private Provider spreadFragmentSubcomponentBuilderProvider;
+
+    private Provider multiLegOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider ssoLinksFragmentSubcomponentBuilderProvider;
+
+    private Provider twoLegOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider threeLegOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider ssoChartFragmentSubcomponentBuilderProvider;
+
+    private Provider accordNewsFragmentSubcomponentBuilderProvider;
+
+    private Provider advisoryListFragmentSubcomponentBuilderProvider;
+
+    private Provider advisoryTabFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Fills the per-fragment builder providers of this activity subcomponent. The module and
+     * activity parameters are not read in this method; each provider only builds the builder for
+     * its own fragment type.
+     */
+    private void initialize2(final MainActivityModule mainActivityModuleParameter,
+        final MainActivity activity) {
+      // Every get() returns a fresh builder, so each fragment injection starts from an empty
+      // builder and no seed or module carries over from an earlier fragment. All eighteen builder
+      // fields must be assigned here before any fragment injection is dispatched; a field left
+      // unset stays null and fails on first use.
+      this.marketDataKeysFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketDataKeysFragmentSubcomponent.MarketDataKeysFragmentSubcomponentBuilder get() {
+          return new MarketDataKeysFragmentSubcomponentBuilder();
+        }
+      };
+      this.createKeyFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CreateKeyFragmentSubcomponent.CreateKeyFragmentSubcomponentBuilder get() {
+          return new CreateKeyFragmentSubcomponentBuilder();
+        }
+      };
+      this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public InteractiveMoreDetailsFragmentSubcomponent.InteractiveMoreDetailsFragmentSubcomponentBuilder get(
+            ) {
+          return new InteractiveMoreDetailsFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketDataMoreDetailsFragmentSubcomponent.MarketDataMoreDetailsFragmentSubcomponentBuilder get(
+            ) {
+          return new MarketDataMoreDetailsFragmentSubcomponentBuilder();
+        }
+      };
+      this.spreadFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpreadFragmentSubcomponent.SpreadFragmentSubcomponentBuilder get() {
+          return new SpreadFragmentSubcomponentBuilder();
+        }
+      };
+      this.spreadBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpreadBookFragmentSubcomponent.SpreadBookFragmentSubcomponentBuilder get() {
+          return new SpreadBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddSpreadScriptOrContractFragmentSubcomponent.AddSpreadScriptOrContractFragmentSubcomponentBuilder get(
+            ) {
+          return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
+        }
+      };
+      this.openOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OpenOrderBookFragmentSubcomponent.OpenOrderBookFragmentSubcomponentBuilder get() {
+          return new OpenOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.completeBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CompleteBookFragmentSubcomponent.CompleteBookFragmentSubcomponentBuilder get() {
+          return new CompleteBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.multilegOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MultilegOrderFragmentSubcomponent.MultilegOrderFragmentSubcomponentBuilder get() {
+          return new MultilegOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.multiLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MultiLegOrderBookFragmentSubcomponent.MultiLegOrderBookFragmentSubcomponentBuilder get(
+            ) {
+          return new MultiLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.ssoLinksFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder get() {
+          return new SsoLinksFragmentSubcomponentBuilder();
+        }
+      };
+      this.twoLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public TwoLegOrderBookFragmentSubcomponent.TwoLegOrderBookFragmentSubcomponentBuilder get(
+            ) {
+          return new TwoLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.threeLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ThreeLegOrderBookFragmentSubcomponent.ThreeLegOrderBookFragmentSubcomponentBuilder get(
+            ) {
+          return new ThreeLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.ssoChartFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder get() {
+          return new SsoChartFragmentSubcomponentBuilder();
+        }
+      };
+      this.accordNewsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AccordNewsFragmentSubcomponent.AccordNewsFragmentSubcomponentBuilder get() {
+          return new AccordNewsFragmentSubcomponentBuilder();
+        }
+      };
+      this.advisoryListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AdvisoryListFragmentSubcomponent.AdvisoryListFragmentSubcomponentBuilder get() {
+          return new AdvisoryListFragmentSubcomponentBuilder();
+        }
+      };
+      this.advisoryTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AdvisoryTabFragmentSubcomponent.AdvisoryTabFragmentSubcomponentBuilder get() {
+          return new AdvisoryTabFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Sets the activity's fragment injector first, then its view model. The injector is what
+     * routes each attached fragment to one of the builder providers filled in by initialize2.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      MainActivityMembersInjector.injectViewModel(instance, getMainViewModel());
+      return instance;
+    }
+
+    /**
+     * Builder for the advisory tab subcomponent. Its constructor is private, so only this
+     * enclosing subcomponent can create it, through the provider set in initialize2.
+     */
+    public final class AdvisoryTabFragmentSubcomponentBuilder extends AdvisoryTabFragmentSubcomponent.AdvisoryTabFragmentSubcomponentBuilder {
+      private AdvisoryTabFragmentModule advisoryTabFragmentModule;
+
+      private AdvisoryTabFragment seedInstance;
+
+      private AdvisoryTabFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Entry point used through the generic builder type. Passing anything other than an
+       * AdvisoryTabFragment fails here with a ClassCastException.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((AdvisoryTabFragment) instance);
+      }
+
+      /**
+       * A null fragment is rejected at once by checkNotNull with a NullPointerException, so
+       * build() never sees a null seed that was passed in explicitly.
+       */
+      public void seedInstance(AdvisoryTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * When no module has been supplied, a default one is created. The seed is required: if
+       * seedInstance was never called, checkBuilderRequirement throws an IllegalStateException
+       * naming AdvisoryTabFragment.
+       */
+      @Override
+      public AdvisoryTabFragmentSubcomponent build() {
+        if (advisoryTabFragmentModule == null) {
+          this.advisoryTabFragmentModule = new AdvisoryTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AdvisoryTabFragment.class);
+        return new AdvisoryTabFragmentSubcomponentImpl(advisoryTabFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Subcomponent for one advisory tab fragment. It holds only the module; the data manager and
+     * scheduler come from the enclosing component on each call.
+     */
+    public final class AdvisoryTabFragmentSubcomponentImpl implements AdvisoryTabFragmentSubcomponent {
+      private final AdvisoryTabFragmentModule advisoryTabFragmentModule;
+
+      private AdvisoryTabFragmentSubcomponentImpl(AdvisoryTabFragmentModule advisoryTabFragmentModuleParameter,
+          AdvisoryTabFragment fragment) {
+        this.advisoryTabFragmentModule = advisoryTabFragmentModuleParameter;
+      }
+
+      public void inject(AdvisoryTabFragment fragment) {
+        injectAdvisoryTabFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((AdvisoryTabFragment) instance);
+      }
+
+      /**
+       * Builds a view model on every call. The data manager is read from the shared outer provider
+       * each time, and the scheduler provider is requested from the app module each time.
+       */
+      private AdvisoryTabViewModel getAdvisoryTabViewModel() {
+        return AdvisoryTabViewModelProvider.provideAdvisoryTabViewModel(advisoryTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Asks for the view model again to build the factory, so the factory is handed the result of
+       * a second provider call, not the one already passed to the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AdvisoryTabViewModelFactoryProvider.provideFactory(advisoryTabFragmentModule, getAdvisoryTabViewModel());
+      }
+
+      /**
+       * Sets the view model before the factory; both come from separate calls to
+       * getAdvisoryTabViewModel.
+       */
+      private AdvisoryTabFragment injectAdvisoryTabFragment(AdvisoryTabFragment instance) {
+        AdvisoryTabFragmentMembersInjector.injectViewModel(instance, getAdvisoryTabViewModel());
+        AdvisoryTabFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the advisory list subcomponent, following the same seed and module rules as the
+     * advisory tab builder.
+     */
+    public final class AdvisoryListFragmentSubcomponentBuilder extends AdvisoryListFragmentSubcomponent.AdvisoryListFragmentSubcomponentBuilder {
+      private AdvisoryListFragmentModule advisoryListFragmentModule;
+
+      private AdvisoryListFragment seedInstance;
+
+      private AdvisoryListFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Passing an object that is not an AdvisoryListFragment fails with a ClassCastException.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((AdvisoryListFragment) instance);
+      }
+
+      public void seedInstance(AdvisoryListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public AdvisoryListFragmentSubcomponent build() {
+        if (advisoryListFragmentModule == null) {
+          this.advisoryListFragmentModule = new AdvisoryListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AdvisoryListFragment.class);
+        return new AdvisoryListFragmentSubcomponentImpl(advisoryListFragmentModule, seedInstance);
+      }
+    }
+
+    public final class AdvisoryListFragmentSubcomponentImpl implements AdvisoryListFragmentSubcomponent {
+      private final AdvisoryListFragmentModule advisoryListFragmentModule;
+
+      private AdvisoryListFragmentSubcomponentImpl(AdvisoryListFragmentModule advisoryListFragmentModuleParameter,
+          AdvisoryListFragment fragment) {
+        this.advisoryListFragmentModule = advisoryListFragmentModuleParameter;
+      }
+
+      public void inject(AdvisoryListFragment fragment) {
+        injectAdvisoryListFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((AdvisoryListFragment) instance);
+      }
+
+      /**
+       * Each call builds a new view model from the shared data manager provider and the app
+       * module's scheduler provider.
+       */
+      private AdvisoryListViewModel getAdvisoryListViewModel() {
+        return AdvisoryListViewModelProvider.provideAdvisoryListViewModel(advisoryListFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The factory receives the view model from its own call to getAdvisoryListViewModel.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AdvisoryListViewModelFactoryProvider.provideFactory(advisoryListFragmentModule, getAdvisoryListViewModel());
+      }
+
+      /**
+       * The view model field is set first, then the factory, each from a separate provider call.
+       */
+      private AdvisoryListFragment injectAdvisoryListFragment(AdvisoryListFragment instance) {
+        AdvisoryListFragmentMembersInjector.injectViewModel(instance, getAdvisoryListViewModel());
+        AdvisoryListFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the sso links subcomponent, with the same null check on the seed and the same
+     * default module.
+     */
+    public final class SsoLinksFragmentSubcomponentBuilder extends SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder {
+      private SsoLinksFragmentModule ssoLinksFragmentModule;
+
+      private SsoLinksFragment seedInstance;
+
+      private SsoLinksFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((SsoLinksFragment) instance);
+      }
+
+      public void seedInstance(SsoLinksFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public SsoLinksFragmentSubcomponent build() {
+        if (ssoLinksFragmentModule == null) {
+          this.ssoLinksFragmentModule = new SsoLinksFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SsoLinksFragment.class);
+        return new SsoLinksFragmentSubcomponentImpl(ssoLinksFragmentModule, seedInstance);
+      }
+    }
+
+    public final class SsoLinksFragmentSubcomponentImpl implements SsoLinksFragmentSubcomponent {
+      private final SsoLinksFragmentModule ssoLinksFragmentModule;
+
+      private SsoLinksFragmentSubcomponentImpl(SsoLinksFragmentModule ssoLinksFragmentModuleParameter,
+          SsoLinksFragment fragment) {
+        this.ssoLinksFragmentModule = ssoLinksFragmentModuleParameter;
+      }
+
+      public void inject(SsoLinksFragment fragment) {
+        injectSsoLinksFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((SsoLinksFragment) instance);
+      }
+
+      /**
+       * Declared before the view model getter, but it still calls that getter, so one more view
+       * model is built for the factory.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return SsoLinksViewModelFactoryProvider.provideFactory(ssoLinksFragmentModule, getSsoLinksViewModel());
+      }
+
+      private SsoLinksViewModel getSsoLinksViewModel() {
+        return SsoLinksViewModelProvider.provideSsoLinksViewModel(ssoLinksFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Two view model builds happen here: one for the field and one inside getFactory.
+       */
+      private SsoLinksFragment injectSsoLinksFragment(SsoLinksFragment instance) {
+        SsoLinksFragmentMembersInjector.injectViewModel(instance, getSsoLinksViewModel());
+        SsoLinksFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the accord news subcomponent. Its module field keeps its own spelling and is the
+     * same instance passed on to the subcomponent.
+     */
+    public final class AccordNewsFragmentSubcomponentBuilder extends AccordNewsFragmentSubcomponent.AccordNewsFragmentSubcomponentBuilder {
+      private AccordNewsFragmentModule accordNewFragmentModule;
+
+      private AccordNewsFragment seedInstance;
+
+      private AccordNewsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((AccordNewsFragment) instance);
+      }
+
+      public void seedInstance(AccordNewsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public AccordNewsFragmentSubcomponent build() {
+        if (accordNewFragmentModule == null) {
+          this.accordNewFragmentModule = new AccordNewsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AccordNewsFragment.class);
+        return new AccordNewsFragmentSubcomponentImpl(accordNewFragmentModule, seedInstance);
+      }
+    }
+
+    public final class AccordNewsFragmentSubcomponentImpl implements AccordNewsFragmentSubcomponent {
+      private final AccordNewsFragmentModule accordNewFragmentModule;
+
+      private AccordNewsFragmentSubcomponentImpl(AccordNewsFragmentModule accordNewFragmentModuleParameter,
+          AccordNewsFragment fragment) {
+        this.accordNewFragmentModule = accordNewFragmentModuleParameter;
+      }
+
+      public void inject(AccordNewsFragment fragment) {
+        injectAccordNewsFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((AccordNewsFragment) instance);
+      }
+
+      /**
+       * Each call builds a new view model from the shared data manager provider and the app
+       * module's scheduler provider.
+       */
+      private AccordNewsViewModel getAccordNewsViewModel() {
+        return AccordNewsViewModelProvider.provideAccordNewsViewModel(accordNewFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AccordNewsViewModelFactoryProvider.provideFactory(accordNewFragmentModule, getAccordNewsViewModel());
+      }
+
+      /**
+       * The view model field is set first, then the factory, each from a separate provider call.
+       */
+      private AccordNewsFragment injectAccordNewsFragment(AccordNewsFragment instance) {
+        AccordNewsFragmentMembersInjector.injectViewModel(instance, getAccordNewsViewModel());
+        AccordNewsFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * The chart subcomponent is seeded with SsoFragment, not a class named after the chart. Its
+     * module field name mentions links but holds a SsoChartFragmentModule.
+     */
+    public final class SsoChartFragmentSubcomponentBuilder extends SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder {
+      private SsoChartFragmentModule ssoLinkFragmentModule;
+
+      private SsoFragment seedInstance;
+
+      private SsoChartFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Passing anything other than an SsoFragment fails here with a ClassCastException.
+       */
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((SsoFragment) instance);
+      }
+
+      public void seedInstance(SsoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException naming SsoFragment.
+       */
+      @Override
+      public SsoChartFragmentSubcomponent build() {
+        if (ssoLinkFragmentModule == null) {
+          this.ssoLinkFragmentModule = new SsoChartFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SsoFragment.class);
+        return new SsoChartFragmentSubcomponentImpl(ssoLinkFragmentModule, seedInstance);
+      }
+    }
+
+    public final class SsoChartFragmentSubcomponentImpl implements SsoChartFragmentSubcomponent {
+      private final SsoChartFragmentModule ssoLinkFragmentModule;
+
+      private SsoChartFragmentSubcomponentImpl(SsoChartFragmentModule ssoLinkFragmentModuleParameter,
+          SsoFragment fragment) {
+        this.ssoLinkFragmentModule = ssoLinkFragmentModuleParameter;
+      }
+
+      public void inject(SsoFragment fragment) {
+        injectSsoChartFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((SsoFragment) instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SsoChartViewModelFactoryProvider.provideFactory(ssoLinkFragmentModule, getSsoChartViewModel());
+      }
+
+      /**
+       * Each call builds a new chart view model from the shared data manager provider and the app
+       * module's scheduler provider.
+       */
+      private SsoChartViewModel getSsoChartViewModel() {
+        return SsoChartViewModelProvider.provideSsoChartViewModel(ssoLinkFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Injects an SsoFragment through the chart members injector. The view model and the factory
+       * come from separate provider calls.
+       */
+      private SsoFragment injectSsoChartFragment(SsoFragment instance) {
+        SsoChartFragmentMembersInjector.injectViewModel(instance, getSsoChartViewModel());
+        SsoChartFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the three-leg order book subcomponent; its seed type is ThreeLegOrderFragment.
+     */
+    public final class ThreeLegOrderBookFragmentSubcomponentBuilder extends ThreeLegOrderBookFragmentSubcomponent.ThreeLegOrderBookFragmentSubcomponentBuilder {
+      private ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModule;
+
+      private ThreeLegOrderFragment seedInstance;
+
+      private ThreeLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((ThreeLegOrderFragment) instance);
+      }
+
+      public void seedInstance(ThreeLegOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public ThreeLegOrderBookFragmentSubcomponent build() {
+        if (threeLegOrderBookFragmentModule == null) {
+          this.threeLegOrderBookFragmentModule = new ThreeLegOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ThreeLegOrderFragment.class);
+        return new ThreeLegOrderBookFragmentSubcomponentImpl(threeLegOrderBookFragmentModule, seedInstance);
+      }
+    }
+
+    public final class ThreeLegOrderBookFragmentSubcomponentImpl implements ThreeLegOrderBookFragmentSubcomponent {
+      private final ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModule;
+
+      private ThreeLegOrderBookFragmentSubcomponentImpl(ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModuleParameter,
+          ThreeLegOrderFragment fragment) {
+        this.threeLegOrderBookFragmentModule = threeLegOrderBookFragmentModuleParameter;
+      }
+
+      public void inject(ThreeLegOrderFragment fragment) {
+        injectThreeLegOrderBookFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((ThreeLegOrderFragment) instance);
+      }
+
+      private ThreeLegOrderBookViewModel getThreeLegOrderBookViewModel() {
+        return ThreeLegOrderBookViewModelProvider.provideThreeLegOrderBookViewModel(threeLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Only the view model is injected for this fragment; no factory is built, so the view model
+       * provider runs once per injection.
+       */
+      private ThreeLegOrderFragment injectThreeLegOrderBookFragment(ThreeLegOrderFragment instance) {
+        ThreeLegOrderBookFragmentMembersInjector.injectViewModel(instance, getThreeLegOrderBookViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the two-leg order book subcomponent, with the same seed and module rules as the
+     * others.
+     */
+    public final class TwoLegOrderBookFragmentSubcomponentBuilder extends TwoLegOrderBookFragmentSubcomponent.TwoLegOrderBookFragmentSubcomponentBuilder {
+      private TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModule;
+
+      private TwoLegOrderBookFragment seedInstance;
+
+      private TwoLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((TwoLegOrderBookFragment) instance);
+      }
+
+      public void seedInstance(TwoLegOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public TwoLegOrderBookFragmentSubcomponent build() {
+        if (twoLegOrderBookFragmentModule == null) {
+          this.twoLegOrderBookFragmentModule = new TwoLegOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, TwoLegOrderBookFragment.class);
+        return new TwoLegOrderBookFragmentSubcomponentImpl(twoLegOrderBookFragmentModule, seedInstance);
+      }
+    }
+
+    public final class TwoLegOrderBookFragmentSubcomponentImpl implements TwoLegOrderBookFragmentSubcomponent {
+      private final TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModule;
+
+      private TwoLegOrderBookFragmentSubcomponentImpl(TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModuleParameter,
+          TwoLegOrderBookFragment fragment) {
+        this.twoLegOrderBookFragmentModule = twoLegOrderBookFragmentModuleParameter;
+      }
+
+      public void inject(TwoLegOrderBookFragment fragment) {
+        injectTwoLegOrderBookFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((TwoLegOrderBookFragment) instance);
+      }
+
+      private TwoLegOrderBookViewModel getTwoLegOrderBookViewModel() {
+        return TwoLegOrderBookViewModelProvider.provideTwoLegOrderBookViewModel(twoLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Only the view model is injected, from a single provider call.
+       */
+      private TwoLegOrderBookFragment injectTwoLegOrderBookFragment(TwoLegOrderBookFragment instance) {
+        TwoLegOrderBookFragmentMembersInjector.injectViewModel(instance, getTwoLegOrderBookViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the multi-leg order book subcomponent. Its generic seed entry point casts to
+     * MultiLegOrderBookFragment and throws a ClassCastException for any other type.
+     */
+    public final class MultiLegOrderBookFragmentSubcomponentBuilder extends MultiLegOrderBookFragmentSubcomponent.MultiLegOrderBookFragmentSubcomponentBuilder {
+      private MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModule;
+
+      private MultiLegOrderBookFragment seedInstance;
+
+      private MultiLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MultiLegOrderBookFragment) instance);
+      }
+    }
+
+    /**
+     * Subcomponent for one multi-leg order book fragment. It takes its module as given and reads
+     * the data manager and scheduler from the enclosing component.
+     */
+    public final class MultiLegOrderBookFragmentSubcomponentImpl implements MultiLegOrderBookFragmentSubcomponent {
+      private final MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModule;
+
+      private MultiLegOrderBookFragmentSubcomponentImpl(MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModuleParameter,
+          MultiLegOrderBookFragment fragment) {
+        this.multiLegOrderBookFragmentModule = multiLegOrderBookFragmentModuleParameter;
+      }
+
+      public void inject(MultiLegOrderBookFragment fragment) {
+        injectMultiLegOrderBookFragment(fragment);
+      }
+
+      @Override
+      public void inject(Object instance) {
+        inject((MultiLegOrderBookFragment) instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MultiLegOrderBookViewModelFactoryProvider.provideFactory(multiLegOrderBookFragmentModule, getMultiLegOrderBookViewModel());
+      }
+
+      private MultiLegOrderBookViewModel getMultiLegOrderBookViewModel() {
+        return MultiLegOrderBookViewModelProvider.provideMultiLegOrderBookViewModel(multiLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model field is set first, then the factory, which triggers a second call to the
+       * view model provider.
+       */
+      private MultiLegOrderBookFragment injectMultiLegOrderBookFragment(MultiLegOrderBookFragment instance) {
+        MultiLegOrderBookFragmentMembersInjector.injectViewModel(instance, getMultiLegOrderBookViewModel());
+        MultiLegOrderBookFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,824 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.order.spread.completeOrderBook.CompleteBookViewModel;
+import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewModel;
+import dagger.internal.Preconditions;
+import unnamed.AddSpreadScriptAdapter;
+import unnamed.AddSpreadScriptOrContractFragment;
+import unnamed.AddSpreadScriptOrContractFragmentModule;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideAdapterFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideFactoryFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideViewModelFactory;
+import unnamed.AddSpreadScriptOrContractFragmentSubcomponent;
+import unnamed.AddSpreadScriptOrContractFragment_MembersInjector;
+import unnamed.AddSpreadScriptOrContractViewModel;
+import unnamed.CompleteBookExpandableAdapter;
+import unnamed.CompleteBookFragment;
+import unnamed.CompleteBookFragmentModule;
+import unnamed.CompleteBookFragmentModule_ProvideAdapterFactory;
+import unnamed.CompleteBookFragmentModule_ProvideFactoryFactory;
+import unnamed.CompleteBookFragmentModule_ProvideViewModelFactory;
+import unnamed.CompleteBookFragmentSubcomponent;
+import unnamed.CompleteBookFragment_MembersInjector;
+import unnamed.CreateKeyFragment;
+import unnamed.CreateKeyFragmentModule;
+import unnamed.CreateKeyFragmentModule_ProvideViewModelFactory;
+import unnamed.CreateKeyFragmentSubcomponent;
+import unnamed.CreateKeyFragment_MembersInjector;
+import unnamed.CreateKeyViewModel;
+import unnamed.DataManager;
+import unnamed.InstanceProvider;
+import unnamed.InteractiveMoreDetailsFragment;
+import unnamed.InteractiveMoreDetailsFragmentModule;
+import unnamed.InteractiveMoreDetailsFragmentModule_ProvideViewModelFactory;
+import unnamed.InteractiveMoreDetailsFragmentSubcomponent;
+import unnamed.InteractiveMoreDetailsFragment_MembersInjector;
+import unnamed.InteractiveMoreDetailsViewModel;
+import unnamed.MarketDataKeysFragment;
+import unnamed.MarketDataKeysFragmentModule;
+import unnamed.MarketDataKeysFragmentModule_ProvideViewModelFactory;
+import unnamed.MarketDataKeysFragmentSubcomponent;
+import unnamed.MarketDataKeysFragment_MembersInjector;
+import unnamed.MarketDataKeysViewModel;
+import unnamed.MarketDataMoreDetailsFragment;
+import unnamed.MarketDataMoreDetailsFragmentModule;
+import unnamed.MarketDataMoreDetailsFragmentModule_ProvideViewModelFactory;
+import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
+import unnamed.MarketDataMoreDetailsFragment_MembersInjector;
+import unnamed.MarketDataMoreDetailsViewModel;
+import unnamed.MultiLegOrderBookFragment;
+import unnamed.MultiLegOrderBookFragmentModule;
+import unnamed.MultiLegOrderBookFragmentSubcomponent;
+import unnamed.MultilegOrderFragment;
+import unnamed.MultilegOrderFragmentModule;
+import unnamed.MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory;
+import unnamed.MultilegOrderFragmentSubcomponent;
+import unnamed.MultilegOrderFragment_MembersInjector;
+import unnamed.MultilegOrderViewModel;
+import unnamed.OpenOrderBookExpandableAdapter;
+import unnamed.OpenOrderBookFragment;
+import unnamed.OpenOrderBookFragmentModule;
+import unnamed.OpenOrderBookFragmentModule_ProvideAdapterFactory;
+import unnamed.OpenOrderBookFragmentModule_ProvideFactoryFactory;
+import unnamed.OpenOrderBookFragmentSubcomponent;
+import unnamed.OpenOrderBookFragment_MembersInjector;
+import unnamed.OpenOrderBookViewModelFactory;
+import unnamed.SpreadBookFragment;
+import unnamed.SpreadBookFragmentModule;
+import unnamed.SpreadBookFragmentModule_ProvideFactoryFactory;
+import unnamed.SpreadBookFragmentModule_ProvideViewModelFactory;
+import unnamed.SpreadBookFragmentSubcomponent;
+import unnamed.SpreadBookFragment_MembersInjector;
+import unnamed.SpreadBookViewModel;
+import unnamed.SpreadFragment;
+import unnamed.SpreadFragmentModule;
+import unnamed.SpreadFragmentModule_ProvideFactoryFactory;
+import unnamed.SpreadFragmentModule_ProvideViewModelFactory;
+import unnamed.SpreadFragmentSubcomponent;
+import unnamed.SpreadFragment_MembersInjector;
+import unnamed.SpreadViewModel;
+
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Shared by every fragment subcomponent as the source of the Context handed to adapters.
+   */
+  private InstanceProvider provideContextProvider;
+
+  /**
+   * Shared by every fragment subcomponent as the source of the DataManager handed to each view
+   * model provider.
+   */
+  private InstanceProvider provideDataManagerProvider;
+
+  /**
+   * Source of the scheduler provider passed to every view model. It is final and read on each view
+   * model request.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Fragment subcomponents for the main activity. Each one reads provideContextProvider,
+   * provideDataManagerProvider and appModule from the enclosing DaggerAppComponent, so those must
+   * be set before any fragment is injected.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Builds one OpenOrderBookFragment subcomponent. It needs a non-null seed fragment before
+     * build; the module is optional.
+     */
+    public final class OpenOrderBookFragmentSubcomponentBuilder extends OpenOrderBookFragmentSubcomponent.Builder {
+      private OpenOrderBookFragmentModule openOrderBookFragmentModule;
+
+      private OpenOrderBookFragment seedInstance;
+
+      private OpenOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((OpenOrderBookFragment) instance);
+      }
+
+      @Override
+      public OpenOrderBookFragmentSubcomponent build() {
+        // A module given to the builder beforehand wins. Otherwise a fresh module is made on each
+        // build, so two subcomponents never share an implicit module.
+        if (openOrderBookFragmentModule == null) {
+          openOrderBookFragmentModule = new OpenOrderBookFragmentModule();
+        }
+        // Fails when seedInstance was never called, so build always needs a fragment. The module
+        // is optional and is created with its no-argument constructor when absent.
+        Preconditions.checkBuilderRequirement(seedInstance, OpenOrderBookFragment.class);
+        return new OpenOrderBookFragmentSubcomponentImpl(openOrderBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OpenOrderBookFragment instance) {
+        // Null is rejected here and not later, so a bad seed fails at the call site rather than
+        // inside build.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the view model, factory and adapter into an OpenOrderBookFragment, using the parent
+     * component's Context and DataManager providers.
+     */
+    public final class OpenOrderBookFragmentSubcomponentImpl implements OpenOrderBookFragmentSubcomponent {
+      private final OpenOrderBookFragmentModule openOrderBookFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((OpenOrderBookFragment) instance);
+      }
+
+      /**
+       * The fragment argument is accepted but not kept. Only the module is needed by the providers
+       * below.
+       */
+      private OpenOrderBookFragmentSubcomponentImpl(OpenOrderBookFragmentModule openOrderBookFragmentModuleParam,
+          OpenOrderBookFragment openOrderBookFragmentParam) {
+        this.openOrderBookFragmentModule = openOrderBookFragmentModuleParam;
+      }
+
+      private OpenOrderBookViewModel getOpenOrderBookViewModel() {
+        // Each call goes back to the module provider with the shared DataManager and a scheduler
+        // provider taken from appModule. Nothing here caches the result, so the three calls in
+        // injectOpenOrderBookFragment may get three separate view models unless the module returns
+        // a shared one.
+        return OpenOrderBookViewModelFactory.proxyProvideViewModel(openOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // The factory wraps a view model produced by its own call to getOpenOrderBookViewModel,
+        // separate from the one injected into the field.
+        return OpenOrderBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(openOrderBookFragmentModule, getOpenOrderBookViewModel());}
+
+      private OpenOrderBookExpandableAdapter getOpenOrderBookExpandableAdapter() {
+        // The Context comes from the component-wide provider, not from the fragment, so the
+        // adapter gets whatever Context the AppComponent was built with.
+        return OpenOrderBookFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(openOrderBookFragmentModule, (Context) provideContextProvider.get(), getOpenOrderBookViewModel());}
+
+      private OpenOrderBookFragment injectOpenOrderBookFragment(OpenOrderBookFragment instance) {
+        // The view model field, the factory and the adapter each call getOpenOrderBookViewModel on
+        // their own. A change that needs them to share one view model must hold it in a local
+        // variable or give the module a scope.
+        OpenOrderBookFragment_MembersInjector.injectViewModel(instance, getOpenOrderBookViewModel());
+        OpenOrderBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        OpenOrderBookFragment_MembersInjector.injectAdapter(instance, getOpenOrderBookExpandableAdapter());
+        return instance;
+      }
+
+      public void inject(OpenOrderBookFragment instance){
+        injectOpenOrderBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds one CompleteBookFragment subcomponent. A seed fragment is required and the module is
+     * created when absent.
+     */
+    public final class CompleteBookFragmentSubcomponentBuilder extends CompleteBookFragmentSubcomponent.Builder {
+      private CompleteBookFragmentModule completeBookFragmentModule;
+
+      private CompleteBookFragment seedInstance;
+
+      private CompleteBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((CompleteBookFragment) instance);
+      }
+
+      @Override
+      public CompleteBookFragmentSubcomponent build() {
+        if (completeBookFragmentModule == null) {
+          completeBookFragmentModule = new CompleteBookFragmentModule();
+        }
+        // Throws if no fragment was seeded. An explicit module set earlier is kept.
+        Preconditions.checkBuilderRequirement(seedInstance, CompleteBookFragment.class);
+        return new CompleteBookFragmentSubcomponentImpl(completeBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(CompleteBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the view model, factory and expandable adapter into a CompleteBookFragment.
+     */
+    public final class CompleteBookFragmentSubcomponentImpl implements CompleteBookFragmentSubcomponent {
+      private final CompleteBookFragmentModule completeBookFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((CompleteBookFragment) instance);
+      }
+
+      private CompleteBookFragmentSubcomponentImpl(CompleteBookFragmentModule completeBookFragmentModuleParam,
+          CompleteBookFragment completeBookFragmentParam) {
+        this.completeBookFragmentModule = completeBookFragmentModuleParam;
+      }
+
+      private CompleteBookViewModel getCompleteBookViewModel() {
+        // A new provider call happens on each invocation. The field, the factory and the adapter
+        // below each trigger their own call.
+        return CompleteBookFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(completeBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return CompleteBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(completeBookFragmentModule, getCompleteBookViewModel());}
+
+      private CompleteBookExpandableAdapter getCompleteBookExpandableAdapter() {
+        // The adapter receives the application-level Context and its own view model from a
+        // separate provider call.
+        return CompleteBookFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(completeBookFragmentModule, (Context) provideContextProvider.get(), getCompleteBookViewModel());}
+
+      private CompleteBookFragment injectCompleteBookFragment(CompleteBookFragment instance) {
+        // The injection order is view model, then factory, then adapter. Each step is independent,
+        // so reordering does not change which objects are produced.
+        CompleteBookFragment_MembersInjector.injectViewModel(instance, getCompleteBookViewModel());
+        CompleteBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        CompleteBookFragment_MembersInjector.injectAdapter(instance,getCompleteBookExpandableAdapter());
+        return instance;
+      }
+
+      public void inject(CompleteBookFragment instance){
+        injectCompleteBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds one SpreadBookFragment subcomponent. A seed fragment is required and the module is
+     * optional.
+     */
+    public final class SpreadBookFragmentSubcomponentBuilder extends SpreadBookFragmentSubcomponent.Builder {
+      private SpreadBookFragmentModule spreadBookFragmentModule;
+
+      private SpreadBookFragment seedInstance;
+
+      private SpreadBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((SpreadBookFragment) instance);
+      }
+
+      @Override
+      public SpreadBookFragmentSubcomponent build() {
+        if (spreadBookFragmentModule == null) {
+          spreadBookFragmentModule = new SpreadBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SpreadBookFragment.class);
+        return new SpreadBookFragmentSubcomponentImpl(spreadBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SpreadBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only a view model and a factory. SpreadBookFragment gets no adapter here.
+     */
+    public final class SpreadBookFragmentSubcomponentImpl implements SpreadBookFragmentSubcomponent {
+      private final SpreadBookFragmentModule spreadBookFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((SpreadBookFragment) instance);
+      }
+
+      private SpreadBookFragmentSubcomponentImpl(SpreadBookFragmentModule spreadBookFragmentModuleParam,
+          SpreadBookFragment spreadBookFragmentParam) {
+        this.spreadBookFragmentModule = spreadBookFragmentModuleParam;
+      }
+
+      private SpreadBookViewModel getSpreadBookViewModel() {
+        // The view model is built from the shared DataManager and the app module's scheduler
+        // provider on every call.
+        return SpreadBookFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(spreadBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SpreadBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(spreadBookFragmentModule, getSpreadBookViewModel());}
+
+      private SpreadBookFragment injectSpreadBookFragment(SpreadBookFragment instance) {
+        // The field view model and the one inside the factory come from two separate provider
+        // calls.
+        SpreadBookFragment_MembersInjector.injectViewModel(instance, getSpreadBookViewModel());
+        SpreadBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+
+      public void inject(SpreadBookFragment instance){
+        injectSpreadBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds a MultiLegOrderBookFragment subcomponent. build still requires a seeded fragment
+     * through checkBuilderRequirement.
+     */
+    public final class MultiLegOrderBookFragmentSubcomponentBuilder extends MultiLegOrderBookFragmentSubcomponent.Builder {
+      private MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModule;
+
+      private MultiLegOrderBookFragment seedInstance;
+
+      @Override
+      public MultiLegOrderBookFragmentSubcomponent build() {
+        if (multiLegOrderBookFragmentModule == null) {
+          multiLegOrderBookFragmentModule = new MultiLegOrderBookFragmentModule();
+        }
+        // Throws when seedInstance was not called with a non-null fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, MultiLegOrderBookFragment.class);
+        return new MultiLegOrderBookFragmentSubcomponentImpl(multiLegOrderBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MultiLegOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a MultilegOrderFragment. No factory or adapter is provided
+     * for it.
+     */
+    public final class MultilegOrderFragmentSubcomponentImpl implements MultilegOrderFragmentSubcomponent {
+      private final MultilegOrderFragmentModule multilegOrderFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((MultilegOrderFragment) instance);
+      }
+
+      private MultilegOrderFragmentSubcomponentImpl(MultilegOrderFragmentModule multilegOrderFragmentModuleParam,
+          MultilegOrderFragment multilegOrderFragmentParam) {
+        this.multilegOrderFragmentModule = multilegOrderFragmentModuleParam;
+      }
+
+      public void inject(MultilegOrderFragment instance){
+        injectMultilegOrderFragment(instance);
+      }
+
+      private MultilegOrderViewModel getMultilegOrderViewModel() {
+        // This module's provider method has its own name, but the inputs are the same DataManager
+        // and scheduler provider as the other screens.
+        return MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory.proxyProvideMultilegOrderViewModel(multilegOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private MultilegOrderFragment injectMultilegOrderFragment(MultilegOrderFragment instance) {
+        MultilegOrderFragment_MembersInjector.injectViewModel(instance, getMultilegOrderViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one MultilegOrderFragment subcomponent. The seed fragment is mandatory and the module
+     * is optional.
+     */
+    public final class MultilegOrderFragmentSubcomponentBuilder extends MultilegOrderFragmentSubcomponent.Builder {
+      private MultilegOrderFragmentModule multilegOrderFragmentModule;
+
+      private MultilegOrderFragment seedInstance;
+
+      private MultilegOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MultilegOrderFragment) instance);
+      }
+
+      @Override
+      public MultilegOrderFragmentSubcomponent build() {
+        if (multilegOrderFragmentModule == null) {
+          multilegOrderFragmentModule = new MultilegOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MultilegOrderFragment.class);
+        return new MultilegOrderFragmentSubcomponentImpl(multilegOrderFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MultilegOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The AddSpreadScriptOrContractFragment subcomponent keeps its seed, which the others drop,
+     * because the layout manager depends on the fragment.
+     */
+    public final class AddSpreadScriptOrContractFragmentSubcomponentImpl implements AddSpreadScriptOrContractFragmentSubcomponent {
+      private final AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModule;
+
+      private final AddSpreadScriptOrContractFragment seedInstance;
+
+      @Override
+      public void inject(Object instance) {
+        inject((AddSpreadScriptOrContractFragment) instance);
+      }
+
+      private AddSpreadScriptOrContractFragmentSubcomponentImpl(
+          AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModuleParam,
+          AddSpreadScriptOrContractFragment seedInstanceParam) {
+        this.addSpreadScriptOrContractFragmentModule = addSpreadScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(AddSpreadScriptOrContractFragment instance){
+        injectAddSpreadScriptOrContractFragment(instance);
+      }
+
+      private AddSpreadScriptAdapter getAddSpreadScripAdapter() {
+        // The adapter is given the component Context and a view model from its own provider call,
+        // not the one injected into the field.
+        return AddSpreadScriptOrContractFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(addSpreadScriptOrContractFragmentModule, (Context) provideContextProvider.get(), getAddSpreadScriptOrContractViewModel());
+      }
+
+      private AddSpreadScriptOrContractViewModel getAddSpreadScriptOrContractViewModel() {
+        return AddSpreadScriptOrContractFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(addSpreadScriptOrContractFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddSpreadScriptOrContractFragmentModule_ProvideFactoryFactory.proxyProvideFactory(addSpreadScriptOrContractFragmentModule, getAddSpreadScriptOrContractViewModel());
+      }
+
+      // The layout manager is built for the fragment this subcomponent was seeded with
+      private LinearLayoutManager getLinearLayoutManager() {
+        // Only this subcomponent keeps the seed fragment, because the layout manager provider
+        // needs it. The manager is built for the fragment given to the builder, not for the
+        // instance passed to inject; normally these are the same object.
+        return AddSpreadScriptOrContractFragmentModule_ProvideLinearLayoutManagerFactory.proxyProvideLinearLayoutManager(addSpreadScriptOrContractFragmentModule, seedInstance);
+      }
+
+      private AddSpreadScriptOrContractFragment injectAddSpreadScriptOrContractFragment(AddSpreadScriptOrContractFragment instance) {
+        // Injects four members: the view model, the factory, the layout manager and the adapter.
+        // Each helper builds its dependency anew, so none of them share instances through this
+        // class.
+        AddSpreadScriptOrContractFragment_MembersInjector.injectViewModel(instance, getAddSpreadScriptOrContractViewModel());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectFactory(instance, getFactory());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectAdapter(instance, getAddSpreadScripAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one AddSpreadScriptOrContractFragment subcomponent. Here the seed is needed for more
+     * than the builder check.
+     */
+    public final class AddSpreadScriptOrContractFragmentSubcomponentBuilder extends AddSpreadScriptOrContractFragmentSubcomponent.Builder {
+      private AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModule;
+
+      private AddSpreadScriptOrContractFragment seedInstance;
+
+      private AddSpreadScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((AddSpreadScriptOrContractFragment) instance);
+      }
+
+      @Override
+      public AddSpreadScriptOrContractFragmentSubcomponent build() {
+        if (addSpreadScriptOrContractFragmentModule == null) {
+          addSpreadScriptOrContractFragmentModule = new AddSpreadScriptOrContractFragmentModule();
+        }
+        // build fails without a seed. The seed is stored in the subcomponent and later used by
+        // getLinearLayoutManager.
+        Preconditions.checkBuilderRequirement(seedInstance, AddSpreadScriptOrContractFragment.class);
+        return new AddSpreadScriptOrContractFragmentSubcomponentImpl(addSpreadScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(AddSpreadScriptOrContractFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a view model and a factory into a SpreadFragment.
+     */
+    public final class SpreadFragmentSubcomponentImpl implements SpreadFragmentSubcomponent {
+      private final SpreadFragmentModule spreadFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((SpreadFragment) instance);
+      }
+
+      private SpreadFragmentSubcomponentImpl(SpreadFragmentModule spreadFragmentModuleParam,
+          SpreadFragment spreadFragmentParam) {
+        this.spreadFragmentModule = spreadFragmentModuleParam;
+      }
+
+      public void inject(SpreadFragment instance){
+        injectSpreadFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Calls getSpreadViewModel again, so the factory's view model is a separate provider
+        // result from the injected field.
+        return SpreadFragmentModule_ProvideFactoryFactory.proxyProvideFactory(spreadFragmentModule, getSpreadViewModel());
+      }
+
+      private SpreadViewModel getSpreadViewModel() {
+        return SpreadFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(spreadFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private SpreadFragment injectSpreadFragment(SpreadFragment instance) {
+        SpreadFragment_MembersInjector.injectViewModel(instance, getSpreadViewModel());
+        SpreadFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one SpreadFragment subcomponent. A non-null seed fragment is required and the module
+     * is created when absent.
+     */
+    public final class SpreadFragmentSubcomponentBuilder extends SpreadFragmentSubcomponent.Builder {
+      private SpreadFragment seedInstance;
+
+      private SpreadFragmentModule spreadFragmentModule;
+
+      private SpreadFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((SpreadFragment) instance);
+      }
+
+      @Override
+      public SpreadFragmentSubcomponent build() {
+        if (spreadFragmentModule == null) {
+          spreadFragmentModule = new SpreadFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SpreadFragment.class);
+        return new SpreadFragmentSubcomponentImpl(spreadFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SpreadFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a MarketDataMoreDetailsFragment.
+     */
+    public final class MarketDataMoreDetailsFragmentSubcomponentImpl implements MarketDataMoreDetailsFragmentSubcomponent {
+      private final MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((MarketDataMoreDetailsFragment) instance);
+      }
+
+      private MarketDataMoreDetailsFragmentSubcomponentImpl(
+          MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModuleParam,
+          MarketDataMoreDetailsFragment marketDataMoreDetailsFragmentParam) {
+        this.marketDataMoreDetailsFragmentModule = marketDataMoreDetailsFragmentModuleParam;
+      }
+
+      public void inject(MarketDataMoreDetailsFragment instance){
+        injectMarketDataMoreDetailsFragment(instance);
+      }
+
+      private MarketDataMoreDetailsViewModel getMarketDataMoreDetailsViewModel() {
+        // Uses the same DataManager and scheduler inputs as every other screen in this activity
+        // subcomponent.
+        return MarketDataMoreDetailsFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(marketDataMoreDetailsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private MarketDataMoreDetailsFragment injectMarketDataMoreDetailsFragment(MarketDataMoreDetailsFragment instance) {
+        MarketDataMoreDetailsFragment_MembersInjector.injectViewModel(instance, getMarketDataMoreDetailsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one MarketDataMoreDetailsFragment subcomponent. The seed is required and the module
+     * is optional.
+     */
+    public final class MarketDataMoreDetailsFragmentSubcomponentBuilder extends MarketDataMoreDetailsFragmentSubcomponent.Builder {
+      private MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModule;
+
+      private MarketDataMoreDetailsFragment seedInstance;
+
+      private MarketDataMoreDetailsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((MarketDataMoreDetailsFragment) instance);
+      }
+
+      @Override
+      public MarketDataMoreDetailsFragmentSubcomponent build() {
+        if (marketDataMoreDetailsFragmentModule == null) {
+          marketDataMoreDetailsFragmentModule = new MarketDataMoreDetailsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketDataMoreDetailsFragment.class);
+        return new MarketDataMoreDetailsFragmentSubcomponentImpl(marketDataMoreDetailsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MarketDataMoreDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into an InteractiveMoreDetailsFragment.
+     */
+    public final class InteractiveMoreDetailsFragmentSubcomponentImpl implements InteractiveMoreDetailsFragmentSubcomponent {
+      private final InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((InteractiveMoreDetailsFragment) instance);
+      }
+
+      private InteractiveMoreDetailsFragmentSubcomponentImpl(
+          InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModuleParam,
+          InteractiveMoreDetailsFragment interactiveMoreDetailsFragmentParam) {
+        this.interactiveMoreDetailsFragmentModule = interactiveMoreDetailsFragmentModuleParam;
+      }
+
+      public void inject(InteractiveMoreDetailsFragment instance){
+        injectInteractiveMoreDetailsFragment(instance);
+      }
+
+      private InteractiveMoreDetailsViewModel getInteractiveMoreDetailsViewModel() {
+        return InteractiveMoreDetailsFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(interactiveMoreDetailsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private InteractiveMoreDetailsFragment injectInteractiveMoreDetailsFragment(InteractiveMoreDetailsFragment instance) {
+        InteractiveMoreDetailsFragment_MembersInjector.injectViewModel(instance, getInteractiveMoreDetailsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one InteractiveMoreDetailsFragment subcomponent. The seed is required and the module
+     * is optional.
+     */
+    public final class InteractiveMoreDetailsFragmentSubcomponentBuilder extends InteractiveMoreDetailsFragmentSubcomponent.Builder {
+      private InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModule;
+
+      private InteractiveMoreDetailsFragment seedInstance;
+
+      private InteractiveMoreDetailsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((InteractiveMoreDetailsFragment) instance);
+      }
+
+      @Override
+      public InteractiveMoreDetailsFragmentSubcomponent build() {
+        if (interactiveMoreDetailsFragmentModule == null) {
+          interactiveMoreDetailsFragmentModule = new InteractiveMoreDetailsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InteractiveMoreDetailsFragment.class);
+        return new InteractiveMoreDetailsFragmentSubcomponentImpl(interactiveMoreDetailsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InteractiveMoreDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a CreateKeyFragment.
+     */
+    public final class CreateKeyFragmentSubcomponentImpl implements CreateKeyFragmentSubcomponent {
+      private final CreateKeyFragmentModule createKeyFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((CreateKeyFragment) instance);
+      }
+
+      private CreateKeyFragmentSubcomponentImpl(CreateKeyFragmentModule createKeyFragmentModuleParam,
+          CreateKeyFragment createKeyFragmentParam) {
+        this.createKeyFragmentModule = createKeyFragmentModuleParam;
+      }
+
+      public void inject(CreateKeyFragment instance){
+        injectCreateKeyFragment(instance);
+      }
+
+      private CreateKeyViewModel getCreateKeyViewModel() {
+        return CreateKeyFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(createKeyFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private CreateKeyFragment injectCreateKeyFragment(CreateKeyFragment instance) {
+        CreateKeyFragment_MembersInjector.injectViewModel(instance, getCreateKeyViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one CreateKeyFragment subcomponent. The seed is required and the module is optional.
+     */
+    public final class CreateKeyFragmentSubcomponentBuilder extends CreateKeyFragmentSubcomponent.Builder {
+      private CreateKeyFragmentModule createKeyFragmentModule;
+
+      private CreateKeyFragment seedInstance;
+
+      private CreateKeyFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((CreateKeyFragment) instance);
+      }
+
+      @Override
+      public CreateKeyFragmentSubcomponent build() {
+        if (createKeyFragmentModule == null) {
+          createKeyFragmentModule = new CreateKeyFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, CreateKeyFragment.class);
+        return new CreateKeyFragmentSubcomponentImpl(createKeyFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(CreateKeyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a MarketDataKeysFragment.
+     */
+    public final class MarketDataKeysFragmentSubcomponentImpl implements MarketDataKeysFragmentSubcomponent {
+      private final MarketDataKeysFragmentModule marketDataKeysFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((MarketDataKeysFragment) instance);
+      }
+
+      private MarketDataKeysFragmentSubcomponentImpl(MarketDataKeysFragmentModule marketDataKeysFragmentModuleParam,
+          MarketDataKeysFragment marketDataKeysFragmentParam) {
+        this.marketDataKeysFragmentModule = marketDataKeysFragmentModuleParam;
+      }
+
+      public void inject(MarketDataKeysFragment instance){
+        injectMarketDataKeysFragment(instance);
+      }
+
+      private MarketDataKeysViewModel getMarketDataKeysViewModel() {
+        // The view model is built from the shared DataManager and the app module's scheduler
+        // provider.
+        return MarketDataKeysFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(marketDataKeysFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private MarketDataKeysFragment injectMarketDataKeysFragment(MarketDataKeysFragment instance) {
+        MarketDataKeysFragment_MembersInjector.injectViewModel(instance, getMarketDataKeysViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds the optional module and the seed fragment for a MarketDataKeysFragment subcomponent.
+     */
+    public final class MarketDataKeysFragmentSubcomponentBuilder extends MarketDataKeysFragmentSubcomponent.Builder {
+      private MarketDataKeysFragmentModule marketDataKeysFragmentModule;
+
+      private MarketDataKeysFragment seedInstance;
+    }
+  }
+}

@@ -1,0 +1,1092 @@
+package com.solnonex.xtscore.di.components;
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import dagger.internal.Preconditions;
+import unnamed.OrderHistoryMembersInjector;
+import unnamed.MarketDataKeysFragment;
+import unnamed.MarketDataKeysFragmentModule;
+import unnamed.MarketDataKeysFragmentSubcomponent;
+import unnamed.ApiKeysFragment;
+import unnamed.OverviewViewModel;
+import unnamed.ApiKeysTabFragmentModule;
+import unnamed.ApiKeysTabViewModelProvider;
+import unnamed.CorpActionViewModel;
+import unnamed.ApiKeysTabFactoryProvider;
+import unnamed.ApiKeysTabFragmentSubcomponent;
+import unnamed.ApiKeysTabFragmentInjector;
+import unnamed.DataManager;
+import unnamed.PeerComparisonFragment;
+import unnamed.Provider;
+import unnamed.PeerComparisonFragmentModule;
+import unnamed.PeerComparisonViewModelProvider;
+import unnamed.NetwisePosSummaryViewModel;
+import unnamed.InteractiveKeysFragment;
+import unnamed.PeerComparisonFactoryProvider;
+import unnamed.FundamentalsFragment;
+import unnamed.InteractiveKeysFragmentModule;
+import unnamed.OrderStatusFragment;
+import unnamed.InteractiveKeysViewModelProvider;
+import unnamed.ShareHoldingFragment;
+import unnamed.PeerComparisonFragmentSubcomponent;
+import unnamed.PositionSummaryFragmentModule;
+import unnamed.PriceInfoFragmentModule;
+import unnamed.ShareHoldingFragmentModule;
+import unnamed.PeerComparisonFragmentInjector;
+import unnamed.PositionSummaryViewModelProvider;
+import unnamed.PriceInfoViewModelProvider;
+import unnamed.InteractiveKeysFragmentSubcomponent;
+import unnamed.ShareHoldingFactoryProvider;
+import unnamed.PositionSummaryFactoryProvider;
+import unnamed.PriceInfoFactoryProvider;
+import unnamed.ApiKeysTabViewModel;
+import unnamed.InteractiveKeysFragmentInjector;
+import unnamed.ShareHoldingViewModelProvider;
+import unnamed.PositionSummaryFragmentSubcomponent;
+import unnamed.PriceInfoFragmentSubcomponent;
+import unnamed.ShareHoldingFragmentSubcomponent;
+import unnamed.CorpActionFragment;
+import unnamed.PositionSummaryFragmentInjector;
+import unnamed.PriceInfoFragmentInjector;
+import unnamed.ShareHoldingFragmentInjector;
+import unnamed.CorpActionsFragmentModule;
+import unnamed.CorpActionsViewModelProvider;
+import unnamed.PositionSummaryViewModel;
+import unnamed.CorpActionsFactoryProvider;
+import unnamed.DayWisePosSummaryViewModel;
+import unnamed.InteractiveKeysViewModel;
+import unnamed.DaywisePosSummaryFragmentModule;
+import unnamed.CorpActionsFragmentSubcomponent;
+import unnamed.DaywisePosSummaryViewModelProvider;
+import unnamed.CorpActionsFragmentInjector;
+import unnamed.DaywisePosSummaryFactoryProvider;
+import unnamed.NetwisePosSummaryFragmentSubcomponent;
+import unnamed.PeerComparisonViewModel;
+import unnamed.NetwisePosSummaryFragmentModule;
+import unnamed.DaywisePosSummaryFragmentSubcomponent;
+import unnamed.NetwisePosSummaryViewModelProvider;
+import unnamed.NetwisePosSummaryFactoryProvider;
+import unnamed.CompanyOverviewFragment;
+import unnamed.OverviewFragmentModule;
+import unnamed.OverviewViewModelProvider;
+import unnamed.OverviewFactoryProvider;
+import unnamed.NewsFundamentalFragment;
+import unnamed.OverviewFragmentSubcomponent;
+import unnamed.NewsFundamentalFragmentModule;
+import unnamed.OverviewFragmentInjector;
+import unnamed.NewsFundamentalFactoryProvider;
+import unnamed.ShareHoldingViewModel;
+import unnamed.SharePriceViewModel;
+import unnamed.NewsFundamentalFragmentSubcomponent;
+import unnamed.OrderListFragment;
+import unnamed.DaywisePosSummaryFragmentInjector;
+import unnamed.OrderHistoryFragment;
+
+/**
+ * Root component holding app-wide bindings; each fragment subcomponent below reads the data
+ * manager provider and the app module from this instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    /**
+     * Raw Provider, so every read is cast to DataManager at the call site; a binding of another
+     * type fails only when a view model is built.
+     */
+    private Provider provideDataManagerProvider;
+    /**
+     * Passed on every view model build to obtain the scheduler provider, so all fragment view
+     * models draw their scheduler from this one module.
+     */
+    private final AppModule appModule;
+
+    /**
+     * Activity-level subcomponent; its inner builders and impls reach the root through
+     * DaggerAppComponent.this, so they exist only inside an app component.
+     */
+    public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+        /**
+         * Builder for the market data keys subcomponent; the fragment must be seeded before build,
+         * and the module may be left unset.
+         */
+        public final class MarketDataKeysFragmentSubcomponentBuilder
+                extends MarketDataKeysFragmentSubcomponent.Builder {
+            private MarketDataKeysFragmentModule marketDataKeysFragmentModule;
+
+            private MarketDataKeysFragment seedInstance;
+
+            private MarketDataKeysFragmentSubcomponentBuilder() {}
+
+            /**
+             * Untyped entry point; anything other than a MarketDataKeysFragment fails here with
+             * ClassCastException before reaching the typed overload.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((MarketDataKeysFragment) instance);
+            }
+
+            @Override
+            public MarketDataKeysFragmentSubcomponent build() {
+                // A missing module is filled with a default one, so callers need not supply it; a
+                // module set earlier is kept as is.
+                if (marketDataKeysFragmentModule == null) {
+                    this.marketDataKeysFragmentModule = new MarketDataKeysFragmentModule();
+                }
+                // Fails the build if no fragment was seeded, since the subcomponent cannot exist
+                // without one.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, MarketDataKeysFragment.class);
+                return new MarketDataKeysFragmentSubcomponentImpl(
+                        marketDataKeysFragmentModule, seedInstance);
+            }
+
+            /**
+             * Null is rejected at seeding time, so the later requirement check only trips when
+             * this was never called.
+             */
+            public void seedInstance(MarketDataKeysFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Same builder contract as the market data keys builder: default module, mandatory
+         * non-null InteractiveKeysFragment seed.
+         */
+        public final class InteractiveKeysFragmentSubcomponentBuilder
+                extends InteractiveKeysFragmentSubcomponent.Builder {
+            private InteractiveKeysFragmentModule interactiveKeysFragmentModule;
+
+            private InteractiveKeysFragment seedInstance;
+
+            private InteractiveKeysFragmentSubcomponentBuilder() {}
+
+            /**
+             * A wrong runtime type throws ClassCastException here rather than at build.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((InteractiveKeysFragment) instance);
+            }
+
+            @Override
+            public InteractiveKeysFragmentSubcomponent build() {
+                // Default module only when none was set; building twice reuses the same module
+                // object.
+                if (interactiveKeysFragmentModule == null) {
+                    this.interactiveKeysFragmentModule = new InteractiveKeysFragmentModule();
+                }
+                // Build fails if the seed step was skipped.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, InteractiveKeysFragment.class);
+                return new InteractiveKeysFragmentSubcomponentImpl(
+                        interactiveKeysFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(InteractiveKeysFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The subcomponent type is named for the API keys tab, but the seed it takes is
+         * ApiKeysFragment.
+         */
+        public final class ApiKeysTabFragmentSubcomponentBuilder
+                extends ApiKeysTabFragmentSubcomponent.Builder {
+            private ApiKeysTabFragmentModule apiKeysTabFragmentModule;
+
+            private ApiKeysFragment seedInstance;
+
+            private ApiKeysTabFragmentSubcomponentBuilder() {}
+
+            /**
+             * Casts to ApiKeysFragment; any other object throws ClassCastException.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((ApiKeysFragment) instance);
+            }
+
+            @Override
+            public ApiKeysTabFragmentSubcomponent build() {
+                // Module is created lazily here when absent.
+                if (apiKeysTabFragmentModule == null) {
+                    this.apiKeysTabFragmentModule = new ApiKeysTabFragmentModule();
+                }
+                // Seed is mandatory; the check names ApiKeysFragment in its failure.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, ApiKeysFragment.class);
+                return new ApiKeysTabFragmentSubcomponentImpl(apiKeysTabFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(ApiKeysFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The netwise position summary subcomponent is seeded with an OrderHistoryFragment, not a
+         * fragment of a matching name; keep the builder, impl and injector types in step when
+         * changing either.
+         */
+        public final class NetwisePosSummaryFragmentSubcomponentBuilder
+                extends NetwisePosSummaryFragmentSubcomponent.Builder {
+            private NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
+
+            private OrderHistoryFragment seedInstance;
+
+            private NetwisePosSummaryFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only an OrderHistoryFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((OrderHistoryFragment) instance);
+            }
+
+            @Override
+            public NetwisePosSummaryFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (netwisePosSumFragmentModule == null) {
+                    this.netwisePosSumFragmentModule = new NetwisePosSummaryFragmentModule();
+                }
+                // Requires the OrderHistoryFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, OrderHistoryFragment.class);
+                return new NetwisePosSummaryFragmentSubcomponentImpl(netwisePosSumFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(OrderHistoryFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The daywise position summary subcomponent is seeded with an OrderListFragment; the impl
+         * and its inject method use the same type.
+         */
+        public final class DaywisePosSummaryFragmentSubcomponentBuilder
+                extends DaywisePosSummaryFragmentSubcomponent.Builder {
+            private DaywisePosSummaryFragmentModule daywisePosFragmentModule;
+
+            private OrderListFragment seedInstance;
+
+            private DaywisePosSummaryFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only an OrderListFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((OrderListFragment) instance);
+            }
+
+            @Override
+            public DaywisePosSummaryFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (daywisePosFragmentModule == null) {
+                    this.daywisePosFragmentModule = new DaywisePosSummaryFragmentModule();
+                }
+                // Requires the OrderListFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, OrderListFragment.class);
+                return new DaywisePosSummaryFragmentSubcomponentImpl(daywisePosFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(OrderListFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The position summary subcomponent is seeded with an OrderStatusFragment; the impl below
+         * injects that same type.
+         */
+        public final class PositionSummaryFragmentSubcomponentBuilder
+                extends PositionSummaryFragmentSubcomponent.Builder {
+            private PositionSummaryFragmentModule positionSummaryFragmentModule;
+
+            private OrderStatusFragment seedInstance;
+
+            private PositionSummaryFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only an OrderStatusFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((OrderStatusFragment) instance);
+            }
+
+            @Override
+            public PositionSummaryFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (positionSummaryFragmentModule == null) {
+                    this.positionSummaryFragmentModule = new PositionSummaryFragmentModule();
+                }
+                // Requires the OrderStatusFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, OrderStatusFragment.class);
+                return new PositionSummaryFragmentSubcomponentImpl(positionSummaryFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(OrderStatusFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The price info subcomponent is seeded with a FundamentalsFragment, and its view model
+         * type is SharePriceViewModel.
+         */
+        public final class PriceInfoFragmentSubcomponentBuilder extends PriceInfoFragmentSubcomponent.Builder {
+            private PriceInfoFragmentModule priceInfoFragmentModule;
+
+            private FundamentalsFragment seedInstance;
+
+            private PriceInfoFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only a FundamentalsFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((FundamentalsFragment) instance);
+            }
+
+            @Override
+            public PriceInfoFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (priceInfoFragmentModule == null) {
+                    this.priceInfoFragmentModule = new PriceInfoFragmentModule();
+                }
+                // Requires the FundamentalsFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, FundamentalsFragment.class);
+                return new PriceInfoFragmentSubcomponentImpl(priceInfoFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(FundamentalsFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Builder for the share holding subcomponent, with the same default-module and
+         * required-seed rules.
+         */
+        public final class ShareHoldingFragmentSubcomponentBuilder
+                extends ShareHoldingFragmentSubcomponent.Builder {
+            private ShareHoldingFragmentModule shareHoldingFragmentModule;
+
+            private ShareHoldingFragment seedInstance;
+
+            private ShareHoldingFragmentSubcomponentBuilder() {}
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((ShareHoldingFragment) instance);
+            }
+
+            @Override
+            public ShareHoldingFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (shareHoldingFragmentModule == null) {
+                    this.shareHoldingFragmentModule = new ShareHoldingFragmentModule();
+                }
+                // Requires the ShareHoldingFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, ShareHoldingFragment.class);
+                return new ShareHoldingFragmentSubcomponentImpl(
+                        shareHoldingFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(ShareHoldingFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The overview subcomponent is seeded with a CompanyOverviewFragment.
+         */
+        public final class OverviewFragmentSubcomponentBuilder
+                extends OverviewFragmentSubcomponent.Builder {
+            private OverviewFragmentModule overviewFragmentModule;
+
+            private CompanyOverviewFragment seedInstance;
+
+            private OverviewFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only a CompanyOverviewFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((CompanyOverviewFragment) instance);
+            }
+
+            @Override
+            public OverviewFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (overviewFragmentModule == null) {
+                    this.overviewFragmentModule = new OverviewFragmentModule();
+                }
+                // Requires the CompanyOverviewFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, CompanyOverviewFragment.class);
+                return new OverviewFragmentSubcomponentImpl(overviewFragmentModule, seedInstance);
+            }
+
+            public void seedInstance(CompanyOverviewFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The corp actions subcomponent is seeded with CorpActionFragment, singular, while the
+         * module and injector are plural.
+         */
+        public final class CorpActionsFragmentSubcomponentBuilder
+                extends CorpActionsFragmentSubcomponent.Builder {
+            private CorpActionsFragmentModule corpActionsFragmentModule;
+
+            private CorpActionFragment seedInstance;
+
+            private CorpActionsFragmentSubcomponentBuilder() {}
+
+            /**
+             * Only a CorpActionFragment passes this cast.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((CorpActionFragment) instance);
+            }
+
+            @Override
+            public CorpActionsFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (corpActionsFragmentModule == null) {
+                    this.corpActionsFragmentModule = new CorpActionsFragmentModule();
+                }
+                // Requires the CorpActionFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, CorpActionFragment.class);
+                return new CorpActionsFragmentSubcomponentImpl(
+                        corpActionsFragmentModule,
+                        seedInstance);
+            }
+
+            public void seedInstance(CorpActionFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Builder for the peer comparison subcomponent, with the same default-module and
+         * required-seed rules.
+         */
+        public final class PeerComparisonFragmentSubcomponentBuilder
+                extends PeerComparisonFragmentSubcomponent.Builder {
+            private PeerComparisonFragmentModule peerComparisonFragmentModule;
+
+            private PeerComparisonFragment seedInstance;
+
+            private PeerComparisonFragmentSubcomponentBuilder() {}
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void seedInstance(Object instance) {
+                seedInstance((PeerComparisonFragment) instance);
+            }
+
+            @Override
+            public PeerComparisonFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (peerComparisonFragmentModule == null) {
+                    this.peerComparisonFragmentModule = new PeerComparisonFragmentModule();
+                }
+                // Requires the PeerComparisonFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, PeerComparisonFragment.class);
+                return new PeerComparisonFragmentSubcomponentImpl(
+                        peerComparisonFragmentModule,
+                        seedInstance);
+            }
+
+            public void seedInstance(PeerComparisonFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * The seed fragment reaches the constructor but is not stored; only the module is kept for
+         * later provider calls.
+         */
+        public final class NewsFundamentalFragmentSubcomponentImpl
+                implements NewsFundamentalFragmentSubcomponent {
+            private final NewsFundamentalFragmentModule newsFundamentalFragmentModule;
+
+            private NewsFundamentalFragmentSubcomponentImpl(
+                    NewsFundamentalFragmentModule newsFundamentalFragmentModuleParam,
+                    NewsFundamentalFragment seedInstance) {
+                this.newsFundamentalFragmentModule = newsFundamentalFragmentModuleParam;
+            }
+
+            /**
+             * Untyped inject casts to NewsFundamentalFragment; any other type throws
+             * ClassCastException.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((NewsFundamentalFragment) instance);
+            }
+
+            public void inject(NewsFundamentalFragment fragment) {
+                injectNewsFundamentalFragment(fragment);
+            }
+
+            /**
+             * The factory wraps the view model produced for this call, so it is built from the
+             * module and that view model together.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return NewsFundamentalFactoryProvider.provideFactory(newsFundamentalFragmentModule,
+                        getNewsFundamentalViewModel());
+            }
+        }
+
+        /**
+         * Keeps only the module; the seed passed at build time is not retained, and injection
+         * works on whatever fragment is handed to inject.
+         */
+        public final class PeerComparisonFragmentSubcomponentImpl
+                implements PeerComparisonFragmentSubcomponent {
+            private final PeerComparisonFragmentModule peerComparisonFragmentModule;
+
+            private PeerComparisonFragmentSubcomponentImpl(
+                    PeerComparisonFragmentModule peerComparisonFragmentModuleParam,
+                    PeerComparisonFragment seedInstance) {
+                this.peerComparisonFragmentModule = peerComparisonFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException before any provider runs.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((PeerComparisonFragment) instance);
+            }
+
+            public void inject(PeerComparisonFragment fragment) {
+                injectPeerComparisonFragment(fragment);
+            }
+
+            /**
+             * getFactory calls getPeerComparisonViewModel again, so the factory wraps the result
+             * of a second provider call, not the instance injected directly.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return PeerComparisonFactoryProvider.provideFactory(peerComparisonFragmentModule,
+                        getPeerComparisonViewModel());
+            }
+
+            /**
+             * Each call fetches the data manager and a scheduler provider afresh and calls the
+             * module provider again; whether that yields a new view model depends on the provider.
+             */
+            private PeerComparisonViewModel getPeerComparisonViewModel() {
+                return PeerComparisonViewModelProvider.provideViewModel(peerComparisonFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * The view model is injected before the factory, and the two come from separate
+             * provider calls: one injection runs the view model provider twice.
+             */
+            private PeerComparisonFragment injectPeerComparisonFragment(
+                    PeerComparisonFragment instance) {
+                PeerComparisonFragmentInjector.injectViewModel(instance,
+                        getPeerComparisonViewModel());
+                PeerComparisonFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the CorpActionFragment seed is not stored.
+         */
+        public final class CorpActionsFragmentSubcomponentImpl
+                implements CorpActionsFragmentSubcomponent {
+            private final CorpActionsFragmentModule corpActionsFragmentModule;
+
+            private CorpActionsFragmentSubcomponentImpl(CorpActionsFragmentModule corpActionsFragmentModuleParam,
+                                                        CorpActionFragment seedInstance) {
+                this.corpActionsFragmentModule = corpActionsFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((CorpActionFragment) instance);
+            }
+
+            public void inject(CorpActionFragment fragment) {
+                injectCorpActionsFragment(fragment);
+            }
+
+            /**
+             * The module provider returns CorpActionViewModel, built from the shared data manager
+             * and scheduler provider.
+             */
+            private CorpActionViewModel getCorpActionsViewModel() {
+                return CorpActionsViewModelProvider.provideViewModel(corpActionsFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Builds a second view model through getCorpActionsViewModel to wrap in the factory.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return CorpActionsFactoryProvider.provideFactory(corpActionsFragmentModule,
+                        getCorpActionsViewModel());
+            }
+
+            /**
+             * View model first, then factory; the provider chain runs twice for each inject.
+             */
+            private CorpActionFragment injectCorpActionsFragment(
+                    CorpActionFragment instance) {
+                CorpActionsFragmentInjector.injectViewModel(instance, getCorpActionsViewModel());
+                CorpActionsFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the CompanyOverviewFragment seed is not stored.
+         */
+        public final class OverviewFragmentSubcomponentImpl implements OverviewFragmentSubcomponent {
+            private final OverviewFragmentModule overviewFragmentModule;
+
+            private OverviewFragmentSubcomponentImpl(OverviewFragmentModule overviewFragmentModuleParam,
+                                                     CompanyOverviewFragment seedInstance) {
+                this.overviewFragmentModule = overviewFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((CompanyOverviewFragment) instance);
+            }
+
+            public void inject(CompanyOverviewFragment fragment) {
+                injectOverviewFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getOverviewViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return OverviewFactoryProvider.provideFactory(overviewFragmentModule, getOverviewViewModel());
+            }
+
+            /**
+             * Each call casts the raw provider's result to DataManager; a binding of another type
+             * fails here.
+             */
+            private OverviewViewModel getOverviewViewModel() {
+                return OverviewViewModelProvider.provideViewModel(overviewFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private CompanyOverviewFragment injectOverviewFragment(CompanyOverviewFragment instance) {
+                OverviewFragmentInjector.injectViewModel(instance,
+                        getOverviewViewModel());
+                OverviewFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the ShareHoldingFragment seed is not stored.
+         */
+        public final class ShareHoldingFragmentSubcomponentImpl
+                implements ShareHoldingFragmentSubcomponent {
+            private final ShareHoldingFragmentModule shareHoldingFragmentModule;
+
+            private ShareHoldingFragmentSubcomponentImpl(
+                    ShareHoldingFragmentModule shareHoldingFragmentModuleParam,
+                    ShareHoldingFragment seedInstance) {
+                this.shareHoldingFragmentModule = shareHoldingFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((ShareHoldingFragment) instance);
+            }
+
+            public void inject(ShareHoldingFragment fragment) {
+                injectShareHoldingFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getShareHoldingViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return ShareHoldingFactoryProvider.provideFactory(shareHoldingFragmentModule,
+                        getShareHoldingViewModel());
+            }
+
+            /**
+             * Draws the data manager from the root provider and the scheduler provider from the
+             * app module on every call.
+             */
+            private ShareHoldingViewModel getShareHoldingViewModel() {
+                return ShareHoldingViewModelProvider.provideViewModel(shareHoldingFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private ShareHoldingFragment injectShareHoldingFragment(ShareHoldingFragment instance) {
+                ShareHoldingFragmentInjector.injectViewModel(instance,
+                        getShareHoldingViewModel());
+                ShareHoldingFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the FundamentalsFragment seed is not stored.
+         */
+        public final class PriceInfoFragmentSubcomponentImpl
+                implements PriceInfoFragmentSubcomponent {
+            private final PriceInfoFragmentModule priceInfoFragmentModule;
+
+            private PriceInfoFragmentSubcomponentImpl(PriceInfoFragmentModule priceInfoFragmentModuleParam,
+                                                      FundamentalsFragment seedInstance) {
+                this.priceInfoFragmentModule = priceInfoFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((FundamentalsFragment) instance);
+            }
+
+            public void inject(FundamentalsFragment fragment) {
+                injectPriceInfoFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getPriceInfoViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return PriceInfoFactoryProvider.provideFactory(priceInfoFragmentModule, getPriceInfoViewModel());
+            }
+
+            /**
+             * Named for price info but returns SharePriceViewModel, the type the price info
+             * injector receives.
+             */
+            private SharePriceViewModel getPriceInfoViewModel() {
+                return PriceInfoViewModelProvider.provideViewModel(priceInfoFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private FundamentalsFragment injectPriceInfoFragment(FundamentalsFragment instance) {
+                PriceInfoFragmentInjector.injectViewModel(instance,
+                        getPriceInfoViewModel());
+                PriceInfoFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the OrderStatusFragment seed is not stored.
+         */
+        public final class PositionSummaryFragmentSubcomponentImpl
+                implements PositionSummaryFragmentSubcomponent {
+            private final PositionSummaryFragmentModule positionSummaryFragmentModule;
+
+            private PositionSummaryFragmentSubcomponentImpl(
+                    PositionSummaryFragmentModule positionSummaryFragmentModuleParam,
+                    OrderStatusFragment seedInstance) {
+                this.positionSummaryFragmentModule = positionSummaryFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((OrderStatusFragment) instance);
+            }
+
+            public void inject(OrderStatusFragment fragment) {
+                injectPositionSummaryFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getPositionSummaryViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return PositionSummaryFactoryProvider.provideFactory(positionSummaryFragmentModule,
+                        getPositionSummaryViewModel());
+            }
+
+            /**
+             * Draws the data manager and scheduler provider anew on each call.
+             */
+            private PositionSummaryViewModel getPositionSummaryViewModel() {
+                return PositionSummaryViewModelProvider.provideViewModel(positionSummaryFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private OrderStatusFragment injectPositionSummaryFragment(OrderStatusFragment instance) {
+                PositionSummaryFragmentInjector.injectViewModel(instance,
+                        getPositionSummaryViewModel());
+                PositionSummaryFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the OrderListFragment seed is not stored.
+         */
+        public final class DaywisePosSummaryFragmentSubcomponentImpl
+                implements DaywisePosSummaryFragmentSubcomponent {
+            private final DaywisePosSummaryFragmentModule daywisePosFragmentModule;
+
+            private DaywisePosSummaryFragmentSubcomponentImpl(
+                    DaywisePosSummaryFragmentModule daywisePosFragmentModuleParam,
+                    OrderListFragment seedInstance) {
+                this.daywisePosFragmentModule = daywisePosFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((OrderListFragment) instance);
+            }
+
+            public void inject(OrderListFragment fragment) {
+                injectDaywisePosSummaryFragment(fragment);
+            }
+
+            /**
+             * Returns DayWisePosSummaryViewModel, with a capital W, unlike the provider and module
+             * names.
+             */
+            private DayWisePosSummaryViewModel getDayWisePosSummaryViewModel() {
+                return DaywisePosSummaryViewModelProvider.provideViewModel(daywisePosFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Wraps the result of a fresh getDayWisePosSummaryViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return DaywisePosSummaryFactoryProvider.provideFactory(daywisePosFragmentModule,
+                        getDayWisePosSummaryViewModel());
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private OrderListFragment injectDaywisePosSummaryFragment(OrderListFragment instance) {
+                DaywisePosSummaryFragmentInjector.injectViewModel(instance, getDayWisePosSummaryViewModel());
+                DaywisePosSummaryFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the OrderHistoryFragment seed is not stored.
+         */
+        public final class NetwisePosSummaryFragmentSubcomponentImpl implements NetwisePosSummaryFragmentSubcomponent {
+            private final NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
+
+            private NetwisePosSummaryFragmentSubcomponentImpl(
+                    NetwisePosSummaryFragmentModule netwisePosSumFragmentModuleParam, OrderHistoryFragment seedInstance) {
+                this.netwisePosSumFragmentModule = netwisePosSumFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((OrderHistoryFragment) instance);
+            }
+
+            public void inject(OrderHistoryFragment fragment) {
+                injectNetwisePosSummaryFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getNetwisePosSummaryViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return NetwisePosSummaryFactoryProvider.provideFactory(netwisePosSumFragmentModule,
+                        getNetwisePosSummaryViewModel());
+            }
+
+            /**
+             * Draws the data manager and scheduler provider anew on each call.
+             */
+            private NetwisePosSummaryViewModel getNetwisePosSummaryViewModel() {
+                return NetwisePosSummaryViewModelProvider.provideViewModel(netwisePosSumFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Injection goes through OrderHistoryMembersInjector, matching the fragment type
+             * rather than the subcomponent name.
+             */
+            private OrderHistoryFragment injectNetwisePosSummaryFragment(OrderHistoryFragment instance) {
+                OrderHistoryMembersInjector.injectViewModel(instance, getNetwisePosSummaryViewModel());
+                OrderHistoryMembersInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the ApiKeysFragment seed is not stored.
+         */
+        public final class ApiKeysTabFragmentSubcomponentImpl
+                implements ApiKeysTabFragmentSubcomponent {
+            private final ApiKeysTabFragmentModule apiKeysTabFragmentModule;
+
+            private ApiKeysTabFragmentSubcomponentImpl(
+                    ApiKeysTabFragmentModule apiKeysTabFragmentModuleParam,
+                    ApiKeysFragment seedInstance) {
+                this.apiKeysTabFragmentModule = apiKeysTabFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((ApiKeysFragment) instance);
+            }
+
+            public void inject(ApiKeysFragment fragment) {
+                injectApiKeysTabFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getApiKeysTabViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return ApiKeysTabFactoryProvider.provideFactory(apiKeysTabFragmentModule, getApiKeysTabViewModel());
+            }
+
+            /**
+             * Draws the data manager and scheduler provider anew on each call.
+             */
+            private ApiKeysTabViewModel getApiKeysTabViewModel() {
+                return ApiKeysTabViewModelProvider.provideViewModel(apiKeysTabFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private ApiKeysFragment injectApiKeysTabFragment(ApiKeysFragment instance) {
+                ApiKeysTabFragmentInjector.injectViewModel(instance, getApiKeysTabViewModel());
+                ApiKeysTabFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * Keeps only the module; the InteractiveKeysFragment seed is not stored.
+         */
+        public final class InteractiveKeysFragmentSubcomponentImpl
+                implements InteractiveKeysFragmentSubcomponent {
+            private final InteractiveKeysFragmentModule interactiveKeysFragmentModule;
+
+            private InteractiveKeysFragmentSubcomponentImpl(
+                    InteractiveKeysFragmentModule interactiveKeysFragmentModuleParam,
+                    InteractiveKeysFragment seedInstance) {
+                this.interactiveKeysFragmentModule = interactiveKeysFragmentModuleParam;
+            }
+
+            /**
+             * A wrong runtime type throws ClassCastException here.
+             */
+            @Override
+            public void inject(Object instance) {
+                inject((InteractiveKeysFragment) instance);
+            }
+
+            public void inject(InteractiveKeysFragment fragment) {
+                injectInteractiveKeysFragment(fragment);
+            }
+
+            /**
+             * Draws the data manager and scheduler provider anew on each call.
+             */
+            private InteractiveKeysViewModel getInteractiveKeysViewModel() {
+                return InteractiveKeysViewModelProvider.provideViewModel(interactiveKeysFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Only the view model is injected here, with no factory, so the view model provider
+             * runs once for each inject.
+             */
+            private InteractiveKeysFragment injectInteractiveKeysFragment(
+                    InteractiveKeysFragment instance) {
+                InteractiveKeysFragmentInjector.injectViewModel(instance, getInteractiveKeysViewModel());
+                return instance;
+            }
+        }
+    }
+}

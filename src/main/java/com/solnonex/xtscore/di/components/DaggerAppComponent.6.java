@@ -1,0 +1,762 @@
+package com.solnonex.xtscore.di.components;
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
+import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
+import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel;
+import dagger.internal.Preconditions;
+import unnamed.FundamentalTabFactoryModule;
+import unnamed.GTTOrderViewModel;
+import unnamed.FinancialsFragmentModule;
+import unnamed.FinancialsViewModelModule;
+import unnamed.FundamentalTabFragmentSubcomponent;
+import unnamed.FinancialsFactoryModule;
+import unnamed.FundamentalTabMembersInjector;
+import unnamed.BasketScripFragmentModule;
+import unnamed.FinancialsFragmentSubcomponent;
+import unnamed.BasketScripViewModelModule;
+import unnamed.FundamentalTabViewModel;
+import unnamed.BasketScripFactoryModule;
+import unnamed.BasketScripMembersInjector;
+import unnamed.BasketScripFragment;
+import unnamed.GTTOrderFragmentModule;
+import unnamed.GTTOrderViewModelModule;
+import unnamed.GTTOrderFragmentSubcomponent;
+import unnamed.GTTOrderMembersInjector;
+import unnamed.InstrumentInfoFragment;
+import unnamed.OfsFragment;
+import unnamed.OfsViewModelModule;
+import unnamed.OfsViewModelCreator;
+import unnamed.OfsFactoryModule;
+import unnamed.OfsMembersInjector;
+import unnamed.OfsViewModel;
+import unnamed.OfsFragmentSubcomponent;
+import unnamed.Provider;
+import unnamed.IpoFragment;
+import unnamed.IpoFragmentModule;
+import unnamed.IpoViewModelCreator;
+import unnamed.IpoFactoryModule;
+import unnamed.IpoFragmentSubcomponent;
+import unnamed.IpoMembersInjector;
+import unnamed.DataSchedulerViewModel;
+import unnamed.BasketScripViewModel;
+import unnamed.BasketListViewModel;
+import unnamed.AuthorizedDataViewModel;
+import unnamed.AlertListFragment;
+import unnamed.AlertListFragmentModule;
+import unnamed.GttOrderBookFragment;
+import unnamed.NewsFundamentalFragment;
+import unnamed.GttOrderBookFragmentModule;
+import unnamed.NewsFundamentalFragmentModule;
+import unnamed.BasketOrderFragmentModule;
+import unnamed.GttOrderBookViewModelModule;
+import unnamed.AlertListFragmentSubcomponent;
+import unnamed.NewsFundamentalViewModelModule;
+import unnamed.BasketOrderViewModelModule;
+import unnamed.GttOrderBookAdapterModule;
+import unnamed.BasketOrderFactoryModule;
+import unnamed.FinancialsViewModel;
+import unnamed.GttOrderBookFragmentSubcomponent;
+import unnamed.NewsFundamentalFragmentSubcomponent;
+import unnamed.BasketOrderFragmentSubcomponent;
+import unnamed.CompanyDetailsFragment;
+import unnamed.GttOrderBookMembersInjector;
+import unnamed.NewsFundamentalMembersInjector;
+import unnamed.BasketOrderMembersInjector;
+import unnamed.FundamentalTabFragmentModule;
+import unnamed.FundamentalTabViewModelModule;
+import unnamed.BasketListFragmentSubcomponent;
+import unnamed.BasketListFragmentModule;
+import unnamed.BasketListViewModelModule;
+import unnamed.BasketListFactoryModule;
+import unnamed.BasketListMembersInjector;
+import unnamed.AuthorizedDataFragmentModule;
+import unnamed.AuthorizedDataViewModelModule;
+import unnamed.AuthorizedDataFragmentSubcomponent;
+import unnamed.AuthorizedDataMembersInjector;
+import unnamed.AuthorizeFragment;
+import unnamed.FinancialsFragment;
+import unnamed.FinancialsMembersInjector;
+import unnamed.DataManager;
+import unnamed.FundamentalsPresenter;
+import unnamed.GttOrderBookExpandableAdapter;
+import unnamed.BasketOrderViewModel;
+import unnamed.BasketScripFragmentSubcomponent;
+
+/**
+ * Root component. Every fragment subcomponent nested below reaches its data manager, context and
+ * scheduler through this instance's fields, so those providers must be assigned before any
+ * fragment is injected.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<Context> provideContextProvider;
+
+  private Provider<DataManager> provideDataManagerProvider;
+
+  /**
+   * Each view model factory method passes this module to
+   * AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider directly. That call
+   * goes straight to the module method and not through a Provider, so no shared scheduler provider
+   * is held here.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Holds one subcomponent and builder pair per fragment type. Each builder needs the fragment as
+   * a seed instance, fills in a default module if none was given, and hands both to the matching
+   * Impl.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    public final class NewsFundamentalFragmentSubcomponentImpl implements NewsFundamentalFragmentSubcomponent {
+      private final NewsFundamentalFragmentModule newsFundamentalFragmentModule;
+
+      /**
+       * Builds a new presenter on every call from the module, the current data manager and a
+       * scheduler provider. Callers that need the same instance in two places must keep the result
+       * themselves.
+       */
+      private FundamentalsPresenter getNewsFundamentalViewModel() {
+        return NewsFundamentalViewModelModule.provideViewModel(newsFundamentalFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Calls the presenter factory once for the field, and getFactory may call it again. The
+       * fragment's field and whatever the factory wraps therefore come from separate
+       * provideViewModel calls.
+       */
+      private NewsFundamentalFragment injectNewsFundamentalFragment(NewsFundamentalFragment instance) {
+        NewsFundamentalMembersInjector.injectViewModel(instance, getNewsFundamentalViewModel());
+        NewsFundamentalMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class NewsFundamentalFragmentSubcomponentBuilder extends NewsFundamentalFragmentSubcomponent.Builder {
+      private NewsFundamentalFragmentModule newsFundamentalFragmentModule;
+
+      private NewsFundamentalFragment seedInstance;
+
+      private NewsFundamentalFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * A null fragment fails here with a NullPointerException, before build is reached.
+       */
+      @Override
+      public void seedInstance(NewsFundamentalFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public NewsFundamentalFragmentSubcomponent build() {
+        // Callers may skip supplying a module. A no-argument instance is created so the Impl never
+        // receives a null module.
+        if (newsFundamentalFragmentModule == null) {
+          this.newsFundamentalFragmentModule = new NewsFundamentalFragmentModule();
+        }
+        // Throws IllegalStateException if seedInstance was never called. A builder used without a
+        // fragment fails at build time, not later during injection.
+        Preconditions.checkBuilderRequirement(seedInstance, NewsFundamentalFragment.class);
+        return new NewsFundamentalFragmentSubcomponentImpl(newsFundamentalFragmentModule, seedInstance);
+      }
+    }
+
+    public final class FinancialsFragmentSubcomponentImpl implements FinancialsFragmentSubcomponent {
+      private final FinancialsFragmentModule financialFragmentModule;
+
+      /**
+       * The fragment is accepted only to satisfy the builder's contract and is not stored. The
+       * instance to inject arrives separately through inject.
+       */
+      private FinancialsFragmentSubcomponentImpl(FinancialsFragmentModule financialFragmentModuleParam, FinancialsFragment financialsFragmentParam) {
+        this.financialFragmentModule = financialFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(FinancialsFragment fragment) {
+        injectFinancialsFragment(fragment);
+      }
+
+      /**
+       * Each call produces a fresh view model because nothing here caches the result.
+       */
+      private FinancialsViewModel getFinancialsViewModel() {
+        return FinancialsViewModelModule.provideViewModel(financialFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Calls getFinancialsViewModel again. The factory receives a different call's result than
+       * the one injected directly into the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return FinancialsFactoryModule.provideFactory(financialFragmentModule, getFinancialsViewModel());
+      }
+
+      /**
+       * The view model is injected before the factory. Both setters run on every inject, so
+       * injecting the same fragment twice replaces both fields.
+       */
+      private FinancialsFragment injectFinancialsFragment(FinancialsFragment instance) {
+        FinancialsMembersInjector.injectViewModel(instance, getFinancialsViewModel());
+        FinancialsMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FinancialsFragmentSubcomponentBuilder extends FinancialsFragmentSubcomponent.Builder {
+      private FinancialsFragmentModule financialFragmentModule;
+
+      private FinancialsFragment seedInstance;
+
+      private FinancialsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(FinancialsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FinancialsFragmentSubcomponent build() {
+        // Defaults the module only when none was set, so a caller-supplied module is kept.
+        if (financialFragmentModule == null) {
+          this.financialFragmentModule = new FinancialsFragmentModule();
+        }
+        // Guards against build without a seed fragment. The check happens before the Impl is
+        // constructed.
+        Preconditions.checkBuilderRequirement(seedInstance, FinancialsFragment.class);
+        return new FinancialsFragmentSubcomponentImpl(financialFragmentModule, seedInstance);
+      }
+    }
+
+    public final class FundamentalTabFragmentSubcomponentImpl implements FundamentalTabFragmentSubcomponent {
+      private final FundamentalTabFragmentModule fundamentalTabFragmentModule;
+
+      /**
+       * The seed is typed CompanyDetailsFragment even though the module and view model are named
+       * for the fundamental tab. This subcomponent injects only that fragment type.
+       */
+      private FundamentalTabFragmentSubcomponentImpl(FundamentalTabFragmentModule fundamentalTabFragmentModuleParam, CompanyDetailsFragment companyDetailsFragmentParam) {
+        this.fundamentalTabFragmentModule = fundamentalTabFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(CompanyDetailsFragment fragment) {
+        injectFundamentalTabFragment(fragment);
+      }
+
+      private FundamentalTabViewModel getFundamentalTabViewModel() {
+        // Built anew on each call from the module, the data manager and a scheduler provider taken
+        // straight from the module.
+        return FundamentalTabViewModelModule.provideViewModel(fundamentalTabFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Triggers a second view model construction, separate from the one injected into the
+       * fragment's field.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return FundamentalTabFactoryModule.provideFactory(fundamentalTabFragmentModule, getFundamentalTabViewModel());
+      }
+
+      private CompanyDetailsFragment injectFundamentalTabFragment(CompanyDetailsFragment instance) {
+        FundamentalTabMembersInjector.injectViewModel(instance, getFundamentalTabViewModel());
+        FundamentalTabMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FundamentalTabFragmentSubcomponentBuilder extends FundamentalTabFragmentSubcomponent.Builder {
+      private FundamentalTabFragmentModule fundamentalTabFragmentModule;
+
+      private CompanyDetailsFragment seedInstance;
+
+      private FundamentalTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(CompanyDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FundamentalTabFragmentSubcomponent build() {
+        if (fundamentalTabFragmentModule == null) {
+          this.fundamentalTabFragmentModule = new FundamentalTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, CompanyDetailsFragment.class);
+        return new FundamentalTabFragmentSubcomponentImpl(fundamentalTabFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Injects only a view model. This fragment receives no ViewModelProvider.Factory, unlike most
+     * siblings here.
+     */
+    public final class AuthorizedDataFragmentSubcomponentImpl implements AuthorizedDataFragmentSubcomponent {
+      private final AuthorizedDataFragmentModule authorizedDataFragmentModule;
+
+      private AuthorizedDataFragmentSubcomponentImpl(AuthorizedDataFragmentModule authorizedDataFragmentModuleParam, AuthorizeFragment authorizeFragmentParam) {
+        this.authorizedDataFragmentModule = authorizedDataFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(AuthorizeFragment fragment) {
+        injectAuthorizedDataFragment(fragment);
+      }
+
+      private AuthorizedDataViewModel getAuthorizedDataViewModel() {
+        return AuthorizedDataViewModelModule.provideViewModel(authorizedDataFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * A single setter runs, so only the view model field is written on AuthorizeFragment.
+       */
+      private AuthorizeFragment injectAuthorizedDataFragment(AuthorizeFragment instance) {
+        AuthorizedDataMembersInjector.injectViewModel(instance, getAuthorizedDataViewModel());
+        return instance;
+      }
+    }
+
+    public final class AuthorizedDataFragmentSubcomponentBuilder extends AuthorizedDataFragmentSubcomponent.Builder {
+      private AuthorizedDataFragmentModule authorizedDataFragmentModule;
+
+      private AuthorizeFragment seedInstance;
+
+      private AuthorizedDataFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(AuthorizeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public AuthorizedDataFragmentSubcomponent build() {
+        if (authorizedDataFragmentModule == null) {
+          this.authorizedDataFragmentModule = new AuthorizedDataFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AuthorizeFragment.class);
+        return new AuthorizedDataFragmentSubcomponentImpl(authorizedDataFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * The field is typed OfsViewModelModule but is passed to both OfsViewModelCreator and
+     * OfsFactoryModule. A module swap must satisfy both callers.
+     */
+    public final class OFSFragmentSubcomponentImpl implements OfsFragmentSubcomponent {
+      private final OfsViewModelModule oFSFragmentModule;
+
+      private OFSFragmentSubcomponentImpl(OfsViewModelModule oFSFragmentModuleParam, OfsFragment ofsFragmentParam) {
+        this.oFSFragmentModule = oFSFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(OfsFragment fragment) {
+        injectOFSFragment(fragment);
+      }
+
+      /**
+       * OfsViewModelCreator builds the view model from the module, the data manager and the
+       * scheduler provider, once per call.
+       */
+      private OfsViewModel getOFSViewModel() {
+        return OfsViewModelCreator.provideViewModel(oFSFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Reruns getOFSViewModel, so the factory and the injected field come from distinct calls.
+        return OfsFactoryModule.provideFactory(oFSFragmentModule, getOFSViewModel());
+      }
+
+      private OfsFragment injectOFSFragment(OfsFragment instance) {
+        OfsMembersInjector.injectViewModel(instance, getOFSViewModel());
+        OfsMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class OFSFragmentSubcomponentBuilder extends OfsFragmentSubcomponent.Builder {
+      private OfsViewModelModule oFSFragmentModule;
+
+      private OfsFragment seedInstance;
+
+      private OFSFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(OfsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public OfsFragmentSubcomponent build() {
+        // The default module is OfsViewModelModule, matching the field type rather than a
+        // fragment-named module.
+        if (oFSFragmentModule == null) {
+          this.oFSFragmentModule = new OfsViewModelModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OfsFragment.class);
+        return new OFSFragmentSubcomponentImpl(oFSFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * The view model type here is DataSchedulerViewModel, produced by IpoViewModelCreator from
+     * IpoFragmentModule.
+     */
+    public final class IPOFragmentSubcomponentImpl implements IpoFragmentSubcomponent {
+      private final IpoFragmentModule iPOFragmentModule;
+
+      private IPOFragmentSubcomponentImpl(IpoFragmentModule iPOFragmentModuleParam, IpoFragment ipoFragmentParam) {
+        this.iPOFragmentModule = iPOFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(IpoFragment fragment) {
+        injectIPOFragment(fragment);
+      }
+
+      private DataSchedulerViewModel getIPOViewModel() {
+        return IpoViewModelCreator.provideViewModel(iPOFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Creates another view model through getIPOViewModel for the factory.
+        return IpoFactoryModule.provideFactory(iPOFragmentModule, getIPOViewModel());
+      }
+
+      private IpoFragment injectIPOFragment(IpoFragment instance) {
+        IpoMembersInjector.injectViewModel(instance, getIPOViewModel());
+        IpoMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class IPOFragmentSubcomponentBuilder extends IpoFragmentSubcomponent.Builder {
+      private IpoFragmentModule iPOFragmentModule;
+
+      private IpoFragment seedInstance;
+
+      private IPOFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(IpoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public IpoFragmentSubcomponent build() {
+        if (iPOFragmentModule == null) {
+          this.iPOFragmentModule = new IpoFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, IpoFragment.class);
+        return new IPOFragmentSubcomponentImpl(iPOFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Same shape as the financials subcomponent. Each inject builds the view model at least twice,
+     * once directly and once through getFactory.
+     */
+    public final class BasketScripFragmentSubcomponentImpl implements BasketScripFragmentSubcomponent {
+      private final BasketScripFragmentModule basketScripFragmentModule;
+
+      private BasketScripFragmentSubcomponentImpl(BasketScripFragmentModule basketScripFragmentModuleParam, BasketScripFragment basketScripFragmentParam) {
+        this.basketScripFragmentModule = basketScripFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketScripFragment fragment) {
+        injectBasketScripFragment(fragment);
+      }
+
+      private BasketScripViewModel getBasketScripViewModel() {
+        return BasketScripViewModelModule.provideViewModel(basketScripFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketScripFactoryModule.provideFactory(basketScripFragmentModule, getBasketScripViewModel());
+      }
+
+      private BasketScripFragment injectBasketScripFragment(BasketScripFragment instance) {
+        BasketScripMembersInjector.injectViewModel(instance, getBasketScripViewModel());
+        BasketScripMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketScripFragmentSubcomponentBuilder extends BasketScripFragmentSubcomponent.Builder {
+      private BasketScripFragmentModule basketScripFragmentModule;
+
+      private BasketScripFragment seedInstance;
+
+      private BasketScripFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketScripFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketScripFragmentSubcomponent build() {
+        if (basketScripFragmentModule == null) {
+          this.basketScripFragmentModule = new BasketScripFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketScripFragment.class);
+        return new BasketScripFragmentSubcomponentImpl(basketScripFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Wires BasketOrderFragment from the basketPlaceOrder package, using BasketOrderFragmentModule
+     * and its companion view model and factory modules.
+     */
+    public final class BasketOrderFragmentSubcomponentImpl implements BasketOrderFragmentSubcomponent {
+      private final BasketOrderFragmentModule basketOrderFragmentModule;
+
+      private BasketOrderFragmentSubcomponentImpl(BasketOrderFragmentModule basketOrderFragmentModuleParam, BasketOrderFragment basketOrderFragmentParam) {
+        this.basketOrderFragmentModule = basketOrderFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketOrderFragment fragment) {
+        injectBasketOrderFragment(fragment);
+      }
+
+      private BasketOrderViewModel getBasketOrderViewModel() {
+        return BasketOrderViewModelModule.provideViewModel(basketOrderFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketOrderFactoryModule.provideFactory(basketOrderFragmentModule, getBasketOrderViewModel());
+      }
+
+      private BasketOrderFragment injectBasketOrderFragment(BasketOrderFragment instance) {
+        BasketOrderMembersInjector.injectViewModel(instance, getBasketOrderViewModel());
+        BasketOrderMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketOrderFragmentSubcomponentBuilder extends BasketOrderFragmentSubcomponent.Builder {
+      private BasketOrderFragmentModule basketOrderFragmentModule;
+
+      private BasketOrderFragment seedInstance;
+
+      private BasketOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketOrderFragmentSubcomponent build() {
+        if (basketOrderFragmentModule == null) {
+          this.basketOrderFragmentModule = new BasketOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketOrderFragment.class);
+        return new BasketOrderFragmentSubcomponentImpl(basketOrderFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Wires BasketListFragment from the basketList package. Its factory again gets a separately
+     * built view model.
+     */
+    public final class BasketListFragmentSubcomponentImpl implements BasketListFragmentSubcomponent {
+      private final BasketListFragmentModule basketListFragmentModule;
+
+      private BasketListFragmentSubcomponentImpl(BasketListFragmentModule basketListFragmentModuleParam, BasketListFragment basketListFragmentParam) {
+        this.basketListFragmentModule = basketListFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketListFragment fragment) {
+        injectBasketListFragment(fragment);
+      }
+
+      private BasketListViewModel getBasketListViewModel() {
+        return BasketListViewModelModule.provideViewModel(basketListFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketListFactoryModule.provideFactory(basketListFragmentModule, getBasketListViewModel());
+      }
+
+      private BasketListFragment injectBasketListFragment(BasketListFragment instance) {
+        BasketListMembersInjector.injectViewModel(instance, getBasketListViewModel());
+        BasketListMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketListFragmentSubcomponentBuilder extends BasketListFragmentSubcomponent.Builder {
+      private BasketListFragmentModule basketListFragmentModule;
+
+      private BasketListFragment seedInstance;
+
+      private BasketListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketListFragmentSubcomponent build() {
+        if (basketListFragmentModule == null) {
+          this.basketListFragmentModule = new BasketListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketListFragment.class);
+        return new BasketListFragmentSubcomponentImpl(basketListFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Despite the GTT naming, this subcomponent injects InstrumentInfoFragment. The seed check and
+     * inject both use that type.
+     */
+    public final class GTTOrderFragmentSubcomponentImpl implements GTTOrderFragmentSubcomponent {
+      private final GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private GTTOrderFragmentSubcomponentImpl(GTTOrderFragmentModule gTTOrderFragmentModuleParam, InstrumentInfoFragment instrumentInfoFragmentParam) {
+        this.gTTOrderFragmentModule = gTTOrderFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(InstrumentInfoFragment fragment) {
+        injectGTTOrderFragment(fragment);
+      }
+
+      private GTTOrderViewModel getGTTOrderViewModel() {
+        return GTTOrderViewModelModule.provideViewModel(gTTOrderFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Only the view model is set. No factory is injected for InstrumentInfoFragment.
+       */
+      private InstrumentInfoFragment injectGTTOrderFragment(InstrumentInfoFragment instance) {
+        GTTOrderMembersInjector.injectViewModel(instance, getGTTOrderViewModel());
+        return instance;
+      }
+    }
+
+    public final class GTTOrderFragmentSubcomponentBuilder extends GTTOrderFragmentSubcomponent.Builder {
+      private GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private InstrumentInfoFragment seedInstance;
+
+      private GTTOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(InstrumentInfoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public GTTOrderFragmentSubcomponent build() {
+        if (gTTOrderFragmentModule == null) {
+          this.gTTOrderFragmentModule = new GTTOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentInfoFragment.class);
+        return new GTTOrderFragmentSubcomponentImpl(gTTOrderFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Injects a view model and an expandable adapter instead of a factory. The adapter needs the
+     * application context from the root component.
+     */
+    public final class GTTBookFragmentSubcomponentImpl implements GttOrderBookFragmentSubcomponent {
+      private final GttOrderBookFragmentModule gTTBookFragmentModule;
+
+      private GTTBookFragmentSubcomponentImpl(GttOrderBookFragmentModule gTTBookFragmentModuleParam, GttOrderBookFragment gttOrderBookFragmentParam) {
+        this.gTTBookFragmentModule = gTTBookFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(GttOrderBookFragment fragment) {
+        injectGTTBookFragment(fragment);
+      }
+
+      private GTTBookViewModel getGTTBookViewModel() {
+        return GttOrderBookViewModelModule.provideViewModel(gTTBookFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Builds the adapter from the module, the context provider's current value and a newly built
+       * GTTBookViewModel. The adapter's view model is therefore not the one placed in the fragment
+       * field.
+       */
+      private GttOrderBookExpandableAdapter getGTTOrderBookExpandableAdapter() {
+        return GttOrderBookAdapterModule.provideAdapter(gTTBookFragmentModule, provideContextProvider.get(), getGTTBookViewModel());
+      }
+
+      /**
+       * The view model is set first, then the adapter. Each setter triggers its own view model
+       * construction.
+       */
+      private GttOrderBookFragment injectGTTBookFragment(GttOrderBookFragment instance) {
+        GttOrderBookMembersInjector.injectViewModel(instance, getGTTBookViewModel());
+        GttOrderBookMembersInjector.injectAdapter(instance, getGTTOrderBookExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class GTTBookFragmentSubcomponentBuilder extends GttOrderBookFragmentSubcomponent.Builder {
+      private GttOrderBookFragmentModule gTTBookFragmentModule;
+
+      private GttOrderBookFragment seedInstance;
+
+      private GTTBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(GttOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public GttOrderBookFragmentSubcomponent build() {
+        // A default GttOrderBookFragmentModule is created when the caller supplies none.
+        if (gTTBookFragmentModule == null) {
+          this.gTTBookFragmentModule = new GttOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, GttOrderBookFragment.class);
+        return new GTTBookFragmentSubcomponentImpl(gTTBookFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Accepts the fragment and module like the other Impls. Injection is delegated to
+     * injectAlertListFragment.
+     */
+    public final class AlertListFragmentSubcomponentImpl implements AlertListFragmentSubcomponent {
+      private final AlertListFragmentModule alertListFragmentModule;
+
+      /**
+       * The fragment parameter is not retained. Only the module is kept for later injection.
+       */
+      private AlertListFragmentSubcomponentImpl(AlertListFragmentModule alertListFragmentModuleParam, AlertListFragment alertListFragmentParam) {
+        this.alertListFragmentModule = alertListFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(AlertListFragment fragment) {
+        injectAlertListFragment(fragment);
+      }
+    }
+  }
+}

@@ -1,0 +1,781 @@
+package com.solnonex.xtscore.di.components;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.aboutUs.AboutUsViewModel;
+import dagger.internal.Preconditions;
+import unnamed.OptionCalculatorFragmentSubcomponent;
+import unnamed.ReferAndEarnFragmentSubcomponent;
+import unnamed.ScannerTabsFragment;
+import unnamed.OptionCalculatorFragmentInjector;
+import unnamed.QuoteViewModel;
+import unnamed.ReferAndEarnFragmentInjector;
+import unnamed.ScannerTabsFragmentModule;
+import unnamed.NotificationViewModel;
+import unnamed.ScannerTabsViewModelFactoryProvider;
+import unnamed.ScannerTabsViewModelProvider;
+import unnamed.ScannerTabsFragmentSubcomponent;
+import unnamed.ScannerTabsFragmentInjector;
+import unnamed.OptionCalculatorViewModel;
+import unnamed.ReferAndEarnViewModel;
+import unnamed.PaymentFragment;
+import unnamed.PaymentFragmentModule;
+import unnamed.PaymentViewModelProvider;
+import unnamed.ScannerDetailFragment;
+import unnamed.ReferralRewardsFragment;
+import unnamed.ScannerDetailFragmentModule;
+import unnamed.PaymentFragmentSubcomponent;
+import unnamed.ReferralRewardsFragmentModule;
+import unnamed.ScannerDetailAdapterProvider;
+import unnamed.PaymentFragmentInjector;
+import unnamed.ReferralRewardsViewModelProvider;
+import unnamed.ScannerDetailViewModelFactoryProvider;
+import unnamed.PaymentViewModel;
+import unnamed.ScannerDetailViewModelProvider;
+import unnamed.NotificationFragment;
+import unnamed.ReferralRewardsFragmentSubcomponent;
+import unnamed.NotificationFragmentModule;
+import unnamed.ReferralRewardsFragmentInjector;
+import unnamed.ScannerDetailFragmentSubcomponent;
+import unnamed.NotificationViewModelProvider;
+import unnamed.ScannerDetailFragmentInjector;
+import unnamed.DataManager;
+import unnamed.NotificationLayoutManagerProvider;
+import unnamed.NotificationAdapterProvider;
+import unnamed.Provider;
+import unnamed.NotificationViewModelFactoryProvider;
+import unnamed.ScannerTabsViewModel;
+import unnamed.ScannerViewModel;
+import unnamed.NotificationFragmentSubcomponent;
+import unnamed.NotificationFragmentInjector;
+import unnamed.OptionChainFragment;
+import unnamed.ReferralRewardsViewModel;
+import unnamed.FeedbackFragment;
+import unnamed.FeedbackFragmentModule;
+import unnamed.ScannerDetailViewModel;
+import unnamed.FeedbackViewModelProvider;
+import unnamed.OptionChainFragmentModule;
+import unnamed.FeedbackFragmentSubcomponent;
+import unnamed.OptionChainViewModelProvider;
+import unnamed.FeedbackFragmentInjector;
+import unnamed.OptionChainViewModelFactoryProvider;
+import unnamed.FeedbackViewModel;
+import unnamed.OptionChainFragmentSubcomponent;
+import unnamed.OptionChainFragmentInjector;
+import unnamed.AboutUsFragment;
+import unnamed.ScannerFragment;
+import unnamed.AboutUsFragmentModule;
+import unnamed.ScannerFragmentModule;
+import unnamed.AboutUsViewModelProvider;
+import unnamed.ScannerAdapterProvider;
+import unnamed.ScannerViewModelFactoryProvider;
+import unnamed.AboutUsFragmentSubcomponent;
+import unnamed.ScannerViewModelProvider;
+import unnamed.AboutUsFragmentInjector;
+import unnamed.ScannerAdapter;
+import unnamed.NotificationAdapter;
+import unnamed.ScannerFragmentSubcomponent;
+import unnamed.ScannerFragmentInjector;
+import unnamed.OptionCalculatorFragment;
+import unnamed.OptionCalculatorFragmentModule;
+import unnamed.ReferAndEarnFragment;
+import unnamed.OptionCalculatorViewModelProvider;
+import unnamed.ReferAndEarnFragmentModule;
+import unnamed.OptionCalculatorViewModelFactoryProvider;
+import unnamed.ReferAndEarnViewModelProvider;
+import unnamed.ScannerDetailAdapter;
+
+/**
+ * Top-level component. The context and data manager providers are shared by every fragment
+ * subcomponent below. Each fragment view model is built from the data manager plus a scheduler
+ * taken from appModule.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Read through get() and cast to Context each time a subcomponent needs a context. It must be
+   * assigned before any inject runs, or the first get() call fails.
+   */
+  private Provider provideContextProvider;
+
+  /**
+   * Every fragment view model below reads the data manager from this provider. It must be set
+   * before any fragment is injected.
+   */
+  private Provider provideDataManagerProvider;
+
+  /**
+   * Only used to obtain the scheduler provider, and a scheduler is obtained again on every view
+   * model creation.
+   */
+  private final AppModule appModule;
+
+  /**
+   * Activity-level subcomponent holding one builder/impl pair per fragment. Every impl reaches the
+   * outer component's providers and appModule directly.
+   */
+  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+    /**
+     * Builder for the option chain subcomponent. A seed instance must be set before build(). The
+     * module is optional.
+     */
+    public final class OptionChainFragmentSubcomponentBuilder extends OptionChainFragmentSubcomponent.Builder {
+      private OptionChainFragmentModule optionChainFragmentModule;
+
+      private OptionChainFragment seedInstance;
+
+      private OptionChainFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * The module is optional. If none was supplied, a default one is created here. The seed
+       * instance is mandatory, and checkBuilderRequirement throws IllegalStateException when
+       * seedInstance was never called. After the check, the module and seed are handed to a new
+       * subcomponent, so each build() gives an independent graph.
+       */
+      @Override
+      public OptionChainFragmentSubcomponent build() {
+        if (optionChainFragmentModule == null) {
+          this.optionChainFragmentModule = new OptionChainFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OptionChainFragment.class);
+        return new OptionChainFragmentSubcomponentImpl(optionChainFragmentModule, seedInstance);
+      }
+
+      /**
+       * Rejects null at once with NullPointerException, so build() can only fail for a seed that
+       * was never set, never for a null one. A second call replaces the earlier instance.
+       */
+      @Override
+      public void seedInstance(OptionChainFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Wires the option chain fragment with a view model and a factory, both built on the shared
+     * outer providers.
+     */
+    public final class OptionChainFragmentSubcomponentImpl implements OptionChainFragmentSubcomponent {
+      private final OptionChainFragmentModule optionChainFragmentModule;
+
+      /**
+       * The seed fragment is accepted but not kept, because none of this subcomponent's bindings
+       * depend on it.
+       */
+      private OptionChainFragmentSubcomponentImpl(OptionChainFragmentModule optionChainFragmentModuleParam,
+          OptionChainFragment seedInstanceParam) {
+        this.optionChainFragmentModule = optionChainFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(OptionChainFragment instance) {
+        injectOptionChainFragment(instance);
+      }
+
+      /**
+       * The factory is built around its own call to getOptionChainViewModel, separate from the one
+       * injected directly at line 148. Code that expects the factory to hand back the exact
+       * injected view model relies on the provider returning one shared instance.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return OptionChainViewModelFactoryProvider.provideViewModelFactory(optionChainFragmentModule, getOptionChainViewModel());
+      }
+
+      /**
+       * Returns QuoteViewModel rather than an option-chain-specific type. Option chain is the only
+       * screen here whose view model also takes the application Context from
+       * provideContextProvider.
+       */
+      private QuoteViewModel getOptionChainViewModel() {
+        // The casts on provider.get() fail with ClassCastException at injection time if those
+        // providers ever yield another type. The scheduler comes from appModule on every call
+        // instead of from a stored provider.
+        return OptionChainViewModelProvider.provideOptionChainViewModel(optionChainFragmentModule, (Context) provideContextProvider.get(), (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model is injected before the factory. Both are fresh provider calls, so a
+       * fragment that builds its own view model from the factory may end up with a different
+       * object than the one injected here.
+       */
+      private OptionChainFragment injectOptionChainFragment(OptionChainFragment instance) {
+        OptionChainFragmentInjector.injectOptionChainViewModel(instance, getOptionChainViewModel());
+        OptionChainFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FeedbackFragmentSubcomponentBuilder extends FeedbackFragmentSubcomponent.Builder {
+      private FeedbackFragmentModule feedbackFragmentModule;
+
+      private FeedbackFragment seedInstance;
+
+      private FeedbackFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public FeedbackFragmentSubcomponent build() {
+        if (feedbackFragmentModule == null) {
+          this.feedbackFragmentModule = new FeedbackFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FeedbackFragment.class);
+        return new FeedbackFragmentSubcomponentImpl(feedbackFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FeedbackFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class FeedbackFragmentSubcomponentImpl implements FeedbackFragmentSubcomponent {
+      private final FeedbackFragmentModule feedbackFragmentModule;
+
+      private FeedbackFragmentSubcomponentImpl(FeedbackFragmentModule feedbackFragmentModuleParam,
+          FeedbackFragment seedInstanceParam) {
+        this.feedbackFragmentModule = feedbackFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(FeedbackFragment instance) {
+        injectFeedbackFragment(instance);
+      }
+
+      /**
+       * Feedback has no factory binding. The fragment only receives the view model itself.
+       */
+      private FeedbackViewModel getFeedbackViewModel() {
+        return FeedbackViewModelProvider.provideFeedbackViewModel(feedbackFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
+        FeedbackFragmentInjector.injectFeedbackViewModel(instance, getFeedbackViewModel());
+        return instance;
+      }
+    }
+
+    public final class AboutUsFragmentSubcomponentBuilder extends AboutUsFragmentSubcomponent.Builder {
+      private AboutUsFragmentModule aboutUsFragmentModule;
+
+      private AboutUsFragment seedInstance;
+
+      private AboutUsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AboutUsFragmentSubcomponent build() {
+        if (aboutUsFragmentModule == null) {
+          this.aboutUsFragmentModule = new AboutUsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AboutUsFragment.class);
+        return new AboutUsFragmentSubcomponentImpl(aboutUsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AboutUsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class AboutUsFragmentSubcomponentImpl implements AboutUsFragmentSubcomponent {
+      private final AboutUsFragmentModule aboutUsFragmentModule;
+
+      private AboutUsFragmentSubcomponentImpl(AboutUsFragmentModule aboutUsFragmentModuleParam,
+          AboutUsFragment seedInstanceParam) {
+        this.aboutUsFragmentModule = aboutUsFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(AboutUsFragment instance) {
+        injectAboutUsFragment(instance);
+      }
+
+      /**
+       * About-us needs only the data manager and scheduler. No Context and no factory are bound.
+       */
+      private AboutUsViewModel getAboutUsViewModel() {
+        return AboutUsViewModelProvider.provideAboutUsViewModel(aboutUsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private AboutUsFragment injectAboutUsFragment(AboutUsFragment instance) {
+        AboutUsFragmentInjector.injectAboutUsViewModel(instance, getAboutUsViewModel());
+        return instance;
+      }
+    }
+
+    public final class PaymentFragmentSubcomponentBuilder extends PaymentFragmentSubcomponent.Builder {
+      private PaymentFragmentModule paymentFragmentModule;
+
+      private PaymentFragment seedInstance;
+
+      private PaymentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PaymentFragmentSubcomponent build() {
+        if (paymentFragmentModule == null) {
+          this.paymentFragmentModule = new PaymentFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PaymentFragment.class);
+        return new PaymentFragmentSubcomponentImpl(paymentFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PaymentFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class PaymentFragmentSubcomponentImpl implements PaymentFragmentSubcomponent {
+      private final PaymentFragmentModule paymentFragmentModule;
+
+      private PaymentFragmentSubcomponentImpl(PaymentFragmentModule paymentFragmentModuleParam,
+          PaymentFragment seedInstanceParam) {
+        this.paymentFragmentModule = paymentFragmentModuleParam;
+
+      }
+
+      public void inject(PaymentFragment instance) { injectPaymentFragment(instance); }
+
+      /**
+       * Only a view model is injected here. The payment screen gets no factory.
+       */
+      private PaymentViewModel getPaymentViewModel() {
+        return PaymentViewModelProvider.providePaymentViewModel(paymentFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+        PaymentFragmentInjector.injectPaymentViewModel(instance, getPaymentViewModel());
+        return instance;
+      }
+    }
+
+    public final class OptionCalculatorFragmentSubcomponentBuilder extends OptionCalculatorFragmentSubcomponent.Builder {
+      private OptionCalculatorFragmentModule optionCalculatorFragmentModule;
+
+      private OptionCalculatorFragment seedInstance;
+
+      private OptionCalculatorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public OptionCalculatorFragmentSubcomponent build() {
+        if (optionCalculatorFragmentModule == null) {
+          this.optionCalculatorFragmentModule = new OptionCalculatorFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OptionCalculatorFragment.class);
+        return new OptionCalculatorFragmentSubcomponentImpl(optionCalculatorFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OptionCalculatorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class OptionCalculatorFragmentSubcomponentImpl implements OptionCalculatorFragmentSubcomponent {
+      private final OptionCalculatorFragmentModule optionCalculatorFragmentModule;
+
+      private OptionCalculatorFragmentSubcomponentImpl(OptionCalculatorFragmentModule optionCalculatorFragmentModuleParam,
+          OptionCalculatorFragment seedInstanceParam) {
+        this.optionCalculatorFragmentModule = optionCalculatorFragmentModuleParam;
+
+      }
+
+      public void inject(OptionCalculatorFragment instance) { injectOptionCalculatorFragment(instance); }
+
+      /**
+       * The factory wraps a view model from a separate call to getOptionCalculatorViewModel, not
+       * the instance injected at line 335.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return OptionCalculatorViewModelFactoryProvider.provideViewModelFactory(optionCalculatorFragmentModule, getOptionCalculatorViewModel());
+      }
+
+      private OptionCalculatorViewModel getOptionCalculatorViewModel() {
+        return OptionCalculatorViewModelProvider.provideOptionCalculatorViewModel(optionCalculatorFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private OptionCalculatorFragment injectOptionCalculatorFragment(OptionCalculatorFragment instance) {
+        OptionCalculatorFragmentInjector.injectOptionCalculatorViewModel(instance, getOptionCalculatorViewModel());
+        OptionCalculatorFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class ReferralRewardsFragmentSubcomponentBuilder extends ReferralRewardsFragmentSubcomponent.Builder {
+      private ReferralRewardsFragmentModule referralRewardsFragmentModule;
+
+      private ReferralRewardsFragment seedInstance;
+
+      private ReferralRewardsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ReferralRewardsFragmentSubcomponent build() {
+        if (referralRewardsFragmentModule == null) {
+          this.referralRewardsFragmentModule = new ReferralRewardsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ReferralRewardsFragment.class);
+        return new ReferralRewardsFragmentSubcomponentImpl(referralRewardsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ReferralRewardsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ReferralRewardsFragmentSubcomponentImpl implements ReferralRewardsFragmentSubcomponent {
+      private final ReferralRewardsFragmentModule referralRewardsFragmentModule;
+
+      private ReferralRewardsFragmentSubcomponentImpl(ReferralRewardsFragmentModule referralRewardsFragmentModuleParam,
+          ReferralRewardsFragment seedInstanceParam) {
+        this.referralRewardsFragmentModule = referralRewardsFragmentModuleParam;
+
+      }
+
+      public void inject(ReferralRewardsFragment instance) { injectReferralRewardsFragment(instance); }
+
+      /**
+       * Referral rewards injects just the view model. There is no factory or adapter.
+       */
+      private ReferralRewardsViewModel getReferralRewardsViewModel() {
+        return ReferralRewardsViewModelProvider.provideReferralRewardsViewModel(referralRewardsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ReferralRewardsFragment injectReferralRewardsFragment(ReferralRewardsFragment instance) {
+        ReferralRewardsFragmentInjector.injectReferralRewardsViewModel(instance, getReferralRewardsViewModel());
+        return instance;
+      }
+    }
+
+    public final class ReferAndEarnFragmentSubcomponentBuilder extends ReferAndEarnFragmentSubcomponent.Builder {
+      private ReferAndEarnFragmentModule referAndEarnFragmentModule;
+
+      private ReferAndEarnFragment seedInstance;
+
+      private ReferAndEarnFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ReferAndEarnFragmentSubcomponent build() {
+        if (referAndEarnFragmentModule == null) {
+          this.referAndEarnFragmentModule = new ReferAndEarnFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ReferAndEarnFragment.class);
+        return new ReferAndEarnFragmentSubcomponentImpl(referAndEarnFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ReferAndEarnFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ReferAndEarnFragmentSubcomponentImpl implements ReferAndEarnFragmentSubcomponent {
+      private final ReferAndEarnFragmentModule referAndEarnFragmentModule;
+
+      private ReferAndEarnFragmentSubcomponentImpl(ReferAndEarnFragmentModule referAndEarnFragmentModuleParam,
+          ReferAndEarnFragment seedInstanceParam) {
+        this.referAndEarnFragmentModule = referAndEarnFragmentModuleParam;
+
+      }
+
+      public void inject(ReferAndEarnFragment instance) { injectReferAndEarnFragment(instance); }
+
+      /**
+       * Refer-and-earn mirrors referral rewards: one view model, built from the data manager and
+       * the scheduler.
+       */
+      private ReferAndEarnViewModel getReferAndEarnViewModel() {
+        return ReferAndEarnViewModelProvider.provideReferAndEarnViewModel(referAndEarnFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
+        ReferAndEarnFragmentInjector.injectReferAndEarnViewModel(instance, getReferAndEarnViewModel());
+        return instance;
+      }
+    }
+
+    public final class ScannerTabsFragmentSubcomponentBuilder extends ScannerTabsFragmentSubcomponent.Builder {
+      private ScannerTabsFragmentModule scannerTabsFragmentModule;
+
+      private ScannerTabsFragment seedInstance;
+
+      private ScannerTabsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerTabsFragmentSubcomponent build() {
+        if (scannerTabsFragmentModule == null) {
+          this.scannerTabsFragmentModule = new ScannerTabsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerTabsFragment.class);
+        return new ScannerTabsFragmentSubcomponentImpl(scannerTabsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerTabsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerTabsFragmentSubcomponentImpl implements ScannerTabsFragmentSubcomponent {
+      private final ScannerTabsFragmentModule scannerTabsFragmentModule;
+
+      private ScannerTabsFragmentSubcomponentImpl(ScannerTabsFragmentModule scannerTabsFragmentModuleParam,
+          ScannerTabsFragment seedInstanceParam) {
+        this.scannerTabsFragmentModule = scannerTabsFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerTabsFragment instance) {
+        injectScannerTabsFragment(instance);
+      }
+
+      /**
+       * The factory receives its own view model instance from a separate provider call. It is the
+       * same object as the one injected at line 475 only if the provider shares it.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerTabsViewModelFactoryProvider.provideViewModelFactory(scannerTabsFragmentModule, getScannerTabsViewModel());
+      }
+
+      private ScannerTabsViewModel getScannerTabsViewModel() {
+        return ScannerTabsViewModelProvider.provideScannerTabsViewModel(scannerTabsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model is injected first, then the factory. Each one calls the provider
+       * independently.
+       */
+      private ScannerTabsFragment injectScannerTabsFragment(ScannerTabsFragment instance) {
+        ScannerTabsFragmentInjector.injectScannerTabsViewModel(instance, getScannerTabsViewModel());
+        ScannerTabsFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class ScannerDetailFragmentSubcomponentBuilder extends ScannerDetailFragmentSubcomponent.Builder {
+      private ScannerDetailFragmentModule scannerDetailFragmentModule;
+
+      private ScannerDetailFragment seedInstance;
+
+      private ScannerDetailFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerDetailFragmentSubcomponent build() {
+        if (scannerDetailFragmentModule == null) {
+          this.scannerDetailFragmentModule = new ScannerDetailFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerDetailFragment.class);
+        return new ScannerDetailFragmentSubcomponentImpl(scannerDetailFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerDetailFragmentSubcomponentImpl implements ScannerDetailFragmentSubcomponent {
+      private final ScannerDetailFragmentModule scannerDetailFragmentModule;
+
+      private ScannerDetailFragmentSubcomponentImpl(ScannerDetailFragmentModule scannerDetailFragmentModuleParam,
+          ScannerDetailFragment seedInstanceParam) {
+        this.scannerDetailFragmentModule = scannerDetailFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerDetailFragment instance) {
+        injectScannerDetailFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerDetailViewModelFactoryProvider.provideViewModelFactory(scannerDetailFragmentModule, getScannerDetailViewModel());
+      }
+
+      /**
+       * The adapter receives its own view model from a separate getScannerDetailViewModel call,
+       * not the one injected at line 531. It also needs the application Context.
+       */
+      private ScannerDetailAdapter getScannerDetailAdapter() {
+        return ScannerDetailAdapterProvider.provideScannerDetailAdapter(scannerDetailFragmentModule, getScannerDetailViewModel(), (Context) provideContextProvider.get());
+      }
+
+      private ScannerDetailViewModel getScannerDetailViewModel() {
+        return ScannerDetailViewModelProvider.provideScannerDetailViewModel(scannerDetailFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The order is view model, factory, then adapter. The adapter's view model is a separate
+       * provider result unless the provider shares instances.
+       */
+      private ScannerDetailFragment injectScannerDetailFragment(ScannerDetailFragment instance) {
+        ScannerDetailFragmentInjector.injectScannerDetailViewModel(instance, getScannerDetailViewModel());
+        ScannerDetailFragmentInjector.injectViewModelFactory(instance, getFactory());
+        ScannerDetailFragmentInjector.injectScannerDetailAdapter(instance, getScannerDetailAdapter());
+        return instance;
+      }
+    }
+
+    public final class ScannerFragmentSubcomponentBuilder extends ScannerFragmentSubcomponent.Builder {
+      private ScannerFragmentModule scannerFragmentModule;
+
+      private ScannerFragment seedInstance;
+
+      private ScannerFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerFragmentSubcomponent build() {
+        if (scannerFragmentModule == null) {
+          this.scannerFragmentModule = new ScannerFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerFragment.class);
+        return new ScannerFragmentSubcomponentImpl(scannerFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerFragmentSubcomponentImpl implements ScannerFragmentSubcomponent {
+      private final ScannerFragmentModule scannerFragmentModule;
+
+      private ScannerFragmentSubcomponentImpl(ScannerFragmentModule scannerFragmentModuleParam,
+          ScannerFragment seedInstanceParam) {
+        this.scannerFragmentModule = scannerFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerFragment instance) {
+        injectScannerFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerViewModelFactoryProvider.provideViewModelFactory(scannerFragmentModule, getScannerViewModel());
+      }
+
+      /**
+       * The argument order here is context first, then view model. The detail adapter's provider
+       * at line 523 takes the same two values in the opposite order.
+       */
+      private ScannerAdapter getScannerAdapter() {
+        return ScannerAdapterProvider.provideScannerAdapter(scannerFragmentModule, (Context) provideContextProvider.get(), getScannerViewModel());
+      }
+
+      private ScannerViewModel getScannerViewModel() {
+        return ScannerViewModelProvider.provideScannerViewModel(scannerFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * All three dependencies each make their own view model provider call. Three calls to
+       * getScannerViewModel happen per injection: one directly, one inside the factory and one
+       * inside the adapter.
+       */
+      private ScannerFragment injectScannerFragment(ScannerFragment instance) {
+        ScannerFragmentInjector.injectScannerViewModel(instance, getScannerViewModel());
+        ScannerFragmentInjector.injectViewModelFactory(instance, getFactory());
+        ScannerFragmentInjector.injectScannerAdapter(instance, getScannerAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * The notification subcomponent wires the most dependencies: view model, factory, layout
+     * manager and adapter.
+     */
+    public final class NotificationFragmentSubcomponentImpl implements NotificationFragmentSubcomponent {
+      private final NotificationFragmentModule notificationFragmentModule;
+
+      private final NotificationFragment seedInstance;
+
+      private NotificationFragmentSubcomponentImpl(NotificationFragmentModule notificationFragmentModuleParam,
+          NotificationFragment seedInstanceParam) {
+        this.notificationFragmentModule = notificationFragmentModuleParam;
+        // Unlike the other fragment subcomponents, this one keeps its seed instance, because
+        // getLinearLayoutManager needs it. The others receive the seed parameter and drop it.
+        this.seedInstance = seedInstanceParam;
+      }
+
+      @Override
+      public void inject(NotificationFragment instance) {
+        injectNotificationFragment(instance);
+      }
+
+      /**
+       * Wraps a view model from its own provider call, separate from the one injected at line 628.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return NotificationViewModelFactoryProvider.provideViewModelFactory(notificationFragmentModule, getNotificationViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        // This is the only view-model-free dependency built from the fragment itself: the layout
+        // manager is created from the seed instance stored at construction, not from the instance
+        // passed to inject. If a different fragment were injected than the one seeded, its layout
+        // manager would still belong to the seeded one.
+        return NotificationLayoutManagerProvider.provideLinearLayoutManager(notificationFragmentModule, seedInstance);
+      }
+
+      /**
+       * Like the factory, the adapter wraps a view model from its own provider call.
+       */
+      private NotificationAdapter getNotificationAdapter() {
+        return NotificationAdapterProvider.provideNotificationAdapter(notificationFragmentModule, (Context) provideContextProvider.get(), getNotificationViewModel());
+      }
+
+      /**
+       * Every call runs the provider method again with a fresh data manager lookup and a fresh
+       * scheduler from appModule. Nothing here caches the result, so the view model, factory and
+       * adapter each trigger their own call. They share one object only if the provider methods
+       * return the same one.
+       */
+      private NotificationViewModel getNotificationViewModel() {
+        return NotificationViewModelProvider.provideNotificationViewModel(notificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The order is view model, then factory, then layout manager, then adapter. Each getter
+       * calls the providers again independently, so reordering these lines does not change which
+       * objects get wired. It only changes the order in which provider code runs.
+       */
+      private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
+        NotificationFragmentInjector.injectNotificationViewModel(instance, getNotificationViewModel());
+        NotificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+        NotificationFragmentInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        NotificationFragmentInjector.injectNotificationAdapter(instance, getNotificationAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds a module and seed instance like the other builders. Its private constructor means only
+     * code inside MainActivitySubcomponentImpl can create it.
+     */
+    public final class NotificationFragmentSubcomponentBuilder extends NotificationFragmentSubcomponent.Builder {
+      private NotificationFragmentModule notificationFragmentModule;
+
+      private NotificationFragment seedInstance;
+
+      private NotificationFragmentSubcomponentBuilder() {
+      }
+    }
+  }
+}

@@ -1,0 +1,831 @@
+package com.solnonex.xtscore.di.components;
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
+import com.solnonex.xtscore.di.modules.AppModule;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
+import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
+import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
+import dagger.internal.Preconditions;
+import unnamed.PledgeWebViewViewModelProvider;
+import unnamed.SipOrderFragment;
+import unnamed.StockwitsFragmentWOSFactoryProvider;
+import unnamed.PledgeWebViewFragmentSubcomponent;
+import unnamed.SipFragmentModule;
+import unnamed.PledgeWebViewFragmentInjector;
+import unnamed.AuthorizationFragment;
+import unnamed.SipFragmentFactoryProvider;
+import unnamed.PledgeWebViewViewModel;
+import unnamed.AuthorizationFragmentModule;
+import unnamed.SipViewModelProvider;
+import unnamed.AuthorizationViewModelProvider;
+import unnamed.ExchangeMessageAdapter;
+import unnamed.SipFragmentSubcomponent;
+import unnamed.AccountViewModel;
+import unnamed.StockwitsFragmentWOSSubcomponent;
+import unnamed.AuthorizationFragmentSubcomponent;
+import unnamed.SipFragmentInjector;
+import unnamed.AuthorizationFragmentInjector;
+import unnamed.ExchangeMessageFragment;
+import unnamed.SipOrderBookAdapter;
+import unnamed.ExchangeMessageFragmentModule;
+import unnamed.ExchangeMessageViewModelProvider;
+import unnamed.ChangeTwoFaAnsFragment;
+import unnamed.ExchangeMessageAdapterProvider;
+import unnamed.ExchangeMessageFactoryProvider;
+import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
+import unnamed.ExchangeMessageLayoutManagerProvider;
+import unnamed.ChangeTwoFaAnsFragmentInjector;
+import unnamed.NotificationFragment;
+import unnamed.FutureCalculatorFragment;
+import unnamed.HolidayAdapter;
+import unnamed.NotificationFragmentModule;
+import unnamed.ExchangeMessageFragmentSubcomponent;
+import unnamed.FutureCalculatorFragmentModule;
+import unnamed.PresenterMembersInjector;
+import unnamed.DataManager;
+import unnamed.FutureCalculatorViewModelProvider;
+import unnamed.HolidayCalendarFragment;
+import unnamed.FutureCalculatorFactoryProvider;
+import unnamed.HolidayCalendarFragmentModule;
+import unnamed.Provider;
+import unnamed.SipOrderBookFragment;
+import unnamed.HolidayCalendarViewModelProvider;
+import unnamed.AuthorizationViewModel;
+import unnamed.SipOrderBookFragmentModule;
+import unnamed.FutureCalculatorFragmentSubcomponent;
+import unnamed.HolidayAdapterProvider;
+import unnamed.SipOrderBookLayoutManagerProvider;
+import unnamed.FutureCalculatorFragmentInjector;
+import unnamed.HolidayCalendarFactoryProvider;
+import unnamed.NotificationFragmentSubcomponent;
+import unnamed.SipOrderBookAdapterProvider;
+import unnamed.ChangeTwoFaAnsViewModel;
+import unnamed.SipOrderBookFactoryProvider;
+import unnamed.HolidayCalendarFragmentSubcomponent;
+import unnamed.ChangeTwoFaFragmentModule;
+import unnamed.SipOrderBookViewModelProvider;
+import unnamed.HolidayCalendarFragmentInjector;
+import unnamed.ChangeTwoFaAnsViewModelProvider;
+import unnamed.ChangeTwoFaAnsFactoryProvider;
+import unnamed.SipOrderBookFragmentSubcomponent;
+import unnamed.ExchangeMessageViewModel;
+import unnamed.SipOrderBookFragmentInjector;
+import unnamed.FutureCalculatorViewModel;
+import unnamed.AuthorizationWebViewFragment;
+import unnamed.AuthWebViewFragmentModule;
+import unnamed.HolidayCalendarViewModel;
+import unnamed.AuthWebViewFactoryProvider;
+import unnamed.AuthWebViewViewModelProvider;
+import unnamed.AuthWebViewFragmentSubcomponent;
+import unnamed.AuthWebViewFragmentInjector;
+import unnamed.AuthWebViewViewModel;
+import unnamed.PledgeWebViewFragment;
+import unnamed.PledgeWebViewFragmentModule;
+import unnamed.PledgeWebViewFactoryProvider;
+import unnamed.StockwitsFragmentModuleWOS;
+
+/**
+ * Wires each fragment's view model, ViewModelProvider factory and, where used, list adapter and
+ * layout manager from the activity's subcomponents. Shared dependencies come from the two
+ * providers and appModule held here.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+  // Read through get() and cast to Context wherever an adapter needs a context. The cast fails at
+  // run time if this provider is bound to anything else.
+  private Provider provideContextProvider;
+
+  // Every view model getter below reads the DataManager through this provider. Whether all
+  // fragments share one instance depends on how the provider is bound.
+  private Provider provideDataManagerProvider;
+
+  // Passed to AppModule_ProvideSchedulerProviderFactory on every view model build, so the
+  // scheduler provider comes from this module instance.
+  private final AppModule appModule;
+
+    // Holds one builder and one implementation per fragment type. Each implementation reaches the
+    // outer component's fields for its shared dependencies.
+    public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
+
+      public final class NotificationFragmentSubcomponentBuilder extends NotificationFragmentSubcomponent.Builder {
+        private NotificationFragmentModule notificationFragmentModule;
+
+        private NotificationFragment seedInstance;
+
+        @Override
+        public void seedInstance(Object instance) {
+          // Arrives untyped from the injector. A seed of any other class fails here with
+          // ClassCastException before the typed overload runs.
+          seedInstance((NotificationFragment) instance);
+        }
+        @Override
+        public NotificationFragmentSubcomponent build() {
+          // A module never supplied by the caller gets a fresh default instance, so build() never
+          // passes a null module on.
+          if (notificationFragmentModule == null) {
+              notificationFragmentModule = new NotificationFragmentModule();
+          }
+          // Throws if seedInstance was never set, so a subcomponent is only built for a known
+          // fragment.
+          Preconditions.checkBuilderRequirement(seedInstance, NotificationFragment.class);
+          return new NotificationFragmentSubcomponentImpl(notificationFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(NotificationFragment instance) {
+          // Rejects null at seeding time, so build() can only fail on a missing seed, not a null
+          // one.
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a FutureCalculatorFragment. The fragment passed to the constructor is not kept,
+         * because no binding here needs it.
+         */
+        public final class FutureCalculatorFragmentSubcomponentImpl implements FutureCalculatorFragmentSubcomponent {
+            private final FutureCalculatorFragmentModule futureCalculatorFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                // Untyped entry point. It casts and then uses the typed overload, so a wrong
+                // fragment class fails with ClassCastException.
+                inject((FutureCalculatorFragment) instance);
+            }
+
+            private FutureCalculatorFragmentSubcomponentImpl(FutureCalculatorFragmentModule futureCalculatorFragmentModule,
+                                                             FutureCalculatorFragment futureCalculatorFragment) {
+                this.futureCalculatorFragmentModule = futureCalculatorFragmentModule;
+            }
+
+            public void inject(FutureCalculatorFragment fragment) {
+                injectFutureCalculatorFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                // Calls the view model getter again instead of reusing the one injected into the
+                // fragment. The factory and the field share one instance only if the module's
+                // provider returns the same object each time.
+                return FutureCalculatorFactoryProvider.provideFactory(futureCalculatorFragmentModule, getFutureCalculatorViewModel());
+            }
+
+            private FutureCalculatorViewModel getFutureCalculatorViewModel() {
+                // Each call asks the module for a view model, with the app DataManager and a
+                // scheduler provider from appModule.
+                return FutureCalculatorViewModelProvider.provideViewModel(futureCalculatorFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * The view model is injected before the factory. Each step calls the provider on its
+             * own, so swapping the order does not change which instances are used.
+             */
+            private FutureCalculatorFragment injectFutureCalculatorFragment(FutureCalculatorFragment futureCalculatorFragment) {
+                FutureCalculatorFragmentInjector.injectViewModel(futureCalculatorFragment, getFutureCalculatorViewModel());
+                FutureCalculatorFragmentInjector.injectFactory(futureCalculatorFragment, getFactory());
+                return futureCalculatorFragment;
+            }
+        }
+
+      public final class FutureCalculatorFragmentSubcomponentBuilder extends FutureCalculatorFragmentSubcomponent.Builder {
+        private FutureCalculatorFragmentModule futureCalculatorFragmentModule;
+
+        private FutureCalculatorFragment seedInstance;
+
+        private FutureCalculatorFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((FutureCalculatorFragment) instance);
+        }
+
+        @Override
+        public FutureCalculatorFragmentSubcomponent build() {
+          if (futureCalculatorFragmentModule == null) {
+              futureCalculatorFragmentModule = new FutureCalculatorFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, FutureCalculatorFragment.class);
+          return new FutureCalculatorFragmentSubcomponentImpl(futureCalculatorFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(FutureCalculatorFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects an AuthorizationFragment. Only a view model is injected, with no factory, so
+         * this fragment gets no ViewModelProvider.Factory from here.
+         */
+        public final class AuthorizationFragmentSubcomponentImpl implements AuthorizationFragmentSubcomponent {
+            private final AuthorizationFragmentModule authorizationFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                inject((AuthorizationFragment) instance);
+            }
+
+            private AuthorizationFragmentSubcomponentImpl(AuthorizationFragmentModule authorizationFragmentModule,
+                                                          AuthorizationFragment authorizationFragment) {
+                this.authorizationFragmentModule = authorizationFragmentModule;
+            }
+
+            public void inject(AuthorizationFragment fragment) {
+                injectAuthorizationFragment(fragment);
+            }
+
+            private AuthorizationViewModel getAuthorizationViewModel() {
+                // Builds from the same DataManager provider and scheduler source as the other
+                // fragment view models.
+                return AuthorizationViewModelProvider.provideViewModel(authorizationFragmentModule, (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * Injects only the view model. Adding a factory would need a matching provider and
+             * injector method.
+             */
+            private AuthorizationFragment injectAuthorizationFragment(AuthorizationFragment authorizationFragment) {
+                AuthorizationFragmentInjector.injectViewModel(authorizationFragment, getAuthorizationViewModel());
+                return authorizationFragment;
+            }
+        }
+
+      public final class AuthorizationFragmentSubcomponentBuilder extends AuthorizationFragmentSubcomponent.Builder {
+        private AuthorizationFragmentModule authorizationFragmentModule;
+
+        private AuthorizationFragment seedInstance;
+
+        private AuthorizationFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((AuthorizationFragment) instance);
+        }
+        @Override
+        public AuthorizationFragmentSubcomponent build() {
+          if (authorizationFragmentModule == null) {
+              authorizationFragmentModule = new AuthorizationFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, AuthorizationFragment.class);
+          return new AuthorizationFragmentSubcomponentImpl(authorizationFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(AuthorizationFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a PledgeWebViewFragment. The fragment argument is dropped after construction.
+         */
+        public final class PledgeWebViewFragmentSubcomponentImpl implements PledgeWebViewFragmentSubcomponent {
+            private final PledgeWebViewFragmentModule pledgeWebViewFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                inject((PledgeWebViewFragment) instance);
+            }
+
+            private PledgeWebViewFragmentSubcomponentImpl(PledgeWebViewFragmentModule pledgeWebViewFragmentModule,
+                                                          PledgeWebViewFragment pledgeWebViewFragment) {
+                this.pledgeWebViewFragmentModule = pledgeWebViewFragmentModule;
+            }
+
+            public void inject(PledgeWebViewFragment fragment) {
+                injectPledgeWebViewFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                // Builds the factory around a second call to the view model getter, not the
+                // instance handed to the fragment.
+                return PledgeWebViewFactoryProvider.provideFactory(pledgeWebViewFragmentModule, getPledgeWebViewViewModel());
+            }
+
+            private PledgeWebViewViewModel getPledgeWebViewViewModel() {
+                return PledgeWebViewViewModelProvider.provideViewModel(pledgeWebViewFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * The view model comes first and the factory second. Each one is resolved on its own.
+             */
+            private PledgeWebViewFragment injectPledgeWebViewFragment(PledgeWebViewFragment pledgeWebViewFragment) {
+                PledgeWebViewFragmentInjector.injectViewModel(pledgeWebViewFragment, getPledgeWebViewViewModel());
+                PledgeWebViewFragmentInjector.injectFactory(pledgeWebViewFragment, getFactory());
+                return pledgeWebViewFragment;
+            }
+        }
+
+      public final class PledgeWebViewFragmentSubcomponentBuilder extends PledgeWebViewFragmentSubcomponent.Builder {
+        private PledgeWebViewFragmentModule pledgeWebViewFragmentModule;
+
+        private PledgeWebViewFragment seedInstance;
+
+        private PledgeWebViewFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((PledgeWebViewFragment) instance);
+        }
+        @Override
+        public PledgeWebViewFragmentSubcomponent build() {
+          if (pledgeWebViewFragmentModule == null) {
+              pledgeWebViewFragmentModule = new PledgeWebViewFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, PledgeWebViewFragment.class);
+          return new PledgeWebViewFragmentSubcomponentImpl(pledgeWebViewFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(PledgeWebViewFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects an AuthorizationWebViewFragment through the AuthWebView module and injector.
+         */
+        public final class AuthWebViewFragmentSubcomponentImpl implements AuthWebViewFragmentSubcomponent {
+            private final AuthWebViewFragmentModule authWebViewFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                // The cast target is AuthorizationWebViewFragment, not a type named after the
+                // subcomponent. Seeding any other fragment fails here.
+                inject((AuthorizationWebViewFragment) instance);
+            }
+
+            private AuthWebViewFragmentSubcomponentImpl(AuthWebViewFragmentModule authWebViewFragmentModule,
+                                                        AuthorizationWebViewFragment authorizationWebViewFragment) {
+                this.authWebViewFragmentModule = authWebViewFragmentModule;
+            }
+
+            public void inject(AuthorizationWebViewFragment fragment) {
+                injectAuthWebViewFragment(fragment);
+            }
+
+            private AuthWebViewViewModel getAuthWebViewViewModel() {
+                return AuthWebViewViewModelProvider.provideViewModel(authWebViewFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                // Wraps a freshly requested view model, as in the other fragment factories.
+                return AuthWebViewFactoryProvider.provideFactory(authWebViewFragmentModule, getAuthWebViewViewModel());
+            }
+
+            private AuthorizationWebViewFragment injectAuthWebViewFragment(AuthorizationWebViewFragment instance) {
+                AuthWebViewFragmentInjector.injectViewModel(instance, getAuthWebViewViewModel());
+                AuthWebViewFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+      public final class AuthWebViewFragmentSubcomponentBuilder extends AuthWebViewFragmentSubcomponent.Builder {
+        private AuthWebViewFragmentModule authWebViewFragmentModule;
+
+        private AuthorizationWebViewFragment seedInstance;
+
+        private AuthWebViewFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((AuthorizationWebViewFragment) instance);
+        }
+        @Override
+        public AuthWebViewFragmentSubcomponent build() {
+          if (authWebViewFragmentModule == null) {
+            // Default module, used when none was set before build(), as in the other builders.
+            this.authWebViewFragmentModule = new AuthWebViewFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, AuthorizationWebViewFragment.class);
+          return new AuthWebViewFragmentSubcomponentImpl(authWebViewFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(AuthorizationWebViewFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a HolidayCalendarFragment with a view model, a factory and an adapter.
+         */
+        public final class HolidayCalendarFragmentSubcomponentImpl implements HolidayCalendarFragmentSubcomponent {
+
+            private final HolidayCalendarFragmentModule holidayCalendarFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                inject((HolidayCalendarFragment) instance);
+            }
+
+            private HolidayCalendarFragmentSubcomponentImpl(HolidayCalendarFragmentModule holidayCalendarFragmentModule,
+                                                            HolidayCalendarFragment holidayCalendarFragment) {
+                this.holidayCalendarFragmentModule = holidayCalendarFragmentModule;
+            }
+
+            public void inject(HolidayCalendarFragment fragment) {
+                injectHolidayCalendarFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                return HolidayCalendarFactoryProvider.provideFactory(holidayCalendarFragmentModule, getHolidayCalendarViewModel());
+            }
+
+            private HolidayAdapter getHolidayAdapter() {
+                // The adapter receives the component's Context, not the fragment. It depends only
+                // on the context provider and the module.
+                return HolidayAdapterProvider.provideAdapter(holidayCalendarFragmentModule, (Context) provideContextProvider.get());
+            }
+
+            private HolidayCalendarViewModel getHolidayCalendarViewModel() {
+                return HolidayCalendarViewModelProvider.provideViewModel(holidayCalendarFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * Three separate injections. The factory again resolves its own view model through
+             * getHolidayCalendarViewModel().
+             */
+            private HolidayCalendarFragment injectHolidayCalendarFragment(HolidayCalendarFragment holidayCalendarFragment) {
+                HolidayCalendarFragmentInjector.injectViewModel(holidayCalendarFragment, getHolidayCalendarViewModel());
+                HolidayCalendarFragmentInjector.injectFactory(holidayCalendarFragment, getFactory());
+                HolidayCalendarFragmentInjector.injectAdapter(holidayCalendarFragment, getHolidayAdapter());
+                return holidayCalendarFragment;
+            }
+        }
+
+      public final class HolidayCalendarFragmentSubcomponentBuilder extends HolidayCalendarFragmentSubcomponent.Builder {
+        private HolidayCalendarFragmentModule holidayCalendarFragmentModule;
+
+        private HolidayCalendarFragment seedInstance;
+
+        private HolidayCalendarFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((HolidayCalendarFragment) instance);
+        }
+
+        @Override
+        public HolidayCalendarFragmentSubcomponent build() {
+          if (holidayCalendarFragmentModule == null) {
+              holidayCalendarFragmentModule = new HolidayCalendarFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, HolidayCalendarFragment.class);
+          return new HolidayCalendarFragmentSubcomponentImpl(holidayCalendarFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(HolidayCalendarFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Unlike most subcomponents here, this one keeps the seeded fragment, because the layout
+         * manager is built from it.
+         */
+        public final class SipOrderBookFragmentSubcomponentImpl implements SipOrderBookFragmentSubcomponent {
+            private final SipOrderBookFragmentModule sipOrderBookFragmentModule;
+
+            /**
+             * Non-null, because the builder's checks reject a missing or null seed before this
+             * constructor runs.
+             */
+            private final SipOrderBookFragment seedInstance;
+
+            @Override
+            public void inject(Object instance) {
+                inject((SipOrderBookFragment) instance);
+            }
+
+            private SipOrderBookFragmentSubcomponentImpl(SipOrderBookFragmentModule sipOrderBookFragmentModule,
+                                                         SipOrderBookFragment seedInstance) {
+                this.sipOrderBookFragmentModule = sipOrderBookFragmentModule;
+                this.seedInstance = seedInstance;
+            }
+
+            public void inject(SipOrderBookFragment fragment) {
+                injectSipOrderBookFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                return SipOrderBookFactoryProvider.provideFactory(sipOrderBookFragmentModule, getSipOrderBookViewModel());
+            }
+
+            private LinearLayoutManager getLinearLayoutManager() {
+                // The layout manager is built from the fragment itself, so it is tied to this
+                // fragment instance.
+                return SipOrderBookLayoutManagerProvider.provideLayoutManager(
+                        sipOrderBookFragmentModule, seedInstance);
+            }
+
+            private SipOrderBookAdapter getSipOrderBookAdapter() {
+                // The adapter takes a view model of its own from the getter. It matches the
+                // fragment's view model only if the provider returns a shared instance.
+                return SipOrderBookAdapterProvider.provideAdapter(
+                        sipOrderBookFragmentModule, (Context) provideContextProvider.get(), getSipOrderBookViewModel());
+            }
+
+            private SipOrderBookViewModel getSipOrderBookViewModel() {
+                return SipOrderBookViewModelProvider.provideViewModel(
+                        sipOrderBookFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * Order is view model, factory, layout manager, adapter. Each getter is called inside
+             * this method, so nothing is cached between injections.
+             */
+            private SipOrderBookFragment injectSipOrderBookFragment(SipOrderBookFragment sipOrderBookFragment) {
+                SipOrderBookFragmentInjector.injectViewModel(sipOrderBookFragment, getSipOrderBookViewModel());
+                SipOrderBookFragmentInjector.injectFactory(sipOrderBookFragment, getFactory());
+                SipOrderBookFragmentInjector.injectLayoutManager(sipOrderBookFragment, getLinearLayoutManager());
+                SipOrderBookFragmentInjector.injectAdapter(sipOrderBookFragment, getSipOrderBookAdapter());
+                return sipOrderBookFragment;
+            }
+        }
+
+      public final class SipOrderBookFragmentSubcomponentBuilder extends SipOrderBookFragmentSubcomponent.Builder {
+        private SipOrderBookFragmentModule sipOrderBookFragmentModule;
+
+        private SipOrderBookFragment seedInstance;
+
+        private SipOrderBookFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((SipOrderBookFragment) instance);
+        }
+        @Override
+        public SipOrderBookFragmentSubcomponent build() {
+          if (sipOrderBookFragmentModule == null) {
+              sipOrderBookFragmentModule = new SipOrderBookFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, SipOrderBookFragment.class);
+          return new SipOrderBookFragmentSubcomponentImpl(sipOrderBookFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(SipOrderBookFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a SipOrderFragment. The names say Sip, but the view model type is
+         * AccountViewModel.
+         */
+        public final class SipFragmentSubcomponentImpl implements SipFragmentSubcomponent {
+
+            private final SipFragmentModule sipFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                inject((SipOrderFragment) instance);
+            }
+
+            private SipFragmentSubcomponentImpl(SipFragmentModule sipFragmentModule,
+                                                SipOrderFragment sipOrderFragment) {
+
+                this.sipFragmentModule = sipFragmentModule;
+            }
+
+            public void inject(SipOrderFragment fragment) {
+                injectSipFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                return SipFragmentFactoryProvider.provideFactory(sipFragmentModule, getSipViewModel());
+            }
+
+            /**
+             * Returns AccountViewModel. The factory and the injected field are both typed by this,
+             * so SipViewModelProvider must produce that type.
+             */
+            private AccountViewModel getSipViewModel() {
+                return SipViewModelProvider.provideViewModel(
+                        sipFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * The view model is injected, then a factory built around another getter call.
+             */
+            private SipOrderFragment injectSipFragment(SipOrderFragment sipOrderFragment) {
+                SipFragmentInjector.injectViewModel(sipOrderFragment, getSipViewModel());
+                SipFragmentInjector.injectFactory(sipOrderFragment, getFactory());
+                return sipOrderFragment;
+            }
+        }
+
+      public final class SipFragmentSubcomponentBuilder extends SipFragmentSubcomponent.Builder {
+        private SipFragmentModule sipFragmentModule;
+
+        private SipOrderFragment seedInstance;
+
+        private SipFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((SipOrderFragment) instance);
+        }
+        @Override
+        public SipFragmentSubcomponent build() {
+          if (sipFragmentModule == null) {
+              sipFragmentModule = new SipFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, SipOrderFragment.class);
+          return new SipFragmentSubcomponentImpl(sipFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(SipOrderFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a ChangeTwoFaAnsFragment. Its module class is ChangeTwoFaFragmentModule, without
+         * "Ans", in both the builder and this implementation.
+         */
+        public final class ChangeTwoFaAnsFragmentSubcomponentImpl implements ChangeTwoFaAnsFragmentSubcomponent {
+
+            private final ChangeTwoFaFragmentModule changeTwoFaFragmentModule;
+
+            @Override
+            public void inject(Object instance) {
+                inject((ChangeTwoFaAnsFragment) instance);
+            }
+
+            private ChangeTwoFaAnsFragmentSubcomponentImpl(ChangeTwoFaFragmentModule changeTwoFaFragmentModule, ChangeTwoFaAnsFragment changeTwoFaAnsFragment) {
+                this.changeTwoFaFragmentModule = changeTwoFaFragmentModule;
+            }
+
+            public void inject(ChangeTwoFaAnsFragment fragment) {
+                injectChangeTwoFaAnsFragment(fragment);
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                return ChangeTwoFaAnsFactoryProvider.provideFactory(changeTwoFaFragmentModule, getChangeTwoFaAnsViewModel());
+            }
+
+            private ChangeTwoFaAnsViewModel getChangeTwoFaAnsViewModel() {
+                return ChangeTwoFaAnsViewModelProvider.provideViewModel(
+                        changeTwoFaFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            /**
+             * The view model is injected, then the factory.
+             */
+            private ChangeTwoFaAnsFragment injectChangeTwoFaAnsFragment(ChangeTwoFaAnsFragment changeTwoFaAnsFragment) {
+                ChangeTwoFaAnsFragmentInjector.injectViewModel(changeTwoFaAnsFragment, getChangeTwoFaAnsViewModel());
+                ChangeTwoFaAnsFragmentInjector.injectFactory(changeTwoFaAnsFragment, getFactory());
+                return changeTwoFaAnsFragment;
+            }
+        }
+
+      public final class ChangeTwoFaAnsFragmentSubcomponentBuilder extends ChangeTwoFaAnsFragmentSubcomponent.Builder {
+        private ChangeTwoFaFragmentModule changeTwoFaFragmentModule;
+
+        private ChangeTwoFaAnsFragment seedInstance;
+
+        private ChangeTwoFaAnsFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((ChangeTwoFaAnsFragment) instance);
+        }
+        @Override
+        public ChangeTwoFaAnsFragmentSubcomponent build() {
+          if (changeTwoFaFragmentModule == null) {
+              changeTwoFaFragmentModule = new ChangeTwoFaFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ChangeTwoFaAnsFragment.class);
+          return new ChangeTwoFaAnsFragmentSubcomponentImpl(changeTwoFaFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(ChangeTwoFaAnsFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Keeps the seeded fragment for the layout manager, like the SIP order book subcomponent.
+         */
+        public final class ExchangeMessageFragmentSubcomponentImpl implements ExchangeMessageFragmentSubcomponent {
+
+            private final ExchangeMessageFragmentModule exchangeMessageFragmentModule;
+
+            private final ExchangeMessageFragment seedInstance;
+
+            @Override
+            public void inject(Object instance) {
+                inject((ExchangeMessageFragment) instance);
+            }
+
+            private ExchangeMessageFragmentSubcomponentImpl(ExchangeMessageFragmentModule exchangeMessageFragmentModule, ExchangeMessageFragment seedInstance) {
+                this.exchangeMessageFragmentModule = exchangeMessageFragmentModule;
+                this.seedInstance = seedInstance;
+            }
+
+            public void inject(ExchangeMessageFragment fragment) {
+                injectExchangeMessageFragment(fragment);
+            }
+
+            private ExchangeMessageAdapter getExchangeMessageAdapter() {
+                // The adapter receives the Context and its own call to the view model getter.
+                return ExchangeMessageAdapterProvider.provideAdapter(exchangeMessageFragmentModule, (Context) provideContextProvider.get(), getExchangeMessageViewModel());
+            }
+
+            private ExchangeMessageViewModel getExchangeMessageViewModel() {
+                return ExchangeMessageViewModelProvider.provideViewModel(exchangeMessageFragmentModule,
+                        (DataManager) provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                return ExchangeMessageFactoryProvider.provideFactory(exchangeMessageFragmentModule, getExchangeMessageViewModel());
+            }
+
+            private LinearLayoutManager getLinearLayoutManager() {
+                // The layout manager is built from the seeded fragment, which the builder
+                // guarantees is non-null.
+                return ExchangeMessageLayoutManagerProvider.provideLayoutManager(exchangeMessageFragmentModule, seedInstance);
+            }
+
+            /**
+             * Injects through PresenterMembersInjector, not a fragment-named injector. The view
+             * model goes in as the presenter and the factory as the view model factory.
+             */
+            private ExchangeMessageFragment injectExchangeMessageFragment(ExchangeMessageFragment exchangeMessageFragment) {
+                PresenterMembersInjector.injectPresenter(exchangeMessageFragment, getExchangeMessageViewModel());
+                PresenterMembersInjector.injectViewModelFactory(exchangeMessageFragment, getFactory());
+                PresenterMembersInjector.injectLayoutManager(exchangeMessageFragment, getLinearLayoutManager());
+                PresenterMembersInjector.injectAdapter(exchangeMessageFragment, getExchangeMessageAdapter());
+                return exchangeMessageFragment;
+            }
+        }
+
+      public final class ExchangeMessageFragmentSubcomponentBuilder extends ExchangeMessageFragmentSubcomponent.Builder {
+        private ExchangeMessageFragmentModule exchangeMessageFragmentModule;
+
+        private ExchangeMessageFragment seedInstance;
+
+        private ExchangeMessageFragmentSubcomponentBuilder() {}
+
+        @Override
+        public void seedInstance(Object instance) {
+          seedInstance((ExchangeMessageFragment) instance);
+        }
+        @Override
+        public ExchangeMessageFragmentSubcomponent build() {
+          if (exchangeMessageFragmentModule == null) {
+              exchangeMessageFragmentModule = new ExchangeMessageFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ExchangeMessageFragment.class);
+          return new ExchangeMessageFragmentSubcomponentImpl(exchangeMessageFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(ExchangeMessageFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects a StockwitsFragmentWOS. The fragment argument is not stored.
+         */
+        public final class StockwitsFragmentWOSSubcomponentImpl implements StockwitsFragmentWOSSubcomponent {
+            private final StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS;
+
+            @Override
+            public void inject(Object instance) {
+                inject((StockwitsFragmentWOS) instance);
+            }
+
+            private StockwitsFragmentWOSSubcomponentImpl(StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS,
+                                                         StockwitsFragmentWOS stockwitsFragmentWOS) {
+                this.stockwitsFragmentModuleWOS = stockwitsFragmentModuleWOS;
+            }
+
+            public void inject(StockwitsFragmentWOS fragment) {
+                injectStockwitsFragmentWOS(fragment);
+            }
+
+            /**
+             * Wraps the result of getStockwitsViewModelWOS() in the module's factory.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return StockwitsFragmentWOSFactoryProvider.provideFactory(stockwitsFragmentModuleWOS, getStockwitsViewModelWOS());
+            }
+        }
+
+    }
+}

@@ -1,0 +1,48 @@
+package com.solnonex.xtscore.di.modules;
+
+import android.content.Context;
+
+import com.solnonex.xtscore.data.local.db.AppDatabase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import unnamed.DependencyProvider;
+
+public final class AppModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
+  private final AppModule module;
+
+  private final DependencyProvider dbNameProvider;
+
+  private final DependencyProvider contextProvider;
+
+  public AppModule_ProvideAppDatabaseFactory(
+      AppModule module, DependencyProvider dbNameProvider, DependencyProvider contextProvider) {
+    this.module = module;
+    this.dbNameProvider = dbNameProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppDatabase get() {
+    // Arguments are fetched in the order name, then context, matching the parameter order of
+    // provideAppDatabase; each cast fails with a ClassCastException if a provider yields another
+    // type.
+    return proxyProvideAppDatabase(
+        module, (String) dbNameProvider.get(), (Context) contextProvider.get());
+  }
+
+  public static AppModule_ProvideAppDatabaseFactory create(
+      AppModule module, DependencyProvider dbNameProvider, DependencyProvider contextProvider) {
+    return new AppModule_ProvideAppDatabaseFactory(module, dbNameProvider, contextProvider);
+  }
+
+  public static AppDatabase proxyProvideAppDatabase(
+      AppModule instance, String dbName, Context context) {
+    // A null database from the module raises a NullPointerException here, so injected sites can
+    // assume a non-null AppDatabase.
+    return Preconditions.checkNotNull(
+        instance.provideAppDatabase(dbName, context),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,40 @@
+package com.solnonex.xtscore.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import unnamed.AppDbHelper;
+import unnamed.DbHelper;
+import unnamed.DependencyProvider;
+
+public final class AppModule_ProvideDbHelperFactory implements Factory<DbHelper> {
+  private final AppModule module;
+
+  private final DependencyProvider appDbHelperProvider;
+
+  public AppModule_ProvideDbHelperFactory(
+      AppModule module, DependencyProvider appDbHelperProvider) {
+    this.module = module;
+    this.appDbHelperProvider = appDbHelperProvider;
+  }
+
+  @Override
+  public DbHelper get() {
+    // The provider must yield AppDbHelper; the module hands it back typed as DbHelper, so
+    // consumers depend only on the interface.
+    return proxyProvideDbHelper(module, (AppDbHelper) appDbHelperProvider.get());
+  }
+
+  public static AppModule_ProvideDbHelperFactory create(
+      AppModule module, DependencyProvider appDbHelperProvider) {
+    return new AppModule_ProvideDbHelperFactory(module, appDbHelperProvider);
+  }
+
+  public static DbHelper proxyProvideDbHelper(AppModule instance, AppDbHelper appDbHelper) {
+    // A null from provideDbHelper raises a NullPointerException with this message rather than
+    // returning null.
+    return Preconditions.checkNotNull(
+        instance.provideDbHelper(appDbHelper),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,42 @@
+package com.solnonex.xtscore.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import unnamed.AppPreferences;
+import unnamed.DependencyProvider;
+import unnamed.SharedAppPreferences;
+
+public final class AppModule_ProvidePreferencesHelperFactory implements Factory<AppPreferences> {
+  private final AppModule module;
+
+  private final DependencyProvider appPreferencesHelperProvider;
+
+  public AppModule_ProvidePreferencesHelperFactory(
+      AppModule module, DependencyProvider appPreferencesHelperProvider) {
+    this.module = module;
+    this.appPreferencesHelperProvider = appPreferencesHelperProvider;
+  }
+
+  @Override
+  public AppPreferences get() {
+    // The provider must yield the concrete SharedAppPreferences; the module exposes it under the
+    // AppPreferences interface.
+    return proxyProvidePreferencesHelper(
+        module, (SharedAppPreferences) appPreferencesHelperProvider.get());
+  }
+
+  public static AppModule_ProvidePreferencesHelperFactory create(
+      AppModule module, DependencyProvider appPreferencesHelperProvider) {
+    return new AppModule_ProvidePreferencesHelperFactory(module, appPreferencesHelperProvider);
+  }
+
+  public static AppPreferences proxyProvidePreferencesHelper(
+      AppModule instance, SharedAppPreferences appPreferencesHelper) {
+    // A null from providePreferencesHelper raises a NullPointerException, so AppPreferences
+    // consumers never receive null.
+    return Preconditions.checkNotNull(
+        instance.providePreferencesHelper(appPreferencesHelper),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

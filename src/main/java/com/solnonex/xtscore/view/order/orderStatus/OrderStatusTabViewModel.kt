@@ -1,0 +1,80 @@
+package com.solnonex.xtscore.view.order.orderStatus
+
+import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.GetOrderBook
+import com.solnonex.xtscore.OrderBookResponse
+import com.solnonex.xtscore.data.models.orderBook.Order
+import unnamed.AppLogger
+import unnamed.BaseViewModel
+import unnamed.CollectionUtils
+import unnamed.DataManager
+import unnamed.ErrorParser
+import unnamed.OrderStatusView
+import unnamed.SchedulerProvider
+import unnamed.ThemeUtils
+
+class OrderStatusTabViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel(dataManager, schedulerProvider) {
+
+
+    /**
+     * Set after either success or failure, so it means a request finished, not that orders
+     * arrived.
+     */
+    var loaded: Boolean = false
+
+    fun subscribeOrderBook(showLoader: Boolean) {
+        // Only this screen honours showLoader; the response and error paths always switch loading
+        // off.
+        setLoading(showLoader)
+
+        val orderBookRequest =
+            GetOrderBook.newBuilder().setToken(formatToken(apiHelper().accessToken()))
+                .setSource("MobileAndroid")
+                .build()
+        disposables().add(apiHelper().getOrderBook(apiHelper().sessionId(), orderBookRequest!!)
+            .subscribeOn(schedulerProvider().io())
+            .observeOn(schedulerProvider().ui())
+            .subscribe({ orderBookResponse ->
+                handleOrderListResponse(
+                    orderBookResponse
+                )
+            }, { thr -> handleOrderListError(thr) })
+        )
+
+    }
+
+    private fun handleOrderListResponse(orderResponse: OrderBookResponse) {
+        setLoading(false)
+        val orderList: ArrayList<Order>
+        // With no orders, showOrders is never called, so the view keeps whatever it last showed.
+        if (orderResponse.result!!.orderListList.isNotEmpty()) {
+
+            orderList = ThemeUtils.convert(
+                ArrayList(CollectionUtils.copy(orderResponse.result.orderListList)),
+                object : TypeToken<ArrayList<Order?>?>() {}.type
+            )
+
+            (view() as OrderStatusView).showOrders(orderList, true)
+
+        }
+        loaded = true
+    }
+
+    /**
+     * Errors are only logged or parsed; no message reaches the view, and the errorMessage result
+     * is discarded.
+     */
+    private fun handleOrderListError(throwable: Throwable) {
+        loaded = true
+        setLoading(false)
+        val errorResponse = ErrorParser(throwable).parseResponse()
+        if (errorResponse?.description != null) {
+            AppLogger.logInfo("Error" + errorResponse.description)
+        } else {
+            ErrorParser(throwable).errorMessage()
+        }
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.solnonex.xtscore.view.aboutUs.AboutUsViewModel;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills the injected view-model field of AboutUsFragment.
+ */
+public final class AboutUsFragmentInjector implements MembersInjector {
+    public final Provider aboutUsViewModelProvider;
+
+    public AboutUsFragmentInjector(Provider aboutUsViewModelProvider) {
+        this.aboutUsViewModelProvider = aboutUsViewModelProvider;
+    }
+
+    public static void injectViewModel(AboutUsFragment instance, AboutUsViewModel viewModel) {
+        instance.aboutUsViewModel = viewModel;
+    }
+
+    public void injectFields(AboutUsFragment instance) {
+        injectViewModel(instance, (AboutUsViewModel) this.aboutUsViewModelProvider.get());
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(Object obj) {
+        // Any object other than an AboutUsFragment fails the cast.
+        injectFields((AboutUsFragment) obj);
+    }
+}

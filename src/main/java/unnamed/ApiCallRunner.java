@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.DeadObjectException;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ApiCallRunner extends FW1 {
+    public final com.google.android.gms.common.api.internal.a apiMethod;
+
+    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.a method) {
+        super(i);
+        this.apiMethod = (com.google.android.gms.common.api.internal.a) v81.m(method, "Null methods are not runnable.");
+    }
+
+    @Override
+    public final void a(Status status) {
+        // IllegalStateException from q is logged and swallowed, so reporting a failure never
+        // rethrows it.
+        try {
+            this.apiMethod.q(status);
+        } catch (IllegalStateException e) {
+            Log.w("ApiCallRunner", "Exception reporting failure", e);
+        }
+    }
+
+    @Override
+    public final void b(Exception exc) {
+        // The message is the simple class name plus the localized message, for example
+        // "IOException: timeout". A null message appears as "null".
+        Status status = new Status(10, exc.getClass().getSimpleName() + ": " + exc.getLocalizedMessage());
+        try {
+            this.apiMethod.q(status);
+        } catch (IllegalStateException e) {
+            Log.w("ApiCallRunner", "Exception reporting failure", e);
+        }
+    }
+
+    @Override
+    public final void c(kV1 connection) throws DeadObjectException {
+        try {
+            this.apiMethod.o(connection.v());
+        } catch (RuntimeException e) {
+            b(e);
+        }
+    }
+
+    @Override
+    public final void d(SU1 tracker, boolean z) {
+        tracker.c(this.apiMethod, z);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+class ArrayMapImpl : Kb {
+
+    private var elements: Array<Any?>
+
+    private var size: Int
+
+    constructor() : this(arrayOfNulls(20), 0)
+
+    private constructor(elements: Array<Any?>, size: Int) : super() {
+        this.elements = elements
+        this.size = size
+    }
+
+    /**
+     * Capacity grows by doubling only once, so a key of at least twice the current length still
+     * overflows; for example, key 45 with 20 slots grows to 40 and then throws.
+     */
+    private fun ensureCapacity(size: Int) {
+        if (elements.size <= size) {
+            elements = elements.copyOf(elements.size * 2)
+        }
+    }
+
+    public override fun g(): Int {
+        return this.size
+    }
+
+    public override operator fun get(key: Int): Any? {
+        // Keys outside the array return null instead of throwing.
+        return elements.getOrNull(key)
+    }
+
+    public override fun h(key: Int, value: Any) {
+        ensureCapacity(key)
+        // Size counts only filled slots; overwriting a key does not change it.
+        if (elements[key] == null) {
+            size = g() + 1
+        }
+        elements[key] = value
+    }
+
+    public override fun iterator(): Iterator<Any?> {
+
+        return object : AbstractIterator<Any>() {
+
+            private var index = -1
+
+            /**
+             * Empty slots are skipped, so iteration gives only the values in key order, never
+             * nulls.
+             */
+            public override fun computeNext() {
+                // Skip empty slots
+                do {
+                    ++index
+                } while (index < elements.size && elements[index] == null)
+
+                if (index >= elements.size) {
+                    done()
+                } else {
+                    setNext(elements[index] as Any)
+                }
+
+            }
+        }
+
+
+    }
+}

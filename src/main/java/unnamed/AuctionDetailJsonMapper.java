@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.solnonex.xtscore.data.models.search.AuctionDetailInfo;
+
+public final class AuctionDetailJsonMapper {
+
+    public final AuctionDetailInfo parse(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        return new Gson().fromJson(value, AuctionDetailInfo.class);
+    }
+
+    public final String serialize(AuctionDetailInfo value) {
+        String json = new Gson().toJson(value);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+        return json;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type; subclasses add everything.
+ */
+public abstract class BaseHoldingsHelper {
+}

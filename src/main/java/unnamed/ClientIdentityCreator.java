@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.ClientIdentity;
+
+public final class ClientIdentityCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ClientIdentity[i];
+    }
+
+    /**
+     * Field 1 is the int and field 2 the string. Other ids are skipped, so extra fields still
+     * parse. Missing fields stay 0 and null. ensureAtEnd checks that reading stopped at the
+     * header's end.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int i = 0;
+        String str = null;
+        int end = ParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    ParcelReader.skipUnknownField(parcel, header);
+                } else {
+                    str = ParcelReader.createString(parcel, header);
+                }
+            } else {
+                i = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ClientIdentity(i, str);
+    }
+}

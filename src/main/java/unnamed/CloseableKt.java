@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public abstract class CloseableKt {
+    /**
+     * Closes a non-null resource. With no pending cause, a close failure propagates. With a cause,
+     * the close failure is attached to it as suppressed, so the original stays primary.
+     */
+    public static final void closeFinally(Closeable $this$closeFinally, Throwable cause) {
+        try {
+            if ($this$closeFinally != null) {
+                if (cause == null) {
+                    $this$closeFinally.close();
+                    return;
+                }
+                try {
+                    $this$closeFinally.close();
+                    return;
+                } catch (Throwable closeError) {
+                    ExceptionUtils.addSuppressed(cause, closeError);
+                    return;
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Rethrows the checked close() failure without declaring it
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * T is erased, so the cast is unchecked and checked exceptions escape without a throws clause.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

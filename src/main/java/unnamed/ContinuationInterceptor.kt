@@ -1,0 +1,30 @@
+package unnamed
+
+public interface ContinuationInterceptor : ContextElement {
+    public companion object Key : ContextKey<ContinuationInterceptor>
+    public fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T>
+    public fun releaseInterceptedContinuation(continuation: Continuation<*>) {}
+    /**
+     * For a polymorphic key, this returns the element only if the key covers this interceptor's
+     * key and the cast succeeds. Otherwise it matches just on identity with the companion Key.
+     */
+    public override operator fun <E : ContextElement> get(key: ContextKey<E>): E? {
+        if (key is AbstractContextKey<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return if (ContinuationInterceptor === key) this as E else null
+    }
+
+    /**
+     * This mirrors get: removing a matching key leaves EmptyContext, and removing any other key
+     * returns this unchanged.
+     */
+    override fun minusKey(key: ContextKey<*>): ContextBase =
+        when (key) {
+            is AbstractContextKey<*, *> ->
+                if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyContext else this
+            else -> if (ContinuationInterceptor === key) EmptyContext else this
+        }
+}

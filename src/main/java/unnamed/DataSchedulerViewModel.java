@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DataSchedulerViewModel extends BaseViewModel {
+    public DataSchedulerViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    }
+}

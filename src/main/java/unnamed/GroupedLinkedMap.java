@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Values grouped by key in a circular doubly linked list around a sentinel head; the most recently
+ * read key sits right after the head, and removeLast drains from the other end.
+ */
+public class GroupedLinkedMap {
+
+    public final Entry2 head = new Entry2();
+    public final Map keyToEntry = new HashMap();
+
+    /**
+     * A node whose prev and next point to itself when unlinked, so link and unlink need no null
+     * checks.
+     */
+    public static class Entry2 {
+
+        public final Object key;
+        public List values;
+        public Entry2 next;
+        public Entry2 prev;
+
+        public Entry2() {
+            this(null);
+        }
+
+        public Entry2(Object obj) {
+            this.prev = this;
+            this.next = this;
+            this.key = obj;
+        }
+
+        public void addValue(Object obj) {
+            if (this.values == null) {
+                this.values = new ArrayList();
+            }
+            this.values.add(obj);
+        }
+
+        /**
+         * Takes from the end of the list, so values come back in reverse insertion order within a
+         * key.
+         */
+        public Object pop() {
+            int size = size();
+            return size > 0 ? this.values.remove(size - 1) : null;
+        }
+
+        public int size() {
+            List list = this.values;
+            return list != null ? list.size() : 0;
+        }
+    }
+
+    /**
+     * Splices the entry in using its own prev and next, which must already be set.
+     */
+    public static void link(Entry2 entry) {
+        entry.next.prev = entry;
+        entry.prev.next = entry;
+    }
+
+    public static void unlink(Entry2 entry) {
+        Entry2 entry2 = entry.prev;
+        entry2.next = entry.next;
+        entry.next.prev = entry2;
+    }
+
+    public Object get(HoldingsKey holdingsKey) {
+        Entry2 entry2 = (Entry2) this.keyToEntry.get(holdingsKey);
+        if (entry2 == null) {
+            entry2 = new Entry2(holdingsKey);
+            this.keyToEntry.put(holdingsKey, entry2);
+        } else {
+            // The map already holds an equal key, so this lookup key is handed back for reuse.
+            holdingsKey.recycle();
+        }
+        // Even a miss moves the key to the front, so a later put fills the recently wanted group.
+        makeHead(entry2);
+        return entry2.pop();
+    }
+
+    public final void makeHead(Entry2 entry) {
+        unlink(entry);
+        Entry2 entry2 = this.head;
+        entry.prev = entry2;
+        entry.next = entry2.next;
+        link(entry);
+    }
+
+    public final void makeTail(Entry2 entry) {
+        unlink(entry);
+        Entry2 entry2 = this.head;
+        entry.prev = entry2.prev;
+        entry.next = entry2;
+        link(entry);
+    }
+
+    public void put(HoldingsKey holdingsKey, Object obj) {
+        Entry2 entry2 = (Entry2) this.keyToEntry.get(holdingsKey);
+        if (entry2 == null) {
+            entry2 = new Entry2(holdingsKey);
+            // New keys go to the tail, making them the first candidates for removeLast.
+            makeTail(entry2);
+            this.keyToEntry.put(holdingsKey, entry2);
+        } else {
+            holdingsKey.recycle();
+        }
+        entry2.addValue(obj);
+    }
+
+    public Object removeLast() {
+        Entry2 entry2 = this.head.prev;
+        // Empty groups met on the way are dropped and their keys recycled; null means every group
+        // was empty.
+        while (!entry2.equals(this.head)) {
+            Object pop = entry2.pop();
+            if (pop != null) {
+                return pop;
+            }
+            unlink(entry2);
+            this.keyToEntry.remove(entry2.key);
+            ((HoldingsKey) entry2.key).recycle();
+            // Read prev after unlinking, which leaves the entry's own links intact.
+            entry2 = entry2.prev;
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
+        Entry2 entry2 = this.head.next;
+        boolean z = false;
+        while (!entry2.equals(this.head)) {
+            z = true;
+            sb.append('{');
+            sb.append(entry2.key);
+            sb.append(':');
+            sb.append(entry2.size());
+            sb.append("}, ");
+            entry2 = entry2.next;
+        }
+        if (z) {
+            // Strips the trailing ", " left by the last entry.
+            sb.delete(sb.length() - 2, sb.length());
+        }
+        sb.append(" )");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to FunctionBase.
+ */
+public interface MarketDataSource extends FunctionBase {
+}

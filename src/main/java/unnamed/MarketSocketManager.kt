@@ -1,0 +1,632 @@
+package unnamed
+
+import android.content.Context
+
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.marketData.AskInfo
+import com.solnonex.xtscore.data.models.marketData.BidInfo
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.others.QueryLiveData
+import com.solnonex.xtscore.data.models.search.InstrumentLiveData
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+import java.io.ByteArrayInputStream
+import java.net.URI
+import java.net.URISyntaxException
+import java.util.Timer
+import java.util.TimerTask
+import java.util.zip.Inflater
+
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+
+class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
+
+    private var hasJoined = false
+    var query: QueryLiveData? = null
+    private var marketSocketDown = false
+
+    lateinit var networkMonitor: NetworkMonitor2
+
+    lateinit var cache: Cache
+
+
+    private var socket: Ru1? = null
+
+    private var connected = false
+
+    private val connectEvent = "connect"
+    private val joinedEvent = "joined"
+
+    private val socketErrorEvent: String = "socketError"
+    private val orderEvent: String = "order"
+    private val tradeEvent: String = "trade"
+    private val positionEvent: String = "position"
+    private val newsEvent: String = "news"
+
+    private val touchlineEvent: String = "touchlineEvent"
+    private val marketDepthEvent: String = "marketDepthEvent"
+
+    private val topGainerLoserEvent: String = "topGainerLoserEvent"
+    private val indexDataEvent: String = "indexDataEvent"
+    private val candleDataEvent: String = "candleDataEvent"
+
+    private val generalMessageBroadcastEvent: String = "generalMessageBroadcastEvent"
+    private val exchangeTradingStatusEvent: String = "exchangeTradingStatusEvent"
+
+    private val logoutEvent: String = "logout"
+    private val balanceEvent: String = "balance"
+    private var sequenceNumber = 150
+
+    var reconnectTimer = Timer()
+
+    private val touchlineSubject = PublishSubject.create<Any>()
+    private val marketDepthSubject = PublishSubject.create<Any>()
+    private val orderSubject = PublishSubject.create<Any>()
+    private val tradeSubject = PublishSubject.create<Any>()
+    private val positionSubject = PublishSubject.create<Any>()
+    private val newsSubject = PublishSubject.create<Any>()
+    private val balanceSubject = PublishSubject.create<Any>()
+    private val logoutSubject = PublishSubject.create<Any>()
+    private val joinedSubject = PublishSubject.create<Boolean>()
+    private val instrumentSubject = PublishSubject.create<InstrumentLiveData>()
+    private val topGainerLoserSubject = PublishSubject.create<Any>()
+    private val generalMessageSubject = PublishSubject.create<String>()
+    private val exchangeStatusSubject = PublishSubject.create<Any>()
+
+    private fun onSocketConnect(os: Array<Any>) {
+        connected = true
+        registerSocketListeners()
+    }
+
+    private fun onError(os: Array<Any>) {
+        AppLogger.logDebug("EVENT_ERROR = $os")
+    }
+
+    private fun onConnectError(os: Array<Any>) {
+        AppLogger.logDebug("EVENT_CONNECT_ERROR = $os")
+    }
+
+    private fun onConnectMessage(os: Array<Any>) {
+        AppLogger.logDebug("EVENT_CONNECT_ERROR = $os")
+    }
+
+    private fun onDisconnect(os: Array<Any>) {
+        connected = false
+        if(!marketSocketDown) {
+            scheduleReconnect()
+        }
+    }
+
+    private fun scheduleReconnect() {
+        try {
+            reconnectTimer = Timer("Socket Re-Connection", true)
+
+            val timerTask: TimerTask = object : TimerTask() {
+                override fun run() {
+                    if (networkMonitor.isConnected()) {
+                        if (!connected && query != null) {
+                            disconnectSocket()
+                            connectSocket(query!!)
+                            return
+                        }
+                        reconnectTimer.cancel()
+                        reconnectTimer.purge()
+                    }
+                }
+            }
+            reconnectTimer.scheduleAtFixedRate(timerTask, 5000, 3000)
+        } catch (e: Exception) {
+        }
+    }
+
+    private fun registerSocketListeners() {
+
+        socket?.e("xts-binary-packet") { os ->
+            handleBinaryPacket(os)
+        }
+
+        socket?.e("1105") { os ->
+            handleInstrumentPacket(os)
+        }
+
+        socket?.e(joinedEvent) { os->
+            onJoined(os)
+        }
+
+        try {
+            socket?.e("1105-json-partial") { os ->
+                handleInstrumentJsonPartial(os)
+            }
+            socket?.e("1502-json-partial") { os ->
+                handleTouchlineJsonPartial(os)
+            }
+            socket?.e("1501-json-partial") { os ->
+                handleMarketDepthJsonPartial(os)
+            }
+            socket?.e("1510-json-partial") { os ->
+                handleGeneralMessagePartial(os)
+            }
+        } catch (e: Exception) { }
+    }
+
+    private fun handleInstrumentPacket(os: Array<Any>) {
+        try {
+            val eventData = os[0] as ByteArray
+            val reader = BinaryPacketReader(ByteArrayInputStream(eventData))
+
+            var startIndex = 0
+            var endIndex = 0
+            while (eventData.size > endIndex) {
+
+                val innerPacketData = eventData.copyOfRange(endIndex, eventData.size)
+
+                val inner = BinaryPacketReader(ByteArrayInputStream(innerPacketData))
+                var startInstrument: ByteArray?
+                val compression = inner.readCompressionFlag()
+                var length = 0
+                var inflatedData = ByteArray(0)
+                if (compression == 1) {
+                    val packetVersion = inner.readShort()
+                    val createTime = inner.readShort()
+                    val isStartOfSet = inner.readFlag() == 1
+                    val seriesId = inner.readShort()
+                    val blockId = inner.readShort()
+                    val instrumentCount = inner.readShort()
+                    val payloadLength = inner.readShort()
+                    startIndex = endIndex + 17
+                    endIndex = startIndex + payloadLength
+
+                    startInstrument = eventData.copyOfRange(startIndex, endIndex)
+
+                    val decompressor = Inflater(true)
+                    decompressor.setInput(startInstrument, 0, startInstrument.size)
+                    inflatedData = ByteArray(instrumentCount.toInt())
+                    length = decompressor.inflate(inflatedData)
+
+                } else {
+                    val packetVersion = inner.readShort()
+                    val createTime = inner.readShort()
+                    val isStartOfSet = inner.readFlag() == 1
+                    val seriesId = inner.readShort()
+                    val blockId = inner.readShort()
+                    val payloadLength = inner.readShort()
+                    startIndex = endIndex + 15
+                    endIndex = startIndex + payloadLength
+
+                    inflatedData = eventData.copyOfRange(startIndex, endIndex)
+
+                    length = inflatedData.size
+
+                }
+
+                val inflaterStream = BinaryPacketReader(ByteArrayInputStream(inflatedData))
+                var instrumentParser = InstrumentParser(endIndex).parse(inflaterStream)
+                instrumentParser?.apply {
+                    instrumentSubject.onNext(this)
+                }
+            }
+        } catch (e: Exception) { }
+    }
+
+    private fun onJoined(os: Array<Any>) {
+        AppLogger.logDebug("Market Socket join successfully"+socket?.E())
+        if(hasJoined) {
+            joinedSubject.onNext(true);
+        }
+        hasJoined = true
+    }
+
+    private fun handleInstrumentJsonPartial(os: Array<Any>) {
+        var data = os[0] as String
+        var instrumentInfo = parseInstrumentData(data)
+        instrumentInfo?.apply {
+            instrumentSubject.onNext(this);
+        }
+    }
+
+    override fun getJoinedObservable(): Observable<Boolean> {
+        return joinedSubject;
+    }
+
+    private fun handleTouchlineJsonPartial(os: Array<Any>) {
+        var data = os[0] as String
+        var touchline = parseMarketData(data)
+        touchline?.apply {
+            touchlineSubject.onNext(this);
+        }
+    }
+
+    private fun handleMarketDepthJsonPartial(os: Array<Any>) {
+        var data = os[0] as String
+        var marketDepth = parseMarketData(data)
+        marketDepth?.apply {
+            marketDepthSubject.onNext(this);
+        }
+    }
+
+    private fun handleGeneralMessagePartial(os: Array<Any>) {
+        var data = os[0].toString()
+        generalMessageSubject?.apply {
+            generalMessageSubject.onNext(data);
+        }
+    }
+
+    private fun handleBinaryPacket(os: Array<Any>) {
+        try {
+            val eventData = os[0] as ByteArray
+            val reader = BinaryPacketReader(ByteArrayInputStream(eventData))
+
+            var startIndex = 0
+            var endIndex = 0
+            while (eventData.size > endIndex) {
+
+                val innerPacketData = eventData.copyOfRange(endIndex, eventData.size)
+
+                val inner = BinaryPacketReader(ByteArrayInputStream(innerPacketData))
+                var startInstrument: ByteArray?
+                val compression = inner.readCompressionFlag()
+                var length = 0
+                var inflatedData = ByteArray(0)
+                if (compression == 1) {
+                    val packetVersion = inner.readShort()
+                    val createTime = inner.readShort()
+                    val isStartOfSet = inner.readFlag() == 1
+                    val seriesId = inner.readShort()
+                    val blockId = inner.readShort()
+                    val instrumentCount = inner.readShort()
+                    val payloadLength = inner.readShort()
+                    startIndex = endIndex + 17
+                    endIndex = startIndex + payloadLength
+
+                    // compressed payload that follows the header
+                    startInstrument = eventData.copyOfRange(startIndex, endIndex)
+
+                    val decompressor = Inflater(true)
+                    decompressor.setInput(startInstrument, 0, startInstrument.size)
+                    inflatedData = ByteArray(instrumentCount.toInt())
+                    length = decompressor.inflate(inflatedData)
+
+                } else {
+                    val packetVersion = inner.readShort()
+                    val createTime = inner.readShort()
+                    val isStartOfSet = inner.readFlag() == 1
+                    val seriesId = inner.readShort()
+                    val blockId = inner.readShort()
+                    val payloadLength = inner.readShort()
+                    startIndex = endIndex + 15
+                    endIndex = startIndex + payloadLength
+
+                    inflatedData = eventData.copyOfRange(startIndex, endIndex)
+
+                    length = inflatedData.size
+
+                }
+
+                val inflaterStream = BinaryPacketReader(ByteArrayInputStream(inflatedData))
+
+                if (length > 9) {
+                    val packetType = inflaterStream.readShort()
+                    when(packetType.toInt()){
+                        1502 ->{
+                            val touchLine = TouchlineParser(sequenceNumber)
+
+                            val tp =  touchLine.parse(inflaterStream)
+                            sequenceNumber =  (tp.d() as Number).toInt()
+
+                            if(tp.c() != null){
+                                touchlineSubject.onNext(tp.c()!!)
+                            }
+                        }
+                        1501 ->{
+                            val marketDepth = MarketDepthParser(sequenceNumber)
+
+                            val mp =  marketDepth.parse(inflaterStream)
+                            sequenceNumber =  (mp.d() as Number).toInt()
+
+                            if(mp.c() != null){
+                                marketDepthSubject.onNext(mp.c()!!)
+                            }
+                        }
+                        1510 ->{
+                            val topGainerLoser = TopGainerLoserParser(sequenceNumber)
+
+                            val tggl =  topGainerLoser.parse(inflaterStream)
+                            sequenceNumber =  (tggl.d() as Number).toInt()
+
+                            if(tggl.c() != null){
+                                topGainerLoserSubject.onNext(tggl.c()!!)
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) { }
+    }
+
+    override fun getInstrumentObservable(): Observable<InstrumentLiveData> {
+        return instrumentSubject;
+    }
+
+    override fun disconnectSocket() {
+        reconnectTimer.cancel()
+        reconnectTimer.purge()
+        socket?.b()
+        socket?.x()
+        socket?.B()
+        socket = null
+    }
+
+    override fun getTouchlineObservable(): Observable<Any> {
+        return touchlineSubject
+    }
+    override fun getMarketDepthObservable(): Observable<Any> {
+        return marketDepthSubject
+    }
+    override fun getGeneralMessageObservable(): Observable<String> {
+        return generalMessageSubject
+    }
+
+    override fun onMarketSocketDisconnected() {
+        if (socket != null && socket!!.z()) {
+            AppLogger.logDebug("Socket market disconnected ====  ")
+            marketSocketDown = true
+            socket?.B()
+        }
+    }
+
+    override fun onMarketSocketConnected() {
+        if (socket != null && !socket!!.z()) {
+            AppLogger.logDebug("Socket market connected ====  ")
+            marketSocketDown = false
+            disconnectSocket()
+            if(networkMonitor.isConnected()) {
+                connectSocket(query!!)
+            } else {
+                scheduleReconnect()
+            }
+        }
+    }
+
+    override fun connectSocket(queryLiveData: QueryLiveData): Ru1? {
+        query = queryLiveData
+        try {
+            if(socket != null && connected){
+                AppLogger.logDebug("in isSocketConnected ${socket!!.E()}")
+                socket?.x()
+                socket = null
+            }
+
+            var okHttpClient: OkHttpClient? = HttpClientFactory.createClient(networkMonitor, cache, context)
+
+            X90.b(okHttpClient)
+            X90.a(okHttpClient)
+
+            var socketIoOptions = X90.a()
+            socketIoOptions.b = "/feedmarketdata/socket.io"
+            socketIoOptions.r = false
+            socketIoOptions.k = okHttpClient
+            socketIoOptions.j = okHttpClient
+            socketIoOptions.p = "userID=${queryLiveData.userID}&token=${queryLiveData.token}&source=MobileAndroid"
+            socketIoOptions.l = arrayOf("websocket")
+            socketIoOptions.m = false
+            socketIoOptions.d = false
+
+            socket = X90.c(URI(AppConstants.BASE_API_LAYER), socketIoOptions)
+            AppLogger.logDebug("Socket object created")
+
+            registerConnectionListeners()
+
+        }
+        catch (un: NoNetworkException){
+            AppLogger.logError("Error creating socket NoNetworkException ",un)
+        }
+        catch (e: URISyntaxException) {
+            AppLogger.logError("Error creating socket URISyntaxException",e)
+        }
+        catch (e: Exception) { }
+
+        return socket
+
+    }
+
+    fun registerConnectionListeners() {
+        socket?.y()?.e(connectEvent) { os->
+            onSocketConnect(os)
+        }?.e("error") { os->
+            onError(os)
+        }?.e("connect_error") { os->
+            onConnectError(os)
+        }?.e("message") { os->
+            onConnectMessage(os)
+        }?.e("disconnect") { os->
+            onDisconnect(os)
+        }
+    }
+
+    fun parseInstrumentData(messageText: String): InstrumentLiveData?{
+        var exchange: Int = 0
+        var token: String = ""
+        var dataMap = HashMap<String,Double>()
+        var messageItems = messageText.split (",")
+        for(item in messageItems) {
+            var key = item.split (":")[0]
+            var value = item.split (":")[1]
+
+            if(key == ""){
+                val tokenValue = value.split(*charArrayOf())
+                exchange = tokenValue[0].toInt()
+                token = tokenValue[1]
+                break
+            }
+        }
+
+        try {
+            for(item in messageItems) {
+                var key = item.split (":")[0]
+                var value = item.split (":")[1]
+                when (key) {
+                    "61" -> {
+                        dataMap.put("fiftyTwoWeekHigh", CommonUtils.toNumericString(value).toDouble())
+                    }
+                    "62" -> {
+                        dataMap.put("", CommonUtils.toNumericString(value).toDouble())
+                    }
+                    "87" -> {
+                        dataMap.put("lowPrice", CommonUtils.toNumericString(value).toDouble())
+                    }
+                    "88" -> {
+                        dataMap.put("highPrice", CommonUtils.toNumericString(value).toDouble())
+                    }
+                }
+            }
+        }
+        catch (e: Exception){
+            return null
+        }
+
+        if(exchange != 0 && token != "")
+            return InstrumentLiveData(exchange, token, dataMap)
+        else
+            return null
+    }
+
+    fun parseMarketData(messageText: String): MarketData? {
+        var exchange: String = "0"
+        var token: String = "0"
+        var marketDepth = MarketData()
+        var returnMarketDepth = MarketData()
+        var messageItems = messageText.split (",")
+        for(item in messageItems) {
+            var key = item.split (":")[0]
+            var value = item.split (":")[1]
+
+            if(key == ""){
+                val tokenValue = value.split(*charArrayOf())
+                exchange = tokenValue[0]
+                token = tokenValue[1]
+                marketDepth = DataManager.instance.getMarketData(exchange.toInt(), token) ?: return null
+                returnMarketDepth = marketDepth
+                break
+            }
+        }
+
+        if(marketDepth.asks.isEmpty()) {
+            marketDepth.asks.add(AskInfo(0, 0.0, 0))
+            marketDepth.asks.add(AskInfo(0, 0.0, 0))
+            marketDepth.asks.add(AskInfo(0, 0.0, 0))
+            marketDepth.asks.add(AskInfo(0, 0.0, 0))
+            marketDepth.asks.add(AskInfo(0, 0.0, 0))
+        }
+
+        if(marketDepth.bids.isEmpty()){
+            marketDepth.bids.add(BidInfo(0, 0.0, 0))
+            marketDepth.bids.add(BidInfo(0, 0.0, 0))
+            marketDepth.bids.add(BidInfo(0, 0.0, 0))
+            marketDepth.bids.add(BidInfo(0, 0.0, 0))
+            marketDepth.bids.add(BidInfo(0, 0.0, 0))
+        }
+
+        var time: Long = 0
+        try {
+
+            for(item in messageItems) {
+                var key = item.split (":")[0]
+                var value = item.split (":")[1]
+                // a key is matched by its hash code first, then by its value
+                when (key.hashCode()) {
+                    99 -> if (key == "") {
+                        marketDepth.touchline.close = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    104 -> if (key == "") {
+                        marketDepth.touchline.high = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    108 -> if (key == "") {
+                        marketDepth.touchline.low = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    111 -> if (key == "") {
+                        marketDepth.touchline.open = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    118 -> if (key == "") {
+                        marketDepth.touchline.totalTradedQuantity = CommonUtils.toNumericString(value).toLong()
+                    }
+                    3112 -> if (key == "") {
+                        var stringObArray = value.split(*charArrayOf())
+                        var index = 0
+                        while (index < stringObArray.size) {
+
+                            var idx = stringObArray[index++].toInt()
+                            var size = stringObArray[index++]
+                            var price = stringObArray[index++]
+                            var totalOrders = stringObArray[index++]
+                            if(marketDepth.asks.isNotEmpty()) {
+
+                                if(size != "")marketDepth.asks[idx].size = size.toLong()
+                                if(price != "")marketDepth.asks[idx].price = CommonUtils.toNumericString(price).toDouble()
+                                if(totalOrders != "")marketDepth.asks[idx].totalOrders = totalOrders.toInt()
+                            }
+                        }
+                    }
+                    3119 -> if (key == "") {
+                        marketDepth.touchline.averageTradedPrice = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    3143 -> if (key == "") {
+                        var stringObArray = value.split(*charArrayOf())
+                        var index = 0
+                        while (index < stringObArray.size) {
+                            var idx = stringObArray[index++].toInt()
+                            var size = stringObArray[index++]
+                            var price = stringObArray[index++]
+                            var totalOrders = stringObArray[index++]
+
+                            if(marketDepth.bids.isNotEmpty()) {
+                                if(size != "")marketDepth.bids[idx].size = size.toLong()
+                                if(price != "")marketDepth.bids[idx].price = CommonUtils.toNumericString(price).toDouble()
+                                if(totalOrders != "")marketDepth.bids[idx].totalOrders = totalOrders.toInt()
+                            }
+                        }
+                    }
+                    3571 -> if (key == "") {
+                        marketDepth.touchline.percentChange = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    3694 -> if (key == "") {
+                        marketDepth.touchline.totalBuyQuantity = CommonUtils.toNumericString(value).toLong()
+                    }
+                    3711 -> if (key == "") {
+                        marketDepth.touchline.totalSellQuantity = CommonUtils.toNumericString(value).toLong()
+                    }
+                    3770 -> {
+
+                    }
+                    107496 -> if (key == "") {
+                        marketDepth.touchline.lastTradedPrice = CommonUtils.toNumericString(value).toDouble()
+                    }
+                    107497 -> if (key == "") {
+                        marketDepth.touchline.lastTradedQunatity = CommonUtils.toNumericString(value).toLong()
+                    }
+                    107500 -> if (key == "") {
+                        marketDepth.touchline.lastTradedTime = CommonUtils.toNumericString(value).toLong()
+                    }
+                    107531 -> if (key == "") {
+                        time = CommonUtils.toNumericString(value).toLong()
+                    }
+                }
+            }
+
+            if(time >= marketDepth.touchline.lastUpdateTime){
+                marketDepth.touchline.lastUpdateTime = time
+                DataManager.instance.saveMarketData(exchange.toInt(), token, marketDepth)
+                return marketDepth
+            }
+            else{
+                DataManager.instance.saveMarketData(exchange.toInt(), token, returnMarketDepth)
+                return returnMarketDepth
+            }
+        }
+        catch (e : java.lang.Exception){
+            return null
+        }
+    }
+}

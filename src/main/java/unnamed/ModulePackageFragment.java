@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ModulePackageFragment extends PackageFragmentBase {
+    public ModulePackageFragment(ModuleDescriptor module, FqName fqName) {
+        super(module, fqName);
+        Intrinsics.h(module, "module");
+        Intrinsics.h(fqName, "fqName");
+    }
+
+    @Override
+    public Descriptor.DescriptorKind getDescriptorKind() {
+        // This fragment always reports the same descriptor kind, whatever module or name it holds.
+        return Descriptor.DescriptorKind.INSTANCE;
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.solnonex.xtscore.data.models.order.Legss;
+import com.solnonex.xtscore.data.models.order.MultiLegOrderBook;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom-sheet dialog showing a multi-leg order with exactly three legs; the fields keep the last
+ * shown order, context and dialog.
+ */
+public final class MultiLegOrderDialog {
+
+    public Dialog dialog;
+
+    public MultiLegOrderBook order;
+    public Context context;
+
+    /**
+     * Binds views before storing the dialog, so if binding throws (fewer than three legs, a null
+     * action) the dialog field keeps its previous value.
+     */
+    public final Dialog show(Context context, DialogOrderBinding layout, MultiLegOrderBook order) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layout, "layout");
+        Intrinsics.checkNotNullParameter(order, "order");
+        // The layout root is handed to the factory first, and views are filled afterwards on the
+        // same binding.
+        Dialog dialog = new DialogFactory().showBottomSheetView(context, false, layout.getRoot(), true, false);
+
+        this.order = order;
+        this.context = context;
+        bindViews(layout, order, context);
+
+        this.dialog = dialog;
+
+        return dialog;
+    }
+
+    /**
+     * Fills every label from the book; expects at least three legs, each with a non-empty,
+     * non-null action, or it throws.
+     */
+    public final void bindViews(DialogOrderBinding view, MultiLegOrderBook book, Context context) {
+        // Each label needs its own drawable: sharing one shape would tint the order type and
+        // status labels with the same color.
+        GradientDrawable shape = new GradientDrawable();
+        shape.setCornerRadius(5.0f);
+
+        view.orderTypeLabel.setText(book.getOrderType());
+        ArrayList<Legss> legss = book.getLegs();
+
+        // Order Type specific color set
+        ThemeUtils themeUtils = ThemeUtils.INSTANCE;
+        int orderTypeBG = themeUtils.resolveColor(context, AppColors.neutralBackground);
+        shape.setColor(orderTypeBG);
+        view.orderTypeLabel.setBackground(shape);
+        int orderTypeTextColor = themeUtils.resolveColor(context, AppColors.neutralText);
+        view.orderTypeLabel.setTextColor(orderTypeTextColor);
+
+
+        // Status specific color set
+        GradientDrawable statusShape = new GradientDrawable();
+        statusShape.setCornerRadius(5.0f);
+
+        view.statusLabel.setText(book.getStatus());
+        // Status strings must match exactly, case included; any status not listed falls to the
+        // default branch.
+        if (Intrinsics.areEqual(book.getStatus(), "Filled")) {
+            //BG
+            int statusBG = themeUtils.resolveColor(context, AppColors.positiveBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            //Text Color
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.positiveText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "Rejected")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.negativeBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.negativeText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "CancelReject")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.mutedBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.mutedText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "ReplaceReject")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.negativeBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.negativeText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "New") || Intrinsics.areEqual(book.getStatus(), "PendingNew")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.neutralBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.neutralText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "PendingCancel")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.mutedBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.mutedText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "AMORequestReceived")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.neutralBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.neutralText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "TriggerPending")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.neutralBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.neutralText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "ModifyAfterMarketOrderReqReceived")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.warningBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.warningText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "Cancelled")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.mutedBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.mutedText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "CancelledAfterMarketOrder")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.mutedBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.mutedText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else if (Intrinsics.areEqual(book.getStatus(), "PartiallyFilled")) {
+            int statusBG = themeUtils.resolveColor(context, AppColors.warningBackground);
+            statusShape.setColor(statusBG);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.warningText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }else {
+            // for default
+            statusShape.setColor(0);
+            view.statusLabel.setBackground(statusShape);
+            int statusTextColor = themeUtils.resolveColor(context, AppColors.defaultText);
+            view.statusLabel.setTextColor(statusTextColor);
+        }
+
+        // Only the first three legs are shown; extra legs are ignored, and fewer than three make
+        // get throw IndexOutOfBoundsException.
+        ArrayList<Legss> legs = legss;
+        Legss leg1 = legs.get(0);
+        Intrinsics.checkNotNullExpressionValue(leg1, "get(...)");
+        Legss leg = leg1;
+        Legss leg2 = legs.get(1);
+        Intrinsics.checkNotNullExpressionValue(leg2, "get(...)");
+        Legss leg12 = leg2;
+        Legss leg3 = legs.get(2);
+        Intrinsics.checkNotNullExpressionValue(leg3, "get(...)");
+        Legss leg4 = leg3;
+
+        // Action text is set before the first-letter checks, so the labels show the full action
+        // even when a later check throws.
+        String l1 = leg.getAction();
+        String l2 = leg12.getAction();
+        String l3 = leg4.getAction();
+        TextView actionView = view.leg1Action;
+        actionView.setText(l1);
+        TextView actionView1 = view.leg2Action;
+        actionView1.setText(l2);
+        TextView actionView2 = view.leg3Action;
+        actionView2.setText(l3);
+
+        // A null action throws here, and an empty one makes substring(0, 1) throw.
+        Intrinsics.checkNotNull(l1);
+        l1 = l1.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(l1, "substring(...)");
+        // Only a leading uppercase "B" counts as buy; every other action, lowercase "b" included,
+        // is styled as sell.
+        if (Intrinsics.areEqual(l1, "B")) {
+                //is Buy fill buy bg
+                view.leg1Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
+                view.leg1Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));
+            } else {
+                //if sell fill sell bg
+                view.leg1Action.setTextColor(themeUtils.resolveColor(context, AppColors.sellText));
+                view.leg1Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
+            }
+
+        Intrinsics.checkNotNull(l2);
+        l2 = l2.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(l2, "substring(...)");
+
+        if (Intrinsics.areEqual(l2, "B")) {
+                //is Buy fill buy bg
+                view.leg2Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
+                view.leg2Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));
+            } else {
+                //if sell fill sell bg
+                view.leg2Action.setTextColor(themeUtils.resolveColor(context, AppColors.sellText));
+                view.leg2Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
+            }
+
+        Intrinsics.checkNotNull(l3);
+        l3 = l3.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(l3, "substring(...)");
+        if (Intrinsics.areEqual(l3, "B")) {
+                //is Buy fill buy bg
+                view.leg3Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
+                view.leg3Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));
+            } else {
+                //if sell fill sell bg
+                view.leg3Action.setTextColor(themeUtils.resolveColor(context, AppColors.sellText));
+                view.leg3Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
+            }
+
+        TextView symbolView = view.leg1DisplaySymbol;
+        String dTradingSymbol = leg.getDTradingSym();
+
+        symbolView.setText(dTradingSymbol);
+        TextView symbolView1 = view.leg2DisplaySymbol;
+        String dTradingSymbol1 = leg12.getDTradingSym();
+        symbolView1.setText(dTradingSymbol1);
+
+        TextView symbolView2 = view.leg3DisplaySymbol;
+        String dTradingSymbol2 = leg4.getDTradingSym();
+        symbolView2.setText(dTradingSymbol2);
+
+        TextView instrumentView = view.leg1Instrument;
+        String exchange = leg.getExchange();
+        String tradingSymbol = leg.getTradingSymbol();
+        // Shown as exchange, a space, then symbol, for example "NSE ABC"; a null part prints as
+        // "null".
+        instrumentView.setText(exchange + " " + tradingSymbol);
+
+        TextView instrumentView1 = view.leg2Instrument;
+        String exchange1 = leg12.getExchange();
+        String tradingSymbol1 = leg12.getTradingSymbol();
+        instrumentView1.setText(exchange1 + " " + tradingSymbol1);
+
+        TextView instrumentView2 = view.leg3Instrument;
+        String exchange2 = leg4.getExchange();
+        String tradingSymbol2 = leg4.getTradingSymbol();
+        instrumentView2.setText(exchange2 + " " + tradingSymbol2);
+
+        TextView quantityView = view.leg1Quantity;
+        String quantity = leg.getQuantity();
+        quantityView.setText(quantity);
+        TextView quantityView1 = view.leg2Quantity;
+        String quantity1 = leg12.getQuantity();
+        quantityView1.setText(quantity1);
+
+        TextView quantityView2 = view.leg3Quantity;
+        String quantity2 = leg4.getQuantity();
+        quantityView2.setText(quantity2);
+
+        TextView filledQuantityView = view.leg1FilledQuantity;
+        String filledQuantity = leg.getFilledQuantity();
+        filledQuantityView.setText(filledQuantity);
+        TextView filledQuantityView1 = view.leg2FilledQuantity;
+        String filledQuantity1 = leg12.getFilledQuantity();
+        filledQuantityView1.setText(filledQuantity1);
+
+        TextView filledQuantityView2 = view.leg3FilledQuantity;
+        String filledQuantity2 = leg4.getFilledQuantity();
+        filledQuantityView2.setText(filledQuantity2);
+
+
+        TextView limitPriceView = view.leg1LimitPrice;
+        String limitPrice = leg.getLimitPrice();
+        limitPriceView.setText(limitPrice);
+        TextView limitPriceView1 = view.leg2LimitPrice;
+        String limitPrice1 = leg12.getLimitPrice();
+        limitPriceView1.setText(limitPrice1);
+
+        TextView limitPriceView2 = view.leg3LimitPrice;
+        String limitPrice2 = leg4.getLimitPrice();
+        limitPriceView2.setText(limitPrice2);
+
+        // Product type and order type come from the book, not the leg, so all three legs always
+        // show the same values.
+        view.leg1ProductType.setText(book.getProductType());
+        view.leg2ProductType.setText(book.getProductType());
+        view.leg3ProductType.setText(book.getProductType());
+
+        view.leg1OrderType.setText(book.getOrderType());
+        view.leg2OrderType.setText(book.getOrderType());
+        view.leg3OrderType.setText(book.getOrderType());
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for OpenOrderBookViewModel, built by OpenOrderBookModule from the data manager
+ * and scheduler provider.
+ */
+public final class OpenOrderBookViewModelFactory implements Factory<OpenOrderBookViewModel> {
+    public final OpenOrderBookModule module;
+    public final Ta1 dataManagerProvider;
+    public final Ta1 schedulerProviderProvider;
+
+    public OpenOrderBookViewModelFactory(OpenOrderBookModule module, Ta1 dataManagerProvider,
+                                         Ta1 schedulerProviderProvider) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+    }
+
+
+    @Override
+    public OpenOrderBookViewModel get() {
+        return provideViewModel(this.module, (DataManager) this.dataManagerProvider.get(),
+                (SchedulerProvider) this.schedulerProviderProvider.get());
+    }
+
+    /**
+     * A null result from the module fails with the message below instead of being returned.
+     */
+    public static OpenOrderBookViewModel provideViewModel(OpenOrderBookModule module, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return Preconditions.checkNotNull(module.provideOpenOrderBookViewModel(dataManager, schedulerProvider),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

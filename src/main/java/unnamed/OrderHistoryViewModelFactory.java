@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for OrderHistoryViewModel. Each get() asks the module for a new instance, using
+ * the current values from both providers.
+ */
+public final class OrderHistoryViewModelFactory implements Factory {
+
+    public final OrderHistoryModule module;
+    public final Ta1 repository;
+    public final Ta1 filterProvider;
+
+    public OrderHistoryViewModelFactory(OrderHistoryModule module, Ta1 repository,
+                                        Ta1 filterProvider) {
+        this.module = module;
+        this.repository = repository;
+        this.filterProvider = filterProvider;
+    }
+
+    /**
+     * Fails with NullPointerException if the module returns null, because the provided type is not
+     * nullable.
+     */
+    public static OrderHistoryViewModel provideOrderHistoryViewModel(OrderHistoryModule module,DataManager repository, SchedulerProvider schedulerProvider){
+        return Preconditions.checkNotNull(module.provideViewModel(repository,schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+
+    @Override
+    public OrderHistoryViewModel get() {
+        // The casts require the first provider to yield a DataManager and the second a
+        // SchedulerProvider. Anything else throws ClassCastException.
+        return provideOrderHistoryViewModel(module, (DataManager) repository.get(), (SchedulerProvider) filterProvider.get());
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.firebase.auth.PhoneAuthCredential;
+
+/**
+ * Fields are tagged by id, so order in the parcel does not matter and unknown ids are skipped
+ * rather than failing.
+ */
+public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String secondString = null;
+        boolean firstFlag = false;
+        // Reads the object header and gives the position where this object's data stops; the loop
+        // never reads past it.
+        int end = ParcelReader.readObjectEnd(parcel);
+        String fifthString = null;
+        String firstString = null;
+        boolean secondFlag = false;
+        String thirdString = null;
+        String fourthString = null;
+        while (parcel.dataPosition() < end) {
+            // Each field header carries its id and length, which lets skipField move past any
+            // unrecognized field.
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
+                case 1:
+                    firstString = ParcelReader.readString(parcel, header);
+                    break;
+                case 2:
+                    secondString = ParcelReader.readString(parcel, header);
+                    break;
+                case 3:
+                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 4:
+                    thirdString = ParcelReader.readString(parcel, header);
+                    break;
+                case 5:
+                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    break;
+                case 6:
+                    fourthString = ParcelReader.readString(parcel, header);
+                    break;
+                case 7:
+                    fifthString = ParcelReader.readString(parcel, header);
+                    break;
+                default:
+                    ParcelReader.skipField(parcel, header);
+                    break;
+            }
+        }
+        // Checks the reader finished exactly at the end position, so a malformed length does not
+        // go unnoticed.
+        ParcelReader.ensureAtEnd(parcel, end);
+        // Fields absent from the parcel reach the constructor as null or false.
+        return new PhoneAuthCredential(firstString, secondString, firstFlag, thirdString, secondFlag, fourthString, fifthString);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PhoneAuthCredential[i];
+    }
+}

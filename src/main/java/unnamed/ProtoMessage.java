@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
+  private static final ProtoMessage DEFAULT_INSTANCE;
+  private int bitField;
+  private ByteString2 payload = ByteString2.EMPTY;
+
+  private ProtoMessage() {
+  }
+
+  static {
+    ProtoMessage messageLite = new ProtoMessage();
+    DEFAULT_INSTANCE = messageLite;
+    LiteMessage.registerDefaultInstance(ProtoMessage.class, messageLite);
+  }
+
+  public static ProtoMessage parseFrom(ByteString2 byteString, Continuation2 extensionRegistryLite) {
+    return (ProtoMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static ProtoMessageBuilder newBuilder() {
+    return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static ProtoMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void clearBitField(ProtoMessage protoMessage, int i) {
+    protoMessage.bitField = 0;
+  }
+
+  public static void setPayload(ProtoMessage protoMessage, ByteString2 byteString) {
+    byteString.getClass();
+    protoMessage.payload = byteString;
+  }
+
+  @Override
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    int i2 = i - 1;
+    if (i2 == 0) {
+      return (byte) 1;
+    }
+    if (i2 == 2) {
+      Object[] objArr = {"", ""};
+      return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+    }
+    if (i2 == 3) {
+      return new ProtoMessage();
+    }
+    if (i2 == 4) {
+      return new ProtoMessageBuilder(null);
+    }
+    if (i2 != 5) {
+      return null;
+    }
+    return DEFAULT_INSTANCE;
+  }
+
+  public final int getBitField() {
+    return this.bitField;
+  }
+
+  public final ByteString2 getPayload() {
+    return this.payload;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface RecyclerAdapterCallbacks {
+    long getItemId(int i);
+
+    void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
+
+    /**
+     * Takes no view-type argument, unlike RecyclerView.Adapter's own method.
+     */
+    RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Carries one response's result so the callback can be invoked later on whatever thread runs this.
+ */
+public final class ResponseDeliveryRunnable implements Runnable {
+    public final Map headers;
+    public final int statusCode;
+    public final LogSink callback;
+    public final Throwable error;
+    public final byte[] body;
+    public final String url;
+
+    private ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map<String, List<String>> m) {
+        // The callback is required; the other values, including error and body, may be null.
+        Preconditions2.checkNotNull(callback);
+        this.callback = callback;
+        this.statusCode = s;
+        this.error = e;
+        this.body = b;
+        this.url = u;
+        this.headers = m;
+    }
+
+    /**
+     * The extra marker argument only distinguishes this overload and is not stored.
+     */
+    public ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map m, ConstructorMarker marker) {
+        this(u, callback, s, e, b, m);
+    }
+
+    @Override
+    public final void run() {
+        this.callback.log(this.url, this.statusCode, this.error, this.body, this.headers);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnonex.xtscore.data.models.fundamentals.SectionData;
+
+import java.util.ArrayList;
+
+/**
+ * Lists sections, showing one empty-state row when the list is empty.
+ */
+public final class SectionAdapter2 extends RecyclerView.Adapter {
+    public final Context context;
+    public final ArrayList<SectionData> sections;
+    public static final Companion Companion = new Companion(null);
+    private static final int SECTION_VIEW = 1;
+    private static final int EMPTY_VIEW = 0;
+
+    public final class EmptyViewHolder extends BaseHolder {
+        public final EmptyStateBinding binding;
+
+        public EmptyViewHolder(EmptyStateBinding mBinding) {
+            super(mBinding.getRoot());
+            Intrinsics.h(mBinding, "mBinding");
+            this.binding = mBinding;
+        }
+
+        @Override
+        public void bind(int i) {
+            this.binding.executePendingBindings();
+        }
+    }
+
+    public final class SectionViewHolder extends BaseHolder {
+        public final ViewDataBindingBase binding;
+
+        public SectionViewHolder(ViewDataBindingBase mBinding) {
+            super(mBinding.getRoot());
+            Intrinsics.h(mBinding, "mBinding");
+            this.binding = mBinding;
+        }
+
+        /**
+         * Collapsing only hides views, and the old row adapter stays attached until the next
+         * expand.
+         */
+        public static final void onCollapseClicked(SectionViewHolder sectionViewHolder, View view) {
+            sectionViewHolder.binding.ivCollapse.setVisibility(8);
+            sectionViewHolder.binding.ivExpand.setVisibility(0);
+            sectionViewHolder.binding.rvMarketInst.setVisibility(8);
+        }
+
+        /**
+         * A new layout manager and RowAdapter are built on every expand, so the rows reflect the
+         * data captured when the row was bound.
+         */
+        public static final void onExpandClicked(SectionViewHolder sectionViewHolder, SectionAdapter2 sectionAdapter2, SectionData sectionData, View view) {
+            sectionViewHolder.binding.rvMarketInst.setVisibility(0);
+            sectionViewHolder.binding.ivCollapse.setVisibility(0);
+            sectionViewHolder.binding.ivExpand.setVisibility(8);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SectionAdapter2.access$getContext(sectionAdapter2));
+            sectionViewHolder.binding.rvMarketInst.setLayoutManager(linearLayoutManager);
+            sectionViewHolder.binding.rvMarketInst.setHasFixedSize(true);
+            RowAdapter rowAdapter = new RowAdapter(sectionData.getRowData());
+            sectionViewHolder.binding.rvMarketInst.setAdapter(rowAdapter);
+        }
+
+        @Override
+        public void bind(int i) {
+            // Any failure while binding is ignored, so a bad row can show stale text from a
+            // recycled holder rather than crash.
+            try {
+                SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(i);
+                Intrinsics.g(sectionData, "get(...)");
+                SectionData sectionData2 = sectionData;
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+                AppLogger.INSTANCE.logDebug(sectionData2.toString());
+                // Sections with no rows hide the expand icon and indent the label by 80 pixels in
+                // place of it.
+                if (!sectionData2.getRowData().isEmpty()) {
+                    this.binding.ivExpand.setVisibility(0);
+                    this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
+                    // The margins are set after the params are attached, and they take effect on
+                    // the next layout pass because it is the same object.
+                    marginLayoutParams.setMargins(0, 0, 0, 0);
+                } else {
+                    this.binding.ivExpand.setVisibility(8);
+                    this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
+                    marginLayoutParams.setMargins(80, 0, 0, 0);
+                }
+                this.binding.ivExpand.setOnClickListener(view -> onExpandClicked(this, SectionAdapter2.this, sectionData2, view));
+                this.binding.ivCollapse.setOnClickListener(view -> onCollapseClicked(this, view));
+                // The section must hold at least five values in fixed order. A shorter list
+                // throws, the exception is swallowed, and the rest of the labels keep their
+                // earlier text.
+                this.binding.tvExchangeSegment.setText(sectionData2.getKeyValueSection().get(0));
+                this.binding.tvDirection.setText(sectionData2.getKeyValueSection().get(1));
+                this.binding.tvUnderlying.setText(sectionData2.getKeyValueSection().get(2));
+                this.binding.tvLtp.setText(sectionData2.getKeyValueSection().get(3));
+                this.binding.tvPcp.setText(sectionData2.getKeyValueSection().get(4));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * The list is kept by reference, so callers must notify the adapter after they change it.
+     */
+    public SectionAdapter2(Context context, ArrayList<SectionData> table11) {
+        Intrinsics.h(context, "context");
+        Intrinsics.h(table11, "table11");
+        this.context = context;
+        this.sections = table11;
+    }
+
+    public static final Context access$getContext(SectionAdapter2 sectionAdapter2) {
+        return sectionAdapter2.context;
+    }
+
+    public static final ArrayList access$getSections(SectionAdapter2 sectionAdapter2) {
+        return sectionAdapter2.sections;
+    }
+
+    public void bindHolder(BaseHolder holder, int i) {
+        Intrinsics.h(holder, "holder");
+        holder.bind(i);
+        // The view type returned here is never used, and binding depends only on the holder.
+        holder.getItemViewType();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindHolder((BaseHolder) viewHolder, i);
+    }
+
+    @Override
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.h(parent, "parent");
+        // Any type other than EMPTY_VIEW or SECTION_VIEW also gets the empty holder.
+        if (i != EMPTY_VIEW) {
+            if (i != SECTION_VIEW) {
+                EmptyStateBinding emptyBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.g(emptyBinding, "inflate(...)");
+                return new EmptyViewHolder(emptyBinding);
+            }
+            ViewDataBindingBase sectionBinding = ViewDataBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.g(sectionBinding, "inflate(...)");
+            return new SectionViewHolder(sectionBinding);
+        }
+        EmptyStateBinding emptyBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.g(emptyBinding, "inflate(...)");
+        return new EmptyViewHolder(emptyBinding);
+    }
+
+    @Override
+    public int getItemCount() {
+        // An empty list still reports one item, so the empty view holder is shown.
+        if (this.sections.size() > 0) {
+            return this.sections.size();
+        }
+        return 1;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // The view type depends only on whether the list is empty, so an empty list uses
+        // EMPTY_VIEW at position 0.
+        return this.sections.isEmpty() ? EMPTY_VIEW : SECTION_VIEW;
+    }
+}

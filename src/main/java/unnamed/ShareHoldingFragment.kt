@@ -1,0 +1,600 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.data.models.fundamentals.CompanyListTable
+import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput
+import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew
+import com.solnonex.xtscore.data.models.fundamentals.RowData
+import com.solnonex.xtscore.data.models.fundamentals.SectionData
+import com.solnonex.xtscore.data.models.fundamentals.ShareRequest
+import javax.inject.Inject
+
+class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareHoldingViewModel>(), ShareHoldingView {
+
+
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    var shareDataAdapter: ShareDataAdapter? = null
+
+    var mfHoldingsAdapter: MfHoldingsAdapter? = null
+
+    var sectionAdapter: SectionAdapter? = null
+    var noOfKeysAdapter: NoOfKeysAdapter? = null
+    var noOfHoldersAdapter: SectionAdapter2? = null
+
+    lateinit var shareHoldingViewModel: ShareHoldingViewModel
+    private lateinit var binding: ShareHoldingBinding
+
+    /**
+     * Read once when the fragment is created. The !! throws if fundamentals settings are missing.
+     */
+    private var baseUrl = AppSettings.instance.fundamentals!!.baseUrl
+    var page: Int=1
+    /**
+     * Page size sent as Pagesize on holdings requests.
+     */
+    private var limit ="20"
+
+    /**
+     * Section name sent for the Public tab and for "Holding More than 1 %".
+     */
+    val defaultSectionHolder:String ="Public"
+
+
+    private fun setupSectionButtons(bsenseCode: String) {
+        // The "Share Holder % Of Shares" view is loaded first, and the Public tab is shown as
+        // already selected (disabled, highlighted).
+        loadShareholdingDefault(bsenseCode, "C")
+        binding.publicButton.isEnabled = false
+        binding.promoterButton.isEnabled = true
+        binding.promoterButton.setTextColor(Color.BLACK)
+        binding.publicButton.setTextColor(Color.WHITE)
+        binding.publicButton.setBackgroundColor(Color.MAGENTA)
+        binding.promoterButton.setBackgroundColor(Color.TRANSPARENT)
+        // Both tab listeners and the refresh listener capture this bsenseCode, so they keep using
+        // it until setupSectionButtons runs again.
+        binding.promoterButton.setOnClickListener { view -> onPromoterTabClick(bsenseCode, view) }
+        binding.publicButton.setOnClickListener { view -> onPublicTabClick(bsenseCode, view) }
+        binding.swipeRefreshLayout.setOnRefreshListener { onSectionRefresh(bsenseCode) }
+        binding.holdingTypeSpinner.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+
+            override fun onItemSelected(parent: AdapterView<*>?, selectedView: View?, position: Int, id: Long) {
+                val selectedItem = binding.holdingTypeSpinner.selectedItem
+                // These string labels must match the spinner entries exactly. Any other selection
+                // does nothing. The same table is repeated in onSectionRefresh, so the two must be
+                // changed together.
+                when (selectedItem) {
+                    "Share Holder % Of Shares" -> loadShareholdingDefault(bsenseCode, "C")
+                    "No Of Shares" -> loadShareholding(bsenseCode, "C")
+                    "No Of Shares Holders" -> loadShareHolderCount(bsenseCode, "C")
+                    "Holding More than 1 %" -> showPromoterHolding(bsenseCode, defaultSectionHolder)
+                    "MF Holdings" -> loadHoldings(bsenseCode, page)
+                }
+            }
+        })
+    }
+
+    private fun onPromoterTabClick(bsenseCode: String, view: View) {
+        binding.publicButton.isEnabled = true
+        binding.promoterButton.isEnabled = false
+        binding.promoterButton.setTextColor(Color.WHITE)
+        binding.publicButton.setTextColor(Color.BLACK)
+        binding.publicButton.setBackgroundColor(Color.TRANSPARENT)
+        binding.promoterButton.setBackgroundColor(Color.MAGENTA)
+        showPromoterHolding(bsenseCode, "Promoter")
+    }
+
+    private fun onPublicTabClick(bsenseCode: String, view: View) {
+        binding.publicButton.isEnabled = false
+        binding.promoterButton.isEnabled = true
+        binding.promoterButton.setTextColor(Color.BLACK)
+        binding.publicButton.setTextColor(Color.WHITE)
+        binding.promoterButton.setBackgroundColor(Color.TRANSPARENT)
+        binding.publicButton.setBackgroundColor(Color.MAGENTA)
+        showPromoterHolding(bsenseCode, defaultSectionHolder)
+    }
+
+    private fun onSectionRefresh(bsenseCode: String) {
+        // The spinner is cleared at once and not after the reload, so the indicator hides before
+        // new data arrives.
+        binding.swipeRefreshLayout.isRefreshing = false
+        val selectedItem = binding.holdingTypeSpinner.selectedItem
+        when (selectedItem) {
+            "Share Holder % Of Shares" -> loadShareholdingDefault(bsenseCode, "C")
+            "No Of Shares" -> loadShareholding(bsenseCode, "C")
+            "No Of Shares Holders" -> loadShareHolderCount(bsenseCode, "C")
+            "Holding More than 1 %" -> showPromoterHolding(bsenseCode, defaultSectionHolder)
+            "MF Holdings" -> loadHoldings(bsenseCode, page)
+        }
+    }
+
+    private fun fetchCompanyList() {
+        if (AppSettings.instance.fundamentals!!.isFundamentalEnabled) {
+            val prefs: SharedPreferences = requireActivity().getSharedPreferences("fundamental", Context.MODE_PRIVATE)
+            // Falls back to "ACC" as the search text when no company name is stored. The stored
+            // ISIN then picks the matching company in onCompanySelected.
+            val companyList = prefs.getString("companyName","ACC")
+            val preferenceToken = prefs.getString("ISIN","")
+            val appSettings = AppSettings.instance
+            // companyList is interpolated as is, without URL encoding, so names with spaces or "&"
+            // change the query.
+            val url = baseUrl+"GetCompanyList?searchTxt=$companyList&token=${appSettings.fundamentals!!.token}"
+            shareHoldingViewModel.getCompanyList(GetCompanyListNew(url),preferenceToken)
+        }
+    }
+
+    override fun getBindingVariable(): Int = LayoutIds3.viewModel
+
+    override fun getLayoutId(): Int = LayoutIds2.shareHolding
+
+    override fun createViewModel(): ShareHoldingViewModel {
+        shareHoldingViewModel = ViewModelProviders.of(
+            this, mViewModelFactory
+        ).get(ShareHoldingViewModel::class.java)
+        return shareHoldingViewModel
+    }
+
+    override fun showError(message: String) {
+        //Empty Body
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        createViewModel().setNavigator(this)
+        try {
+            binding = getViewDataBinding()
+            // The loading flag is set before the request so the view shows progress. Any exception
+            // here is swallowed, which leaves the flag on.
+            shareHoldingViewModel.setIsLoading(true)
+            fetchCompanyList()
+        }catch (e :Exception){
+        }
+    }
+
+    companion object {
+    }
+
+    override fun showOnePerResponse(onePerResponse: Map<*, *>,  arrayList: ArrayList<*>) {
+        val list5 = java.util.ArrayList(onePerResponse.keys)
+
+       // Headers come from the odd-positioned keys (1, 3, 5, 7), so the map needs at least eight
+       // keys in a stable order. The text after the "_" delimiter is what gets shown.
+       binding.onePercentHeader1.setText(StringUtils2.substringByDelimiter(list5[1].toString(),"_"))
+       binding.onePercentHeader2.setText(StringUtils2.substringByDelimiter(list5[3].toString(),"_"))
+       binding.onePercentHeader3.setText(StringUtils2.substringByDelimiter(list5[5].toString(),"_"))
+       binding.onePercentHeader4.setText(StringUtils2.substringByDelimiter(list5[7].toString(),"_"))
+        val list8 = arrayListOf<ArrayList<String>>()
+        val it28 = arrayList.iterator()
+        while (it28.hasNext()) {
+            // Each element is cast to Map, and anything else throws ClassCastException. Row cells
+            // come from value iteration order, so that order must match the headers.
+            val item28 = it28.next() as Map<*, *>
+            val list9 = item28.values
+            list8.add(CollectionUtils.toArrayList(list9))
+        }
+
+
+        val layoutManager = LinearLayoutManager(context)
+        binding.onePercentRecyclerView.layoutManager = layoutManager
+        binding.onePercentRecyclerView.setHasFixedSize(true)
+        mfHoldingsAdapter = MfHoldingsAdapter(requireContext(), list8, shareHoldingViewModel)
+        binding.onePercentRecyclerView.adapter = mfHoldingsAdapter
+
+    }
+
+    override fun showNoOfKeys(noOfKeys: Map<*, *>, noOfValues: ArrayList<*>) {
+
+
+        val arrayList5 = arrayListOf<String>()
+        val list3 = java.util.ArrayList(noOfKeys.keys)
+
+        // Keys 2 to 5 supply the four column headers, so the key map needs at least six entries in
+        // a stable iteration order.
+        binding.noOfKeysHeader1.text = list3[2].toString()
+        binding.noOfKeysHeader2.text = list3[3].toString()
+        binding.noOfKeysHeader3.text = list3[4].toString()
+        binding.noOfKeysHeader4.text = list3[5].toString()
+
+        val list10 = arrayListOf<ArrayList<String>>()
+        val it30 = noOfValues.iterator()
+        while (it30.hasNext()) {
+            val item30 = it30.next() as Map<*, *>
+            val list7 = item30.values
+            list10.add(CollectionUtils.toArrayList(list7))
+        }
+
+        val map11: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
+        val items = arrayListOf<SectionData>()
+        var count = 0
+        val it31 = list10.iterator()
+        // Rows marked "F" are detail rows of the preceding section
+        while (it31.hasNext()) {
+            val item31 = it31.next()
+            val keys = arrayListOf<String>()
+            // Rows whose first cell is four escaped spaces are spacer rows and are dropped
+            // entirely.
+            if (item31[0]!="&nbsp;&nbsp;&nbsp;&nbsp;"){
+                val status6 = item31[0]
+                val status5 = item31[1]
+                // An "F" row is a detail row and is attached to the most recent section,
+                // items[count - 1]. An "F" row before any section has nowhere to go and is
+                // discarded.
+                if (status6 == "F") {
+
+                    val data4 = keys
+                    // Copies cells 1 to 5, so every row must have at least six values or this
+                    // throws IndexOutOfBoundsException.
+                    for (index in 1..5) {
+                        val value5 = item31[index]
+
+                        data4.add(value5)
+                    }
+                    if (count > 0) {
+                        items[count -1].rowData.add(RowData(status5, data4))
+                    }
+                } else {
+                    val data4 = keys
+                    for (index in 1..5) {
+                        val value5 = item31[index]
+
+                        data4.add(value5)
+                    }
+                    // The section's index equals its position in items, which keeps items[count -
+                    // 1] pointing at the last section added.
+                    items += SectionData(
+                        index = count,
+                        sectionName = status6,
+                        data =data4,
+                        rowData = arrayListOf())
+                    count++
+                }
+            }
+
+        }
+
+
+        val layoutManager = LinearLayoutManager(context)
+        binding.noOfKeysRecyclerView.layoutManager = layoutManager
+        binding.noOfKeysRecyclerView.setHasFixedSize(true)
+        noOfKeysAdapter = NoOfKeysAdapter(requireContext(), items)
+        binding.noOfKeysRecyclerView.adapter = noOfKeysAdapter
+    }
+
+    override fun showNoOfHolders(noOfHoldersKeys: Map<*, *>, noOfHoldersValues: ArrayList<*>) {
+
+        val arrayList3 = arrayListOf<String>()
+        val list2 = java.util.ArrayList(noOfHoldersKeys.keys)
+
+
+        // Keys 2 to 5 become the headers, so the map needs at least six keys in a stable order.
+        binding.noOfHoldersHeader1.text = list2[2].toString()
+        binding.noOfHoldersHeader2.text = list2[3].toString()
+        binding.noOfHoldersHeader3.text = list2[4].toString()
+        binding.noOfHoldersHeader4.text = list2[5].toString()
+
+        val list4 = arrayListOf<ArrayList<String>>()
+        val it = noOfHoldersValues.iterator()
+        while (it.hasNext()) {
+            val item = it.next() as Map<*, *>
+            val list5 = item.values
+            list4.add(CollectionUtils.toArrayList(list5))
+        }
+
+        val map2: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
+        val items = arrayListOf<SectionData>()
+        var count = 0
+        val it5 = list4.iterator()
+        // Rows marked "F" are detail rows of the preceding section
+        while (it5.hasNext()) {
+            val item5 = it5.next()
+            val keys = arrayListOf<String>()
+
+            // Spacer rows are skipped the same way here, and "F" rows attach to the preceding
+            // section in the same way too.
+            if (item5[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
+                val status = item5[0]
+                val status2 = item5[1]
+
+                // An "F" row is a detail row of the section before it. If it comes before any
+                // section it is dropped.
+                if (status == "F") {
+
+                    val data3 = keys
+                    // Reads indices 1 to 5, so rows shorter than six values throw.
+                    for (index in 1..5) {
+                        val value = item5[index]
+
+                        data3.add(value)
+
+                    }
+                    if (count > 0) {
+                        items[count-1].rowData.add(RowData(status2, data3))
+                    }
+                } else {
+                    val data3 = keys
+                    for (index in 1..5) {
+                        val value = item5[index]
+
+                        data3.add(value)
+                    }
+                    items += SectionData(
+                        index = count,
+                        sectionName = status,
+                        data =data3,
+                        rowData = arrayListOf())
+                    count++
+                }
+            }
+        }
+        val layoutManager = LinearLayoutManager(context)
+        binding.noOfHoldersRecyclerView.layoutManager = layoutManager
+        binding.noOfHoldersRecyclerView.setHasFixedSize(true)
+        noOfHoldersAdapter = SectionAdapter2(requireContext(), items)
+        binding.noOfHoldersRecyclerView.adapter = noOfHoldersAdapter
+
+    }
+
+    override fun showCashFlow(cashFlowResponse: Map<*, *>, arrayList: ArrayList<*>) {
+
+        val list4 = java.util.ArrayList(cashFlowResponse.keys)
+
+
+        // Keys 2 to 5 become the four column headers, so fewer than six keys throws.
+        binding.shareholdingHeader1.text = list4[2].toString()
+        binding.shareholdingHeader2.text = list4[3].toString()
+        binding.shareholdingHeader3.text = list4[4].toString()
+        binding.shareholdingHeader4.text = list4[5].toString()
+
+        val list1 = arrayListOf<ArrayList<String>>()
+        val arrayList1 = arrayListOf<String>()
+        val map = mutableMapOf<String, Any>()
+        val it1 = arrayList.iterator()
+        while (it1.hasNext()) {
+            val item1 = it1.next() as Map<*, *>
+            val list2 = item1.values
+            list1.add(CollectionUtils.toArrayList(list2))
+        }
+
+        val map1: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
+        val items2 = arrayListOf<SectionData>()
+        var count = 0
+        val it4 = list1.iterator()
+        // Rows marked "F" are detail rows of the preceding section
+        while (it4.hasNext()) {
+            val item4 = it4.next()
+            val keys = arrayListOf<String>()
+            if (item4[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
+                val status5 = item4[0]
+                val status4 = item4[1]
+                val status3 = item4[2]
+                val status2 = item4[3]
+                val status1 = item4[4]
+                // Reading index 5 means any non-spacer row with fewer than six cells throws here,
+                // before the branch.
+                val status = item4[5]
+
+                // "F" marks a detail row for the previous section. Here status4 is cell 1, used as
+                // the detail row's label.
+                if (status5 == "F") {
+
+                    val data2 = keys
+                    for (index in 1..5) {
+                        val value = item4[index]
+
+                        data2.add(value)
+                    }
+                    if (count > 0) {
+                        items2[count - 1].rowData.add(RowData(status4, data2))
+                    }
+                } else {
+                    val data2 = keys
+                    for (index in 1..5) {
+                        val value = item4[index]
+
+                        data2.add(value)
+                    }
+                    items2 += SectionData(
+                        index = count,
+                        sectionName = status5,
+                        data =data2,
+                        rowData = arrayListOf())
+                    count++
+                }
+            }
+        }
+        val layoutManager = LinearLayoutManager(context)
+        binding.shareholdingRecyclerView.layoutManager= layoutManager
+        binding.shareholdingRecyclerView.setHasFixedSize(true)
+        sectionAdapter = SectionAdapter(requireContext(), items2)
+        binding.shareholdingRecyclerView.adapter = sectionAdapter
+    }
+
+
+
+    /**
+     * Every company whose ISIN matches sets up the buttons again, so duplicates re-register
+     * listeners and reload several times. If nothing matches, nothing is loaded. A null isin only
+     * matches a null ISIN.
+     */
+    override fun onCompanySelected(table: ArrayList<*>,isin:String?) {
+        table.forEach {
+            val dt = it as CompanyListTable
+            if(dt.ISIN==isin){
+                setupSectionButtons(dt.SCRIPCODE)
+            }
+        }
+    }
+
+    override fun showShareData(shareData: ArrayList<*>, bsenseCode: String) {
+        if (shareData.isNotEmpty()) {
+            val layoutManager = LinearLayoutManager(context)
+            binding.mfHoldingsRecyclerView.layoutManager = layoutManager
+            binding.mfHoldingsRecyclerView.setHasFixedSize(true)
+
+            shareDataAdapter = ShareDataAdapter(requireContext(), shareData, shareHoldingViewModel)
+            binding.mfHoldingsRecyclerView.adapter = shareDataAdapter
+            // A new listener is added each time data arrives while earlier ones stay attached, so
+            // the count of listeners grows with every non-empty page.
+            binding.mfHoldingsRecyclerView.addOnScrollListener(PageScrollListener(layoutManager, this, bsenseCode))
+        } else {
+            // An empty page resets paging to 1 so the next MF Holdings request starts from the
+            // first page again.
+            page = 1
+        }
+    }
+
+    /**
+     * Shows only the MF holdings views and hides every other section before requesting one page of
+     * holdings for the scrip code.
+     */
+    private fun loadHoldings(scripcode: String, pageNo: Int) {
+        binding.mfHoldingsLayout.visibility = View.VISIBLE
+        binding.mfHoldingsHeaderRow.visibility = View.VISIBLE
+        binding.mfHoldingsRecyclerView.visibility = View.VISIBLE
+        binding.mfHoldingsTitle.visibility = View.VISIBLE
+        binding.onePercentLayout.visibility = View.GONE
+        binding.onePercentRecyclerView.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfKeysLayout.visibility = View.GONE
+        binding.noOfKeysHeaderRow.visibility = View.GONE
+        binding.noOfKeysRecyclerView.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfHoldersRecyclerView.visibility = View.GONE
+        binding.shareholdingLayout.visibility = View.GONE
+        binding.shareholdingTitle.visibility = View.GONE
+        binding.shareholdingHeaderRow.visibility = View.GONE
+        binding.shareholdingRecyclerView.visibility = View.GONE
+
+        val appSettings = AppSettings.instance
+        val url =
+            baseUrl + "GetHoldingsBNC?BSENSECode=$scripcode&Top=&PageNo=$pageNo&Pagesize=$limit&SortExpression=&SortDirection=Desc&token=${appSettings.fundamentals!!.token}"
+        val req = ShareRequest(url = url)
+        shareHoldingViewModel.getHoldings(req,scripcode)
+    }
+
+    /**
+     * Percent view: shows the shareholding table and requests five years with sOpt2 as given.
+     */
+    private fun loadShareholdingDefault(scripcode: String, sOpt2: String) {
+        binding.mfHoldingsLayout.visibility = View.GONE
+        binding.onePercentLayout.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfKeysLayout.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfHoldersRecyclerView.visibility = View.GONE
+        binding.shareholdingLayout.visibility = View.VISIBLE
+        binding.shareholdingTitle.visibility = View.VISIBLE
+        binding.shareholdingHeaderRow.visibility = View.VISIBLE
+        binding.shareholdingRecyclerView.visibility = View.VISIBLE
+
+        val appSettings = AppSettings.instance
+        val url = baseUrl +"GetShareholding_NewBNC?Mode=&BSENSECode=$scripcode&YearCount=5&sOpt1=&sOpt2=$sOpt2&sOpt3=&sOpt4=&sOpt5=&token=${appSettings.fundamentals!!.token}"
+        val reqq = FundamentalsInput(url=url)
+        shareHoldingViewModel.getShareholding(reqq)
+    }
+
+    /**
+     * Uses the same endpoint and parameters as loadShareholdingDefault, only the visible layout
+     * differs. The response handler decides which table gets filled.
+     */
+    private fun loadShareholding(scripcode: String, sOpt2: String) {
+        binding.shareholdingLayout.visibility = View.GONE
+        binding.shareholdingRecyclerView.visibility = View.GONE
+        binding.shareholdingHeaderRow.visibility = View.GONE
+        binding.noOfKeysRecyclerView.visibility = View.GONE
+        binding.mfHoldingsLayout.visibility = View.GONE
+        binding.onePercentLayout.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.VISIBLE
+        binding.noOfHoldersRecyclerView.visibility = View.VISIBLE
+        binding.noOfKeysLayout.visibility = View.GONE
+
+        val appSettings = AppSettings.instance
+        val url = baseUrl +"GetShareholding_NewBNC?Mode=&BSENSECode=$scripcode&YearCount=5&sOpt1=&sOpt2=$sOpt2&sOpt3=&sOpt4=&sOpt5=&token=${appSettings.fundamentals!!.token}"
+        val requ = FundamentalsInput(url)
+        shareHoldingViewModel.getShareholding(requ)
+    }
+
+    /**
+     * Same request again, shown in the "no of keys" layout.
+     */
+    private fun loadShareHolderCount(scripcode: String, sOpt2: String) {
+        binding.mfHoldingsLayout.visibility = View.GONE
+        binding.onePercentLayout.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfKeysLayout.visibility = View.VISIBLE
+        binding.noOfKeysHeaderRow.visibility = View.VISIBLE
+        binding.noOfKeysRecyclerView.visibility = View.VISIBLE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfHoldersRecyclerView.visibility = View.GONE
+        binding.shareholdingLayout.visibility = View.GONE
+        binding.shareholdingTitle.visibility = View.GONE
+        binding.shareholdingHeaderRow.visibility = View.GONE
+        binding.shareholdingRecyclerView.visibility = View.GONE
+
+        val appSettings = AppSettings.instance
+        val url = baseUrl +"GetShareholding_NewBNC?Mode=&BSENSECode=$scripcode&YearCount=5&sOpt1=&sOpt2=$sOpt2&sOpt3=&sOpt4=&sOpt5=&token=${appSettings.fundamentals!!.token}"
+        val requ = FundamentalsInput(url)
+        shareHoldingViewModel.getShareholding(requ)
+    }
+
+    /**
+     * Requests four years of holdings for the given section, either "Public" or "Promoter".
+     */
+    private fun showPromoterHolding(scripcode: String, sectionHolder: String) {
+        binding.mfHoldingsLayout.visibility = View.GONE
+        binding.onePercentLayout.visibility = View.VISIBLE
+        binding.onePercentRecyclerView.visibility = View.VISIBLE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfKeysLayout.visibility = View.GONE
+        binding.noOfKeysHeaderRow.visibility = View.GONE
+        binding.noOfKeysRecyclerView.visibility = View.GONE
+        binding.noOfHoldersLayout.visibility = View.GONE
+        binding.noOfHoldersRecyclerView.visibility = View.GONE
+        binding.shareholdingLayout.visibility = View.GONE
+        binding.shareholdingTitle.visibility = View.GONE
+        binding.shareholdingHeaderRow.visibility = View.GONE
+        binding.shareholdingRecyclerView.visibility = View.GONE
+
+        val appSettings = AppSettings.instance
+        val url = baseUrl +"Getpublicpromoterholding_NewBNC?section=$sectionHolder&BSENSECode=$scripcode&YearCount=4&share=ALL&range=&direction=&endparam=&token=${appSettings.fundamentals!!.token}"
+        val req1 = FundamentalsInput(url)
+        shareHoldingViewModel.getPromoterHolding(req1)
+    }
+
+    /**
+     * Keeps a reference to the fragment in order to advance its page and load more rows on scroll.
+     */
+    class PageScrollListener(
+        internal val manager: LinearLayoutManager,
+        internal val fragment: ShareHoldingFragment,
+        private val bsenseCode: String
+    ) : RecyclerView.OnScrollListener() {
+
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
+            val childCount = manager.childCount
+            val totalItemCount = manager.itemCount
+            val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
+            // Fires when the last loaded row is on screen, which is every scroll callback near the
+            // bottom, not just once, so each call bumps the page and requests the next one. The
+            // firstVisibleItemPosition >= 0 check skips the empty or not-yet-laid-out case, where
+            // it returns -1.
+            if (childCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                fragment.page++
+                fragment.loadHoldings(bsenseCode, fragment.page)
+            }
+        }
+
+    }
+}

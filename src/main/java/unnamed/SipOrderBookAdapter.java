@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnonex.xtscore.data.models.order.SIPOrderDetail;
+import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
+
+import java.util.List;
+
+/**
+ * Adapter for the SIP order book. It keeps the list reference it is given, so appendSipOrders and
+ * clearSipOrders change the caller's list too.
+ */
+public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> {
+
+    public static final Companion Companion = new Companion(null);
+    public Typeface typeface;
+    public final List<SIPOrderDetail> sipOrderList;
+    public final Context context;
+    public final SipOrderBookViewModel sipOrderBookViewModel;
+
+    public SipOrderBookAdapter(List<SIPOrderDetail> sipOrderList, Context context, SipOrderBookViewModel sipOrderBookViewModel) {
+        this.sipOrderList = sipOrderList;
+        this.context = context;
+        this.sipOrderBookViewModel = sipOrderBookViewModel;
+    }
+
+    /**
+     * Static accessors the inner view holders use to reach the adapter's private state.
+     */
+    public static final Context access$getContext$p(SipOrderBookAdapter adapter) {
+        return adapter.context;
+    }
+
+    public static final SipOrderBookViewModel access$getSipOrderBookViewModel$p(SipOrderBookAdapter adapter) {
+        return adapter.sipOrderBookViewModel;
+    }
+
+    public static final List<SIPOrderDetail> access$getSipOrderList$p(SipOrderBookAdapter adapter) {
+        return adapter.sipOrderList;
+    }
+
+    /**
+     * Adds after the existing rows, then redraws everything with notifyDataSetChanged.
+     */
+    public final void appendSipOrders(List<SIPOrderDetail> list) {
+        this.sipOrderList.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Empties the shared list without notifying observers. A later appendSipOrders redraws both
+     * changes with its own notifyDataSetChanged.
+     */
+    public final void clearSipOrders() {
+        this.sipOrderList.clear();
+    }
+
+    @Override
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The font is loaded again for every new holder, and the field keeps the most recent one.
+        Typeface loadTypeface = XtsFontCache.Companion.loadTypeface(XtsFontCache.Companion.getFontPath(), this.context);
+        this.typeface = loadTypeface;
+        // View type 0 is the empty state and 1 is an order row. Any other type falls back to the
+        // empty state.
+        if (viewType == 0) {
+            EmptyStateBinding inflate = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new EmptyViewHolder(inflate);
+        }
+        if (viewType == 1) {
+            SipActionSheetBinding inflate2 = SipActionSheetBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new SipOrderViewHolder(inflate2);
+        }
+        EmptyStateBinding inflate3 = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new EmptyViewHolder(inflate3);
+    }
+
+    // A single empty-state row is shown when there are no orders.
+    @Override
+    public int getItemCount() {
+        if (this.sipOrderList.size() > 0) {
+            return this.sipOrderList.size();
+        }
+        return 1;
+    }
+
+    // 1 for SIP order rows, 0 for the empty state.
+    @Override
+    public int getItemViewType(int position) {
+        // This depends only on whether the list is empty, never on position. Every row of a
+        // non-empty list gets type 1, and the single placeholder row gets 0.
+        return (this.sipOrderList.isEmpty() ^ true) ? 1 : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(BaseHolder holder, int position) {
+        holder.bind(position);
+        holder.getItemViewType();
+    }
+
+    /**
+     * Holds no members.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * Placeholder row. Each bind sets a new ClickBinder on the binding, and it forwards clicks to
+     * this holder.
+     */
+    public final class EmptyViewHolder extends BaseHolder implements ClickBinder.Listener {
+        public final EmptyStateBinding binding;
+
+        public EmptyViewHolder(EmptyStateBinding mBinding) {
+            super(mBinding.getRoot());
+            this.binding = mBinding;
+        }
+
+        @Override
+        public void bind(int position) {
+            ClickBinder clickBinder = new ClickBinder(this);
+            this.binding.setListener(clickBinder);
+        }
+    }
+
+    /**
+     * One SIP order row. Holders are recycled, so bind must set every view that differs between
+     * orders.
+     */
+    public final class SipOrderViewHolder extends BaseHolder {
+        public final SipActionSheetBinding binding;
+
+        public SipOrderViewHolder(SipActionSheetBinding mBinding) {
+            super(mBinding.getRoot());
+            this.binding = mBinding;
+        }
+
+        @Override
+        public void bind(final int position) {
+            // Only called for type 1, which needs a non-empty list, so position is always below
+            // the list size.
+            final SIPOrderDetail sipOrderList = SipOrderBookAdapter.access$getSipOrderList$p(SipOrderBookAdapter.this).get(position);
+            this.binding.symbolText.setText(sipOrderList.getScripSymbol());
+            this.binding.exchangeText.setText(AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
+            this.binding.frequencyText.setText(AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
+            this.binding.startDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrderList.getStartDate()));
+            this.binding.endDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrderList.getEndDate()));
+            this.binding.sipValueText.setText(sipOrderList.getSIPValue());
+            this.binding.instructionIdText.setText(sipOrderList.getSIPInstructionID());
+            this.binding.requestTypeText.setText(AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()));
+            this.binding.sipTypeText.setText(AppSettings.INSTANCE.getSipTypeValue(sipOrderList.getSIPType()));
+            this.binding.statusText.setText(AppSettings.INSTANCE.getSipStatusValue(sipOrderList.getStatus()));
+            // The status label decides both the badge colour and which rows show. It is matched
+            // against exact English strings. A label outside these cases hits default and keeps
+            // the colour and row visibility from the order this recycled holder showed before. A
+            // null label would throw NullPointerException in the switch.
+            String sipStatusValue = AppSettings.INSTANCE.getSipStatusValue(sipOrderList.getStatus());
+            // Badge colours: Rejected uses colorRed, Inactive blue_action, Active colorPrimary,
+            // ActivePending pending_status_bg, Cancelled order_cancelled_color, Completed
+            // order_complete_color.
+            int i2 = AppColors.colorRed;
+            int i3 = AppColors.blue_action;
+            int i4 = AppColors.colorPrimary;
+            int i5 = AppColors.pending_status_bg;
+            int i6 = AppColors.order_cancelled_color;
+            int i7 = AppColors.order_complete_color;
+            // Visibility 0 is View.VISIBLE and 8 is View.GONE. Cancelled shows rows 1 and 4.
+            // ActivePending, Rejected and Active show rows 2 to 4. Inactive shows rows 1 and 3.
+            // Completed hides all four.
+            switch (sipStatusValue) {
+                case "Cancelled": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i6));
+                    // Each row is null-checked because the binding field may be absent. A missing
+                    // row is skipped and the other rows are still set.
+                    View view2 = this.binding.row1;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                    }
+                    View view3 = this.binding.row2;
+                    if (view3 != null) {
+                        view3.setVisibility(8);
+                    }
+                    View view4 = this.binding.row3;
+                    if (view4 != null) {
+                        view4.setVisibility(8);
+                    }
+                    View view5 = this.binding.row4;
+                    if (view5 != null) {
+                        view5.setVisibility(0);
+                    }
+                    break;
+                }
+                case "ActivePending": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i5));
+                    View view7 = this.binding.row1;
+                    if (view7 != null) {
+                        view7.setVisibility(8);
+                    }
+                    View view8 = this.binding.row2;
+                    if (view8 != null) {
+                        view8.setVisibility(0);
+                    }
+                    View view9 = this.binding.row3;
+                    if (view9 != null) {
+                        view9.setVisibility(0);
+                    }
+                    View view6 = this.binding.row4;
+                    if (view6 != null) {
+                        view6.setVisibility(0);
+                    }
+                    break;
+                }
+                case "Rejected": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i2));
+                    View view10 = this.binding.row1;
+                    if (view10 != null) {
+                        view10.setVisibility(8);
+                    }
+                    View view11 = this.binding.row2;
+                    if (view11 != null) {
+                        view11.setVisibility(0);
+                    }
+                    View view12 = this.binding.row3;
+                    if (view12 != null) {
+                        view12.setVisibility(0);
+                    }
+                    View view13 = this.binding.row4;
+                    if (view13 != null) {
+                        view13.setVisibility(0);
+                    }
+                    break;
+                }
+                case "Inactive": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i3));
+                    View view14 = this.binding.row1;
+                    if (view14 != null) {
+                        view14.setVisibility(0);
+                    }
+                    View view15 = this.binding.row2;
+                    if (view15 != null) {
+                        view15.setVisibility(8);
+                    }
+                    View view16 = this.binding.row3;
+                    if (view16 != null) {
+                        view16.setVisibility(0);
+                    }
+                    View view17 = this.binding.row4;
+                    if (view17 != null) {
+                        view17.setVisibility(8);
+                    }
+                    break;
+                }
+                case "Active": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i4));
+                    View view18 = this.binding.row1;
+                    if (view18 != null) {
+                        view18.setVisibility(8);
+                    }
+                    View view19 = this.binding.row2;
+                    if (view19 != null) {
+                        view19.setVisibility(0);
+                    }
+                    View view20 = this.binding.row3;
+                    if (view20 != null) {
+                        view20.setVisibility(0);
+                    }
+                    View view21 = this.binding.row4;
+                    if (view21 != null) {
+                        view21.setVisibility(0);
+                    }
+                    break;
+                }
+                case "Completed": {
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i7));
+                    View view26 = this.binding.row1;
+                    if (view26 != null) {
+                        view26.setVisibility(8);
+                    }
+                    View view27 = this.binding.row2;
+                    if (view27 != null) {
+                        view27.setVisibility(8);
+                    }
+                    View view28 = this.binding.row3;
+                    if (view28 != null) {
+                        view28.setVisibility(8);
+                    }
+                    View view29 = this.binding.row4;
+                    if (view29 != null) {
+                        view29.setVisibility(8);
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+            // The listener captures the order bound at this moment. Rebinding a recycled holder
+            // replaces it, so a click always acts on the order currently shown.
+            this.binding.viewDetailsButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view35) {
+                    SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
+                    sipOrderBookViewModel.performSipAction(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
+                }
+            });
+            // Toggles the details panel between GONE and VISIBLE. Both directions pass the same
+            // arguments to updateSipDetails. If the panel is INVISIBLE (4), a click does nothing.
+            this.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view35) {
+                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 8) {
+                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(0);
+                        SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
+                        String sipRequestTypeValue = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
+                        String sipFrequencyValue = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());
+                        SipActionSheetBinding sipActionSheetBinding = SipOrderBookAdapter.SipOrderViewHolder.this.binding;
+                        String lookupExchangeSegment = AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment());
+                        sipOrderBookViewModel.updateSipDetails(sipOrderList, sipRequestTypeValue, sipFrequencyValue, sipActionSheetBinding, lookupExchangeSegment);
+                        return;
+                    }
+                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 0) {
+                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(8);
+                        SipOrderBookViewModel sipOrderBookViewModel2 = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
+                        String sipRequestTypeValue2 = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
+                        String sipFrequencyValue2 = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());
+                        SipActionSheetBinding sipActionSheetBinding2 = SipOrderBookAdapter.SipOrderViewHolder.this.binding;
+                        String lookupExchangeSegment2 = AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment());
+                        sipOrderBookViewModel2.updateSipDetails(sipOrderList, sipRequestTypeValue2, sipFrequencyValue2, sipActionSheetBinding2, lookupExchangeSegment2);
+                    }
+                }
+            });
+            // Applies pending data-binding changes now rather than on the next frame, so the row
+            // is measured with this order's values.
+            this.binding.executePendingBindings();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps fragments and titles in two parallel lists; index i of one always pairs with index i of
+ * the other, so both must only change together through addFragment.
+ */
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
+
+    public final ArrayList fragments = new ArrayList();
+    public final ArrayList titles = new ArrayList();
+
+    public TabPagerAdapter(FragmentManager fragmentManager) {
+        NullChecks.checkParameter(fragmentManager, "fragmentManager");
+        super(fragmentManager);
+    }
+
+    public final void addFragment(Fragment fragment, String str) {
+        NullChecks.checkParameter(fragment, "fragment");
+        NullChecks.checkParameter(str, "title");
+        // Fragment is added before title; both adds happen together so the lists stay the same
+        // length.
+        this.fragments.add(fragment);
+        this.titles.add(str);
+    }
+
+    @Override // androidx.viewpager.widget.PagerAdapter
+    public int getCount() {
+        return this.fragments.size();
+    }
+
+    @Override // androidx.viewpager.widget.PagerAdapter
+    public CharSequence getPageTitle(int position) {
+        Object obj = this.titles.get(position);
+        NullChecks.checkExpression(obj, "get(...)");
+        return (CharSequence) obj;
+    }
+
+    @Override // androidx.fragment.app.FragmentStatePagerAdapter
+    public Fragment getItem(int i) {
+        Object obj = this.fragments.get(i);
+        NullChecks.checkExpression(obj, "get(...)");
+        return (Fragment) obj;
+    }
+
+    @Override // androidx.viewpager.widget.PagerAdapter
+    public int getItemPosition(Object obj) {
+        NullChecks.checkParameter(obj, "object");
+        // indexOf uses equals, so a fragment added twice reports its first position.
+        int indexOf = this.fragments.indexOf((Fragment) obj);
+        if (indexOf >= 0) {
+            return indexOf;
+        }
+        // -2 is PagerAdapter.POSITION_NONE, telling the pager to drop a fragment no longer in the
+        // list; a found fragment keeps its index.
+        return -2;
+    }
+}

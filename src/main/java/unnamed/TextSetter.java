@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextSetter {
+    void setText(String text);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ThemeResources {
+	/**
+	 * Not final, so it can be reassigned, and readers see the current value.
+	 */
+	public static int primaryColorRes = 2131623937;
+
+	private ThemeResources() {
+
+	}
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnonex.xtscore.data.models.order.Legss;
+import com.solnonex.xtscore.data.models.order.MultiLegOrderBook;
+
+import java.util.ArrayList;
+
+/**
+ * Lists two-leg orders. Every row uses view type 1 while the list is non-empty; an empty list
+ * still yields one row of type 0, a placeholder that binds no data.
+ */
+public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
+    public static final Companion Companion = new Companion(null);
+    public final Context context;
+    public final ArrayList<MultiLegOrderBook> twoLegList;
+    public MultiLegOrderBookPresenter viewModel;
+    public RecyclerView recyclerView;
+    /**
+     * Starts at -1 so no row counts as selected; this class never reads or changes it.
+     */
+    public int selectedPosition;
+
+    public final class DetailViewHolder extends BaseHolder {
+        public final DetailItemBinding binding;
+
+        public DetailViewHolder(DetailItemBinding mBinding) {
+            super(mBinding.getRoot());
+            Intrinsics.checkNotNullParameter(mBinding, "mBinding");
+            this.binding = mBinding;
+        }
+
+        /**
+         * Passes the tapped order to the presenter's callback when one is set; a null callback
+         * makes the tap do nothing.
+         */
+        public static final void handleOrderClick(TwoLegOrderBookAdapter adapter, MultiLegOrderBook twoLeg, View view) {
+            OrderBookCallback orderClicked = (OrderBookCallback) adapter.viewModel.getCallback();
+            if (orderClicked != null) {
+                orderClicked.onOrderClicked(twoLeg);
+            }
+        }
+
+        @Override
+        public void bind(int i) {
+            try {
+                GradientDrawable gradientDrawable = new GradientDrawable();
+                gradientDrawable.setCornerRadius(5.0f);
+                ArrayList<Legss> array = ((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getLegs();
+                MultiLegOrderBook twoLegOrderBook = (MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i);
+                Intrinsics.checkNotNullExpressionValue(twoLegOrderBook, "get(...)");
+                // Only the first two legs are shown; any further legs are ignored.
+                Legss leg1 = (Legss)array.get(0);
+                Intrinsics.checkNotNullExpressionValue(leg1, "get(...)");
+                Legss leg2 = (Legss)array.get(1);
+                Intrinsics.checkNotNullExpressionValue(leg2, "get(...)");
+                this.binding.leg1Action.setText(leg1.getAction());
+                this.binding.leg2Action.setText(leg2.getAction());
+                String string = leg1.getAction();
+                Intrinsics.checkNotNull(string);
+                // Only the first letter of the action is checked. "B" gets buy colours and
+                // anything else gets sell colours, so "Buy" and "BUY" both count as buy.
+                String substring = string.substring(0, 1);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                if (Intrinsics.areEqual(substring, "B")) {
+                    this.binding.leg1Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.buyColor));
+                    this.binding.leg1Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.buyBackground));
+                } else {
+                    this.binding.leg1Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.sellColor));
+                    this.binding.leg1Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.sellBackground));
+                }
+                string = leg2.getAction();
+                Intrinsics.checkNotNull(string);
+                String substring2 = string.substring(0, 1);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                if (Intrinsics.areEqual(substring2, "B")) {
+                    this.binding.leg2Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.buyColor));
+                    this.binding.leg2Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.buyBackground));
+                } else {
+                    this.binding.leg2Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.sellColor));
+                    this.binding.leg2Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.sellBackground));
+                }
+                this.binding.leg1Symbol.setText(leg1.getDTradingSym());
+                this.binding.leg2Symbol.setText(leg2.getDTradingSym());
+                this.binding.leg1Exchange.setText(leg1.getExchange() + " " + leg1.getTradingSymbol());
+                this.binding.leg2Exchange.setText(leg2.getExchange() + " " + leg2.getTradingSymbol());
+                this.binding.leg1Quantity.setText(leg1.getQuantity());
+                this.binding.leg2Quantity.setText(leg2.getQuantity());
+                this.binding.leg1Price.setText(leg1.getLimitPrice());
+                this.binding.leg2Price.setText(leg2.getLimitPrice());
+                // Each known status string gets its own fill and text colour. The match is exact
+                // and case-sensitive, so a status with other spelling falls through to the default
+                // branch.
+                this.binding.status.setText(((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getStatus());
+                if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Filled")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledText));
+                } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Rejected")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
+                } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "CancelReject")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "ReplaceReject")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
+                } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "New") || Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PendingNew")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PendingCancel")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "AMORequestReceived")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "TriggerPending")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "ModifyAfterMarketOrderReqReceived")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Cancelled")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "CancelledAfterMarketOrder")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                }
+                else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PartiallyFilled")) {
+                    ThemeUtils themeUtils2 = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.modifyText));
+                } else {
+                    // Colour 0 is fully transparent, so an unknown status shows no badge fill and
+                    // only the default text colour.
+                    gradientDrawable.setColor(0);
+                    this.binding.status.setBackground(gradientDrawable);
+                    this.binding.status.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.defaultText));
+                }
+                // A new drawable is needed here. Reusing the status drawable would recolour the
+                // status badge too, because both views would share one background.
+                gradientDrawable = new GradientDrawable();
+                gradientDrawable.setCornerRadius(5.0f);
+                this.binding.orderType.setText(((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getOrderType());
+                ThemeUtils themeUtils2 = ThemeUtils.instance;
+                gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                this.binding.orderType.setBackground(gradientDrawable);
+                this.binding.orderType.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                // Captures this row's order object, so a tap reports the order that was bound even
+                // if the list changes before the next bind.
+                View.OnClickListener onClickListener = view -> handleOrderClick(TwoLegOrderBookAdapter.this, twoLegOrderBook, view);
+                this.binding.orderContainer.setOnClickListener(onClickListener);
+            } catch (Exception exception) {
+            }
+        }
+    }
+
+    public final class OrderBookViewHolder extends BaseHolder {
+        public final OrderBookItemBinding binding;
+
+        public OrderBookViewHolder(OrderBookItemBinding mBinding) {
+            super(mBinding.getRoot());
+            Intrinsics.checkNotNullParameter(mBinding, "mBinding");
+            this.binding = mBinding;
+        }
+
+        @Override
+        public void bind(int i) {
+            // This row has no data to show; it only flushes any pending binding updates.
+            this.binding.executePendingBindings();
+        }
+    }
+
+    public TwoLegOrderBookAdapter(Context context, ArrayList<MultiLegOrderBook> twoLegList, MultiLegOrderBookPresenter twoLegOrderBookViewModel, RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(twoLegList, "twoLegList");
+        Intrinsics.checkNotNullParameter(twoLegOrderBookViewModel, "twoLegOrderBookViewModel");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        this.context = context;
+        this.twoLegList = twoLegList;
+        this.viewModel = twoLegOrderBookViewModel;
+        this.recyclerView = recyclerView;
+        // Stores the list itself without copying it. Later changes to the caller's list show up
+        // here once the adapter is notified.
+        this.selectedPosition = -1;
+    }
+
+    /**
+     * Delegates to the holder's own bind; the view type it reads is not used.
+     */
+    public void bindViewHolder(BaseHolder holder, int i) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.bind(i);
+        holder.getItemViewType();
+    }
+
+    @Override
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        if (i == 1) {
+            DetailItemBinding mBinding = DetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.checkNotNullExpressionValue(mBinding, "inflate(...)");
+            return new DetailViewHolder(mBinding);
+        }
+        OrderBookItemBinding mBinding2 = OrderBookItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(mBinding2, "inflate(...)");
+        return new OrderBookViewHolder(mBinding2);
+    }
+
+    @Override
+    public int getItemCount() {
+        if (this.twoLegList.size() > 0) {
+            return this.twoLegList.size();
+        }
+        return 1;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        if (!this.twoLegList.isEmpty()) {
+            return 1;
+        }
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        bindViewHolder((BaseHolder) holder, i);
+    }
+
+    
+    public static final class Companion {
+        private Companion() {
+        }
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

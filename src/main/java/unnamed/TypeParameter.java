@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A type parameter with its position, variance, upper bounds and reified flag.
+ */
+public interface TypeParameter extends Parameterized, Annotated {
+    TypeParameter getOriginal();
+
+    KotlinType getContainer();
+
+    int getIndex();
+
+    Variance getVariance();
+
+    List getUpperBounds();
+
+    boolean isReified();
+
+    /**
+     * Tells a special parameter apart from one that was declared.
+     */
+    boolean isSpecial();
+
+    @Override
+    TypeContainer getParameter();
+}

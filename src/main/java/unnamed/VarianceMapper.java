@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class VarianceMapper {
+    public static final VarianceKind toVarianceKind(TypeContainer typeContainer) {
+        Intrinsics.h(typeContainer, "<this>");
+        // Every constant in the switch maps one-to-one, so a newly added constant reaches the
+        // default and throws.
+        switch (typeContainer) {
+            case INVARIANT:
+                return VarianceKind.INV;
+            case IN_VARIANCE:
+                return VarianceKind.IN;
+            case OUT_VARIANCE:
+                return VarianceKind.OUT;
+            default:
+                throw new NoWhenBranchException();
+        }
+    }
+}
