@@ -1,0 +1,325 @@
+// Part of the small replacement for the app's broker backend, which can't be had: the instrument
+// master (instruments.json), prices that move within a band around each close, search, lookup by
+// id, quotes and subscriptions.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+final class Market {
+
+    static final class Instrument {
+        int segment;
+        long id;
+        String symbol, name, series, isin, expiry;
+        int instrumentType, lotSize;
+        double tickSize, close, band, ltp, open, high, low;
+        long volume;
+
+        String key() {
+            return segment + ":" + id;
+        }
+
+        double lower() {
+            return round(close * (1 - band / 100), tickSize);
+        }
+
+        double upper() {
+            return round(close * (1 + band / 100), tickSize);
+        }
+    }
+
+    final Map<String, Instrument> instruments = new LinkedHashMap<>();
+    final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
+    final Random random = new Random();
+
+    Market(JsonArray data) {
+        for (JsonElement e : data) {
+            JsonObject o = e.getAsJsonObject();
+            Instrument i = new Instrument();
+            i.segment = o.get("segment").getAsInt();
+            i.id = o.get("id").getAsLong();
+            i.symbol = o.get("symbol").getAsString();
+            i.name = Sessions.text(o, "name", i.symbol);
+            i.series = Sessions.text(o, "series", "EQ");
+            i.isin = Sessions.text(o, "isin", "");
+            i.expiry = Sessions.text(o, "expiry", "");
+            i.instrumentType = o.has("instrumentType") ? o.get("instrumentType").getAsInt() : 8;
+            i.lotSize = o.has("lotSize") ? o.get("lotSize").getAsInt() : 1;
+            i.tickSize = o.has("tickSize") ? o.get("tickSize").getAsDouble() : 0.05;
+            i.close = o.get("close").getAsDouble();
+            i.band = o.has("band") ? o.get("band").getAsDouble() : 10;
+            i.ltp = i.open = i.high = i.low = i.close;
+            instruments.put(i.key(), i);
+        }
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss"));
+    }
+
+    static double round(double price, double tick) {
+        return Math.round(Math.round(price / tick) * tick * 100.0) / 100.0;
+    }
+
+    Instrument get(int segment, long id) {
+        Instrument i = instruments.get(segment + ":" + id);
+        if (i == null) {
+            throw new BackendServer.Refusal(400, "e-instrument-0001", "Unknown instrument " + segment + ":" + id);
+        }
+        return i;
+    }
+
+    Instrument bySymbol(String symbol) {
+        for (Instrument i : instruments.values()) {
+            if (i.symbol.equalsIgnoreCase(symbol) || (i.symbol + "-" + i.series).equalsIgnoreCase(symbol)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    Set<Integer> segments() {
+        Set<Integer> s = new TreeSet<>();
+        for (Instrument i : instruments.values()) {
+            s.add(i.segment);
+        }
+        return s;
+    }
+
+    List<double[]> bandsOf(int segment) {
+        List<double[]> out = new ArrayList<>();
+        for (Instrument i : instruments.values()) {
+            if (i.segment == segment) {
+                out.add(new double[]{i.lower(), i.upper()});
+            }
+        }
+        return out;
+    }
+
+    /** Every second each price takes a step of a few ticks, held within its band; the book then matches. */
+    void startTicking(Trading trading) {
+        Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "price-ticker");
+            t.setDaemon(true);
+            return t;
+        }).scheduleAtFixedRate(() -> {
+            try {
+                for (Instrument i : instruments.values()) {
+                    synchronized (i) {
+                        double next = round(i.ltp + (random.nextInt(11) - 5) * i.tickSize, i.tickSize);
+                        i.ltp = Math.max(i.lower(), Math.min(i.upper(), next));
+                        i.high = Math.max(i.high, i.ltp);
+                        i.low = Math.min(i.low, i.ltp);
+                        i.volume += random.nextInt(50) * (long) i.lotSize;
+                    }
+                }
+                trading.match();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+        }, 1, 1, TimeUnit.SECONDS);
+    }
+
+    /** The instrument as the search and lookup answers carry it. */
+    JsonObject describe(Instrument i) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Exchange_InstrumentID", i.key());
+        o.addProperty("ExchangeSegment", i.segment);
+        o.addProperty("ExchangeInstrumentID", i.id);
+        o.addProperty("InstrumentID", i.id);
+        o.addProperty("UnderlyingInstrumentId", 0);
+        o.addProperty("Name", i.symbol);
+        o.addProperty("DisplayName", i.symbol + " " + i.series);
+        o.addProperty("Description", i.name);
+        o.addProperty("CompanyName", i.name);
+        o.addProperty("NameWithSeries", i.symbol + "-" + i.series);
+        o.addProperty("Series", i.series);
+        o.addProperty("ISIN", i.isin);
+        o.addProperty("InstrumentType", i.instrumentType);
+        o.addProperty("LotSize", i.lotSize);
+        o.addProperty("MinimumQty", i.lotSize);
+        o.addProperty("BoardLotQuantity", i.lotSize);
+        o.addProperty("QuantityMultiplier", 1);
+        o.addProperty("QuantityMutliplier", 1);
+        o.addProperty("PriceNumerator", 1);
+        o.addProperty("PriceDenominator", 1);
+        o.addProperty("TickSize", i.tickSize);
+        o.addProperty("DecimalDisplace", 2);
+        o.addProperty("FreezeQty", 100000.0);
+        o.addProperty("IsTradeable", true);
+        o.addProperty("IsIndex", false);
+        o.addProperty("IsImpliedMarket", false);
+        o.addProperty("OptionType", 0);
+        o.addProperty("StrikePrice", 0.0);
+        o.addProperty("ContractExpiration", i.expiry.isEmpty() ? "1980-01-01T00:00:00" : i.expiry);
+        o.addProperty("ContractExpirationString", i.expiry.isEmpty() ? null : i.expiry.substring(0, 10));
+        o.addProperty("RemainingExpiryDays", 0);
+        o.addProperty("SettlementType", 0);
+        o.addProperty("ELMargin", 0.0);
+        o.addProperty("VaRMargin", 0.0);
+        o.addProperty("FiftyTwoWeekHigh", i.upper());
+        o.addProperty("FiftyTwoWeekLow", i.lower());
+        o.addProperty("MarketType", 1);
+        o.addProperty("CurrentEligibleMarketType", 1);
+        o.addProperty("IsInExtendedSurveillance", false);
+        o.addProperty("ExtendedSurveillanceMeasure", 0);
+        o.addProperty("SettlementIndicator", "");
+        o.addProperty("isHoldingavailable", false);
+        for (String f : new String[]{"AGM", "AllOrNone", "Bonus", "Dividend", "EGM", "Interest", "MinimumFill", "Rights", "CallAuction1Flag", "isSelected"}) {
+            o.addProperty(f, false);
+        }
+        JsonObject band = new JsonObject();
+        band.addProperty("High", i.upper());
+        band.addProperty("Low", i.lower());
+        band.addProperty("HighExecBand", i.upper());
+        band.addProperty("LowExecBand", i.lower());
+        band.addProperty("TERRange", "");
+        o.add("PriceBand", band);
+        return o;
+    }
+
+    /** A quote as text, the way listQuotes carries it: touchline and five levels of depth. */
+    String quote(Instrument i, int messageCode) {
+        JsonObject q = new JsonObject();
+        synchronized (i) {
+            q.addProperty("MessageCode", messageCode);
+            q.addProperty("ExchangeSegment", i.segment);
+            q.addProperty("ExchangeInstrumentID", i.id);
+            q.addProperty("exchangeInstrumentID", i.id);
+            q.addProperty("ExchangeTimeStamp", System.currentTimeMillis() / 1000);
+            JsonObject t = new JsonObject();
+            t.addProperty("LastTradedPrice", i.ltp);
+            t.addProperty("LastTradedQunatity", i.lotSize);
+            t.addProperty("Open", i.open);
+            t.addProperty("High", i.high);
+            t.addProperty("Low", i.low);
+            t.addProperty("Close", i.close);
+            t.addProperty("PercentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
+            t.addProperty("TotalTradedQuantity", i.volume);
+            t.addProperty("AverageTradedPrice", round((i.high + i.low) / 2, i.tickSize));
+            t.addProperty("LastUpdateTime", System.currentTimeMillis() / 1000);
+            JsonArray bids = new JsonArray();
+            JsonArray asks = new JsonArray();
+            for (int level = 1; level <= 5; level++) {
+                bids.add(level(round(i.ltp - level * i.tickSize, i.tickSize), level * 10L * i.lotSize));
+                asks.add(level(round(i.ltp + level * i.tickSize, i.tickSize), level * 12L * i.lotSize));
+            }
+            t.add("BidInfo", bids.get(0));
+            t.add("AskInfo", asks.get(0));
+            q.add("Touchline", t);
+            q.add("Bids", bids);
+            q.add("Asks", asks);
+        }
+        return BackendServer.GSON.toJson(q);
+    }
+
+    static JsonObject level(double price, long size) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Price", price);
+        o.addProperty("Size", size);
+        o.addProperty("TotalOrders", 1);
+        return o;
+    }
+
+    List<Instrument> listed(BackendServer.Call c) {
+        List<Instrument> out = new ArrayList<>();
+        JsonArray list = c.body().has("instruments") ? c.body().getAsJsonArray("instruments") : new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject o = e.getAsJsonObject();
+            out.add(get(o.get("exchangeSegment").getAsInt(), o.get("exchangeInstrumentID").getAsLong()));
+        }
+        return out;
+    }
+
+    void routes(BackendServer s, Sessions sessions) {
+        s.route("POST", "{dynamicPath}/search/instrumentssearch", c -> {
+            sessions.require(c.token);
+            String text = "";
+            for (String f : new String[]{"searchString", "searchstring", "searchText", "search"}) {
+                if (!c.str(f).isEmpty()) {
+                    text = c.str(f).trim().toUpperCase();
+                }
+            }
+            JsonArray out = new JsonArray();
+            for (Instrument i : instruments.values()) {
+                if (!text.isEmpty() && (i.symbol.startsWith(text) || i.name.contains(text))) {
+                    out.add(describe(i));
+                }
+            }
+            return BackendServer.ok(out);
+        });
+        s.route("POST", "{dynamicPath}/search/instrumentsbyid", c -> {
+            sessions.require(c.token);
+            JsonArray out = new JsonArray();
+            for (Instrument i : listed(c)) {
+                out.add(describe(i));
+            }
+            return BackendServer.ok(out);
+        });
+        s.route("POST", "{dynamicPath}/instruments/quotes", c -> {
+            sessions.require(c.token);
+            int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
+            return BackendServer.ok(quotes(listed(c), code, "quotesList", "listQuotes"));
+        });
+        s.route("POST", "{dynamicPath}/instruments/subscription", c -> {
+            sessions.require(c.token);
+            int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
+            List<Instrument> list = listed(c);
+            Set<String> mine = subscriptions.computeIfAbsent(c.token + "/" + code, k -> ConcurrentHashMap.newKeySet());
+            for (Instrument i : list) {
+                mine.add(i.key());
+            }
+            return BackendServer.ok(quotes(list, code, "subList", "listQuotes"));
+        });
+        s.route("PUT", "{dynamicPath}/instruments/subscription", c -> {
+            sessions.require(c.token);
+            int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
+            Set<String> mine = subscriptions.getOrDefault(c.token + "/" + code, Set.of());
+            JsonArray gone = new JsonArray();
+            for (Instrument i : listed(c)) {
+                if (mine.remove(i.key())) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("exchangeSegment", i.segment);
+                    o.addProperty("exchangeInstrumentID", String.valueOf(i.id));
+                    gone.add(o);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("mdp", code);
+            r.add("unsubList", gone);
+            return BackendServer.ok(r);
+        });
+    }
+
+    JsonObject quotes(List<Instrument> list, int code, String listName, String quotesName) {
+        JsonArray ids = new JsonArray();
+        JsonArray texts = new JsonArray();
+        for (Instrument i : list) {
+            JsonObject o = new JsonObject();
+            o.addProperty("exchangeSegment", i.segment);
+            o.addProperty("exchangeInstrumentID", String.valueOf(i.id));
+            ids.add(o);
+            texts.add(quote(i, code));
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("mdp", code);
+        r.add(listName, ids);
+        r.add(quotesName, texts);
+        return r;
+    }
+}

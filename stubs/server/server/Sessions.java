@@ -1,0 +1,361 @@
+// Part of the small replacement for the app's broker backend, which can't be had: the users it is
+// started with (users.json), the sign-in steps (user, password, answers / OTP / TOTP / PIN), one
+// token per session, the sessions list and logout.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.ByteBuffer;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+final class Sessions {
+
+    static final class User {
+        String userID, accountID, memberID, displayName, password, pin, otp, totpSecret, email, mobile, pan;
+        int authenticationType;
+        Map<String, String> questions = new LinkedHashMap<>();
+        Map<String, String> answers = new LinkedHashMap<>();
+        double cash;
+        JsonArray holdings;
+        /** The requestID handed out by validateuser, checked by the later steps. */
+        volatile String requestID = "";
+        volatile boolean passwordChecked;
+    }
+
+    static final class Session {
+        final String token, userID, loginTime, source;
+
+        Session(String token, String userID, String loginTime, String source) {
+            this.token = token;
+            this.userID = userID;
+            this.loginTime = loginTime;
+            this.source = source;
+        }
+    }
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+
+    Sessions(JsonArray data) {
+        for (JsonElement e : data) {
+            JsonObject o = e.getAsJsonObject();
+            User u = new User();
+            u.userID = o.get("userID").getAsString();
+            u.accountID = text(o, "accountID", u.userID);
+            u.memberID = text(o, "memberID", "");
+            u.displayName = text(o, "displayName", u.userID);
+            u.password = text(o, "password", "");
+            u.pin = text(o, "pin", "");
+            u.otp = text(o, "otp", "");
+            u.totpSecret = text(o, "totpSecret", "");
+            u.email = text(o, "email", "");
+            u.mobile = text(o, "mobile", "");
+            u.pan = text(o, "pan", "");
+            u.authenticationType = o.has("authenticationType") ? o.get("authenticationType").getAsInt() : 1;
+            if (o.has("questions")) {
+                o.getAsJsonObject("questions").entrySet().forEach(q -> u.questions.put(q.getKey(), q.getValue().getAsString()));
+            }
+            if (o.has("answers")) {
+                o.getAsJsonObject("answers").entrySet().forEach(a -> u.answers.put(a.getKey(), a.getValue().getAsString()));
+            }
+            u.cash = o.has("cash") ? o.get("cash").getAsDouble() : 0;
+            u.holdings = o.has("holdings") ? o.getAsJsonArray("holdings") : new JsonArray();
+            users.put(u.userID.toUpperCase(), u);
+        }
+    }
+
+    static String text(JsonObject o, String name, String fallback) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : fallback;
+    }
+
+    User userOf(String token) {
+        Session s = token == null ? null : sessions.get(token);
+        return s == null ? null : users.get(s.userID.toUpperCase());
+    }
+
+    /** The user of a live session, or the refusal the app treats as a session that ended. */
+    User require(String token) {
+        User u = userOf(token);
+        if (u == null) {
+            throw new BackendServer.Refusal(401, "e-session-0007", "Session expired or invalid, please log in again");
+        }
+        return u;
+    }
+
+    User known(String userID) {
+        User u = userID == null ? null : users.get(userID.trim().toUpperCase());
+        if (u == null) {
+            throw new BackendServer.Refusal(400, "e-login-0001", "Invalid user ID");
+        }
+        return u;
+    }
+
+    void checkPassword(User u, String password) {
+        if (!u.password.equals(password)) {
+            u.passwordChecked = false;
+            throw new BackendServer.Refusal(400, "e-login-0002", "Invalid password");
+        }
+        u.passwordChecked = true;
+    }
+
+    Session open(User u, String source) {
+        Session s = new Session(UUID.randomUUID().toString().replace("-", ""), u.userID, Market.now(),
+                source == null || source.isEmpty() ? "MobileAndroid" : source);
+        sessions.put(s.token, s);
+        u.passwordChecked = false;
+        return s;
+    }
+
+    /** The login result the app stores (ValidateAnswerResponse / ValidateAnswerTotpResponse). */
+    JsonObject loginResult(User u, Session s) {
+        JsonObject r = new JsonObject();
+        r.addProperty("userID", u.userID);
+        r.addProperty("accountID", u.accountID);
+        r.addProperty("displayName", u.displayName);
+        JsonArray ex = new JsonArray();
+        JsonArray pc = new JsonArray();
+        for (String seg : new String[]{"NSECM", "NSEFO", "BSECM"}) {
+            JsonObject x = new JsonObject();
+            x.addProperty("exchangeSegment", seg);
+            ex.add(x);
+            JsonObject p = new JsonObject();
+            p.addProperty("participantCode", "");
+            p.addProperty("exchangeSegment", seg);
+            pc.add(p);
+        }
+        r.add("exchange", ex);
+        r.addProperty("isPasswordReset", false);
+        r.addProperty("orderTypes", 15);
+        r.addProperty("productCode", 7);
+        r.addProperty("token", s.token);
+        r.add("participantCode", pc);
+        r.addProperty("lastLoginTime", s.loginTime);
+        r.addProperty("showPasswordExpiryMessage", false);
+        r.addProperty("passwordExpiryRemainingDays", "");
+        r.addProperty("showExchangeExpiryDateMessage", false);
+        r.addProperty("exchangeExpiryDateMessage", "");
+        r.addProperty("maxScripPerSession", 1000);
+        r.addProperty("maxMWAllowed", 10);
+        r.addProperty("memberID", u.memberID);
+        r.addProperty("isTransactionPasswordReset", false);
+        r.addProperty("BOID", "");
+        r.addProperty("isPOAEnabled", false);
+        r.addProperty("showRiskDisclosure", false);
+        r.addProperty("displayNomineePopup", false);
+        r.addProperty("nomineeUrl", "");
+        r.addProperty("suspendedStatus", false);
+        r.addProperty("KRADetail", "");
+        r.addProperty("KRALink", "");
+        r.addProperty("userWiseOrderSlicing", false);
+        r.addProperty("NominationPopUpMessage", "");
+        r.addProperty("NominationPopUpMessageLink", "");
+        return r;
+    }
+
+    /** RFC 6238 code (30 s steps, 6 digits, HMAC-SHA1) for a base32 secret; the step before and after count too. */
+    static boolean totpMatches(String secret, String code) {
+        if (secret.isEmpty() || code == null) {
+            return false;
+        }
+        try {
+            byte[] key = base32(secret);
+            long step = System.currentTimeMillis() / 30000;
+            for (long t = step - 1; t <= step + 1; t++) {
+                Mac mac = Mac.getInstance("HmacSHA1");
+                mac.init(new SecretKeySpec(key, "HmacSHA1"));
+                byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(t).array());
+                int o = h[h.length - 1] & 0xf;
+                int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+                if (String.format("%06d", bin % 1_000_000).equals(code.trim())) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static byte[] base32(String s) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int buffer = 0, bits = 0;
+        for (char c : s.toUpperCase().replace("=", "").replace(" ", "").toCharArray()) {
+            buffer = (buffer << 5) | alphabet.indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                out.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** A second factor given as a PIN field: the user's OTP or a current TOTP code. */
+    boolean secondFactor(User u, String code) {
+        return (!u.otp.isEmpty() && u.otp.equals(code)) || totpMatches(u.totpSecret, code);
+    }
+
+    void routes(BackendServer s) {
+        s.route("POST", "/auth/validateuser", c -> {
+            User u = known(c.str("userID"));
+            u.requestID = UUID.randomUUID().toString();
+            u.passwordChecked = false;
+            JsonObject r = new JsonObject();
+            r.addProperty("image", "");
+            r.addProperty("imageIndex", 0);
+            r.addProperty("requestID", u.requestID);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "/auth/validatepassword", c -> {
+            User u = known(c.str("userID"));
+            checkPassword(u, c.str("password"));
+            JsonArray qa = new JsonArray();
+            for (Map.Entry<String, String> q : u.questions.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("QIndex", Integer.parseInt(q.getKey()));
+                o.addProperty("question", q.getValue());
+                qa.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("QAList", qa);
+            r.addProperty("newAuthenticationType", u.authenticationType);
+            r.addProperty("authenticationType", u.authenticationType);
+            r.addProperty("requestID", u.requestID);
+            r.addProperty("userID", u.userID);
+            r.addProperty("ID", u.userID);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "auth/validateanswer", c -> {
+            User u = known(c.str("userID"));
+            checkPassword(u, c.str("password"));
+            JsonArray given = c.body().has("QAList") ? c.body().getAsJsonArray("QAList") : new JsonArray();
+            int right = 0;
+            for (JsonElement e : given) {
+                JsonObject a = e.getAsJsonObject();
+                String expected = u.answers.get(a.get("QIndex").getAsString());
+                if (expected != null && expected.equalsIgnoreCase(Sessions.text(a, "answer", "").trim())) {
+                    right++;
+                }
+            }
+            if (right == 0 || right != given.size()) {
+                throw new BackendServer.Refusal(400, "e-login-0003", "Invalid answers");
+            }
+            return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
+        });
+        BackendServer.Handler totp = c -> {
+            User u = known(c.str("userID"));
+            if (!c.str("password").isEmpty()) {
+                checkPassword(u, c.str("password"));
+            }
+            if (!secondFactor(u, c.str("pin"))) {
+                throw new BackendServer.Refusal(400, "e-login-0004", "Invalid OTP");
+            }
+            return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
+        };
+        s.route("POST", "/auth/verifytotp", totp);
+        s.route("POST", "/auth/verifytotpmobile", totp);
+        s.route("POST", "/auth/loginwithpinotp", totp);
+        s.route("POST", "/auth/loginwithpin", c -> {
+            User u = known(c.str("userID"));
+            if (!c.str("password").isEmpty()) {
+                checkPassword(u, c.str("password"));
+            }
+            if (u.pin.isEmpty() || !u.pin.equals(c.str("pin"))) {
+                throw new BackendServer.Refusal(400, "e-login-0005", "Invalid PIN");
+            }
+            return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
+        });
+        s.route("POST", "/auth/setpin", c -> {
+            User u = require(c.token);
+            String pin = c.str("pin");
+            if (!pin.matches("\\d{4,6}")) {
+                throw new BackendServer.Refusal(400, "e-pin-0001", "PIN must be 4 to 6 digits");
+            }
+            u.pin = pin;
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            return BackendServer.ok(r, "PIN set");
+        });
+        s.route("POST", "auth/updateriskack", c -> {
+            require(c.token);
+            JsonObject r = new JsonObject();
+            r.addProperty("type", "success");
+            r.addProperty("code", "s-riskack-0001");
+            r.addProperty("description", "Acknowledged");
+            return BackendServer.json(200, r);
+        });
+        s.route("POST", "auth/session", c -> {
+            User u = require(c.token);
+            sessions.remove(c.token);
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            return BackendServer.ok(r, "Logged out");
+        });
+        s.route("POST", "/auth/getAll", c -> {
+            User u = require(c.token);
+            Pb resp = Pb.header("success", "s-session-0001", "Sessions");
+            for (Session x : list(u)) {
+                resp.msg(4, new Pb().str(1, x.source).str(2, x.loginTime).i32(3, u.authenticationType)
+                        .str(4, x.token).str(5, x.token));
+            }
+            return BackendServer.proto(resp);
+        });
+        s.route("POST", "/auth/sessionLogout", c -> {
+            User u = require(c.token);
+            // The body names the session to end; any string field in it that is one of the user's tokens counts.
+            int ended = 0;
+            for (Session x : list(u)) {
+                if (contains(c.raw, x.token)) {
+                    sessions.remove(x.token);
+                    ended++;
+                }
+            }
+            if (ended == 0) {
+                throw new BackendServer.Refusal(400, "e-session-0002", "No such session");
+            }
+            return BackendServer.proto(Pb.header("success", "s-session-0002", "Session logged out"));
+        });
+        s.route("POST", "/auth/allSessionLogout", c -> {
+            User u = require(c.token);
+            for (Session x : list(u)) {
+                if (!x.token.equals(c.token)) {
+                    sessions.remove(x.token);
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-session-0003", "All other sessions logged out"));
+        });
+        s.route("POST", "/users/v2/profile", c -> {
+            User u = require(c.token);
+            Pb data = new Pb().str(2, u.userID).str(3, u.memberID).str(4, u.displayName).str(5, u.email)
+                    .str(6, u.pan).i32(7, 1).i32(8, 1).i32(13, 15).i32(14, 7).str(17, u.mobile)
+                    .i32(36, 10).bool(40, !u.totpSecret.isEmpty()).str(39, "Demo Broker");
+            return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
+                    .msg(4, new Pb().msg(1, data)));
+        });
+    }
+
+    List<Session> list(User u) {
+        List<Session> out = new ArrayList<>();
+        for (Session x : sessions.values()) {
+            if (x.userID.equalsIgnoreCase(u.userID)) {
+                out.add(x);
+            }
+        }
+        return out;
+    }
+
+    static boolean contains(byte[] raw, String text) {
+        return new String(raw, java.nio.charset.StandardCharsets.ISO_8859_1).contains(text);
+    }
+}

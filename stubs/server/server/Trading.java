@@ -1,0 +1,661 @@
+// Part of the small replacement for the app's broker backend, which can't be had: orders (place,
+// modify, cancel, fill when the price allows), the trades they make, positions from trades,
+// square-off, holdings (start holdings plus delivery fills) and funds.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class Trading {
+
+    static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML");
+    static final Set<String> TYPES = Set.of("MARKET", "LIMIT", "STOPLIMIT", "STOPMARKET");
+
+    static final class Order {
+        String orderID, userID, accountID, action, orderType, product, status = "Open", rejectReason = "", source;
+        Market.Instrument instrument;
+        int quantity, filled, modifications;
+        double limitPrice, triggerPrice, averagePrice;
+        String receivedTime, lastUpdate;
+
+        boolean open() {
+            return status.equals("Open") || status.equals("PartiallyFilled");
+        }
+    }
+
+    static final class Fill {
+        String tradeID, orderID, userID, action, product, time;
+        Market.Instrument instrument;
+        int quantity;
+        double price;
+    }
+
+    final Sessions sessions;
+    final Market market;
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final List<Fill> fills = new ArrayList<>();
+    final AtomicLong ids = new AtomicLong(1000000);
+
+    Trading(Sessions sessions, Market market) {
+        this.sessions = sessions;
+        this.market = market;
+    }
+
+    // ---- the book ----
+
+    synchronized Order place(Sessions.User u, JsonObject b) {
+        Market.Instrument i = instrumentOf(b);
+        Order o = new Order();
+        o.userID = u.userID;
+        o.accountID = u.accountID;
+        o.instrument = i;
+        o.source = Sessions.text(b, "source", "MobileAndroid");
+        apply(o, b, Sessions.text(b, "action", "").toUpperCase());
+        o.orderID = String.valueOf(ids.incrementAndGet());
+        o.receivedTime = o.lastUpdate = Market.now();
+        double need = margin(o);
+        if (need > available(u) + 1e-6) {
+            o.status = "Rejected";
+            o.rejectReason = "Insufficient funds: needs " + need;
+        }
+        orders.put(o.orderID, o);
+        matchOne(o);
+        return o;
+    }
+
+    Market.Instrument instrumentOf(JsonObject b) {
+        String seg = Sessions.text(b, "exchangeSegment", Sessions.text(b, "exchange", ""));
+        String id = Sessions.text(b, "exchangeInstrumentID", Sessions.text(b, "instrumentID", ""));
+        if (!id.isEmpty() && segmentNumber(seg) > 0) {
+            return market.get(segmentNumber(seg), Long.parseLong(id));
+        }
+        Market.Instrument i = market.bySymbol(Sessions.text(b, "symbol", Sessions.text(b, "tradingSymbol", "")));
+        if (i == null) {
+            throw new BackendServer.Refusal(400, "e-order-0001", "Unknown instrument");
+        }
+        return i;
+    }
+
+    static int segmentNumber(String seg) {
+        switch (seg.toUpperCase()) {
+            case "NSECM": case "NSE": return 1;
+            case "NSEFO": return 2;
+            case "BSECM": case "BSE": return 11;
+            default: return seg.matches("\\d+") ? Integer.parseInt(seg) : 0;
+        }
+    }
+
+    /** Validates and sets the order's terms; used by place and modify. */
+    void apply(Order o, JsonObject b, String action) {
+        if (!action.equals("BUY") && !action.equals("SELL")) {
+            throw new BackendServer.Refusal(400, "e-order-0002", "Action must be BUY or SELL");
+        }
+        String type = Sessions.text(b, "orderType", "").toUpperCase();
+        String product = Sessions.text(b, "productCode", Sessions.text(b, "productType", "")).toUpperCase();
+        int qty = parseInt(Sessions.text(b, "quantity", "0"));
+        double limit = parseDouble(Sessions.text(b, "limitPrice", "0"));
+        double trigger = parseDouble(Sessions.text(b, "triggerPrice", "0"));
+        Market.Instrument i = o.instrument;
+        if (!TYPES.contains(type)) {
+            throw new BackendServer.Refusal(400, "e-order-0003", "Invalid order type " + type);
+        }
+        if (!PRODUCTS.contains(product) || (product.equals("CNC") && i.segment == 2)) {
+            throw new BackendServer.Refusal(400, "e-order-0004", "Invalid product " + product);
+        }
+        if (qty <= 0 || qty % i.lotSize != 0) {
+            throw new BackendServer.Refusal(400, "e-order-0005", "Quantity must be a positive multiple of " + i.lotSize);
+        }
+        if (qty < o.filled) {
+            throw new BackendServer.Refusal(400, "e-order-0006", "Quantity is below the filled quantity");
+        }
+        if (type.startsWith("LIMIT") || type.equals("STOPLIMIT")) {
+            if (limit < i.lower() || limit > i.upper()) {
+                throw new BackendServer.Refusal(400, "e-order-0007", "Price outside the range " + i.lower() + " - " + i.upper());
+            }
+            if (Math.abs(Market.round(limit, i.tickSize) - limit) > 1e-6) {
+                throw new BackendServer.Refusal(400, "e-order-0008", "Price must be a multiple of the tick size " + i.tickSize);
+            }
+        }
+        if (type.startsWith("STOP") && (trigger < i.lower() || trigger > i.upper())) {
+            throw new BackendServer.Refusal(400, "e-order-0009", "Trigger price outside the range");
+        }
+        o.action = action;
+        o.orderType = type;
+        o.product = product;
+        o.quantity = qty;
+        o.limitPrice = type.equals("MARKET") || type.equals("STOPMARKET") ? 0 : limit;
+        o.triggerPrice = type.startsWith("STOP") ? trigger : 0;
+    }
+
+    static int parseInt(String s) {
+        try {
+            return (int) Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            throw new BackendServer.Refusal(400, "e-order-0010", "Not a number: " + s);
+        }
+    }
+
+    static double parseDouble(String s) {
+        try {
+            return s.trim().isEmpty() ? 0 : Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            throw new BackendServer.Refusal(400, "e-order-0010", "Not a number: " + s);
+        }
+    }
+
+    Order mine(Sessions.User u, String orderID) {
+        Order o = orders.get(orderID);
+        if (o == null || !o.userID.equals(u.userID)) {
+            throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
+        }
+        if (!o.open()) {
+            throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + o.status);
+        }
+        return o;
+    }
+
+    synchronized void match() {
+        for (Order o : orders.values()) {
+            matchOne(o);
+        }
+    }
+
+    /** Market orders fill at the price; limit orders when the price crosses; stops once triggered. */
+    void matchOne(Order o) {
+        if (!o.open()) {
+            return;
+        }
+        double ltp;
+        synchronized (o.instrument) {
+            ltp = o.instrument.ltp;
+        }
+        boolean buy = o.action.equals("BUY");
+        if (o.triggerPrice > 0) {
+            if (buy ? ltp < o.triggerPrice : ltp > o.triggerPrice) {
+                return;
+            }
+            o.triggerPrice = 0;
+            o.orderType = o.orderType.equals("STOPMARKET") ? "MARKET" : "LIMIT";
+        }
+        if (o.orderType.equals("LIMIT") && (buy ? ltp > o.limitPrice : ltp < o.limitPrice)) {
+            return;
+        }
+        double price = o.orderType.equals("LIMIT") ? o.limitPrice : ltp;
+        int qty = o.quantity - o.filled;
+        Fill f = new Fill();
+        f.tradeID = String.valueOf(ids.incrementAndGet());
+        f.orderID = o.orderID;
+        f.userID = o.userID;
+        f.action = o.action;
+        f.product = o.product;
+        f.instrument = o.instrument;
+        f.quantity = qty;
+        f.price = price;
+        f.time = Market.now();
+        fills.add(f);
+        o.averagePrice = (o.averagePrice * o.filled + price * qty) / (o.filled + qty);
+        o.filled += qty;
+        o.status = "Filled";
+        o.lastUpdate = f.time;
+    }
+
+    // ---- positions, funds ----
+
+    static final class Position {
+        Market.Instrument instrument;
+        String product;
+        int buyQty, sellQty;
+        double buyValue, sellValue;
+
+        int net() {
+            return buyQty - sellQty;
+        }
+
+        double realised() {
+            int closed = Math.min(buyQty, sellQty);
+            return closed == 0 ? 0 : closed * (sellValue / sellQty - buyValue / buyQty);
+        }
+
+        double unrealised(double ltp) {
+            int n = net();
+            if (n > 0) {
+                return n * (ltp - buyValue / buyQty);
+            }
+            return n < 0 ? -n * (sellValue / sellQty - ltp) : 0;
+        }
+    }
+
+    synchronized List<Position> positions(Sessions.User u) {
+        Map<String, Position> map = new LinkedHashMap<>();
+        for (Fill f : fills) {
+            if (!f.userID.equals(u.userID)) {
+                continue;
+            }
+            Position p = map.computeIfAbsent(f.instrument.key() + "/" + f.product, k -> new Position());
+            p.instrument = f.instrument;
+            p.product = f.product;
+            if (f.action.equals("BUY")) {
+                p.buyQty += f.quantity;
+                p.buyValue += f.quantity * f.price;
+            } else {
+                p.sellQty += f.quantity;
+                p.sellValue += f.quantity * f.price;
+            }
+        }
+        return new ArrayList<>(map.values());
+    }
+
+    /** Cash blocked by open buy orders and open positions (MIS at a fifth, others in full). */
+    synchronized double blocked(Sessions.User u) {
+        double sum = 0;
+        for (Order o : orders.values()) {
+            if (o.userID.equals(u.userID) && o.open()) {
+                sum += margin(o);
+            }
+        }
+        for (Position p : positions(u)) {
+            double exposure = Math.abs(p.net()) * (p.net() > 0 ? p.buyValue / p.buyQty : p.sellValue / Math.max(1, p.sellQty));
+            sum += p.product.equals("MIS") ? exposure / 5 : (p.net() > 0 || !p.product.equals("CNC") ? exposure : 0);
+        }
+        return sum;
+    }
+
+    double margin(Order o) {
+        if (o.action.equals("SELL") && o.product.equals("CNC")) {
+            return 0;
+        }
+        double price = o.limitPrice > 0 ? o.limitPrice : o.instrument.ltp;
+        double value = (o.quantity - o.filled) * price;
+        return o.product.equals("MIS") ? value / 5 : value;
+    }
+
+    double realised(Sessions.User u) {
+        double sum = 0;
+        for (Position p : positions(u)) {
+            sum += p.realised();
+        }
+        return sum;
+    }
+
+    double unrealised(Sessions.User u) {
+        double sum = 0;
+        for (Position p : positions(u)) {
+            sum += p.unrealised(p.instrument.ltp);
+        }
+        return sum;
+    }
+
+    double available(Sessions.User u) {
+        return u.cash + realised(u) - blocked(u);
+    }
+
+    // ---- holdings ----
+
+    /** Start holdings plus delivery (CNC) fills, per instrument: quantity and average buy price. */
+    synchronized Map<Market.Instrument, double[]> holdings(Sessions.User u) {
+        Map<Market.Instrument, double[]> out = new LinkedHashMap<>();
+        for (JsonElement e : u.holdings) {
+            JsonObject h = e.getAsJsonObject();
+            Market.Instrument i = market.get(h.get("segment").getAsInt(), h.get("id").getAsLong());
+            out.put(i, new double[]{h.get("quantity").getAsDouble(), h.get("avgPrice").getAsDouble()});
+        }
+        for (Fill f : fills) {
+            if (!f.userID.equals(u.userID) || !f.product.equals("CNC")) {
+                continue;
+            }
+            double[] h = out.computeIfAbsent(f.instrument, k -> new double[2]);
+            if (f.action.equals("BUY")) {
+                h[1] = (h[0] * h[1] + f.quantity * f.price) / (h[0] + f.quantity);
+                h[0] += f.quantity;
+            } else {
+                h[0] -= f.quantity;
+            }
+        }
+        out.values().removeIf(h -> h[0] <= 0);
+        return out;
+    }
+
+    // ---- answers ----
+
+    JsonObject orderJson(Order o) {
+        JsonObject j = new JsonObject();
+        Market.Instrument i = o.instrument;
+        j.addProperty("orderID", o.orderID);
+        j.addProperty("orderNumber", o.orderID);
+        j.addProperty("userID", o.userID);
+        j.addProperty("accountID", o.accountID);
+        j.addProperty("action", o.action);
+        j.addProperty("exchange", segmentName(i.segment));
+        j.addProperty("exchangeSegment", i.segment);
+        j.addProperty("exchangeInstrumentID", i.id);
+        j.addProperty("symbol", i.symbol);
+        j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
+        j.addProperty("dTradingSym", i.symbol + " " + i.series);
+        j.addProperty("nameWithSeries", i.symbol + "-" + i.series);
+        j.addProperty("description", i.name);
+        j.addProperty("series", i.series);
+        j.addProperty("isinNo", i.isin);
+        j.addProperty("orderType", o.orderType);
+        j.addProperty("productType", o.product);
+        j.addProperty("quantity", o.quantity);
+        j.addProperty("filledQuantity", o.filled);
+        j.addProperty("cumulativeQuantity", o.filled);
+        j.addProperty("remainingQuantity", o.open() ? o.quantity - o.filled : 0);
+        j.addProperty("disclosedQuantity", 0);
+        j.addProperty("limitPrice", o.limitPrice);
+        j.addProperty("triggerPrice", o.triggerPrice);
+        j.addProperty("executionPrice", o.averagePrice);
+        j.addProperty("displayPrice", o.filled > 0 ? o.averagePrice : o.limitPrice);
+        j.addProperty("status", o.status);
+        j.addProperty("nowOrderStatus", o.status);
+        j.addProperty("rejectReason", o.rejectReason);
+        j.addProperty("cancelable", o.open());
+        j.addProperty("editable", o.open());
+        j.addProperty("receivedTime", o.receivedTime);
+        j.addProperty("lastUpdateDateTime", o.lastUpdate);
+        j.addProperty("modificationCount", o.modifications);
+        j.addProperty("marketlot", i.lotSize);
+        j.addProperty("lotSize", i.lotSize);
+        j.addProperty("tickSize", i.tickSize);
+        j.addProperty("lowerLimit", i.lower());
+        j.addProperty("upperLimit", i.upper());
+        j.addProperty("decimalDisplace", 2);
+        j.addProperty("source", o.source);
+        j.addProperty("isAMO", false);
+        j.addProperty("executionType", "");
+        return j;
+    }
+
+    /** The same order in the field numbers of the app's protobuf Order. */
+    Pb orderProto(Order o) {
+        Market.Instrument i = o.instrument;
+        return new Pb().str(1, i.isin).str(2, o.action).str(3, i.segment == 2 ? "FUT" : "EQ").bool(4, o.open())
+                .str(5, i.symbol + " " + i.series).str(6, i.name).dbl(8, o.filled > 0 ? o.averagePrice : o.limitPrice)
+                .bool(10, o.open()).str(11, segmentName(i.segment)).dbl(12, o.averagePrice).i32(14, o.filled)
+                .dbl(16, o.limitPrice).dbl(17, i.lower()).i32(18, i.lotSize).str(19, o.orderID).str(20, o.orderID)
+                .str(21, o.orderType).str(22, o.product).i32(23, o.quantity).str(24, o.receivedTime)
+                .str(25, o.rejectReason).i32(26, o.open() ? o.quantity - o.filled : 0).str(27, i.series)
+                .str(28, o.status).str(29, i.symbol).dbl(30, i.tickSize).str(31, i.symbol + "-" + i.series)
+                .dbl(32, o.triggerPrice).dbl(33, i.upper()).str(34, o.userID).str(37, o.accountID)
+                .i32(38, o.modifications).str(40, o.source).str(41, o.status).str(42, i.symbol + "-" + i.series)
+                .i32(56, o.filled).str(60, o.lastUpdate).i32(62, 2).i32(63, i.lotSize).str(66, o.orderID);
+    }
+
+    static String segmentName(int segment) {
+        return segment == 2 ? "NSEFO" : segment == 11 ? "BSECM" : "NSECM";
+    }
+
+    synchronized List<Order> ordersOf(Sessions.User u) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.userID.equals(u.userID)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    JsonObject positionJson(Sessions.User u, Position p) {
+        Market.Instrument i = p.instrument;
+        double ltp = i.ltp;
+        JsonObject j = new JsonObject();
+        double buyAvg = p.buyQty == 0 ? 0 : p.buyValue / p.buyQty;
+        double sellAvg = p.sellQty == 0 ? 0 : p.sellValue / p.sellQty;
+        double unreal = p.unrealised(ltp);
+        double real = p.realised();
+        j.addProperty("assetType", i.segment == 2 ? "FUT" : "EQ");
+        j.addProperty("buyAveragePrice", String.valueOf(buyAvg));
+        j.addProperty("actualBuyAveragePrice", String.valueOf(buyAvg));
+        j.addProperty("sellAveragePrice", String.valueOf(sellAvg));
+        j.addProperty("actualSellAveragePrice", String.valueOf(sellAvg));
+        j.addProperty("companyName", i.name);
+        j.addProperty("dTradingSym", i.symbol + " " + i.series);
+        j.addProperty("description", i.name);
+        j.addProperty("instrumentID", String.valueOf(i.id));
+        j.addProperty("exchange", segmentName(i.segment));
+        j.addProperty("lastPrice", ltp);
+        j.addProperty("close", i.close);
+        j.addProperty("lowerLimit", String.valueOf(i.lower()));
+        j.addProperty("upperLimit", String.valueOf(i.upper()));
+        j.addProperty("marketlot", String.valueOf(i.lotSize));
+        j.addProperty("multiplier", "1");
+        j.addProperty("openBuyQuantity", String.valueOf(p.buyQty));
+        j.addProperty("openSellQuantity", String.valueOf(p.sellQty));
+        j.addProperty("price", String.valueOf(ltp));
+        j.addProperty("productType", p.product);
+        j.addProperty("quantity", String.valueOf(p.net()));
+        j.addProperty("unrealizedMTM", String.valueOf(unreal));
+        j.addProperty("realizedMTM", String.valueOf(real));
+        j.addProperty("unrealizedNetMTM", String.valueOf(unreal));
+        j.addProperty("realizedNetMTM", String.valueOf(real));
+        j.addProperty("mtm", String.valueOf(unreal + real));
+        j.addProperty("netMTM", String.valueOf(unreal + real));
+        j.addProperty("dayPnL", String.valueOf(unreal + real));
+        j.addProperty("gainLossValue", String.valueOf(unreal + real));
+        double cost = Math.max(p.buyValue, p.sellValue);
+        j.addProperty("pnlPercent", cost == 0 ? 0 : (unreal + real) / cost * 100);
+        j.addProperty("gainLossPercent", String.valueOf(cost == 0 ? 0 : (unreal + real) / cost * 100));
+        j.addProperty("Series", i.series);
+        j.addProperty("tickSize", String.valueOf(i.tickSize));
+        j.addProperty("total_paid_price", String.valueOf(p.buyValue));
+        j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
+        j.addProperty("symbol", i.symbol);
+        j.addProperty("buyAmount", String.valueOf(p.buyValue));
+        j.addProperty("sellAmount", String.valueOf(p.sellValue));
+        j.addProperty("netAmount", String.valueOf(p.sellValue - p.buyValue));
+        j.addProperty("bep", String.valueOf(p.net() == 0 ? 0 : (p.buyValue - p.sellValue) / p.net()));
+        j.addProperty("userID", u.userID);
+        j.addProperty("QuantityMultiplier", 1);
+        j.addProperty("DecimalDisplace", 2);
+        j.addProperty("PriceNumerator", 1);
+        j.addProperty("PriceDenominator", 1);
+        j.addProperty("statisticsLevel", "ParentLevel");
+        j.addProperty("isInterOpPosition", false);
+        j.addProperty("isinNo", i.isin);
+        j.add("childPositions", new JsonArray());
+        return j;
+    }
+
+    /** Squares off one position with a market order on the other side. */
+    Order squareOff(Sessions.User u, Position p) {
+        JsonObject b = new JsonObject();
+        b.addProperty("exchangeSegment", String.valueOf(p.instrument.segment));
+        b.addProperty("exchangeInstrumentID", String.valueOf(p.instrument.id));
+        b.addProperty("action", p.net() > 0 ? "SELL" : "BUY");
+        b.addProperty("orderType", "MARKET");
+        b.addProperty("productCode", p.product);
+        b.addProperty("quantity", String.valueOf(Math.abs(p.net())));
+        return place(u, b);
+    }
+
+    void routes(BackendServer s) {
+        BackendServer.Handler placeH = c -> {
+            Sessions.User u = sessions.require(c.token);
+            Order o = place(u, c.body());
+            if (o.status.equals("Rejected")) {
+                throw new BackendServer.Refusal(400, "e-order-0013", o.rejectReason);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", o.orderID);
+            return BackendServer.ok(r, "Order placed");
+        };
+        s.route("POST", "order", placeH);
+        BackendServer.Handler modifyH = c -> {
+            Sessions.User u = sessions.require(c.token);
+            synchronized (this) {
+                Order o = mine(u, c.str("orderID"));
+                apply(o, c.body(), o.action);
+                o.modifications++;
+                o.lastUpdate = Market.now();
+                matchOne(o);
+                JsonObject r = new JsonObject();
+                r.addProperty("orderID", o.orderID);
+                return BackendServer.ok(r, "Order modified");
+            }
+        };
+        s.route("PUT", "order", modifyH);
+        s.route("POST", "order/cancel", c -> {
+            Sessions.User u = sessions.require(c.token);
+            synchronized (this) {
+                Order o = mine(u, c.str("orderID"));
+                o.status = "Cancelled";
+                o.lastUpdate = Market.now();
+                JsonObject r = new JsonObject();
+                r.addProperty("orderID", o.orderID);
+                return BackendServer.ok(r, "Order cancelled");
+            }
+        });
+        s.route("POST", "/order/v2/cancelall", c -> {
+            Sessions.User u = sessions.require(c.token);
+            int n = 0;
+            synchronized (this) {
+                for (Order o : ordersOf(u)) {
+                    if (o.open()) {
+                        o.status = "Cancelled";
+                        o.lastUpdate = Market.now();
+                        n++;
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-order-0002", n + " orders cancelled"));
+        });
+        s.route("POST", "orderbook/getorderbook", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray list = new JsonArray();
+            for (Order o : ordersOf(u)) {
+                list.add(orderJson(o));
+            }
+            JsonObject r = new JsonObject();
+            r.add("orderList", list);
+            return BackendServer.ok(r);
+        });
+        BackendServer.Handler protoBook = c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            List<Order> list = ordersOf(u);
+            for (Order o : list) {
+                result.msg(1, orderProto(o));
+            }
+            result.i32(2, list.size());
+            return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
+        };
+        s.route("POST", "/orderbook/v2/getorderbook", protoBook);
+        s.route("POST", "/orderbook/v2/getorderbookwithsequence", protoBook);
+        s.route("POST", "/order/v2/gethistory", c -> {
+            // The history of the orders: the order rows, one per state reached, oldest first.
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            for (Order o : ordersOf(u)) {
+                if (Sessions.contains(c.raw, o.orderID) || c.raw.length == 0) {
+                    result.msg(1, orderProto(o));
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-orderhistory-0001", "Order history").msg(4, result));
+        });
+        s.route("POST", "position/getposition", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray list = new JsonArray();
+            for (Position p : positions(u)) {
+                list.add(positionJson(u, p));
+            }
+            JsonObject r = new JsonObject();
+            r.add("positionList", list);
+            return BackendServer.ok(r);
+        });
+        s.route("PUT", "position/squareoff", c -> {
+            Sessions.User u = sessions.require(c.token);
+            String seg = c.str("exchangeSegment");
+            String id = c.str("instrumentID");
+            String product = c.str("rmsProduct").toUpperCase();
+            for (Position p : positions(u)) {
+                if (p.net() != 0 && String.valueOf(p.instrument.id).equals(id) && p.product.equals(product)
+                        && (seg.isEmpty() || segmentNumber(seg) == p.instrument.segment)) {
+                    Order o = squareOff(u, p);
+                    JsonObject r = new JsonObject();
+                    r.addProperty("UserId", u.userID);
+                    r.addProperty("AccountID", u.accountID);
+                    r.addProperty("ExchangeSegment", segmentName(p.instrument.segment));
+                    r.addProperty("InstrumentID", id);
+                    r.addProperty("RMSProduct", product);
+                    r.addProperty("PositionSquareOffQuantityType", c.str("positionSquareOffQuantityType"));
+                    r.addProperty("SquareOffQtyValue", String.valueOf(o.quantity));
+                    r.addProperty("IsOperationSuccess", o.status.equals("Filled"));
+                    return BackendServer.ok(r, "Position squared off");
+                }
+            }
+            throw new BackendServer.Refusal(400, "e-position-0001", "No open position to square off");
+        });
+        s.route("PUT", "position/squareoffall", c -> {
+            Sessions.User u = sessions.require(c.token);
+            int n = 0;
+            for (Position p : positions(u)) {
+                if (p.net() != 0) {
+                    squareOff(u, p);
+                    n++;
+                }
+            }
+            return BackendServer.ok(new JsonObject(), n + " positions squared off");
+        });
+        s.route("POST", "holdings/getholdings", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray list = new JsonArray();
+            for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
+                Market.Instrument i = h.getKey();
+                JsonObject j = new JsonObject();
+                j.addProperty("Symbol", i.symbol);
+                j.addProperty("SymbolName", i.name);
+                j.addProperty("TradingSymbol", i.symbol + "-" + i.series);
+                j.addProperty("Exchange", segmentName(i.segment));
+                j.addProperty("IsinNo", i.isin);
+                j.addProperty("InstrumentID", i.id);
+                j.addProperty("Quantity", String.valueOf((int) h.getValue()[0]));
+                j.addProperty("BuyAvgPrice", h.getValue()[1]);
+                j.addProperty("NseLTP", i.ltp);
+                j.addProperty("ClosePrice", String.valueOf(i.close));
+                j.addProperty("Series", i.series);
+                list.add(j);
+            }
+            JsonObject r = new JsonObject();
+            r.add("holdingsList", list);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "/holdings/v2/getholdings", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
+                Market.Instrument i = h.getKey();
+                String qty = String.valueOf((int) h.getValue()[0]);
+                result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
+                        .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
+                        .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
+                        .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
+                        .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
+                        .str(25, String.valueOf(i.upper())).str(27, String.valueOf(i.ltp * h.getValue()[0]))
+                        .dbl(33, h.getValue()[1]).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
+                        .str(47, i.symbol + "-" + i.series));
+            }
+            return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, result));
+        });
+        s.route("POST", "/balances/v2/getbalance", c -> {
+            Sessions.User u = sessions.require(c.token);
+            double blocked = blocked(u), real = realised(u), unreal = unrealised(u);
+            String avail = String.valueOf(u.cash + real - blocked);
+            Pb limits = new Pb()
+                    .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
+                            .str(5, String.valueOf(real + unreal)).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
+                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(17, String.valueOf(blocked)))
+                    .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
+                    .str(5, u.accountID);
+            Pb balance = new Pb().msg(2, limits);
+            return BackendServer.proto(Pb.header("success", "s-balance-0001", "Balance").msg(4, new Pb().msg(1, balance)));
+        });
+    }
+}
