@@ -175,8 +175,8 @@ public class BackendServer {
                 h.addProperty("appUri", baseUrl());
                 h.addProperty("desc", "served by " + baseUrl());
                 h.addProperty("assignTime", Market.now());
+                // addInfo "1" = "2001" would switch the app to the market 2.0 feed, which this server has not.
                 JsonObject add = new JsonObject();
-                add.addProperty("1", baseUrl());
                 add.addProperty("2", baseUrl());
                 h.add("addInfo", add);
                 hosts.add(id.getAsString(), h);
@@ -228,10 +228,11 @@ public class BackendServer {
             JsonObject info = new JsonObject();
             info.addProperty("TWSChart", 0);
             info.addProperty("TradingViewChart", 0);
-            info.addProperty("XTS.FeedProvider.Android", 1);
-            info.addProperty("XTS.Node.MarketDataApp.Android.Quotes", 1);
-            info.addProperty("XTS.Node.Web.Android", 1);
-            info.addProperty("XTS.Node.MarketDataApp.Guest", 1);
+            // The app ids the app then asks /hl/gethosts for (the keys of the app's HostInfo model).
+            info.addProperty("XTS.FeedProvider.Android", 31202);
+            info.addProperty("XTS.Node.MarketDataApp.Android.Quotes", 100603);
+            info.addProperty("XTS.Node.Web.Android", 100102);
+            info.addProperty("XTS.Node.MarketDataApp.Guest", 100603);
             JsonObject r = new JsonObject();
             r.add("appInfo", info);
             r.addProperty("desc", baseUrl());

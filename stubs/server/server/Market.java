@@ -84,9 +84,11 @@ final class Market {
         return i;
     }
 
-    Instrument bySymbol(String symbol) {
+    /** By symbol ("ALPHA") or trading symbol ("ALPHA-EQ"), on the segment when one is given. */
+    Instrument bySymbol(int segment, String symbol) {
         for (Instrument i : instruments.values()) {
-            if (i.symbol.equalsIgnoreCase(symbol) || (i.symbol + "-" + i.series).equalsIgnoreCase(symbol)) {
+            if ((segment == 0 || i.segment == segment)
+                    && (i.symbol.equalsIgnoreCase(symbol) || (i.symbol + "-" + i.series).equalsIgnoreCase(symbol))) {
                 return i;
             }
         }
@@ -193,46 +195,55 @@ final class Market {
         return o;
     }
 
-    /** A quote as text, the way listQuotes carries it: touchline and five levels of depth. */
+    /**
+     * A quote as text, the way listQuotes carries it (the app parses the list with Gson into its
+     * MarketData): keys are the property names the app reads (touchline.lastTradedPrice, ...).
+     */
     String quote(Instrument i, int messageCode) {
         JsonObject q = new JsonObject();
         synchronized (i) {
-            q.addProperty("MessageCode", messageCode);
-            q.addProperty("ExchangeSegment", i.segment);
-            q.addProperty("ExchangeInstrumentID", i.id);
+            long now = System.currentTimeMillis() / 1000;
+            q.addProperty("messageCode", messageCode);
+            q.addProperty("exchangeSegment", i.segment);
             q.addProperty("exchangeInstrumentID", i.id);
-            q.addProperty("ExchangeTimeStamp", System.currentTimeMillis() / 1000);
+            q.addProperty("exchangeTimeStamp", now);
             JsonObject t = new JsonObject();
-            t.addProperty("LastTradedPrice", i.ltp);
-            t.addProperty("LastTradedQunatity", i.lotSize);
-            t.addProperty("Open", i.open);
-            t.addProperty("High", i.high);
-            t.addProperty("Low", i.low);
-            t.addProperty("Close", i.close);
-            t.addProperty("PercentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
-            t.addProperty("TotalTradedQuantity", i.volume);
-            t.addProperty("AverageTradedPrice", round((i.high + i.low) / 2, i.tickSize));
-            t.addProperty("LastUpdateTime", System.currentTimeMillis() / 1000);
+            t.addProperty("lastTradedPrice", i.ltp);
+            t.addProperty("lastTradedQunatity", i.lotSize);
+            t.addProperty("lastTradedTime", now);
+            t.addProperty("lastUpdateTime", now);
+            t.addProperty("open", i.open);
+            t.addProperty("high", i.high);
+            t.addProperty("low", i.low);
+            t.addProperty("close", i.close);
+            t.addProperty("percentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
+            t.addProperty("totalTradedQuantity", i.volume);
+            t.addProperty("averageTradedPrice", round((i.high + i.low) / 2, i.tickSize));
             JsonArray bids = new JsonArray();
             JsonArray asks = new JsonArray();
+            long buyQty = 0, sellQty = 0;
             for (int level = 1; level <= 5; level++) {
                 bids.add(level(round(i.ltp - level * i.tickSize, i.tickSize), level * 10L * i.lotSize));
                 asks.add(level(round(i.ltp + level * i.tickSize, i.tickSize), level * 12L * i.lotSize));
+                buyQty += level * 10L * i.lotSize;
+                sellQty += level * 12L * i.lotSize;
             }
-            t.add("BidInfo", bids.get(0));
-            t.add("AskInfo", asks.get(0));
-            q.add("Touchline", t);
-            q.add("Bids", bids);
-            q.add("Asks", asks);
+            t.addProperty("totalBuyQuantity", buyQty);
+            t.addProperty("totalSellQuantity", sellQty);
+            t.add("bidInfo", bids.get(0));
+            t.add("askInfo", asks.get(0));
+            q.add("touchline", t);
+            q.add("bids", bids);
+            q.add("asks", asks);
         }
         return BackendServer.GSON.toJson(q);
     }
 
     static JsonObject level(double price, long size) {
         JsonObject o = new JsonObject();
-        o.addProperty("Price", price);
-        o.addProperty("Size", size);
-        o.addProperty("TotalOrders", 1);
+        o.addProperty("price", price);
+        o.addProperty("size", size);
+        o.addProperty("totalOrders", 1);
         return o;
     }
 

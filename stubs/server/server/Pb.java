@@ -39,6 +39,17 @@ final class Pb {
         return this;
     }
 
+    Pb i64(int field, long value) {
+        try {
+            if (value != 0) {
+                out.writeInt64(field, value);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
     Pb dbl(int field, double value) {
         try {
             if (value != 0) {

@@ -33,10 +33,12 @@ final class Sessions {
     }
 
     static final class Session {
-        final String token, userID, loginTime, source;
+        /** id is what the sessions list shows; the token is only ever given to its own holder. */
+        final String token, id, userID, loginTime, source;
 
         Session(String token, String userID, String loginTime, String source) {
             this.token = token;
+            this.id = UUID.randomUUID().toString().substring(0, 8);
             this.userID = userID;
             this.loginTime = loginTime;
             this.source = source;
@@ -304,19 +306,20 @@ final class Sessions {
         });
         s.route("POST", "/auth/getAll", c -> {
             User u = require(c.token);
-            Pb resp = Pb.header("success", "s-session-0001", "Sessions");
+            // Response.data (4) holds the repeated Result (1): applicationName, loginTime, enabledLoginType, sessionId, redisKey.
+            Pb data = new Pb();
             for (Session x : list(u)) {
-                resp.msg(4, new Pb().str(1, x.source).str(2, x.loginTime).i32(3, u.authenticationType)
-                        .str(4, x.token).str(5, x.token));
+                data.msg(1, new Pb().str(1, x.source).str(2, x.loginTime).i32(3, u.authenticationType)
+                        .str(4, x.id).str(5, x.id));
             }
-            return BackendServer.proto(resp);
+            return BackendServer.proto(Pb.header("success", "s-session-0001", "Sessions").msg(4, data));
         });
         s.route("POST", "/auth/sessionLogout", c -> {
             User u = require(c.token);
-            // The body names the session to end; any string field in it that is one of the user's tokens counts.
+            // The body names the session to end by its id (sessionId / redisKey).
             int ended = 0;
             for (Session x : list(u)) {
-                if (contains(c.raw, x.token)) {
+                if (contains(c.raw, x.id)) {
                     sessions.remove(x.token);
                     ended++;
                 }
@@ -327,13 +330,20 @@ final class Sessions {
             return BackendServer.proto(Pb.header("success", "s-session-0002", "Session logged out"));
         });
         s.route("POST", "/auth/allSessionLogout", c -> {
+            // The sessions the body names, or when it names none, every session but the caller's.
             User u = require(c.token);
+            List<Session> named = new ArrayList<>();
             for (Session x : list(u)) {
-                if (!x.token.equals(c.token)) {
+                if (contains(c.raw, x.id)) {
+                    named.add(x);
+                }
+            }
+            for (Session x : named.isEmpty() ? list(u) : named) {
+                if (!named.isEmpty() || !x.token.equals(c.token)) {
                     sessions.remove(x.token);
                 }
             }
-            return BackendServer.proto(Pb.header("success", "s-session-0003", "All other sessions logged out"));
+            return BackendServer.proto(Pb.header("success", "s-session-0003", "Sessions logged out"));
         });
         s.route("POST", "/users/v2/profile", c -> {
             User u = require(c.token);

@@ -65,6 +65,9 @@ final class Trading {
         if (need > available(u) + 1e-6) {
             o.status = "Rejected";
             o.rejectReason = "Insufficient funds: needs " + need;
+        } else if (o.action.equals("SELL") && o.product.equals("CNC") && o.quantity > sellable(u, i)) {
+            o.status = "Rejected";
+            o.rejectReason = "Delivery sell exceeds the " + sellable(u, i) + " shares held";
         }
         orders.put(o.orderID, o);
         matchOne(o);
@@ -77,7 +80,10 @@ final class Trading {
         if (!id.isEmpty() && segmentNumber(seg) > 0) {
             return market.get(segmentNumber(seg), Long.parseLong(id));
         }
-        Market.Instrument i = market.bySymbol(Sessions.text(b, "symbol", Sessions.text(b, "tradingSymbol", "")));
+        Market.Instrument i = market.bySymbol(segmentNumber(seg), Sessions.text(b, "symbol", ""));
+        if (i == null) {
+            i = market.bySymbol(segmentNumber(seg), Sessions.text(b, "tradingSymbol", ""));
+        }
         if (i == null) {
             throw new BackendServer.Refusal(400, "e-order-0001", "Unknown instrument");
         }
@@ -323,6 +329,18 @@ final class Trading {
         return out;
     }
 
+    /** Shares held that open delivery sell orders have not claimed yet. */
+    int sellable(Sessions.User u, Market.Instrument i) {
+        double[] h = holdings(u).get(i);
+        int free = h == null ? 0 : (int) h[0];
+        for (Order o : ordersOf(u)) {
+            if (o.open() && o.instrument == i && o.action.equals("SELL") && o.product.equals("CNC")) {
+                free -= o.quantity - o.filled;
+            }
+        }
+        return free;
+    }
+
     // ---- answers ----
 
     JsonObject orderJson(Order o) {
@@ -352,8 +370,8 @@ final class Trading {
         j.addProperty("disclosedQuantity", 0);
         j.addProperty("limitPrice", o.limitPrice);
         j.addProperty("triggerPrice", o.triggerPrice);
-        j.addProperty("executionPrice", o.averagePrice);
-        j.addProperty("displayPrice", o.filled > 0 ? o.averagePrice : o.limitPrice);
+        j.addProperty("executionPrice", money(o.averagePrice));
+        j.addProperty("displayPrice", money(o.filled > 0 ? o.averagePrice : o.limitPrice));
         j.addProperty("status", o.status);
         j.addProperty("nowOrderStatus", o.status);
         j.addProperty("rejectReason", o.rejectReason);
@@ -378,8 +396,8 @@ final class Trading {
     Pb orderProto(Order o) {
         Market.Instrument i = o.instrument;
         return new Pb().str(1, i.isin).str(2, o.action).str(3, i.segment == 2 ? "FUT" : "EQ").bool(4, o.open())
-                .str(5, i.symbol + " " + i.series).str(6, i.name).dbl(8, o.filled > 0 ? o.averagePrice : o.limitPrice)
-                .bool(10, o.open()).str(11, segmentName(i.segment)).dbl(12, o.averagePrice).i32(14, o.filled)
+                .str(5, i.symbol + " " + i.series).str(6, i.name).dbl(8, money(o.filled > 0 ? o.averagePrice : o.limitPrice))
+                .bool(10, o.open()).str(11, segmentName(i.segment)).dbl(12, money(o.averagePrice)).i32(14, o.filled)
                 .dbl(16, o.limitPrice).dbl(17, i.lower()).i32(18, i.lotSize).str(19, o.orderID).str(20, o.orderID)
                 .str(21, o.orderType).str(22, o.product).i32(23, o.quantity).str(24, o.receivedTime)
                 .str(25, o.rejectReason).i32(26, o.open() ? o.quantity - o.filled : 0).str(27, i.series)
@@ -387,6 +405,10 @@ final class Trading {
                 .dbl(32, o.triggerPrice).dbl(33, i.upper()).str(34, o.userID).str(37, o.accountID)
                 .i32(38, o.modifications).str(40, o.source).str(41, o.status).str(42, i.symbol + "-" + i.series)
                 .i32(56, o.filled).str(60, o.lastUpdate).i32(62, 2).i32(63, i.lotSize).str(66, o.orderID);
+    }
+
+    static double money(double value) {
+        return Math.round(value * 100) / 100.0;
     }
 
     static String segmentName(int segment) {
@@ -407,10 +429,10 @@ final class Trading {
         Market.Instrument i = p.instrument;
         double ltp = i.ltp;
         JsonObject j = new JsonObject();
-        double buyAvg = p.buyQty == 0 ? 0 : p.buyValue / p.buyQty;
-        double sellAvg = p.sellQty == 0 ? 0 : p.sellValue / p.sellQty;
-        double unreal = p.unrealised(ltp);
-        double real = p.realised();
+        double buyAvg = money(p.buyQty == 0 ? 0 : p.buyValue / p.buyQty);
+        double sellAvg = money(p.sellQty == 0 ? 0 : p.sellValue / p.sellQty);
+        double unreal = money(p.unrealised(ltp));
+        double real = money(p.realised());
         j.addProperty("assetType", i.segment == 2 ? "FUT" : "EQ");
         j.addProperty("buyAveragePrice", String.valueOf(buyAvg));
         j.addProperty("actualBuyAveragePrice", String.valueOf(buyAvg));
@@ -436,22 +458,22 @@ final class Trading {
         j.addProperty("realizedMTM", String.valueOf(real));
         j.addProperty("unrealizedNetMTM", String.valueOf(unreal));
         j.addProperty("realizedNetMTM", String.valueOf(real));
-        j.addProperty("mtm", String.valueOf(unreal + real));
-        j.addProperty("netMTM", String.valueOf(unreal + real));
-        j.addProperty("dayPnL", String.valueOf(unreal + real));
-        j.addProperty("gainLossValue", String.valueOf(unreal + real));
+        j.addProperty("mtm", String.valueOf(money(unreal + real)));
+        j.addProperty("netMTM", String.valueOf(money(unreal + real)));
+        j.addProperty("dayPnL", String.valueOf(money(unreal + real)));
+        j.addProperty("gainLossValue", String.valueOf(money(unreal + real)));
         double cost = Math.max(p.buyValue, p.sellValue);
-        j.addProperty("pnlPercent", cost == 0 ? 0 : (unreal + real) / cost * 100);
-        j.addProperty("gainLossPercent", String.valueOf(cost == 0 ? 0 : (unreal + real) / cost * 100));
+        j.addProperty("pnlPercent", money(cost == 0 ? 0 : (unreal + real) / cost * 100));
+        j.addProperty("gainLossPercent", String.valueOf(money(cost == 0 ? 0 : (unreal + real) / cost * 100)));
         j.addProperty("Series", i.series);
         j.addProperty("tickSize", String.valueOf(i.tickSize));
-        j.addProperty("total_paid_price", String.valueOf(p.buyValue));
+        j.addProperty("total_paid_price", String.valueOf(money(p.buyValue)));
         j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
         j.addProperty("symbol", i.symbol);
-        j.addProperty("buyAmount", String.valueOf(p.buyValue));
-        j.addProperty("sellAmount", String.valueOf(p.sellValue));
-        j.addProperty("netAmount", String.valueOf(p.sellValue - p.buyValue));
-        j.addProperty("bep", String.valueOf(p.net() == 0 ? 0 : (p.buyValue - p.sellValue) / p.net()));
+        j.addProperty("buyAmount", String.valueOf(money(p.buyValue)));
+        j.addProperty("sellAmount", String.valueOf(money(p.sellValue)));
+        j.addProperty("netAmount", String.valueOf(money(p.sellValue - p.buyValue)));
+        j.addProperty("bep", String.valueOf(money(p.net() == 0 ? 0 : (p.buyValue - p.sellValue) / p.net())));
         j.addProperty("userID", u.userID);
         j.addProperty("QuantityMultiplier", 1);
         j.addProperty("DecimalDisplace", 2);
@@ -474,6 +496,20 @@ final class Trading {
         b.addProperty("productCode", p.product);
         b.addProperty("quantity", String.valueOf(Math.abs(p.net())));
         return place(u, b);
+    }
+
+    /** OrderBookResponse / OrderbookSequenceResponse: result (4) = orderList (1), maxSequenceNumber (2, sequence only). */
+    BackendServer.Reply protoBook(Sessions.User u, boolean sequence) {
+        Pb result = new Pb();
+        long max = 0;
+        for (Order o : ordersOf(u)) {
+            result.msg(1, orderProto(o));
+            max = Math.max(max, Long.parseLong(o.orderID));
+        }
+        if (sequence) {
+            result.i64(2, max);
+        }
+        return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
     }
 
     void routes(BackendServer s) {
@@ -537,18 +573,8 @@ final class Trading {
             r.add("orderList", list);
             return BackendServer.ok(r);
         });
-        BackendServer.Handler protoBook = c -> {
-            Sessions.User u = sessions.require(c.token);
-            Pb result = new Pb();
-            List<Order> list = ordersOf(u);
-            for (Order o : list) {
-                result.msg(1, orderProto(o));
-            }
-            result.i32(2, list.size());
-            return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
-        };
-        s.route("POST", "/orderbook/v2/getorderbook", protoBook);
-        s.route("POST", "/orderbook/v2/getorderbookwithsequence", protoBook);
+        s.route("POST", "/orderbook/v2/getorderbook", c -> protoBook(sessions.require(c.token), false));
+        s.route("POST", "/orderbook/v2/getorderbookwithsequence", c -> protoBook(sessions.require(c.token), true));
         s.route("POST", "/order/v2/gethistory", c -> {
             // The history of the orders: the order rows, one per state reached, oldest first.
             Sessions.User u = sessions.require(c.token);
@@ -617,7 +643,7 @@ final class Trading {
                 j.addProperty("IsinNo", i.isin);
                 j.addProperty("InstrumentID", i.id);
                 j.addProperty("Quantity", String.valueOf((int) h.getValue()[0]));
-                j.addProperty("BuyAvgPrice", h.getValue()[1]);
+                j.addProperty("BuyAvgPrice", money(h.getValue()[1]));
                 j.addProperty("NseLTP", i.ltp);
                 j.addProperty("ClosePrice", String.valueOf(i.close));
                 j.addProperty("Series", i.series);
@@ -638,23 +664,23 @@ final class Trading {
                         .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
                         .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
                         .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
-                        .str(25, String.valueOf(i.upper())).str(27, String.valueOf(i.ltp * h.getValue()[0]))
-                        .dbl(33, h.getValue()[1]).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
+                        .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
+                        .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
                         .str(47, i.symbol + "-" + i.series));
             }
             return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, result));
         });
         s.route("POST", "/balances/v2/getbalance", c -> {
             Sessions.User u = sessions.require(c.token);
-            double blocked = blocked(u), real = realised(u), unreal = unrealised(u);
-            String avail = String.valueOf(u.cash + real - blocked);
+            double blocked = money(blocked(u)), real = money(realised(u)), unreal = money(unrealised(u));
+            String avail = String.valueOf(money(u.cash + real - blocked));
             Pb limits = new Pb()
                     .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
-                            .str(5, String.valueOf(real + unreal)).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
+                            .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
                     .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
                     .str(5, u.accountID);
-            Pb balance = new Pb().msg(2, limits);
+            Pb balance = new Pb().str(1, "ALL|ALL|ALL").msg(2, limits);
             return BackendServer.proto(Pb.header("success", "s-balance-0001", "Balance").msg(4, new Pb().msg(1, balance)));
         });
     }
