@@ -27,9 +27,8 @@ final class Sessions {
         Map<String, String> answers = new LinkedHashMap<>();
         double cash;
         JsonArray holdings;
-        /** The requestID handed out by validateuser, checked by the later steps. */
+        /** The requestID handed out by validateuser and returned by validatepassword. */
         volatile String requestID = "";
-        volatile boolean passwordChecked;
     }
 
     static final class Session {
@@ -104,17 +103,14 @@ final class Sessions {
 
     void checkPassword(User u, String password) {
         if (!u.password.equals(password)) {
-            u.passwordChecked = false;
             throw new BackendServer.Refusal(400, "e-login-0002", "Invalid password");
         }
-        u.passwordChecked = true;
     }
 
     Session open(User u, String source) {
         Session s = new Session(UUID.randomUUID().toString().replace("-", ""), u.userID, Market.now(),
                 source == null || source.isEmpty() ? "MobileAndroid" : source);
         sessions.put(s.token, s);
-        u.passwordChecked = false;
         return s;
     }
 
@@ -212,7 +208,6 @@ final class Sessions {
         s.route("POST", "/auth/validateuser", c -> {
             User u = known(c.str("userID"));
             u.requestID = UUID.randomUUID().toString();
-            u.passwordChecked = false;
             JsonObject r = new JsonObject();
             r.addProperty("image", "");
             r.addProperty("imageIndex", 0);

@@ -486,16 +486,89 @@ final class Trading {
         return j;
     }
 
-    /** Squares off one position with a market order on the other side. */
-    Order squareOff(Sessions.User u, Position p) {
+    /** Squares off a position, or part of it, with a market order on the other side. */
+    Order squareOff(Sessions.User u, Position p, int quantity) {
         JsonObject b = new JsonObject();
         b.addProperty("exchangeSegment", String.valueOf(p.instrument.segment));
         b.addProperty("exchangeInstrumentID", String.valueOf(p.instrument.id));
         b.addProperty("action", p.net() > 0 ? "SELL" : "BUY");
         b.addProperty("orderType", "MARKET");
         b.addProperty("productCode", p.product);
-        b.addProperty("quantity", String.valueOf(Math.abs(p.net())));
+        b.addProperty("quantity", String.valueOf(quantity));
         return place(u, b);
+    }
+
+    /** The open position a square-off names, and how much of it: a percentage or a quantity (none = all). */
+    Object[] squareOffTarget(Sessions.User u, String seg, String id, String product, String type, String value) {
+        for (Position p : positions(u)) {
+            if (p.net() != 0 && String.valueOf(p.instrument.id).equals(id) && p.product.equalsIgnoreCase(product)
+                    && (seg.isEmpty() || segmentNumber(seg) == p.instrument.segment)) {
+                int open = Math.abs(p.net());
+                double v = parseDouble(value);
+                int qty = v <= 0 ? open : type.toLowerCase().contains("percent")
+                        ? (int) Math.round(open * v / 100 / p.instrument.lotSize) * p.instrument.lotSize : (int) v;
+                if (qty <= 0 || qty > open) {
+                    throw new BackendServer.Refusal(400, "e-position-0002", "Square-off quantity must be 1 to " + open);
+                }
+                return new Object[]{p, qty};
+            }
+        }
+        throw new BackendServer.Refusal(400, "e-position-0001", "No open position to square off");
+    }
+
+    JsonObject squareOffResult(Sessions.User u, Position p, Order o, String type) {
+        JsonObject r = new JsonObject();
+        r.addProperty("UserId", u.userID);
+        r.addProperty("AccountID", u.accountID);
+        r.addProperty("ExchangeSegment", segmentName(p.instrument.segment));
+        r.addProperty("InstrumentID", String.valueOf(p.instrument.id));
+        r.addProperty("RMSProduct", p.product);
+        r.addProperty("PositionSquareOffQuantityType", type);
+        r.addProperty("SquareOffQtyValue", String.valueOf(o.quantity));
+        r.addProperty("SquareOffPriceValue", String.valueOf(money(o.averagePrice)));
+        r.addProperty("SqureOffmode", "DayWise");
+        r.addProperty("IsOperationSuccess", o.status.equals("Filled"));
+        return r;
+    }
+
+    /** Moves targetQty of a position from one product to another: the fills that built it change product. */
+    synchronized void convert(Sessions.User u, Market.Instrument i, String from, String to, int targetQty) {
+        if (!PRODUCTS.contains(to) || from.equals(to) || (to.equals("CNC") && i.segment == 2)) {
+            throw new BackendServer.Refusal(400, "e-position-0003", "Cannot convert " + from + " to " + to);
+        }
+        Position p = null;
+        for (Position x : positions(u)) {
+            if (x.instrument == i && x.product.equals(from)) {
+                p = x;
+            }
+        }
+        if (p == null || targetQty <= 0 || targetQty > Math.abs(p.net())) {
+            throw new BackendServer.Refusal(400, "e-position-0004", "Conversion quantity must be 1 to " + (p == null ? 0 : Math.abs(p.net())));
+        }
+        String side = p.net() > 0 ? "BUY" : "SELL";
+        int left = targetQty;
+        for (int k = fills.size() - 1; k >= 0 && left > 0; k--) {
+            Fill f = fills.get(k);
+            if (!f.userID.equals(u.userID) || f.instrument != i || !f.product.equals(from) || !f.action.equals(side)) {
+                continue;
+            }
+            if (f.quantity > left) {
+                Fill rest = new Fill();
+                rest.tradeID = f.tradeID;
+                rest.orderID = f.orderID;
+                rest.userID = f.userID;
+                rest.action = f.action;
+                rest.product = f.product;
+                rest.instrument = f.instrument;
+                rest.price = f.price;
+                rest.time = f.time;
+                rest.quantity = f.quantity - left;
+                f.quantity = left;
+                fills.add(k, rest);
+            }
+            f.product = to;
+            left -= f.quantity;
+        }
     }
 
     /** OrderBookResponse / OrderbookSequenceResponse: result (4) = orderList (1), maxSequenceNumber (2, sequence only). */
@@ -598,37 +671,42 @@ final class Trading {
         });
         s.route("PUT", "position/squareoff", c -> {
             Sessions.User u = sessions.require(c.token);
-            String seg = c.str("exchangeSegment");
-            String id = c.str("instrumentID");
-            String product = c.str("rmsProduct").toUpperCase();
-            for (Position p : positions(u)) {
-                if (p.net() != 0 && String.valueOf(p.instrument.id).equals(id) && p.product.equals(product)
-                        && (seg.isEmpty() || segmentNumber(seg) == p.instrument.segment)) {
-                    Order o = squareOff(u, p);
-                    JsonObject r = new JsonObject();
-                    r.addProperty("UserId", u.userID);
-                    r.addProperty("AccountID", u.accountID);
-                    r.addProperty("ExchangeSegment", segmentName(p.instrument.segment));
-                    r.addProperty("InstrumentID", id);
-                    r.addProperty("RMSProduct", product);
-                    r.addProperty("PositionSquareOffQuantityType", c.str("positionSquareOffQuantityType"));
-                    r.addProperty("SquareOffQtyValue", String.valueOf(o.quantity));
-                    r.addProperty("IsOperationSuccess", o.status.equals("Filled"));
-                    return BackendServer.ok(r, "Position squared off");
-                }
+            String type = c.str("positionSquareOffQuantityType");
+            Object[] t = squareOffTarget(u, c.str("exchangeSegment"), c.str("instrumentID"), c.str("rmsProduct"),
+                    type, c.str("squareOffQtyValue"));
+            Position p = (Position) t[0];
+            return BackendServer.ok(squareOffResult(u, p, squareOff(u, p, (Integer) t[1]), type), "Position squared off");
+        });
+        s.route("POST", "position/selectivesquareoff", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray out = new JsonArray();
+            JsonArray list = c.body().has("positions") ? c.body().getAsJsonArray("positions") : new JsonArray();
+            for (JsonElement e : list) {
+                JsonObject b = e.getAsJsonObject();
+                String type = Sessions.text(b, "positionSquareOffQuantityType", "");
+                Object[] t = squareOffTarget(u, Sessions.text(b, "exchangeSegment", ""), Sessions.text(b, "instrumentID", ""),
+                        Sessions.text(b, "rmsProduct", ""), type, Sessions.text(b, "squareOffQtyValue", "0"));
+                Position p = (Position) t[0];
+                out.add(squareOffResult(u, p, squareOff(u, p, (Integer) t[1]), type));
             }
-            throw new BackendServer.Refusal(400, "e-position-0001", "No open position to square off");
+            return BackendServer.ok(out, out.size() + " positions squared off");
         });
         s.route("PUT", "position/squareoffall", c -> {
             Sessions.User u = sessions.require(c.token);
             int n = 0;
             for (Position p : positions(u)) {
                 if (p.net() != 0) {
-                    squareOff(u, p);
+                    squareOff(u, p, Math.abs(p.net()));
                     n++;
                 }
             }
             return BackendServer.ok(new JsonObject(), n + " positions squared off");
+        });
+        s.route("POST", "position/conversion", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Market.Instrument i = market.get(segmentNumber(c.str("exchangeSegment")), Long.parseLong(c.str("exchangeInstrumentID")));
+            convert(u, i, c.str("oldProductType").toUpperCase(), c.str("newProductType").toUpperCase(), parseInt(c.str("targetQty")));
+            return BackendServer.ok(new JsonObject(), "Position converted");
         });
         s.route("POST", "holdings/getholdings", c -> {
             Sessions.User u = sessions.require(c.token);
