@@ -27,6 +27,7 @@ final class Market {
         long id;
         String symbol, name, series, isin, expiry;
         int instrumentType, lotSize;
+        boolean index;
         double tickSize, close, band, ltp, open, high, low;
         long volume;
 
@@ -63,6 +64,7 @@ final class Market {
             i.tickSize = o.has("tickSize") ? o.get("tickSize").getAsDouble() : 0.05;
             i.close = o.get("close").getAsDouble();
             i.band = o.has("band") ? o.get("band").getAsDouble() : 10;
+            i.index = o.has("index") && o.get("index").getAsBoolean();
             i.ltp = i.open = i.high = i.low = i.close;
             instruments.put(i.key(), i);
         }
@@ -163,8 +165,8 @@ final class Market {
         o.addProperty("TickSize", i.tickSize);
         o.addProperty("DecimalDisplace", 2);
         o.addProperty("FreezeQty", 100000.0);
-        o.addProperty("IsTradeable", true);
-        o.addProperty("IsIndex", false);
+        o.addProperty("IsTradeable", !i.index);
+        o.addProperty("IsIndex", i.index);
         o.addProperty("IsImpliedMarket", false);
         o.addProperty("OptionType", 0);
         o.addProperty("StrikePrice", 0.0);
@@ -258,6 +260,37 @@ final class Market {
     }
 
     void routes(BackendServer s, Sessions sessions) {
+        s.route("POST", "group/indexlist", c -> {
+            // The segment's indices as "<name>_<id>", the form the market watch matches quotes against.
+            int segment = c.body().has("exchangeSegment") ? c.body().get("exchangeSegment").getAsInt() : 1;
+            JsonArray names = new JsonArray();
+            for (Instrument i : instruments.values()) {
+                if (i.index && i.segment == segment) {
+                    names.add(i.symbol + "_" + i.id);
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("exchangeSegment", String.valueOf(segment));
+            r.add("indexList", names);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "status/exchange", c -> {
+            sessions.require(c.token);
+            // Prices move all day here, so every segment's normal market is open.
+            JsonArray list = new JsonArray();
+            for (int seg : segments()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("exchangeSegment", Trading.segmentName(seg));
+                o.addProperty("exchangeTradingSession", "Open");
+                o.addProperty("exchangeMarketType", "Normal");
+                list.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("asOnDate", System.currentTimeMillis());
+            r.addProperty("dbStatus", "Up");
+            r.add("marketStatus", list);
+            return BackendServer.ok(r);
+        });
         s.route("POST", "{dynamicPath}/search/instrumentssearch", c -> {
             sessions.require(c.token);
             String text = "";

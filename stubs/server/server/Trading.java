@@ -53,6 +53,9 @@ final class Trading {
 
     synchronized Order place(Sessions.User u, JsonObject b) {
         Market.Instrument i = instrumentOf(b);
+        if (i.index) {
+            throw new BackendServer.Refusal(400, "e-order-0014", i.symbol + " is an index and cannot be traded");
+        }
         Order o = new Order();
         o.userID = u.userID;
         o.accountID = u.accountID;
