@@ -1,0 +1,13 @@
+// A small replacement for MPAndroidChart (com.github.mikephil.charting, which no registry serves),
+// with the members this app calls: a point in pixels.
+package com.github.mikephil.charting.utils;
+
+public class MPPointF {
+    public float x;
+    public float y;
+
+    public MPPointF(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
