@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BindingIds {
     public static final int all = BR._all;
-    public static final int bindingVariable = BR.viewModel;
+    public static final int bindingVariable = BR.model;
     public static final int dashBoardViewModel = BR.dashBoardViewModel;
     public static final int indexAlertViewModel = BR.indexAlertViewModel;
     public static final int stockwitsViewModel = BR.stockwitsViewModel;
