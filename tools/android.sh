@@ -24,6 +24,7 @@ for aar in "$build"/aars/*.aar; do
 done
 app_res=()
 [ -d "$root/src/main/res" ] && app_res=(-S "$root/src/main/res")
+[ -d "$root/src/main/assets" ] && app_res+=(-A "$root/src/main/assets")
 extra=$(printf '%s\n' unnamed com.solnonex.xtscore "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \
