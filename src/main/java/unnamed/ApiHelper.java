@@ -156,7 +156,7 @@ public interface ApiHelper {
      * getFundamentalsSipDateData takes ShareRequest and getQuarterlyResults takes QuarterlyRequest
      * instead.
      */
-    Observable getFundamentalsProfile(FundamentalsInput input);
+    Observable fetchRightsRequest(FundamentalsInput input);
 
     Observable modifyGttOrder(String token, ModifyGTTOrder modifyGTTOrder);
 
@@ -166,22 +166,22 @@ public interface ApiHelper {
 
     Observable cancelBracketOrder(String token, CancelBracketOrder cancelBracketOrder);
 
-    Observable requestPledge(String token, PledgeRequest pledgeRequest);
+    Observable submitPledge(String token, PledgeRequest pledgeRequest);
 
     Observable squareOffSelectivePosition(String token, SquareOffSelectivePosition squareOffSelectivePosition);
 
-    Observable getFundamentalsShareholding(FundamentalsInput input);
+    Observable fetchFundamentalsNews(FundamentalsInput input);
 
     /**
      * ApiRequestBody has no import, so it resolves to unnamed.ApiRequestBody in this package.
      */
-    Observable submitApiRequest(String token, ApiRequestBody request);
+    Observable postSessionRequestBody(String token, SessionBody request);
 
     Observable modifyOrderTrans(String token, ModifyOrderTrans modifyOrderTrans);
 
-    Observable getUser2FAQuestions(String token, RequestUser2FAQuestions request);
+    Observable fetchUser2FAQuestions(String token, RequestUser2FAQuestions request);
 
-    Observable getAlert(String token, GetAlert getAlert);
+    Observable fetchAlert(String token, GetAlert getAlert);
 
     /**
      * regenerateOtp and regenerateOtpRequest take different models: RegenerateOTP here, the
@@ -190,7 +190,7 @@ public interface ApiHelper {
      */
     Observable regenerateOtp(RegenerateOTP regenerateOTP);
 
-    Observable unblockUser(UnblockRequest request);
+    Observable unblockAccount(UnblockRequest request);
 
     Observable updateHolding(String token, Holding holding);
 
@@ -201,7 +201,7 @@ public interface ApiHelper {
      * different class with the same simple name from the mtfholdingqty package, which is why that
      * one is written fully qualified.
      */
-    Observable getHoldings(String token, GetHolddings model);
+    Observable fetchHoldings(String token, GetHolddings model);
 
     /**
      * setIndexAlert and updateIndexAlert take the same SetIndexAlert model, just as
@@ -217,76 +217,76 @@ public interface ApiHelper {
      * subscribeMarketData, unsubscribeMarketData, searchInstrumentsMarket,
      * getSeparateMarketDataQuotes, getTickOhlcSeries and getMarketInstrumentDetails.
      */
-    Observable getMarketInstrumentById(String token, String exchangeSegment, MarketInstrumentById instrumentById);
+    Observable fetchMarketInstrumentById(String token, String exchangeSegment, MarketInstrumentById instrumentById);
 
     Observable setDefaultGroup(String token, DefaultGroup defaultGroup);
 
     /**
      * updatePassword takes no token, while changePassword does.
      */
-    Observable updatePassword(Request request);
+    Observable dispatchRequest(Request request);
 
     Observable validateMemberAnswer(ValidateMemberAnswer validateMemberAnswer);
 
     Observable cancelRequest(String token, CancelRequest cancelRequest);
 
-    Observable acknowledgeNsdl(String token, NsdlAcknowledgement nsdlAcknowledgement);
+    Observable submitNsdlAcknowledgement(String token, NsdlAcknowledgement nsdlAcknowledgement);
 
-    Observable getGuestGroup(String token, RequestGetGuestGroup groupName);
+    Observable fetchGuestGroup(String token, RequestGetGuestGroup groupName);
 
-    Observable convertPosition(String token, ConvertPositionRequest convertPositionRequest);
+    Observable convertPositionRequest(String token, ConvertPositionRequest convertPositionRequest);
 
     /**
      * verifyPin, loginWithPin, getTransactionSession and validatePin all take LoginWithPinMember,
      * so the type system cannot stop a request built for one of them from being passed to another.
      */
-    Observable verifyPin(String token, LoginWithPinMember loginWithPinMember);
+    Observable loginWithTotp(String token, LoginWithPinMember loginWithPinMember);
 
     /**
      * getOrderBookSummary, getOrderBook, getOrderBookStatus and getOrderBookDetails share the
      * OrderBook model. getOrderBookFeed and getOrderBookList share the imported xtscore
      * GetOrderBook instead.
      */
-    Observable getOrderBookSummary(String token, OrderBook orderBook);
+    Observable fetchOrderLogs(String token, OrderBook orderBook);
 
-    Observable sendAcknowledgement(String token, Acknowledgement acknowledgement);
+    Observable submitAcknowledgement(String token, Acknowledgement acknowledgement);
 
-    Observable getOrderBook(String token, OrderBook orderBook);
+    Observable fetchOrderBookSnapshot(String token, OrderBook orderBook);
 
-    Observable getFundamentalsSipDateData(ShareRequest shareRequest);
+    Observable fetchShareDetails(ShareRequest shareRequest);
 
-    Observable getFundamentalsOwnership(FundamentalsInput input);
+    Observable fetchMeeting(FundamentalsInput input);
 
     Observable placeGttOrder(String token, PlaceGTTOrder placeGTTOrder);
 
-    Observable getAllImages(RequestAllImagesMember request);
+    Observable fetchAllImages(RequestAllImagesMember request);
 
     Observable validateMemberUser(ValidateMemberUser validateMemberUser);
 
     Observable requestCoModifyMargin(String token, RequestCoModifyMargin requestCoModifyMargin);
 
-    Observable getIndexList(RequestIndexList request);
+    Observable fetchIndexList(RequestIndexList request);
 
-    Observable getHolidays(RequestHolidays requestHolidays);
+    Observable fetchHolidays(RequestHolidays requestHolidays);
 
-    Observable getScannerTypeDetails(RequestScannerTypeDetails input);
+    Observable fetchScannerTypeDetails(RequestScannerTypeDetails input);
 
     Observable subscribeMarketData(String token, String exchangeSegment, SubscribeMarketData subscribeMarketData);
 
-    Observable validateOtp(ValidateOTP validateOTP);
+    Observable validateGuestLoginOtp(ValidateOTP validateOTP);
 
     /**
      * fetchByKey, fetchById, fetchByValue and fetchDefault take no token.
      */
-    Observable fetchByKey(String key, String value);
+    Observable fetchByUrl(String key, String value);
 
-    Observable getRequiredMarginPortfolio(String token, RequiredMarginPortfolio requiredMarginPortfolioModel);
+    Observable requiredMarginPortfolio(String token, RequiredMarginPortfolio requiredMarginPortfolioModel);
 
-    Observable getEnums(String token, RequestEnums requestEnums);
+    Observable fetchEnums(String token, RequestEnums requestEnums);
 
-    Observable getOrderHistory(String token, OrderHistoryBody orderHistoryBody);
+    Observable fetchOrderHistory(String token, OrderHistoryBody orderHistoryBody);
 
-    Observable getAllReferAndEarn(String token, RequestAllReferAndEarn requestAllReferAndEarn);
+    Observable fetchAllReferAndEarn(String token, RequestAllReferAndEarn requestAllReferAndEarn);
 
     Observable loginWithPin(String token, LoginWithPinMember loginWithPinMember);
 
@@ -294,26 +294,26 @@ public interface ApiHelper {
 
     Observable deleteBasket(String token, DeleteBasket deleteBasket);
 
-    Observable getInstrument(String token, Instrument instrument);
+    Observable fetchInstrument(String token, Instrument instrument);
 
-    Observable getFundamentalsPeers(FundamentalsInput input);
+    Observable fetchOnePerRequestAlt(FundamentalsInput input);
 
-    Observable getStatus();
+    Observable fetchStaticData();
 
     /**
      * sessionLogout, logoutAllSessions, getSessionList and getSipOrderBook each take a class named
      * RequestBody from a different package. Only the sessionLogout one is imported, so the others
      * must stay fully qualified, and swapping them does not compile.
      */
-    Observable sessionLogout(String token, RequestBody requestBody);
+    Observable postRequestBody(String token, RequestBody requestBody);
 
     Observable setPin(String token, SetPinMember setPinMember);
 
-    Observable getQuarterlyResults(QuarterlyRequest model);
+    Observable fetchQuarterly(QuarterlyRequest model);
 
     Observable modifyOrder(String token, ModifyOrder modifyOrder);
 
-    Observable requestPayout(String token, PayoutRequest request);
+    Observable submitPayout(String token, PayoutRequest request);
 
     Observable searchInstruments(String token, RequestSearchInstruments requestSearchInstruments);
 
@@ -322,7 +322,7 @@ public interface ApiHelper {
      * package. getBasketUser takes the basket UserId, a different class whose name differs only in
      * letter case.
      */
-    Observable getNotificationUser(String token, UserID userId);
+    Observable fetchUserIdByKey(String token, UserID userId);
 
     Observable cancelGttOrder(String token, CancelGTTOrder cancelGTTOrder);
 
@@ -330,35 +330,35 @@ public interface ApiHelper {
      * getOrders, getOrderDetails and getOrderList share the Orders model, while getCoOrders and
      * getBoOrders take OrdersCoSlice and OrdersBoSlice.
      */
-    Observable getOrders(String token, Orders orders);
+    Observable fetchOrdersT(String token, Orders orders);
 
-    Observable getFundamentalsFinancials(FundamentalsInput input);
+    Observable fetchCashFlowData(FundamentalsInput input);
 
-    Observable getTransactionSession(String token, LoginWithPinMember loginWithPinMember);
+    Observable loginWithPinMember(String token, LoginWithPinMember loginWithPinMember);
 
-    Observable getInstrumentByIsin(String token, InstrumentByISIN instrumentByISIN);
+    Observable fetchInstrumentByIsin(String token, InstrumentByISIN instrumentByISIN);
 
-    Observable getOrderBookStatus(String token, OrderBook orderBook);
+    Observable fetchTradeLogs(String token, OrderBook orderBook);
 
-    Observable getTableFullFinancial(FundamentalsInput input);
+    Observable fetchVolumeBookClosure(FundamentalsInput input);
 
     Observable unsubscribeMarketData(String token, String exchangeSegment, UnSubscribeMarketData unSubscribeMarketData);
 
-    Observable getProfile(String token, ProfileData profileData);
+    Observable fetchProfileData(String token, ProfileData profileData);
 
-    Observable getFreezeOtp(String token, GetFreezeOtp getFreezeOtp);
+    Observable fetchFreezeOtp(String token, GetFreezeOtp getFreezeOtp);
 
-    Observable getTradeSymbol(String token, TradeSymbol tradeSymbol);
+    Observable fetchTradeSymbol(String token, TradeSymbol tradeSymbol);
 
-    Observable validatePin(String token, LoginWithPinMember loginWithPinMember);
+    Observable reloginWithPin(String token, LoginWithPinMember loginWithPinMember);
 
     Observable placeSipOrder(String token, PlaceSIPOrderRequest placeSIPOrderRequest);
 
-    Observable revokeHolding(String token, Revocate revocate);
+    Observable revocateHolding(String token, Revocate revocate);
 
-    Observable getPledgeStatus(String token, GetPledgeStatus getPledgeStatus);
+    Observable fetchPledgeStatus(String token, GetPledgeStatus getPledgeStatus);
 
-    Observable loginWithFingerprint(String token, LoginWithFingerPrint loginWithFingerPrint);
+    Observable loginWithFingerprintSession(String token, LoginWithFingerPrint loginWithFingerPrint);
 
     /**
      * createGuest takes no token, whereas guest calls such as getGuestGroup and subscribeGuest
@@ -366,79 +366,79 @@ public interface ApiHelper {
      */
     Observable createGuest(CreateGuest createGuest);
 
-    Observable getFundamentalsDividends(FundamentalsInput input);
+    Observable fetchDividend(FundamentalsInput input);
 
     Observable freezeAccount(String token, FreezeAccount freezeAccount);
 
-    Observable getCoMarginDetails(String token, CoMarginDetails coMarginDetails);
+    Observable fetchCoMargin(String token, CoMarginDetails coMarginDetails);
 
     Observable placeOrder(String token, PlaceOrder placeOrder);
 
-    Observable logoutAllSessions(String token, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
+    Observable postAllSessionLogout(String token, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
 
-    Observable getFundamentalsCashFlow(FundamentalsInput input);
+    Observable fetchCashFlowStatement(FundamentalsInput input);
 
-    Observable getFundamentalsBalanceSheet(FundamentalsInput input);
+    Observable fetchAboutDetails(FundamentalsInput input);
 
-    Observable getFundamentalsRatingsSummary(FundamentalsInput input);
+    Observable fetchSharePrice(FundamentalsInput input);
 
-    Observable getSipOrderBook(String token, com.solnonex.xtscore.sipOrderBook.RequestBody requestBody);
+    Observable postSipOrderBook(String token, com.solnonex.xtscore.sipOrderBook.RequestBody requestBody);
 
-    Observable getUserProfile(String token, GetUserProfileBody getUserProfileBody);
+    Observable fetchUserProfile(String token, GetUserProfileBody getUserProfileBody);
 
-    Observable getCoOrders(String token, OrdersCoSlice model);
+    Observable fetchCoBracketOrders(String token, OrdersCoSlice model);
 
     Observable updateIndexAlert(String token, SetIndexAlert setIndexAlert);
 
-    Observable getSessionList(String token, com.solnonex.xtscore.sessionList.RequestBody requestBody);
+    Observable postSessionList(String token, com.solnonex.xtscore.sessionList.RequestBody requestBody);
 
     Observable modifySpreadOrder(String token, SpreadOrderModify spreadOrderModify);
 
-    Observable getMarketDataQuotesGuest(String token, MarketDataQuotesGuest marketDataQuotesGuest);
+    Observable fetchGuestMarketDataQuotes(String token, MarketDataQuotesGuest marketDataQuotesGuest);
 
     Observable addGroupSymbol(String token, AddGroupSymbol addGroupSymbol);
 
-    Observable getOrderBookFeed(String token, GetOrderBook getOrderBook);
+    Observable fetchGetOrderBook(String token, GetOrderBook getOrderBook);
 
-    Observable verifyAuthOtp(com.solnonex.xtscore.authotp.Request request);
+    Observable requestOtpAuth(com.solnonex.xtscore.authotp.Request request);
 
-    Observable searchInstrumentsMarket(String token, String exchangeSegment, RequestSearchInstrumentsMarket requestSearchInstrumentsMarket);
+    Observable searchMarketInstruments(String token, String exchangeSegment, RequestSearchInstrumentsMarket requestSearchInstrumentsMarket);
 
     Observable placeBracketOrder(String token, BracketOrder bracketOrder);
 
-    Observable getFundamentalsKeyMetrics(FundamentalsInput input);
+    Observable fetchDeliverableVolume(FundamentalsInput input);
 
-    Observable getFundamentalsHighlights(FundamentalsInput input);
+    Observable fetchCorporateAction(FundamentalsInput input);
 
-    Observable getPledge(String token, GetPledge getPledge);
+    Observable fetchPledge(String token, GetPledge getPledge);
 
-    Observable getAppData(String token, AppRequestDataModel model);
+    Observable fetchAppRequestData(String token, AppRequestDataModel model);
 
-    Observable submitDisclosure(String token, Disclosure disclosure);
+    Observable fetchDisclosure(String token, Disclosure disclosure);
 
     Observable deleteGroupSymbol(String token, DeleteGroupSymbol deleteGroupSymbol);
 
-    Observable getOrderBookList(String token, GetOrderBook getOrderBook);
+    Observable fetchOrderLogsByClient(String token, GetOrderBook getOrderBook);
 
     Observable verifyOtp(VerifyOTP verifyOTP);
 
-    Observable getFundamentalsSegments(FundamentalsInput input);
+    Observable fetchOnePerRequest(FundamentalsInput input);
 
     Observable createApiUser(String token, CreateApiUserRequest request);
 
-    Observable getPaymentClientDetails(String token, com.solnonex.xtscore.paymentClientDetails.Request request);
+    Observable postPaymentClientDetails(String token, com.solnonex.xtscore.paymentClientDetails.Request request);
 
     Observable saveImages(SaveImagesMember saveImagesMember);
 
-    Observable getNewsByCategoryOld(RequestNewsByCategoryOld requestNewsByCategory);
+    Observable fetchNewsByCategoryOld(RequestNewsByCategoryOld requestNewsByCategory);
 
     Observable subscribeGuest(String token, SubscribeGuest subscribeGuest);
 
-    Observable getHoldingDetails(String token, GetHolddings model);
+    Observable fetchHoldingsByClient(String token, GetHolddings model);
 
     Observable squareOffAllPosition(String token, SquareOffAllPosition squareOffAllPosition);
 
-    Observable getTickOhlc(String token, TickOHLCQuery tickOHLCQuery);
+    Observable fetchTickOhlc(String token, TickOHLCQuery tickOHLCQuery);
 
     Observable validateMemberPassword(ValidateMemberPassword validateMemberPassword);
 
@@ -448,32 +448,32 @@ public interface ApiHelper {
      * Unlike the other fetch calls, this one takes a token and a caller-supplied path in addition
      * to key and value.
      */
-    Observable fetchByParams(String token, String path, String key, String value);
+    Observable sendClientCodeToken(String token, String path, String key, String value);
 
-    Observable getMarketInstrumentDetails(String token, String exchangeSegment, MarketInstrumentById instrumentById);
+    Observable fetchInstrumentByIdDynamic(String token, String exchangeSegment, MarketInstrumentById instrumentById);
 
-    Observable getCompanyList(GetCompanyListNew input);
+    Observable fetchCompanyList(GetCompanyListNew input);
 
-    Observable getSymbolLive(String token, SymbolLive symbolLive);
+    Observable fetchSymbolLive(String token, SymbolLive symbolLive);
 
-    Observable getSeparateMarketDataQuotes(String token, String exchangeSegment, SeparateMarketDataQuotes separateMarketDataQuotes);
+    Observable fetchSeparateMarketDataQuotes(String token, String exchangeSegment, SeparateMarketDataQuotes separateMarketDataQuotes);
 
-    Observable getTickOhlcSeries(String token, String exchangeSegment, TickOHLCQuery tickOHLCQuery);
+    Observable fetchTickOhlcDynamic(String token, String exchangeSegment, TickOHLCQuery tickOHLCQuery);
 
     Observable unsubscribe(String token, UnSubscribe unSubscribe);
 
     Observable deleteAlert(String token, RequestDeleteAlert requestDeleteAlert);
 
-    Observable fetchDefault();
+    Observable fetchDefaultData();
 
     /**
      * getGttOrderBook, getMultilegOrderBook and getSpreadOrderBook each take a GetOrderBook from
      * their own package. None of them is the imported xtscore GetOrderBook used by
      * getOrderBookFeed.
      */
-    Observable getGttOrderBook(String token, com.solnonex.xtscore.gttOrderBook.GetOrderBook getOrderBook);
+    Observable fetchGttOrderLogs(String token, com.solnonex.xtscore.gttOrderBook.GetOrderBook getOrderBook);
 
-    Observable getHostInfo(String token, HostInfoDetails hostInfoDetails);
+    Observable fetchHostInfo(String token, HostInfoDetails hostInfoDetails);
 
     Observable updateSecurityAlert(String token, SetSecurityAlert setSecurityAlert);
 
@@ -481,74 +481,74 @@ public interface ApiHelper {
      * payload is typed Object, so any value compiles here; a mismatch shows up only when the
      * implementation handles it.
      */
-    Observable submitPayload(Object payload);
+    Observable fetchBySessionObject(Object payload);
 
     Observable cancelOrder(String token, CancelOrder cancelOrder);
 
-    Observable getInteractiveToken(String token, RequestInteractiveToken requestInteractiveToken);
+    Observable fetchInteractiveToken(String token, RequestInteractiveToken requestInteractiveToken);
 
-    Observable getGroupLive(String token, GetGroupLive getGroupLive);
+    Observable fetchGroupLive(String token, GetGroupLive getGroupLive);
 
     Observable placeSpreadOrder(String token, SpreadOrderRequest spreadOrderRequest);
 
-    Observable getHolding(String token, Holding holding);
+    Observable fetchHolding(String token, Holding holding);
 
-    Observable updateSipOrder(String token, UpdateSIPOrderRequest updateSIPOrderRequest);
+    Observable deleteSipOrder(String token, UpdateSIPOrderRequest updateSIPOrderRequest);
 
     Observable saveAnswers(SaveAnswersMember saveAnswersMember);
 
-    Observable getExchangeStatus(String token, RequestStatusExchange request);
+    Observable fetchExchangeStatus(String token, RequestStatusExchange request);
 
-    Observable getGuestGroupSymbol(String token, GuestGroupSymbol guestGroupSymbol);
+    Observable fetchGuestGroupSymbol(String token, GuestGroupSymbol guestGroupSymbol);
 
-    Observable getAllQuestions(RequestAllQuestionsMember request);
+    Observable fetchAllQuestions(RequestAllQuestionsMember request);
 
-    Observable getPeerComparison(PeerComparisonRequestNew peerComparisonRequestNew);
+    Observable fetchPeerComparison(PeerComparisonRequestNew peerComparisonRequestNew);
 
     Observable updateApp(String token, UpdateAppRequest updateAppRequest);
 
-    Observable getOrderDetails(String token, Orders orders);
+    Observable fetchBracketOrders(String token, Orders orders);
 
     Observable squareOffPosition(String token, SquareOffPosition squareOffPosition);
 
     Observable addBasket(String token, AddBasket request);
 
-    Observable getBoOrders(String token, OrdersBoSlice model);
+    Observable fetchBoBracketOrders(String token, OrdersBoSlice model);
 
     /**
      * Two Strings, exchangeSegment and identifier, come before the body here.
      */
-    Observable getScannerGroup(String token, String exchangeSegment, String identifier, ScannerGroupRequest input);
+    Observable fetchScannerGroup(String token, String exchangeSegment, String identifier, ScannerGroupRequest input);
 
-    Observable getFundamentalsRevenue(FundamentalsInput input);
+    Observable fetchSplitDetails(FundamentalsInput input);
 
-    Observable registerNotificationToken(String token, NotificationToken notificationToken);
+    Observable submitNotificationToken(String token, NotificationToken notificationToken);
 
     Observable changePassword(String token, ChangePassword changePassword);
 
-    Observable saveUser2FAAnswers(String token, User2FAAnswers user2FAAnswers);
+    Observable submitUser2FAAnswers(String token, User2FAAnswers user2FAAnswers);
 
-    Observable getInstrumentSpread(String token, InstrumentSpread instrumentSpread);
+    Observable fetchInstrumentSpread(String token, InstrumentSpread instrumentSpread);
 
     Observable exitCoverOrder(String token, ExitCoverOrder exitCoverOrder);
 
-    Observable getFundamentalsEarnings(FundamentalsInput input);
+    Observable fetchBookClosure(FundamentalsInput input);
 
-    Observable updateProfile(String token, ProfileData profileData);
+    Observable updateProfileData(String token, ProfileData profileData);
 
-    Observable getBalance(String token, GetBalance getBalance);
+    Observable fetchBalance(String token, GetBalance getBalance);
 
-    Observable getBoMargin(String token, BoMargin boMargin);
+    Observable fetchBoMargin(String token, BoMargin boMargin);
 
-    Observable getBasketUser(String token, UserId userId);
+    Observable fetchUserIdDetails(String token, UserId userId);
 
     Observable placeOrderTrans(String token, PlaceOrderTrans placeOrderTrans);
 
-    Observable getFundamentalsOverview(FundamentalsInput input);
+    Observable fetchHistoricalVolume(FundamentalsInput input);
 
-    Observable getMenus(RequestMenus requestMenus);
+    Observable fetchMenus(RequestMenus requestMenus);
 
-    Observable getDayAndNetPosition(String token, DayAndNetPosition dayAndNetPosition);
+    Observable fetchDayAndNetPosition(String token, DayAndNetPosition dayAndNetPosition);
 
     Observable placeMultiLegOrder(String token, MultiLegOrder model);
 
@@ -556,61 +556,61 @@ public interface ApiHelper {
      * getUserAppData, updateUserApp and createUserApp all take UserAppData, while getAppData uses
      * AppRequestDataModel.
      */
-    Observable getUserAppData(String token, UserAppData userAppData);
+    Observable fetchUserAppData(String token, UserAppData userAppData);
 
     Observable cancelPayment(String token, PaymentCancelRequest request);
 
-    Observable submitReferAndEarn(String token, ReferAndEarn referAndEarn);
+    Observable fetchReferAndEarn(String token, ReferAndEarn referAndEarn);
 
-    Observable getOrderBookDetails(String token, OrderBook orderBook);
+    Observable fetchOrderBook(String token, OrderBook orderBook);
 
-    Observable getMtfHoldingQty(String token, com.solnonex.xtscore.mtfholdingqty.GetHolddings model);
+    Observable fetchMtfHoldings(String token, com.solnonex.xtscore.mtfholdingqty.GetHolddings model);
 
-    Observable verifyFingerprint(String token, LoginWithFingerPrint loginWithFingerPrint);
+    Observable loginWithFingerPrint(String token, LoginWithFingerPrint loginWithFingerPrint);
 
-    Observable getMultilegOrderBook(String token, com.solnonex.xtscore.multilegOrderBook.GetOrderBook getOrderBook);
+    Observable fetchMultiLegOrderLogs(String token, com.solnonex.xtscore.multilegOrderBook.GetOrderBook getOrderBook);
 
-    Observable getNotificationUserInfo(String token, UserID userId);
+    Observable fetchUserId(String token, UserID userId);
 
-    Observable getInstrumentById(String token, InstrumentById instrumentById);
+    Observable fetchInstrumentById(String token, InstrumentById instrumentById);
 
-    Observable subscribeBroker(String token, BrokerSubscriptionRequest request);
+    Observable submitBrokerSubscription(String token, BrokerSubscriptionRequest request);
 
     Observable addGroup(String token, AddGroup addGroup);
 
-    Observable getFundamentalsGrowth(FundamentalsInput input);
+    Observable fetchCashFlowRequest(FundamentalsInput input);
 
     Observable deleteSession(String token, RequestDeleteSession requestDeleteSession);
 
     Observable deleteGroup(String token, DeleteGroup deleteGroup);
 
-    Observable getSpreadOrderBook(String token, com.solnonex.xtscore.spreadOrderBook.GetOrderBook getOrderBook);
+    Observable fetchSpreadOrderLogs(String token, com.solnonex.xtscore.spreadOrderBook.GetOrderBook getOrderBook);
 
-    Observable fetchById(String id);
+    Observable fetchSession(String id);
 
     Observable modifyNormalOrder(String token, ModifyNormalOrder modifyNormalOrder);
 
-    Observable getOrderList(String token, Orders orders);
+    Observable fetchOrdersBracket(String token, Orders orders);
 
-    Observable getPaymentHistory(String token, com.solnonex.xtscore.paymentHistory.Request request);
+    Observable postPaymentHistory(String token, com.solnonex.xtscore.paymentHistory.Request request);
 
-    Observable getFundamentalsCapitalStructure(FundamentalsInput input);
+    Observable fetchBonusHistory(FundamentalsInput input);
 
     Observable squareOffSelectivePositionTrans(String token, SquareOffSelectivePositionTrans squareOffSelectivePositionTrans);
 
-    Observable sendExchangeMessage(String token, ExchangeMessage exchangeMessage);
+    Observable fetchExchangeMessage(String token, ExchangeMessage exchangeMessage);
 
-    Observable forgotPassword(com.solnonex.xtscore.forgotPassword.Request request);
+    Observable postForgotPassword(com.solnonex.xtscore.forgotPassword.Request request);
 
-    Observable getFundamentalsEstimates(FundamentalsInput input);
+    Observable fetchCashFlow(FundamentalsInput input);
 
-    Observable fetchByValue(String value);
+    Observable fetchSessionData(String value);
 
-    Observable getProfitAndLoss(FundamentalsInput input);
+    Observable fetchCashFlowSummary(FundamentalsInput input);
 
     Observable updateUserApp(String token, UserAppData userAppData);
 
-    Observable recoverPasswordMember(ForgotPasswordMember forgotPasswordMember);
+    Observable forgotPassword(ForgotPasswordMember forgotPasswordMember);
 
     /**
      * placeUnpledge is both the method name and the lower-case model class name; the parameter
@@ -620,19 +620,19 @@ public interface ApiHelper {
 
     Observable placeCoverOrderTrans(String token, PlaceCoverOrderTrans placeCoverOrderTrans);
 
-    Observable regenerateOtpRequest(com.solnonex.xtscore.authregenerateotp.Request request);
+    Observable postRegenerateOtp(com.solnonex.xtscore.authregenerateotp.Request request);
 
-    Observable createUserApp(String token, UserAppData userAppData);
+    Observable deleteUserApp(String token, UserAppData userAppData);
 
     /**
      * category is passed apart from the body. getNewsByCategoryOld takes neither a token nor a
      * category.
      */
-    Observable getNewsByCategory(String token, String category, RequestNewsByCategory requestNewsByCategory);
+    Observable fetchNewsByCategory(String token, String category, RequestNewsByCategory requestNewsByCategory);
 
-    Observable getStockwits(StockwitsInput request);
+    Observable fetchStockwits(StockwitsInput request);
 
-    Observable getBrokerageCharges(String token, BrokerageCharges brokerageCharges);
+    Observable fetchBrokerageCharges(String token, BrokerageCharges brokerageCharges);
 
-    Observable cancelSpreadOrder(String token, CancelOrderRequest requestCancelOrder);
+    Observable cancelOrderRequest(String token, CancelOrderRequest requestCancelOrder);
 }

@@ -200,7 +200,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOnePerStandalone(FundamentalsInput onePerRequest) {
-      return this.apiHelper.getOnePerStandalone(onePerRequest);
+      return this.apiHelper.fetchOnePerRequest(onePerRequest);
    }
 
    @Override
@@ -275,7 +275,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable placePledge(String sessionKey, PledgeRequest pledgeRequest) {
-      return this.apiHelper.placePledge(sessionKey, pledgeRequest);
+      return this.apiHelper.submitPledge(sessionKey, pledgeRequest);
    }
 
    @Override
@@ -297,12 +297,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getDividend(FundamentalsInput getDividend) {
-      return this.apiHelper.getDividend(getDividend);
+      return this.apiHelper.fetchDividend(getDividend);
    }
 
    @Override
    public Observable refreshSession(String sessionKey, SessionBody requestBody) {
-      return this.apiHelper.refreshSession(sessionKey, requestBody);
+      return this.apiHelper.postSessionRequestBody(sessionKey, requestBody);
    }
 
    @Override
@@ -317,7 +317,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getUser2FAQuestions(String sessionKey, RequestUser2FAQuestions requestUser2FAQuestion) {
-      return this.apiHelper.getUser2FAQuestions(sessionKey, requestUser2FAQuestion);
+      return this.apiHelper.fetchUser2FAQuestions(sessionKey, requestUser2FAQuestion);
    }
 
    @Override
@@ -338,7 +338,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getAlerts(String sessionKey, GetAlert getAlert) {
-      return this.apiHelper.getAlerts(sessionKey, getAlert);
+      return this.apiHelper.fetchAlert(sessionKey, getAlert);
    }
 
    @Override
@@ -353,7 +353,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable unblockUser(UnblockRequest requestBody) {
-      return this.apiHelper.unblockUser(requestBody);
+      return this.apiHelper.unblockAccount(requestBody);
    }
 
    @Override
@@ -363,7 +363,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getHoldingDetails(String sessionKey, Holding holding) {
-      return this.apiHelper.getHoldingDetails(sessionKey, holding);
+      return this.apiHelper.fetchHolding(sessionKey, holding);
    }
 
    @Override
@@ -378,7 +378,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getHoldings(String sessionKey, GetHolddings holding) {
-      return this.apiHelper.getHoldings(sessionKey, holding);
+      return this.apiHelper.fetchHoldings(sessionKey, holding);
    }
 
    /**
@@ -415,7 +415,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable searchInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
-      return this.apiHelper.searchInstrumentById(dynamicPath, sessionKey, instrumentById);
+      return this.apiHelper.fetchMarketInstrumentById(dynamicPath, sessionKey, instrumentById);
    }
 
    @Override
@@ -457,7 +457,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable updatePassword(Request requestBody) {
-      return this.apiHelper.updatePassword(requestBody);
+      return this.apiHelper.dispatchRequest(requestBody);
    }
 
    @Override
@@ -477,12 +477,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable sendNsdlAcknowledgement(String sessionKey, NsdlAcknowledgement nsdlAcknowledgement) {
-      return this.apiHelper.sendNsdlAcknowledgement(sessionKey, nsdlAcknowledgement);
+      return this.apiHelper.submitNsdlAcknowledgement(sessionKey, nsdlAcknowledgement);
    }
 
    @Override
    public Observable getGuestGroups(String sessionKey, RequestGetGuestGroup requestGetGuestGroup) {
-      return this.apiHelper.getGuestGroups(sessionKey, requestGetGuestGroup);
+      return this.apiHelper.fetchGuestGroup(sessionKey, requestGetGuestGroup);
    }
 
    @Override
@@ -492,7 +492,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable convertPosition(String sessionKey, ConvertPositionRequest convertPositionRequest) {
-      return this.apiHelper.convertPosition(sessionKey, convertPositionRequest);
+      return this.apiHelper.convertPositionRequest(sessionKey, convertPositionRequest);
    }
 
    @Override
@@ -537,7 +537,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOrderBook(String sessionKey, OrderBook orderBook) {
-      return this.apiHelper.getOrderBook(sessionKey, orderBook);
+      return this.apiHelper.fetchOrderBook(sessionKey, orderBook);
    }
 
    @Override
@@ -547,22 +547,22 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable sendAcknowledgement(String sessionKey, Acknowledgement acknowledgement) {
-      return this.apiHelper.sendAcknowledgement(sessionKey, acknowledgement);
+      return this.apiHelper.submitAcknowledgement(sessionKey, acknowledgement);
    }
 
    @Override
    public Observable getOrderBookDetails(String sessionKey, OrderBook orderBook) {
-      return this.apiHelper.getOrderBookDetails(sessionKey, orderBook);
+      return this.apiHelper.fetchOrderBook(sessionKey, orderBook);
    }
 
    @Override
    public Observable getShareDetails(ShareRequest shareRequest) {
-      return this.apiHelper.getShareDetails(shareRequest);
+      return this.apiHelper.fetchShareDetails(shareRequest);
    }
 
    @Override
    public Observable getBookClosure(FundamentalsInput bookClosure) {
-      return this.apiHelper.getBookClosure(bookClosure);
+      return this.apiHelper.fetchBookClosure(bookClosure);
    }
 
    @Override
@@ -609,7 +609,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable requestAllImages(RequestAllImagesMember requestAllImagesMember) {
-      return this.apiHelper.requestAllImages(requestAllImagesMember);
+      return this.apiHelper.fetchAllImages(requestAllImagesMember);
    }
 
    @Override
@@ -635,7 +635,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getCoModifyMargin(String sessionKey, RequestCoModifyMargin requestCoModifyMargin) {
-      return this.apiHelper.getCoModifyMargin(sessionKey, requestCoModifyMargin);
+      return this.apiHelper.requestCoModifyMargin(sessionKey, requestCoModifyMargin);
    }
 
    @Override
@@ -660,12 +660,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getIndexList(RequestIndexList requestIndexList) {
-      return this.apiHelper.getIndexList(requestIndexList);
+      return this.apiHelper.fetchIndexList(requestIndexList);
    }
 
    @Override
    public Observable getHolidays(RequestHolidays requestHolidays) {
-      return this.apiHelper.getHolidays(requestHolidays);
+      return this.apiHelper.fetchHolidays(requestHolidays);
    }
 
    @Override
@@ -710,7 +710,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getScannerTypeDetails(RequestScannerTypeDetails requestScannerTypeDetails) {
-      return this.apiHelper.getScannerTypeDetails(requestScannerTypeDetails);
+      return this.apiHelper.fetchScannerTypeDetails(requestScannerTypeDetails);
    }
 
    /**
@@ -774,7 +774,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable fetchUrl(String url, String sessionKey) {
-      return this.apiHelper.fetchUrl(url, sessionKey);
+      return this.apiHelper.fetchByUrl(url, sessionKey);
    }
 
    @Override
@@ -789,7 +789,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getRequiredMargin(String sessionKey, RequiredMarginPortfolio requiredMarginPortfolio) {
-      return this.apiHelper.getRequiredMargin(sessionKey, requiredMarginPortfolio);
+      return this.apiHelper.requiredMarginPortfolio(sessionKey, requiredMarginPortfolio);
    }
 
    @Override
@@ -809,17 +809,17 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getEnums(String sessionKey, RequestEnums requestEnums) {
-      return this.apiHelper.getEnums(sessionKey, requestEnums);
+      return this.apiHelper.fetchEnums(sessionKey, requestEnums);
    }
 
    @Override
    public Observable getOrderHistory(String sessionKey, OrderHistoryBody orderHistoryBody) {
-      return this.apiHelper.getOrderHistory(sessionKey, orderHistoryBody);
+      return this.apiHelper.fetchOrderHistory(sessionKey, orderHistoryBody);
    }
 
    @Override
    public Observable getAllReferAndEarn(String sessionKey, RequestAllReferAndEarn requestAllReferAndEarn) {
-      return this.apiHelper.getAllReferAndEarn(sessionKey, requestAllReferAndEarn);
+      return this.apiHelper.fetchAllReferAndEarn(sessionKey, requestAllReferAndEarn);
    }
 
    @Override
@@ -854,7 +854,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getInstrument(String sessionKey, Instrument instrument) {
-      return this.apiHelper.getInstrument(sessionKey, instrument);
+      return this.apiHelper.fetchInstrument(sessionKey, instrument);
    }
 
    @Override
@@ -864,12 +864,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getDirectors(FundamentalsInput directors) {
-      return this.apiHelper.getDirectors(directors);
+      return this.apiHelper.fetchCorporateAction(directors);
    }
 
    @Override
    public Observable getAppSettings() {
-      return this.apiHelper.getAppSettings();
+      return this.apiHelper.fetchStaticData();
    }
 
    @Override
@@ -899,7 +899,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable logoutSession(String sessionKey, RequestBody requestBody) {
-      return this.apiHelper.logoutSession(sessionKey, requestBody);
+      return this.apiHelper.postRequestBody(sessionKey, requestBody);
    }
 
    @Override
@@ -919,7 +919,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getQuarterlyResults(QuarterlyRequest quarterlyRequest) {
-      return this.apiHelper.getQuarterlyResults(quarterlyRequest);
+      return this.apiHelper.fetchQuarterly(quarterlyRequest);
    }
 
    @Override
@@ -944,7 +944,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable requestPayout(String sessionKey, PayoutRequest payoutRequest) {
-      return this.apiHelper.requestPayout(sessionKey, payoutRequest);
+      return this.apiHelper.submitPayout(sessionKey, payoutRequest);
    }
 
    @Override
@@ -987,7 +987,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getNotificationSettings(String sessionKey, UserID userID) {
-      return this.apiHelper.getNotificationSettings(sessionKey, userID);
+      return this.apiHelper.fetchUserIdByKey(sessionKey, userID);
    }
 
    @Override
@@ -1012,17 +1012,17 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable placeBasketOrder(String sessionKey, Orders basketOrder) {
-      return this.apiHelper.placeBasketOrder(sessionKey, basketOrder);
+      return this.apiHelper.fetchOrdersT(sessionKey, basketOrder);
    }
 
    @Override
    public Observable getCashFlow(FundamentalsInput cashFlowRequest) {
-      return this.apiHelper.getCashFlow(cashFlowRequest);
+      return this.apiHelper.fetchCashFlowRequest(cashFlowRequest);
    }
 
    @Override
    public Observable validatePin(String sessionKey, LoginWithPinMember loginWithPin) {
-      return this.apiHelper.validatePin(sessionKey, loginWithPin);
+      return this.apiHelper.reloginWithPin(sessionKey, loginWithPin);
    }
 
    @Override
@@ -1032,7 +1032,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getInstrumentByIsin(String sessionKey, InstrumentByISIN instrumentByISIN) {
-      return this.apiHelper.getInstrumentByIsin(sessionKey, instrumentByISIN);
+      return this.apiHelper.fetchInstrumentByIsin(sessionKey, instrumentByISIN);
    }
 
    @Override
@@ -1047,7 +1047,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOrderBookLogs(String sessionKey, OrderBook orderLogs) {
-      return this.apiHelper.getOrderBookLogs(sessionKey, orderLogs);
+      return this.apiHelper.fetchOrderLogs(sessionKey, orderLogs);
    }
 
    @Override
@@ -1075,7 +1075,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getRights(FundamentalsInput rightRequest) {
-      return this.apiHelper.getRights(rightRequest);
+      return this.apiHelper.fetchRightsRequest(rightRequest);
    }
 
    @Override
@@ -1085,12 +1085,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable updateProfile(String sessionKey, ProfileData profileData) {
-      return this.apiHelper.updateProfile(sessionKey, profileData);
+      return this.apiHelper.updateProfileData(sessionKey, profileData);
    }
 
    @Override
    public Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser) {
-      return this.apiHelper.getFreezeOtp(sessionKey, validateUser);
+      return this.apiHelper.fetchFreezeOtp(sessionKey, validateUser);
    }
 
    @Override
@@ -1100,7 +1100,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getTradeSymbol(String sessionKey, TradeSymbol tradeSymbol) {
-      return this.apiHelper.getTradeSymbol(sessionKey, tradeSymbol);
+      return this.apiHelper.fetchTradeSymbol(sessionKey, tradeSymbol);
    }
 
    @Override
@@ -1160,7 +1160,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable revokePledge(String sessionKey, Revocate revocateData) {
-      return this.apiHelper.revokePledge(sessionKey, revocateData);
+      return this.apiHelper.revocateHolding(sessionKey, revocateData);
    }
 
    @Override
@@ -1205,7 +1205,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getPledgeStatus(String sessionKey, GetPledgeStatus getPledgeStatus) {
-      return this.apiHelper.getPledgeStatus(sessionKey, getPledgeStatus);
+      return this.apiHelper.fetchPledgeStatus(sessionKey, getPledgeStatus);
    }
 
    @Override
@@ -1282,7 +1282,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getBookClosureHistory(FundamentalsInput bookClosure) {
-      return this.apiHelper.getBookClosureHistory(bookClosure);
+      return this.apiHelper.fetchBookClosure(bookClosure);
    }
 
    @Override
@@ -1317,7 +1317,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getCoMargin(String sessionKey, CoMarginDetails coMargin) {
-      return this.apiHelper.getCoMargin(sessionKey, coMargin);
+      return this.apiHelper.fetchCoMargin(sessionKey, coMargin);
    }
 
    @Override
@@ -1374,7 +1374,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody) {
-      return this.apiHelper.logoutAllSessions(sessionKey, requestBody);
+      return this.apiHelper.postAllSessionLogout(sessionKey, requestBody);
    }
 
    @Override
@@ -1389,12 +1389,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getDeliverableVolume(FundamentalsInput deliverableVolume) {
-      return this.apiHelper.getDeliverableVolume(deliverableVolume);
+      return this.apiHelper.fetchDeliverableVolume(deliverableVolume);
    }
 
    @Override
    public Observable getDividendHistory(FundamentalsInput getDividend) {
-      return this.apiHelper.getDividendHistory(getDividend);
+      return this.apiHelper.fetchDividend(getDividend);
    }
 
    @Override
@@ -1439,7 +1439,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getConsolidatedCashFlow(FundamentalsInput cashFlowRequest) {
-      return this.apiHelper.getConsolidatedCashFlow(cashFlowRequest);
+      return this.apiHelper.fetchCashFlowRequest(cashFlowRequest);
    }
 
    /**
@@ -1448,7 +1448,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable getSipOrderBook(String sessionKey, com.solnonex.xtscore.sipOrderBook.RequestBody requestBody) {
-      return this.apiHelper.getSipOrderBook(sessionKey, requestBody);
+      return this.apiHelper.postSipOrderBook(sessionKey, requestBody);
    }
 
    @Override
@@ -1474,12 +1474,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getUserProfile(String sessionKey, GetUserProfileBody profileBody) {
-      return this.apiHelper.getUserProfile(sessionKey, profileBody);
+      return this.apiHelper.fetchUserProfile(sessionKey, profileBody);
    }
 
    @Override
    public Observable placeCoSliceOrder(String sessionKey, OrdersCoSlice basketOrder) {
-      return this.apiHelper.placeCoSliceOrder(sessionKey, basketOrder);
+      return this.apiHelper.fetchCoBracketOrders(sessionKey, basketOrder);
    }
 
    @Override
@@ -1494,7 +1494,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable modifyIndexAlert(String sessionKey, SetIndexAlert setIndexAlert) {
-      return this.apiHelper.modifyIndexAlert(sessionKey, setIndexAlert);
+      return this.apiHelper.updateIndexAlert(sessionKey, setIndexAlert);
    }
 
    @Override
@@ -1507,7 +1507,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable getSessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody) {
-      return this.apiHelper.getSessionList(sessionKey, requestBody);
+      return this.apiHelper.postSessionList(sessionKey, requestBody);
    }
 
    @Override
@@ -1517,7 +1517,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getGuestMarketDataQuotes(String sessionKey, MarketDataQuotesGuest marketDataQuotes) {
-      return this.apiHelper.getGuestMarketDataQuotes(sessionKey, marketDataQuotes);
+      return this.apiHelper.fetchGuestMarketDataQuotes(sessionKey, marketDataQuotes);
    }
 
    @Override
@@ -1554,12 +1554,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOrderLogs(String sessionKey, GetOrderBook orderLogs) {
-      return this.apiHelper.getOrderLogs(sessionKey, orderLogs);
+      return this.apiHelper.fetchOrderLogsByClient(sessionKey, orderLogs);
    }
 
    @Override
    public Observable requestAuthOtp(com.solnonex.xtscore.authotp.Request requestBody) {
-      return this.apiHelper.requestAuthOtp(requestBody);
+      return this.apiHelper.requestOtpAuth(requestBody);
    }
 
    @Override
@@ -1604,7 +1604,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getBonusHistory(FundamentalsInput getBonusHistory) {
-      return this.apiHelper.getBonusHistory(getBonusHistory);
+      return this.apiHelper.fetchBonusHistory(getBonusHistory);
    }
 
    @Override
@@ -1614,17 +1614,17 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOnePerConsolidated(FundamentalsInput onePerRequest) {
-      return this.apiHelper.getOnePerConsolidated(onePerRequest);
+      return this.apiHelper.fetchOnePerRequest(onePerRequest);
    }
 
    @Override
    public Observable getPledge(String sessionKey, GetPledge getPledge) {
-      return this.apiHelper.getPledge(sessionKey, getPledge);
+      return this.apiHelper.fetchPledge(sessionKey, getPledge);
    }
 
    @Override
    public Observable requestApp(String sessionKey, AppRequestDataModel appRequestDataModel) {
-      return this.apiHelper.requestApp(sessionKey, appRequestDataModel);
+      return this.apiHelper.fetchAppRequestData(sessionKey, appRequestDataModel);
    }
 
    @Override
@@ -1634,7 +1634,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable sendDisclosure(String sessionKey, Disclosure disclosure) {
-      return this.apiHelper.sendDisclosure(sessionKey, disclosure);
+      return this.apiHelper.fetchDisclosure(sessionKey, disclosure);
    }
 
    @Override
@@ -1659,7 +1659,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOrderLogsTrans(String sessionKey, GetOrderBook orderLogs) {
-      return this.apiHelper.getOrderLogsTrans(sessionKey, orderLogs);
+      return this.apiHelper.fetchOrderLogsByClient(sessionKey, orderLogs);
    }
 
    @Override
@@ -1669,7 +1669,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getStandaloneCashFlow(FundamentalsInput cashFlowRequest) {
-      return this.apiHelper.getStandaloneCashFlow(cashFlowRequest);
+      return this.apiHelper.fetchCashFlowRequest(cashFlowRequest);
    }
 
    @Override
@@ -1714,7 +1714,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getPaymentClientDetails(String sessionKey, com.solnonex.xtscore.paymentClientDetails.Request requestBody) {
-      return this.apiHelper.getPaymentClientDetails(sessionKey, requestBody);
+      return this.apiHelper.postPaymentClientDetails(sessionKey, requestBody);
    }
 
    @Override
@@ -1724,7 +1724,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getNewsByCategoryOld(RequestNewsByCategoryOld requestNewsByCategoryOld) {
-      return this.apiHelper.getNewsByCategoryOld(requestNewsByCategoryOld);
+      return this.apiHelper.fetchNewsByCategoryOld(requestNewsByCategoryOld);
    }
 
    @Override
@@ -1745,7 +1745,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getHoldingsTrans(String sessionKey, GetHolddings holding) {
-      return this.apiHelper.getHoldingsTrans(sessionKey, holding);
+      return this.apiHelper.fetchHoldings(sessionKey, holding);
    }
 
    @Override
@@ -1760,7 +1760,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getTickOhlc(String sessionKey, TickOHLCQuery tickOHLCQuery) {
-      return this.apiHelper.getTickOhlc(sessionKey, tickOHLCQuery);
+      return this.apiHelper.fetchTickOhlc(sessionKey, tickOHLCQuery);
    }
 
    @Override
@@ -1788,7 +1788,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable updateClientToken(String sessionKey, String clientCode, String type, String token) {
-      return this.apiHelper.updateClientToken(sessionKey, clientCode, type, token);
+      return this.apiHelper.sendClientCodeToken(sessionKey, clientCode, type, token);
    }
 
    @Override
@@ -1818,7 +1818,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getInstrumentDetailsById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
-      return this.apiHelper.getInstrumentDetailsById(dynamicPath, sessionKey, instrumentById);
+      return this.apiHelper.fetchMarketInstrumentById(dynamicPath, sessionKey, instrumentById);
    }
 
    @Override
@@ -1828,7 +1828,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getCompanyList(GetCompanyListNew companyList) {
-      return this.apiHelper.getCompanyList(companyList);
+      return this.apiHelper.fetchCompanyList(companyList);
    }
 
    @Override
@@ -1848,7 +1848,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getSymbolLive(String sessionKey, SymbolLive symbolLive) {
-      return this.apiHelper.getSymbolLive(sessionKey, symbolLive);
+      return this.apiHelper.fetchSymbolLive(sessionKey, symbolLive);
    }
 
    @Override
@@ -1858,7 +1858,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getSeparateMarketDataQuotes(String dynamicPath, String sessionKey, SeparateMarketDataQuotes marketDataQuotes) {
-      return this.apiHelper.getSeparateMarketDataQuotes(dynamicPath, sessionKey, marketDataQuotes);
+      return this.apiHelper.fetchSeparateMarketDataQuotes(dynamicPath, sessionKey, marketDataQuotes);
    }
 
    @Override
@@ -1868,7 +1868,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getOhlcData(String dynamicPath, String sessionKey, TickOHLCQuery tickOHLCQuery) {
-      return this.apiHelper.getOhlcData(dynamicPath, sessionKey, tickOHLCQuery);
+      return this.apiHelper.fetchTickOhlcDynamic(dynamicPath, sessionKey, tickOHLCQuery);
    }
 
    @Override
@@ -1940,12 +1940,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getAppConfig() {
-      return this.apiHelper.getAppConfig();
+      return this.apiHelper.fetchDefaultData();
    }
 
    @Override
    public Observable getGttOrderBook(String sessionKey, com.solnonex.xtscore.gttOrderBook.GetOrderBook orderLogs) {
-      return this.apiHelper.getGttOrderBook(sessionKey, orderLogs);
+      return this.apiHelper.fetchGttOrderLogs(sessionKey, orderLogs);
    }
 
    /**
@@ -1959,7 +1959,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getHostLookup(String sessionKey, HostInfoDetails hostInfoDetails) {
-      return this.apiHelper.getHostLookup(sessionKey, hostInfoDetails);
+      return this.apiHelper.fetchHostInfo(sessionKey, hostInfoDetails);
    }
 
    @Override
@@ -1999,7 +1999,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable modifySecurityAlert(String sessionKey, SetSecurityAlert setSecurityAlert) {
-      return this.apiHelper.modifySecurityAlert(sessionKey, setSecurityAlert);
+      return this.apiHelper.updateSecurityAlert(sessionKey, setSecurityAlert);
    }
 
    /**
@@ -2008,7 +2008,7 @@ public final class DefaultDataManager implements DataManager {
     */
    @Override
    public Observable validateSession(Object sessionKey) {
-      return this.apiHelper.validateSession(sessionKey);
+      return this.apiHelper.fetchBySessionObject(sessionKey);
    }
 
    @Override
@@ -2023,12 +2023,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getInteractiveToken(String sessionKey, RequestInteractiveToken requestInteractiveToken) {
-      return this.apiHelper.getInteractiveToken(sessionKey, requestInteractiveToken);
+      return this.apiHelper.fetchInteractiveToken(sessionKey, requestInteractiveToken);
    }
 
    @Override
    public Observable getGroupLive(String sessionKey, GetGroupLive getGroupLive) {
-      return this.apiHelper.getGroupLive(sessionKey, getGroupLive);
+      return this.apiHelper.fetchGroupLive(sessionKey, getGroupLive);
    }
 
    @Override
@@ -2069,7 +2069,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable sellHolding(String sessionKey, Holding holding) {
-      return this.apiHelper.sellHolding(sessionKey, holding);
+      return this.apiHelper.fetchHolding(sessionKey, holding);
    }
 
    @Override
@@ -2117,7 +2117,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable updateSipOrder(String sessionKey, UpdateSIPOrderRequest deleteSIPOrderRequest) {
-      return this.apiHelper.updateSipOrder(sessionKey, deleteSIPOrderRequest);
+      return this.apiHelper.deleteSipOrder(sessionKey, deleteSIPOrderRequest);
    }
 
    @Override
@@ -2127,7 +2127,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getExchangeStatus(String sessionKey, RequestStatusExchange requestStatusExchange) {
-      return this.apiHelper.getExchangeStatus(sessionKey, requestStatusExchange);
+      return this.apiHelper.fetchExchangeStatus(sessionKey, requestStatusExchange);
    }
 
    @Override
@@ -2162,7 +2162,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable addGuestGroupSymbol(String sessionKey, GuestGroupSymbol guestGroupSymbol) {
-      return this.apiHelper.addGuestGroupSymbol(sessionKey, guestGroupSymbol);
+      return this.apiHelper.fetchGuestGroupSymbol(sessionKey, guestGroupSymbol);
    }
 
    @Override
@@ -2172,12 +2172,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable requestAllQuestions(RequestAllQuestionsMember requestAllQuestionsMember) {
-      return this.apiHelper.requestAllQuestions(requestAllQuestionsMember);
+      return this.apiHelper.fetchAllQuestions(requestAllQuestionsMember);
    }
 
    @Override
    public Observable getPeerComparison(PeerComparisonRequestNew peerComparisonRequest) {
-      return this.apiHelper.getPeerComparison(peerComparisonRequest);
+      return this.apiHelper.fetchPeerComparison(peerComparisonRequest);
    }
 
    @Override
@@ -2202,7 +2202,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable executeBasketOrder(String sessionKey, Orders basketOrder) {
-      return this.apiHelper.executeBasketOrder(sessionKey, basketOrder);
+      return this.apiHelper.fetchOrdersT(sessionKey, basketOrder);
    }
 
    @Override
@@ -2222,7 +2222,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable placeBoSliceOrder(String sessionKey, OrdersBoSlice basketOrder) {
-      return this.apiHelper.placeBoSliceOrder(sessionKey, basketOrder);
+      return this.apiHelper.fetchBoBracketOrders(sessionKey, basketOrder);
    }
 
    @Override
@@ -2234,7 +2234,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getSharePrice(FundamentalsInput sharePrice) {
-      return this.apiHelper.getSharePrice(sharePrice);
+      return this.apiHelper.fetchSharePrice(sharePrice);
    }
 
    @Override
@@ -2249,7 +2249,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable registerNotificationToken(String sessionKey, NotificationToken notificationToken) {
-      return this.apiHelper.registerNotificationToken(sessionKey, notificationToken);
+      return this.apiHelper.submitNotificationToken(sessionKey, notificationToken);
    }
 
    @Override
@@ -2269,12 +2269,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable saveUser2FAAnswers(String sessionKey, User2FAAnswers user2FAAnswers) {
-      return this.apiHelper.saveUser2FAAnswers(sessionKey, user2FAAnswers);
+      return this.apiHelper.submitUser2FAAnswers(sessionKey, user2FAAnswers);
    }
 
    @Override
    public Observable getInstrumentSpread(String sessionKey, InstrumentSpread instrumentSpread) {
-      return this.apiHelper.getInstrumentSpread(sessionKey, instrumentSpread);
+      return this.apiHelper.fetchInstrumentSpread(sessionKey, instrumentSpread);
    }
 
    @Override
@@ -2289,7 +2289,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getCashFlowSummary(FundamentalsInput cashFlowRequest) {
-      return this.apiHelper.getCashFlowSummary(cashFlowRequest);
+      return this.apiHelper.fetchCashFlowSummary(cashFlowRequest);
    }
 
    @Override
@@ -2304,12 +2304,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable saveProfile(String sessionKey, ProfileData profileData) {
-      return this.apiHelper.saveProfile(sessionKey, profileData);
+      return this.apiHelper.fetchProfileData(sessionKey, profileData);
    }
 
    @Override
    public Observable getBalance(String sessionKey, GetBalance getBalance) {
-      return this.apiHelper.getBalance(sessionKey, getBalance);
+      return this.apiHelper.fetchBalance(sessionKey, getBalance);
    }
 
    @Override
@@ -2324,12 +2324,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getBoMargin(String sessionKey, BoMargin boMargin) {
-      return this.apiHelper.getBoMargin(sessionKey, boMargin);
+      return this.apiHelper.fetchBoMargin(sessionKey, boMargin);
    }
 
    @Override
    public Observable getBaskets(String sessionKey, UserId userId) {
-      return this.apiHelper.getBaskets(sessionKey, userId);
+      return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
    }
 
    @Override
@@ -2339,12 +2339,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getSplits(FundamentalsInput splitRequest) {
-      return this.apiHelper.getSplits(splitRequest);
+      return this.apiHelper.fetchSplitDetails(splitRequest);
    }
 
    @Override
    public Observable getMenus(RequestMenus requestMenus) {
-      return this.apiHelper.getMenus(requestMenus);
+      return this.apiHelper.fetchMenus(requestMenus);
    }
 
    @Override
@@ -2354,7 +2354,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
-      return this.apiHelper.getDayAndNetPosition(sessionKey, dayAndNetPosition);
+      return this.apiHelper.fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
    }
 
    @Override
@@ -2379,7 +2379,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getUserApps(String sessionKey, UserAppData userAppData) {
-      return this.apiHelper.getUserApps(sessionKey, userAppData);
+      return this.apiHelper.fetchUserAppData(sessionKey, userAppData);
    }
 
    @Override
@@ -2395,17 +2395,17 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable referAndEarn(String sessionKey, ReferAndEarn referAndEarn) {
-      return this.apiHelper.referAndEarn(sessionKey, referAndEarn);
+      return this.apiHelper.fetchReferAndEarn(sessionKey, referAndEarn);
    }
 
    @Override
    public Observable getTradeBook(String sessionKey, OrderBook tradeLogs) {
-      return this.apiHelper.getTradeBook(sessionKey, tradeLogs);
+      return this.apiHelper.fetchTradeLogs(sessionKey, tradeLogs);
    }
 
    @Override
    public Observable getMtfHoldingQty(String sessionKey, com.solnonex.xtscore.mtfholdingqty.GetHolddings holding) {
-      return this.apiHelper.getMtfHoldingQty(sessionKey, holding);
+      return this.apiHelper.fetchMtfHoldings(sessionKey, holding);
    }
 
    @Override
@@ -2440,12 +2440,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable registerFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint) {
-      return this.apiHelper.registerFingerPrint(sessionKey, loginWithFingerPrint);
+      return this.apiHelper.loginWithFingerPrint(sessionKey, loginWithFingerPrint);
    }
 
    @Override
    public Observable getMultiLegOrderBook(String sessionKey, com.solnonex.xtscore.multilegOrderBook.GetOrderBook orderLogs) {
-      return this.apiHelper.getMultiLegOrderBook(sessionKey, orderLogs);
+      return this.apiHelper.fetchMultiLegOrderLogs(sessionKey, orderLogs);
    }
 
    @Override
@@ -2455,7 +2455,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getNotificationList(String sessionKey, UserID userId) {
-      return this.apiHelper.getNotificationList(sessionKey, userId);
+      return this.apiHelper.fetchUserIdByKey(sessionKey, userId);
    }
 
    @Override
@@ -2470,7 +2470,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getInstrumentById(String sessionKey, InstrumentById instrumentById) {
-      return this.apiHelper.getInstrumentById(sessionKey, instrumentById);
+      return this.apiHelper.fetchInstrumentById(sessionKey, instrumentById);
    }
 
    @Override
@@ -2490,7 +2490,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable subscribeBroker(String sessionKey, BrokerSubscriptionRequest brokerSubscriptionRequest) {
-      return this.apiHelper.subscribeBroker(sessionKey, brokerSubscriptionRequest);
+      return this.apiHelper.submitBrokerSubscription(sessionKey, brokerSubscriptionRequest);
    }
 
    @Override
@@ -2545,7 +2545,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getCashFlowHistory(FundamentalsInput cashFlowRequest) {
-      return this.apiHelper.getCashFlowHistory(cashFlowRequest);
+      return this.apiHelper.fetchCashFlowRequest(cashFlowRequest);
    }
 
    @Override
@@ -2590,12 +2590,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getSpreadOrderBook(String sessionKey, com.solnonex.xtscore.spreadOrderBook.GetOrderBook orderLogs) {
-      return this.apiHelper.getSpreadOrderBook(sessionKey, orderLogs);
+      return this.apiHelper.fetchSpreadOrderLogs(sessionKey, orderLogs);
    }
 
    @Override
    public Observable getOrderStatus(String sessionKey) {
-      return this.apiHelper.getOrderStatus(sessionKey);
+      return this.apiHelper.fetchSessionData(sessionKey);
    }
 
    @Override
@@ -2620,7 +2620,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable placeBasketOrders(String sessionKey, Orders basketOrder) {
-      return this.apiHelper.placeBasketOrders(sessionKey, basketOrder);
+      return this.apiHelper.fetchOrdersBracket(sessionKey, basketOrder);
    }
 
    @Override
@@ -2641,12 +2641,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getPaymentHistory(String sessionKey, com.solnonex.xtscore.paymentHistory.Request requestBody) {
-      return this.apiHelper.getPaymentHistory(sessionKey, requestBody);
+      return this.apiHelper.postPaymentHistory(sessionKey, requestBody);
    }
 
    @Override
    public Observable getFundamentals(FundamentalsInput fundamentals) {
-      return this.apiHelper.getFundamentals(fundamentals);
+      return this.apiHelper.fetchFundamentalsNews(fundamentals);
    }
 
    @Override
@@ -2677,7 +2677,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getExchangeMessages(String sessionKey, ExchangeMessage exchangeMessage) {
-      return this.apiHelper.getExchangeMessages(sessionKey, exchangeMessage);
+      return this.apiHelper.fetchExchangeMessage(sessionKey, exchangeMessage);
    }
 
    @Override
@@ -2692,12 +2692,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable forgotPassword(com.solnonex.xtscore.forgotPassword.Request requestBody) {
-      return this.apiHelper.forgotPassword(requestBody);
+      return this.apiHelper.postForgotPassword(requestBody);
    }
 
    @Override
    public Observable getHistoricalVolume(FundamentalsInput historicalVolume) {
-      return this.apiHelper.getHistoricalVolume(historicalVolume);
+      return this.apiHelper.fetchHistoricalVolume(historicalVolume);
    }
 
    @Override
@@ -2744,12 +2744,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getClientBalance(String sessionKey) {
-      return this.apiHelper.getClientBalance(sessionKey);
+      return this.apiHelper.fetchSession(sessionKey);
    }
 
    @Override
    public Observable getAboutCompany(FundamentalsInput aboutRequest) {
-      return this.apiHelper.getAboutCompany(aboutRequest);
+      return this.apiHelper.fetchAboutDetails(aboutRequest);
    }
 
    @Override
@@ -2794,7 +2794,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable forgotPasswordMember(ForgotPasswordMember forgotPasswordMember) {
-      return this.apiHelper.forgotPasswordMember(forgotPasswordMember);
+      return this.apiHelper.forgotPassword(forgotPasswordMember);
    }
 
    @Override
@@ -2844,7 +2844,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable regenerateAuthOtp(com.solnonex.xtscore.authregenerateotp.Request requestBody) {
-      return this.apiHelper.regenerateAuthOtp(requestBody);
+      return this.apiHelper.postRegenerateOtp(requestBody);
    }
 
    @Override
@@ -2874,7 +2874,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getNewsByCategory(String dynamicPath, String sessionKey, RequestNewsByCategory requestNewsByCategory) {
-      return this.apiHelper.getNewsByCategory(dynamicPath, sessionKey, requestNewsByCategory);
+      return this.apiHelper.fetchNewsByCategory(dynamicPath, sessionKey, requestNewsByCategory);
    }
 
    @Override
@@ -2894,7 +2894,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable stockwits(StockwitsInput stockwitsInput) {
-      return this.apiHelper.stockwits(stockwitsInput);
+      return this.apiHelper.fetchStockwits(stockwitsInput);
    }
 
    @Override
@@ -2904,7 +2904,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getBrokerageCharges(String sessionKey, BrokerageCharges brokerageCharges) {
-      return this.apiHelper.getBrokerageCharges(sessionKey, brokerageCharges);
+      return this.apiHelper.fetchBrokerageCharges(sessionKey, brokerageCharges);
    }
 
    @Override
@@ -2938,7 +2938,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable cancelSpreadOrder(String sessionKey, CancelOrderRequest spreadOrderRequest) {
-      return this.apiHelper.cancelSpreadOrder(sessionKey, spreadOrderRequest);
+      return this.apiHelper.cancelOrderRequest(sessionKey, spreadOrderRequest);
    }
 
    @Override

@@ -106,7 +106,7 @@ public final class OrderBookProto {
       "yOrderId\030@ \001(\t\022\020\n\010isSpread\030A \001(\b\022\026\n\016Seque" +
       "nceNumber\030B \001(\t\"@\n\rErrorResponse\022\014\n\004type" +
       "\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
-      "B\037\n\033com.solnonex.xtscoreP\001b\006proto3"
+      "B\030\n\024com.solnonex.xtscoreP\001b\006proto3"
     };
     // The empty array means this file has no dependencies on other proto files.
     descriptor = Descriptors.FileDescriptor

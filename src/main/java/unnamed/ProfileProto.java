@@ -176,8 +176,8 @@ public final class ProfileProto {
       "\u000eExchangeUserId\u0018\u0005 \u0001(\t\u0012\u0014\n" +
       "\fTerminalInfo\u0018\u0006 \u0001(\t\u0012\u0018\n" +
       "\u0010IsInvertorClient\u0018\u0007 \u0001(\b\u0012\u0015\n" +
-      "\rLastUpdatedOn\u0018\b \u0001(\tB+\n" +
-      "'com.solnonex.xtscore.userProfileP\u0001b\u0006proto3"
+      "\rLastUpdatedOn\u0018\b \u0001(\tB$\n" +
+      "\u0020com.solnonex.xtscore.userProfileP\u0001b\u0006proto3"
     };
     fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {

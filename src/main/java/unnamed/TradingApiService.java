@@ -378,7 +378,7 @@ public final class TradingApiService implements ApiHelper {
 
     @Override
     public Observable submitNsdlAcknowledgement(String sessionKey, NsdlAcknowledgement nsdlAcknowledgement) {
-        return this.restApi.submitNsdlAcknowledgement(sessionKey, nsdlAcknowledgement);
+        return this.restApi.acknowledgeNsdl(sessionKey, nsdlAcknowledgement);
     }
 
 
@@ -720,7 +720,7 @@ public final class TradingApiService implements ApiHelper {
 
     @Override
     public Observable fetchOrderLogs(String sessionKey, OrderBook orderLogs) {
-        return this.restApi.fetchOrderLogs(sessionKey, orderLogs);
+        return this.restApi.fetchOrderBook(sessionKey, orderLogs);
     }
 
 
@@ -741,7 +741,7 @@ public final class TradingApiService implements ApiHelper {
 
     /**
      * Goes to restApi.generateTotp; updateProfileData with the same ProfileData type calls
-     * updateProfileData.
+     * disableTotp.
      */
     @Override
     public Observable fetchProfileData(String sessionKey, ProfileData profileData) {
@@ -766,7 +766,7 @@ public final class TradingApiService implements ApiHelper {
 
     @Override
     public Observable loginWithPinMember(String sessionKey, LoginWithPinMember loginWithPinMember) {
-        return this.restApi.loginWithPinMember(sessionKey, loginWithPinMember);
+        return this.restApi.verifyTotpMobile(sessionKey, loginWithPinMember);
     }
 
 
@@ -811,7 +811,7 @@ public final class TradingApiService implements ApiHelper {
 
     @Override
     public Observable fetchVolumeBookClosure(FundamentalsInput bookClosure) {
-        return this.restApi.fetchVolumeBookClosure(bookClosure);
+        return this.restApi.fetchCompanyBackground(bookClosure);
     }
 
 
@@ -1420,14 +1420,14 @@ public final class TradingApiService implements ApiHelper {
      */
     @Override
     public Observable fetchCashFlowStatement(FundamentalsInput cashFlowRequest) {
-        return restApi.fetchCashFlowFundamentals(cashFlowRequest);
+        return restApi.fetchBalanceSheet(cashFlowRequest);
     }
 
 
 
     @Override
     public Observable updateProfileData(String sessionKey, ProfileData profileData) {
-        return restApi.updateProfileData(sessionKey, profileData);
+        return restApi.disableTotp(sessionKey, profileData);
     }
 
 
