@@ -1,0 +1,1422 @@
+package unnamed;
+
+import com.solnonex.xtscore.GetOrderBook;
+import com.solnonex.xtscore.data.models.alert.RequestDeleteAlert;
+import com.solnonex.xtscore.data.models.alert.SetIndexAlert;
+import com.solnonex.xtscore.data.models.alert.SetSecurityAlert;
+import com.solnonex.xtscore.data.models.apiKeys.UserAppData;
+import com.solnonex.xtscore.data.models.auth.ChangePassword;
+import com.solnonex.xtscore.data.models.auth.ChangePin;
+import com.solnonex.xtscore.data.models.auth.CreateGuest;
+import com.solnonex.xtscore.data.models.auth.ForgotPasswordMember;
+import com.solnonex.xtscore.data.models.auth.FreezeAccount;
+import com.solnonex.xtscore.data.models.auth.GetFreezeOtp;
+import com.solnonex.xtscore.data.models.auth.LoginWithFingerPrint;
+import com.solnonex.xtscore.data.models.auth.LoginWithPinMember;
+import com.solnonex.xtscore.data.models.auth.RegenerateOTP;
+import com.solnonex.xtscore.data.models.auth.RequestAllImagesMember;
+import com.solnonex.xtscore.data.models.auth.RequestAllQuestionsMember;
+import com.solnonex.xtscore.data.models.auth.RequestDeleteSession;
+import com.solnonex.xtscore.data.models.auth.RequestUser2FAQuestions;
+import com.solnonex.xtscore.data.models.auth.SaveAnswersMember;
+import com.solnonex.xtscore.data.models.auth.SaveImagesMember;
+import com.solnonex.xtscore.data.models.auth.SetPinMember;
+import com.solnonex.xtscore.data.models.auth.User2FAAnswers;
+import com.solnonex.xtscore.data.models.auth.VerifyOTP;
+import com.solnonex.xtscore.data.models.basket.DeleteBasket;
+import com.solnonex.xtscore.data.models.basket.UserId;
+import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionRequest;
+import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
+import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
+import com.solnonex.xtscore.data.models.fundamentals.PeerComparisonRequestNew;
+import com.solnonex.xtscore.data.models.fundamentals.QuarterlyRequest;
+import com.solnonex.xtscore.data.models.fundamentals.ShareRequest;
+import com.solnonex.xtscore.data.models.group.AddGroup;
+import com.solnonex.xtscore.data.models.group.AddGroupSymbol;
+import com.solnonex.xtscore.data.models.group.DefaultGroup;
+import com.solnonex.xtscore.data.models.group.DeleteGroup;
+import com.solnonex.xtscore.data.models.group.DeleteGroupSymbol;
+import com.solnonex.xtscore.data.models.group.GetGroupLive;
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbol;
+import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup;
+import com.solnonex.xtscore.data.models.group.RequestIndexList;
+import com.solnonex.xtscore.data.models.group.SymbolLive;
+import com.solnonex.xtscore.data.models.holdings.GetPledge;
+import com.solnonex.xtscore.data.models.holdings.GetPledgeStatus;
+import com.solnonex.xtscore.data.models.holdings.Holding;
+import com.solnonex.xtscore.data.models.holdings.PledgeRequest;
+import com.solnonex.xtscore.data.models.holdings.Revocate;
+import com.solnonex.xtscore.data.models.holdings.placeUnpledge;
+import com.solnonex.xtscore.data.models.holiday.RequestHolidays;
+import com.solnonex.xtscore.data.models.hostlookup.HostInfoDetails;
+import com.solnonex.xtscore.data.models.hostlookup.RequestInteractiveToken;
+import com.solnonex.xtscore.data.models.instruments.TickOHLCQuery;
+import com.solnonex.xtscore.data.models.message.ExchangeMessage;
+import com.solnonex.xtscore.data.models.message.StockwitsInput;
+import com.solnonex.xtscore.data.models.news.RequestNewsByCategory;
+import com.solnonex.xtscore.data.models.news.RequestNewsByCategoryOld;
+import com.solnonex.xtscore.data.models.notification.NotificationToken;
+import com.solnonex.xtscore.data.models.notification.UserID;
+import com.solnonex.xtscore.data.models.order.BoMargin;
+import com.solnonex.xtscore.data.models.order.BracketOrder;
+import com.solnonex.xtscore.data.models.order.CancelBracketOrder;
+import com.solnonex.xtscore.data.models.order.CancelGTTOrder;
+import com.solnonex.xtscore.data.models.order.CancelOrder;
+import com.solnonex.xtscore.data.models.order.CoMarginDetails;
+import com.solnonex.xtscore.data.models.order.ExitCoverOrder;
+import com.solnonex.xtscore.data.models.order.ModifyBracketOrder;
+import com.solnonex.xtscore.data.models.order.ModifyGTTOrder;
+import com.solnonex.xtscore.data.models.order.ModifyNormalOrder;
+import com.solnonex.xtscore.data.models.order.ModifyOrder;
+import com.solnonex.xtscore.data.models.order.ModifyOrderTrans;
+import com.solnonex.xtscore.data.models.order.MultiLegOrder;
+import com.solnonex.xtscore.data.models.order.Orders;
+import com.solnonex.xtscore.data.models.order.OrdersBoSlice;
+import com.solnonex.xtscore.data.models.order.OrdersCoSlice;
+import com.solnonex.xtscore.data.models.order.PlaceCoverOrder;
+import com.solnonex.xtscore.data.models.order.PlaceCoverOrderTrans;
+import com.solnonex.xtscore.data.models.order.PlaceGTTOrder;
+import com.solnonex.xtscore.data.models.order.PlaceOrder;
+import com.solnonex.xtscore.data.models.order.PlaceOrderTrans;
+import com.solnonex.xtscore.data.models.order.PlaceSIPOrderRequest;
+import com.solnonex.xtscore.data.models.order.RequestCoModifyMargin;
+import com.solnonex.xtscore.data.models.order.RequiredMarginPortfolio;
+import com.solnonex.xtscore.data.models.order.TradeSymbol;
+import com.solnonex.xtscore.data.models.order.UpdateSIPOrderRequest;
+import com.solnonex.xtscore.data.models.orderBook.OrderBook;
+import com.solnonex.xtscore.data.models.others.RequestEnums;
+import com.solnonex.xtscore.data.models.others.RequestMenus;
+import com.solnonex.xtscore.data.models.payment.PaymentCancelRequest;
+import com.solnonex.xtscore.data.models.payment.PayoutRequest;
+import com.solnonex.xtscore.data.models.position.ConvertPositionRequest;
+import com.solnonex.xtscore.data.models.position.DayAndNetPosition;
+import com.solnonex.xtscore.data.models.position.SquareOffAllPosition;
+import com.solnonex.xtscore.data.models.position.SquareOffAllPositionTrans;
+import com.solnonex.xtscore.data.models.position.SquareOffPosition;
+import com.solnonex.xtscore.data.models.position.SquareOffPositionTrans;
+import com.solnonex.xtscore.data.models.position.SquareOffSelectivePosition;
+import com.solnonex.xtscore.data.models.position.SquareOffSelectivePositionTrans;
+import com.solnonex.xtscore.data.models.referAndEarn.RequestAllReferAndEarn;
+import com.solnonex.xtscore.data.models.scanner.RequestScannerTypeDetails;
+import com.solnonex.xtscore.data.models.scanner.ScannerGroupRequest;
+import com.solnonex.xtscore.data.models.search.CancelOrderRequest;
+import com.solnonex.xtscore.data.models.search.Instrument;
+import com.solnonex.xtscore.data.models.search.InstrumentByISIN;
+import com.solnonex.xtscore.data.models.search.InstrumentById;
+import com.solnonex.xtscore.data.models.search.InstrumentLiveData;
+import com.solnonex.xtscore.data.models.search.InstrumentSpread;
+import com.solnonex.xtscore.data.models.search.MarketInstrumentById;
+import com.solnonex.xtscore.data.models.search.SpreadOrderModify;
+import com.solnonex.xtscore.data.models.search.SpreadOrderRequest;
+import com.solnonex.xtscore.data.models.status.RequestStatusExchange;
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes;
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesGuest;
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse;
+import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes;
+import com.solnonex.xtscore.data.models.subscription.SubscribeGuest;
+import com.solnonex.xtscore.data.models.subscription.SubscribeMarketData;
+import com.solnonex.xtscore.data.models.subscription.UnSubscribe;
+import com.solnonex.xtscore.data.models.subscription.UnSubscribeMarketData;
+import com.solnonex.xtscore.data.models.users.ProfileData;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import com.solnonex.xtscore.data.models.marketData.MarketData;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * What view models and presenters ask of the data layer: network calls (ApiHelper), stored settings
+ * (PreferencesHelper), the local database (DbHelper) and live socket data. DefaultDataManager
+ * forwards each member to one helper; the in-memory caches shared by all screens live in
+ * {@link DefaultImpls}, whose state is kept in {@link #instance}.
+ */
+public interface DataManager {
+
+   /** The process-wide in-memory store behind DefaultImpls (quotes, books, lists, subscriptions). */
+   Store instance = new Store();
+
+   Observable getAllTemplates();
+
+   Observable getOnePerStandalone(FundamentalsInput onePerRequest);
+
+   Observable modifyGttOrder(String sessionKey, ModifyGTTOrder modifyGTTOrder);
+
+   Observable modifyBracketOrder(String sessionKey, ModifyBracketOrder modifyBracketOrder);
+
+   void setNominationPopUpMessageLink(String nominationPopUpMessageLink);
+
+   void setLoggedIn(boolean loggedIn);
+
+   Observable squareOffPositionTrans(String sessionKey, SquareOffPositionTrans squareOffPositionTrans);
+
+   String getNominationPopUpMessageLink();
+
+   Observable getGroupsBySync(boolean isSynced, String userId);
+
+   void setSkipNominationPopUp(boolean skipNominationPopUp);
+
+   Flowable observeGroups(boolean isSynced, String userId);
+
+   Observable getUserInfo(String userID);
+
+   void setTutorialShown(boolean tutorialShown);
+
+   Observable observeOrderUpdates();
+
+   Observable cancelBracketOrder(String sessionKey, CancelBracketOrder cancelBracketOrder);
+
+   void setProductTypeNSECODefaultSetting(String productTypeNSECODefaultSetting);
+
+   Observable placePledge(String sessionKey, PledgeRequest pledgeRequest);
+
+   Observable squareOffSelectivePosition(String sessionKey, SquareOffSelectivePosition squareOffPosition);
+
+   String getProductTypeNSECODefaultSetting();
+
+   void setSubscriptionActive(boolean subscriptionActive);
+
+   Observable getDividend(FundamentalsInput getDividend);
+
+   Observable modifyOrderTrans(String sessionKey, ModifyOrderTrans modifyOrderTrans);
+
+   Flowable observeDefaultGroups(boolean isSynced, String userId);
+
+   Observable getUser2FAQuestions(String sessionKey, RequestUser2FAQuestions requestUser2FAQuestion);
+
+   String getNotificationClearanceDate();
+
+   Observable observeConnectionState();
+
+   void setOrderBookList(ArrayList list);
+
+   void setRememberMe(boolean rememberMe);
+
+   Observable regenerateOtp(RegenerateOTP regenerateOTP);
+
+   void setNotificationClearanceDate(String notificationClearanceDate);
+
+   Observable getHoldingDetails(String sessionKey, Holding holding);
+
+   Observable squareOffAllPositionTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans);
+
+   String getIsOrientationChart();
+
+   void refreshLiveData();
+
+   Observable observeMarketData();
+
+   Observable setIndexAlert(String sessionKey, SetIndexAlert setIndexAlert);
+
+   Observable setSecurityAlert(String sessionKey, SetSecurityAlert setSecurityAlert);
+
+   Observable searchInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById);
+
+   Observable setDefaultGroup(String sessionKey, DefaultGroup setDefaultGroup);
+
+   void setFirstLaunch(boolean firstLaunch);
+
+   List getUnsubscribedTokens(ArrayList list);
+
+   void setIsOrientationChart(String isOrientationChart);
+
+   void setOrientationFlag(boolean orientationFlag);
+
+   boolean isLoggedIn();
+
+   void setCurrentUserId(String userId);
+
+   void setLastUserId(String lastUserId);
+
+   Observable getGuestGroups(String sessionKey, RequestGetGuestGroup requestGetGuestGroup);
+
+   Observable observeTradeUpdates();
+
+   Observable convertPosition(String sessionKey, ConvertPositionRequest convertPositionRequest);
+
+   String getCurrentUserId();
+
+   boolean isSkipNominationPopUp();
+
+   Single getDefaultGroup(boolean isSynced, String userId);
+
+   Observable loginWithPin(String sessionKey, LoginWithPinMember loginWithPin);
+
+   void setBiometricEnabled(boolean biometricEnabled);
+
+   String getLastUserId();
+
+   int getSortIndex();
+
+   Observable subscribeTokens(ArrayList list);
+
+   Observable getOrderBook(String sessionKey, OrderBook orderBook);
+
+   String getUserId();
+
+   Observable getOrderBookDetails(String sessionKey, OrderBook orderBook);
+
+   Observable getShareDetails(ShareRequest shareRequest);
+
+   Observable getBookClosure(FundamentalsInput bookClosure);
+
+   String getIndicesList();
+
+   void setUserId(String userId);
+
+   void setNotificationsEnabled(boolean notificationsEnabled);
+
+   ConcurrentHashMap getScripDetailsMap();
+
+   void setDarkMode(boolean isDarkMode);
+
+   void setTradeBookList(ArrayList list);
+
+   void setPinEnabled(boolean pinEnabled);
+
+   Observable placeGttOrder(String sessionKey, PlaceGTTOrder placeGTTOrder);
+
+   Observable requestAllImages(RequestAllImagesMember requestAllImagesMember);
+
+   boolean isTutorialShown();
+
+   Observable insertInstruments(List instrumentsList);
+
+   void updateWatchlistItem(ArrayList list, int position);
+
+   Observable getCoModifyMargin(String sessionKey, RequestCoModifyMargin requestCoModifyMargin);
+
+   int getRefreshInterval();
+
+   String getSortedWatchlist();
+
+   void setSoundEnabled(boolean soundEnabled);
+
+   String getOrderTypeBSECMDefaultSetting();
+
+   Observable getIndexList(RequestIndexList requestIndexList);
+
+   Observable getHolidays(RequestHolidays requestHolidays);
+
+   void setIndicesList(String indicesList);
+
+   Observable getGroupById(long id, String userId);
+
+   String getLoginPassword();
+
+   void setSortedWatchlist(String sortedWatchlist);
+
+   String getSelectedExchange();
+
+   void setOrderTypeBSECMDefaultSetting(String orderTypeBSECMDefaultSetting);
+
+   void setLoginPassword(String loginPassword);
+
+   boolean isRememberMe();
+
+   Observable getScannerTypeDetails(RequestScannerTypeDetails requestScannerTypeDetails);
+
+   Observable getNotificationsPage(long startId, int limit, long endId);
+
+   void setAppMenus(String appMenus);
+
+   String getAppMenus();
+
+   void setOrderTypeMCXFODefaultSetting(String orderTypeMCXFODefaultSetting);
+
+   void setOrderTypeNSEFODefaultSetting(String orderTypeNSEFODefaultSetting);
+
+   boolean isFirstLaunch();
+
+   Observable subscribeMarketData(String dynamicPath, String sessionKey, SubscribeMarketData subscribe);
+
+   Observable observeMarketDepth();
+
+   String getOrderTypeMCXFODefaultSetting();
+
+   Observable getAllOrders();
+
+   Observable fetchUrl(String url, String sessionKey);
+
+   Observable insertOrders(List orderList);
+
+   void setParticipationCode(String participationCode);
+
+   Observable getRequiredMargin(String sessionKey, RequiredMarginPortfolio requiredMarginPortfolio);
+
+   void setPositionList(ArrayList list);
+
+   List getGroupScripList(String name);
+
+   String getOrderTypeNSEFODefaultSetting();
+
+   Observable getEnums(String sessionKey, RequestEnums requestEnums);
+
+   Observable getAllReferAndEarn(String sessionKey, RequestAllReferAndEarn requestAllReferAndEarn);
+
+   Observable loginWithTotp(String sessionKey, LoginWithPinMember loginWithTotp);
+
+   boolean isOrientationFlag();
+
+   Observable placeCoverOrder(String sessionKey, PlaceCoverOrder placeCoverOrder);
+
+   Observable observeMarketStatus();
+
+   Observable deleteBasket(String sessionKey, DeleteBasket deletebasket);
+
+   Observable getInstrument(String sessionKey, Instrument instrument);
+
+   String getParticipationCode();
+
+   Observable getDirectors(FundamentalsInput directors);
+
+   Observable getAppSettings();
+
+   Observable getGroupsByUser(String userId);
+
+   void setAutoLogin(boolean autoLogin);
+
+   void setSortedByDayPosition(String sortedByDayPosition);
+
+   String getSortedByDayPosition();
+
+   void refreshLiveDataFeed();
+
+   void setOrderTypeNSECDDefaultSetting(String orderTypeNSECDDefaultSetting);
+
+   void setOrderTypeBSECDDefaultSetting(String orderTypeBSECDDefaultSetting);
+
+   Observable setPin(String sessionKey, SetPinMember setPinMember);
+
+   Observable getQuarterlyResults(QuarterlyRequest quarterlyRequest);
+
+   void setBoid(String boid);
+
+   boolean isDemoMode();
+
+   boolean isBiometricEnabled();
+
+   Observable modifyOrder(String sessionKey, ModifyOrder modifyOrder);
+
+   Observable requestPayout(String sessionKey, PayoutRequest payoutRequest);
+
+   boolean isMarketOpen();
+
+   String getOrderTypeNSECDDefaultSetting();
+
+   Single getGroupScrips(String groupName, boolean fromScrip, boolean skipSelectedGroupItems, String userId);
+
+   Maybe findGroup(String userId, String groupName);
+
+   Single getGroupByName(String groupName, String userId);
+
+   void setOrderTypeBSEFODefaultSetting(String orderTypeBSEFODefaultSetting);
+
+   Observable getNotificationSettings(String sessionKey, UserID userID);
+
+   Observable cancelGttOrder(String sessionKey, CancelGTTOrder cancelGTTOrder);
+
+   String getOrderTypeBSECDDefaultSetting();
+
+   Observable placeBasketOrder(String sessionKey, Orders basketOrder);
+
+   Observable getCashFlow(FundamentalsInput cashFlowRequest);
+
+   Observable validatePin(String sessionKey, LoginWithPinMember loginWithPin);
+
+   ArrayList getOrderBookList();
+
+   Observable getInstrumentByIsin(String sessionKey, InstrumentByISIN instrumentByISIN);
+
+   boolean isNotificationsEnabled();
+
+   Observable getOrderBookLogs(String sessionKey, OrderBook orderLogs);
+
+   void removeWatchlistItem(ArrayList list, int position);
+
+   void clearUserPreferences();
+
+   void setProductTypeNSEFODefaultSetting(String productTypeNSEFODefaultSetting);
+
+   Observable getAllGroups();
+
+   Observable getRights(FundamentalsInput rightRequest);
+
+   Observable unsubscribeMarketData(String dynamicPath, String sessionKey, UnSubscribeMarketData unsubscribe);
+
+   Observable updateProfile(String sessionKey, ProfileData profileData);
+
+   Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
+
+   Observable getTradeSymbol(String sessionKey, TradeSymbol tradeSymbol);
+
+   void refreshMarketData();
+
+   String getBoid();
+
+   boolean isDarkMode();
+
+   Observable loginWithPinMember(String sessionKey, LoginWithPinMember loginWithPinMember);
+
+   Observable placeSipOrder(String sessionKey, PlaceSIPOrderRequest placeSIPOrderRequest);
+
+   void setHoldingList(ArrayList list);
+
+   Observable insertCatalogues(List catalougeList);
+
+   void setSortIndex(int sortIndex);
+
+   void setProductTypeNSECMDefaultSetting(String productTypeNSECMDefaultSetting);
+
+   int getRetryCount();
+
+   String getOrderTypeBSEFODefaultSetting();
+
+   Observable revokePledge(String sessionKey, Revocate revocateData);
+
+   Observable getAllNews();
+
+   Observable getAllNotifications();
+
+   Observable deleteNotificationsBefore(String userID, String dateTime);
+
+   Observable observeMarketTicks();
+
+   void setProductTypeBSECODefaultSetting(String productTypeBSECODefaultSetting);
+
+   void setProductTypeNCDEXDefaultSetting(String productTypeNCDEXDefaultSetting);
+
+   boolean isPinEnabled();
+
+   Observable getPledgeStatus(String sessionKey, GetPledgeStatus getPledgeStatus);
+
+   Observable observePositionUpdates();
+
+   String getProductTypeNSEFODefaultSetting();
+
+   Observable loginWithFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint);
+
+   Observable createGuest(CreateGuest createGuest);
+
+   Single getNewsPage(long startId, int limit, long endId);
+
+   boolean isSoundEnabled();
+
+   Observable getAllHolidays();
+
+   String getProductTypeNSECMDefaultSetting();
+
+   void setOrderTypeNIFSCDefaultSetting(String orderTypeNIFSCDefaultSetting);
+
+   int getSelectedIndex();
+
+   void setClientId(String clientId);
+
+   Observable getAllUsers();
+
+   Observable getBookClosureHistory(FundamentalsInput bookClosure);
+
+   void setNominationPopUpMessage(String nominationPopUpMessage);
+
+   Observable observeMarketCandles();
+
+   Observable observeLiveData();
+
+   Observable getGroupScripsByName(String group, String userId);
+
+   String getProductTypeBSECODefaultSetting();
+
+   Observable freezeAccount(String sessionKey, FreezeAccount freezeAccount);
+
+   Observable getCoMargin(String sessionKey, CoMarginDetails coMargin);
+
+   void setOrderTypeNSECMDefaultSetting(String orderTypeNSECMDefaultSetting);
+
+   Flowable observeUserInfo(String userID);
+
+   Observable getScripById(long id);
+
+   Observable placeOrder(String sessionKey, PlaceOrder placeOrder);
+
+   void stopLiveData();
+
+   void setAccessTokenAndUserId(String accessToken, String userId);
+
+   String getProductTypeNCDEXDefaultSetting();
+
+   Observable observeOrderEvents();
+
+   void setAutoSync(boolean autoSync);
+
+   void setNotifyOnFill(boolean notifyOnFill);
+
+   Observable getDeliverableVolume(FundamentalsInput deliverableVolume);
+
+   Observable getDividendHistory(FundamentalsInput getDividend);
+
+   void setOnboarded(boolean onboarded);
+
+   Observable observeOrderStatus();
+
+   void setLastSyncKey(String lastSyncKey);
+
+   void setNetPositionList(ArrayList list);
+
+   void setLadderOrderQty(String ladderOrderQty);
+
+   String getOrderTypeNIFSCDefaultSetting();
+
+   void setProductTypeMCXFODefaultSetting(String productTypeMCXFODefaultSetting);
+
+   void setPriceRangeValue(String priceRangeValue);
+
+   Observable getConsolidatedCashFlow(FundamentalsInput cashFlowRequest);
+
+   void setDayPositionList(ArrayList list);
+
+   String getClientId();
+
+   void setGuestMode(boolean guestMode);
+
+   void setDisclaimerShown(boolean disclaimerShown);
+
+   Observable placeCoSliceOrder(String sessionKey, OrdersCoSlice basketOrder);
+
+   String getNominationPopUpMessage();
+
+   void refreshMarketQuotes();
+
+   Observable modifyIndexAlert(String sessionKey, SetIndexAlert setIndexAlert);
+
+   Observable insertScrips(List scripList);
+
+   Observable modifySpreadOrder(String sessionKey, SpreadOrderModify spreadOrderRequest);
+
+   Observable getGuestMarketDataQuotes(String sessionKey, MarketDataQuotesGuest marketDataQuotes);
+
+   void setRefreshInterval(int refreshInterval);
+
+   Observable getMarketDataQuotes(MarketDataQuotes quotes);
+
+   Observable addGroupSymbol(String sessionKey, AddGroupSymbol addGroupSymbol);
+
+   String getOrderTypeNSECMDefaultSetting();
+
+   String getLastSyncKey();
+
+   boolean isConnected();
+
+   Observable getOrderLogs(String sessionKey, GetOrderBook orderLogs);
+
+   void setProductTypeNIFSCDefaultSetting(String productTypeNIFSCDefaultSetting);
+
+   String getLadderOrderQty();
+
+   Observable placeBracketOrder(String sessionKey, BracketOrder bracketOrder);
+
+   void setProductTypeNSECDDefaultSetting(String productTypeNSECDDefaultSetting);
+
+   void setProductTypeBSEFODefaultSetting(String productTypeBSEFODefaultSetting);
+
+   String getProductTypeMCXFODefaultSetting();
+
+   int getFailedAttempts();
+
+   Observable getBonusHistory(FundamentalsInput getBonusHistory);
+
+   Observable getGroupsByNames(List groupNames, String userId);
+
+   Observable getOnePerConsolidated(FundamentalsInput onePerRequest);
+
+   Observable getPledge(String sessionKey, GetPledge getPledge);
+
+   void setIsvendorCodeTp(String isvendorCodeTp);
+
+   Observable deleteGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol);
+
+   void setRetryCount(int retryCount);
+
+   void setWatchlistScrips(ArrayList list);
+
+   void setLastQuoteTime(long lastQuoteTime);
+
+   Observable getOrderLogsTrans(String sessionKey, GetOrderBook orderLogs);
+
+   Observable verifyOtp(VerifyOTP verifyOTP);
+
+   Observable getStandaloneCashFlow(FundamentalsInput cashFlowRequest);
+
+   void setNomineeUrl(String nomineeurl);
+
+   void setSelectedIndex(int index);
+
+   boolean isAutoLogin();
+
+   void setSelectedTheme(String selectedTheme);
+
+   void setEmailId(String emailId);
+
+   String getPriceRangeValue();
+
+   boolean isAutoSync();
+
+   Observable saveImages(SaveImagesMember saveImagesMember);
+
+   Observable getNewsByCategoryOld(RequestNewsByCategoryOld requestNewsByCategoryOld);
+
+   Observable getAllCatalogues();
+
+   void updateQuotes(List tokenList, MarketDataQuotesResponse response);
+
+   Observable subscribeGuest(String sessionKey, SubscribeGuest subscribe);
+
+   Observable squareOffAllPosition(String sessionKey, SquareOffAllPosition squareOffAllPosition);
+
+   Observable observeOrderBook();
+
+   Observable getTickOhlc(String sessionKey, TickOHLCQuery tickOHLCQuery);
+
+   String getProductTypeNIFSCDefaultSetting();
+
+   Observable changePin(String sessionKey, ChangePin changePin);
+
+   String getProductTypeNSECDDefaultSetting();
+
+   Observable updateClientToken(String sessionKey, String clientCode, String type, String token);
+
+   boolean isNotifyOnFill();
+
+   void setPinRequired(boolean pinRequired);
+
+   void setFailedAttempts(int failedAttempts);
+
+   String getProductTypeBSEFODefaultSetting();
+
+   void setEnumResponse(String enumResponse);
+
+   Observable getInstrumentDetailsById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById);
+
+   long getLastQuoteTime();
+
+   Observable getCompanyList(GetCompanyListNew companyList);
+
+   Single fetchGroupById(long id, String userId);
+
+   void setIsLableTp(String isLableTp);
+
+   Observable observeTradeBook();
+
+   Observable getSymbolLive(String sessionKey, SymbolLive symbolLive);
+
+   Observable insertHolidays(List holidayList);
+
+   Observable getSeparateMarketDataQuotes(String dynamicPath, String sessionKey, SeparateMarketDataQuotes marketDataQuotes);
+
+   boolean isOnboarded();
+
+   Observable getOhlcData(String dynamicPath, String sessionKey, TickOHLCQuery tickOHLCQuery);
+
+   Observable unsubscribe(String sessionKey, UnSubscribe unsubscribe);
+
+   Observable observeLiveFeed();
+
+   Observable getRecentSearches(String userId, int limit);
+
+   Observable deleteAlert(String sessionKey, RequestDeleteAlert requestDeleteAlert);
+
+   void setProductTypeBSECMDefaultSetting(String productTypeBSECMDefaultSetting);
+
+   String getIsvendorCodeTp();
+
+   String getNomineeUrl();
+
+   void setGuestUser();
+
+   String getSelectedTheme();
+
+   void setPageSize(int pageSize);
+
+   boolean isGuestMode();
+
+   String getEmailId();
+
+   void setLoginUserId(String loginUserId);
+
+   Observable getAppConfig();
+
+   Observable getHostLookup(String sessionKey, HostInfoDetails hostInfoDetails);
+
+   String getEnumResponse();
+
+   String getIsLableTp();
+
+   boolean isDisclaimerShown();
+
+   boolean isPinRequired();
+
+   Observable observeMessages();
+
+   void setIndexList(ArrayList list);
+
+   boolean isAlertsEnabled();
+
+   Observable modifySecurityAlert(String sessionKey, SetSecurityAlert setSecurityAlert);
+
+   Observable validateSession(Object sessionKey);
+
+   void setKraDetail(String kraDetail);
+
+   Observable cancelOrder(String sessionKey, CancelOrder cancelOrder);
+
+   Observable getInteractiveToken(String sessionKey, RequestInteractiveToken requestInteractiveToken);
+
+   Observable getGroupLive(String sessionKey, GetGroupLive getGroupLive);
+
+   boolean isBiometricPromptShown();
+
+   void setGroupList(ArrayList list);
+
+   int getPageSize();
+
+   Observable placeSpreadOrder(String sessionKey, SpreadOrderRequest spreadOrderRequest);
+
+   void setAlertsEnabled(boolean alertsEnabled);
+
+   Observable getAllInstruments();
+
+   Flowable getNewsEntries(String news);
+
+   Observable sellHolding(String sessionKey, Holding holding);
+
+   void setBiometricPromptShown(boolean biometricPrompt);
+
+   void setProductTypeBSECDDefaultSetting(String productTypeBSECDDefaultSetting);
+
+   void setSyncCompleted(boolean syncCompleted);
+
+   void setCachedList(String key, List list);
+
+   void setAccessToken(String accessToken);
+
+   String getProductTypeBSECMDefaultSetting();
+
+   Observable observeAlerts();
+
+   int getLoginCount();
+
+   Observable updateSipOrder(String sessionKey, UpdateSIPOrderRequest deleteSIPOrderRequest);
+
+   Observable saveAnswers(SaveAnswersMember saveAnswersMember);
+
+   Observable getExchangeStatus(String sessionKey, RequestStatusExchange requestStatusExchange);
+
+   boolean isSyncCompleted();
+
+   void setLastLoginTime(String lastLoginTime);
+
+   String getLoginUserId();
+
+   void setLoginCount(int loginCount);
+
+   void setPushEnabled(boolean pushEnabled);
+
+   String getKraDetail();
+
+   Observable addGuestGroupSymbol(String sessionKey, GuestGroupSymbol guestGroupSymbol);
+
+   void setKraLink(String kraLink);
+
+   Observable requestAllQuestions(RequestAllQuestionsMember requestAllQuestionsMember);
+
+   Observable getPeerComparison(PeerComparisonRequestNew peerComparisonRequest);
+
+   void setConfirmed(boolean confirmedFlag);
+
+   void setDeviceToken(String deviceToken);
+
+   void setPanNo(String panNo);
+
+   Observable executeBasketOrder(String sessionKey, Orders basketOrder);
+
+   Observable squareOffPosition(String sessionKey, SquareOffPosition squareOffPosition);
+
+   Observable placeBoSliceOrder(String sessionKey, OrdersBoSlice basketOrder);
+
+   Observable getScannerGroup(String sessionKey, String source, String userId, ScannerGroupRequest exchangeSegment);
+
+   Observable getSharePrice(FundamentalsInput sharePrice);
+
+   Observable observeHoldings();
+
+   Observable observeNetPositions();
+
+   Observable registerNotificationToken(String sessionKey, NotificationToken notificationToken);
+
+   boolean isPushEnabled();
+
+   int getFontSize();
+
+   Observable changePassword(String sessionKey, ChangePassword changePassword);
+
+   Observable saveUser2FAAnswers(String sessionKey, User2FAAnswers user2FAAnswers);
+
+   Observable getInstrumentSpread(String sessionKey, InstrumentSpread instrumentSpread);
+
+   Observable exitCoverOrder(String sessionKey, ExitCoverOrder exitCoverOrder);
+
+   Single getSelectedGroup(boolean isSynced, String userId);
+
+   Observable getCashFlowSummary(FundamentalsInput cashFlowRequest);
+
+   void setOrderSeqNumber(String orderSeqNumber);
+
+   void setCompactMode(boolean compactMode);
+
+   Observable saveProfile(String sessionKey, ProfileData profileData);
+
+   ArrayList getTradeBookList();
+
+   String getProductTypeBSECDDefaultSetting();
+
+   Observable getBoMargin(String sessionKey, BoMargin boMargin);
+
+   Observable getBaskets(String sessionKey, UserId userId);
+
+   Observable placeOrderTrans(String sessionKey, PlaceOrderTrans placeOrderTrans);
+
+   Observable getSplits(FundamentalsInput splitRequest);
+
+   Observable getMenus(RequestMenus requestMenus);
+
+   void setDisplayName(String displayName);
+
+   Observable getDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition);
+
+   String getAccessToken();
+
+   void setFontSize(int fontSize);
+
+   boolean isSubscribed(String symbol);
+
+   Observable placeMultiLegOrder(String sessionKey, MultiLegOrder multiLegOrder);
+
+   Observable getUserApps(String sessionKey, UserAppData userAppData);
+
+   void stopMarketData();
+
+   Observable cancelPayment(String sessionKey, PaymentCancelRequest paymentCancelRequest);
+
+   Observable getTradeBook(String sessionKey, OrderBook tradeLogs);
+
+   void setSortedByNetPosition(String sortedByNetPosition);
+
+   void setIsLinkTp(String isLinkTp);
+
+   void setMemberId(String memberId);
+
+   String getLastLoginTime();
+
+   String getKraLink();
+
+   Observable observeBalance();
+
+   Observable registerFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint);
+
+   boolean isConfirmed();
+
+   Observable getNotificationList(String sessionKey, UserID userId);
+
+   void startOrderUpdates();
+
+   String getDeviceToken();
+
+   Observable getInstrumentById(String sessionKey, InstrumentById instrumentById);
+
+   String getPanNo();
+
+   boolean isCompactMode();
+
+   void setOrderTypeNCDEXDefaultSetting(String orderTypeNCDEXDefaultSetting);
+
+   Observable subscribeBroker(String sessionKey, BrokerSubscriptionRequest brokerSubscriptionRequest);
+
+   Single getGroupList(boolean isStoredList, boolean isGroupTemp, String userId);
+
+   Observable addGroup(String sessionKey, AddGroup addGroup);
+
+   void setSortedHolding(String sortedHolding);
+
+   Observable observeRejectedOrders();
+
+   String getOrderSeqNumber();
+
+   int getSelectedTabIndex();
+
+   long getExpiryTime();
+
+   String getDisplayName();
+
+   void setSecureMode(boolean secureMode);
+
+   Observable deleteGroupsByIds(List ids);
+
+   Observable getCashFlowHistory(FundamentalsInput cashFlowRequest);
+
+   String getSortedByNetPosition();
+
+   Observable deleteSession(String sessionKey, RequestDeleteSession requestDeleteSession);
+
+   Observable deleteGroup(String sessionKey, DeleteGroup deleteGroup);
+
+   void setSessionKey(String sessionKey);
+
+   Observable getAllScrips();
+
+   void setAccountId(String accountId);
+
+   String getIsLinkTp();
+
+   Observable getOrderStatus(String sessionKey);
+
+   Observable modifyNormalOrder(String sessionKey, ModifyNormalOrder modifyNrmlMargin);
+
+   void setBiometricPromptEnabled(boolean biometricPrompt);
+
+   String getMemberId();
+
+   Observable observeTradeEvents();
+
+   Observable placeBasketOrders(String sessionKey, Orders basketOrder);
+
+   boolean isSecureMode();
+
+   MarketDataQuotesResponse getCachedQuotes(ArrayList tokenList);
+
+   ArrayList getPositionList();
+
+   Observable getFundamentals(FundamentalsInput fundamentals);
+
+   Observable observePositionEvents();
+
+   void setWatchlistViewType(String watlistViewType);
+
+   Observable observeGttOrders();
+
+   Observable squareOffSelectivePositionTrans(String sessionKey, SquareOffSelectivePositionTrans squareOffPositionTrans);
+
+   Observable getExchangeMessages(String sessionKey, ExchangeMessage exchangeMessage);
+
+   void setLiveFeedEnabled(boolean liveFeedEnabled);
+
+   String getOrderTypeNCDEXDefaultSetting();
+
+   Observable getHistoricalVolume(FundamentalsInput historicalVolume);
+
+   String getSortedHolding();
+
+   void setSelectedExchange(String selectedExchange);
+
+   void setAutoRefresh(boolean autoRefresh);
+
+   void clearSessionPreferences();
+
+   String getSessionKey();
+
+   String getAccountId();
+
+   String getWatchlistViewType();
+
+   void stopOrderUpdates();
+
+   Observable getClientBalance(String sessionKey);
+
+   Observable getAboutCompany(FundamentalsInput aboutRequest);
+
+   String getValidateOTP();
+
+   void updateLiveData(InstrumentLiveData data);
+
+   Observable observeReconnection();
+
+   void clearSubscriptions();
+
+   void setValidateOTP(String validateOTP);
+
+   Observable deleteUserApp(String sessionKey, UserAppData userAppData);
+
+   String getSortedOrderByDayPosition();
+
+   String getTranPassword();
+
+   Observable forgotPasswordMember(ForgotPasswordMember forgotPasswordMember);
+
+   Observable getNotificationsByUser(String userId);
+
+   String getSortedOrderByNetPosition();
+
+   String getMarketIndicesList();
+
+   void setSortedOrderByDayPosition(String sortedOrderByDayPosition);
+
+   void setExpiryTime(long expiryTime);
+
+   Observable placeUnpledge(String sessionKey, placeUnpledge getPledge);
+
+   void setScripDetailsMap(ConcurrentHashMap map);
+
+   Observable placeCoverOrderTrans(String sessionKey, PlaceCoverOrderTrans placeCoverOrderTrans);
+
+   void setOfflineMode(boolean offlineMode);
+
+   Observable updateScrips(List scripList);
+
+   void setAlertList(ArrayList list);
+
+   Observable updateUserApp(String sessionKey, UserAppData userAppData);
+
+   void setTranPassword(String tranPassword);
+
+   Observable observeLiveStatus();
+
+   Observable getNewsByCategory(String dynamicPath, String sessionKey, RequestNewsByCategory requestNewsByCategory);
+
+   String getLadderProductType();
+
+   Observable deleteScripsByIds(List ids);
+
+   String getDeviceId();
+
+   Observable stockwits(StockwitsInput stockwitsInput);
+
+   Observable deleteScrips(List scrips);
+
+   void clearAll();
+
+   void setSortedOrderByNetPosition(String sortedOrderByNetPosition);
+
+   void saveQuotes(MarketDataQuotesResponse response);
+
+   void setMarketIndicesList(String marketIndicesList);
+
+   Observable cancelSpreadOrder(String sessionKey, CancelOrderRequest spreadOrderRequest);
+
+   void setLadderProductType(String ladderProductType);
+
+   /** State shared by every DataManager: one process, one set of caches. */
+   final class Store {
+
+      final ConcurrentHashMap<String, MarketData> quotes = new ConcurrentHashMap<>();
+
+      final ConcurrentHashMap<String, HashMap<String, Double>> liveData = new ConcurrentHashMap<>();
+
+      final ConcurrentHashMap<String, List> lists = new ConcurrentHashMap<>();
+
+      final ConcurrentHashMap<String, Object> limits = new ConcurrentHashMap<>();
+
+      final Set<String> subscribed = java.util.Collections.synchronizedSet(new HashSet<>());
+
+      volatile ConcurrentHashMap scripDetailsMap = new ConcurrentHashMap();
+
+      volatile boolean subscriptionActive;
+
+      volatile String selectedExchange = "";
+
+      volatile long lastQuoteTime;
+
+      volatile int marketDataPort;
+
+      static String key(int exchangeSegment, String exchangeInstrumentID) {
+         return exchangeSegment + "_" + exchangeInstrumentID;
+      }
+
+      static String key(Object token) {
+         if (token instanceof Instrument) {
+            Instrument instrument = (Instrument) token;
+            return key(instrument.getExchangeSegment(), instrument.getExchangeInstrumentID());
+         }
+         return String.valueOf(token);
+      }
+
+      public MarketData getMarketData(int exchangeSegment, String exchangeInstrumentID) {
+         return quotes.get(key(exchangeSegment, exchangeInstrumentID));
+      }
+
+      public void saveMarketData(int exchangeSegment, String exchangeInstrumentID, MarketData marketData) {
+         if (marketData == null) {
+            quotes.remove(key(exchangeSegment, exchangeInstrumentID));
+         } else {
+            quotes.put(key(exchangeSegment, exchangeInstrumentID), marketData);
+         }
+      }
+
+      ArrayList list(String name) {
+         List list = lists.get(name);
+         return list == null ? new ArrayList() : new ArrayList(list);
+      }
+
+      void putList(String name, List list) {
+         if (list == null) {
+            lists.remove(name);
+         } else {
+            lists.put(name, new ArrayList(list));
+         }
+      }
+   }
+
+   /** The logic DataManager implementations share; each takes the instance it serves. */
+   final class DefaultImpls {
+
+      static final String ORDER_BOOK = "orderBook";
+      static final String TRADE_BOOK = "tradeBook";
+      static final String POSITIONS = "positions";
+      static final String NET_POSITIONS = "netPositions";
+      static final String DAY_POSITIONS = "dayPositions";
+      static final String HOLDINGS = "holdings";
+      static final String WATCHLIST = "watchlistScrips";
+      static final String INDICES = "indices";
+      static final String GROUPS = "groups";
+      static final String ALERTS = "alerts";
+
+      private DefaultImpls() {
+      }
+
+      public static void setSubscriptionActive(DataManager dm, boolean subscriptionActive) {
+         instance.subscriptionActive = subscriptionActive;
+      }
+
+      public static void setOrderBookList(DataManager dm, ArrayList list) {
+         instance.putList(ORDER_BOOK, list);
+      }
+
+      public static ArrayList getOrderBookList(DataManager dm) {
+         return instance.list(ORDER_BOOK);
+      }
+
+      public static void setTradeBookList(DataManager dm, ArrayList list) {
+         instance.putList(TRADE_BOOK, list);
+      }
+
+      public static ArrayList getTradeBookList(DataManager dm) {
+         return instance.list(TRADE_BOOK);
+      }
+
+      public static void setPositionList(DataManager dm, ArrayList list) {
+         instance.putList(POSITIONS, list);
+      }
+
+      public static ArrayList getPositionList(DataManager dm) {
+         return instance.list(POSITIONS);
+      }
+
+      public static void setNetPositionList(DataManager dm, ArrayList list) {
+         instance.putList(NET_POSITIONS, list);
+      }
+
+      public static void setDayPositionList(DataManager dm, ArrayList list) {
+         instance.putList(DAY_POSITIONS, list);
+      }
+
+      public static void setHoldingList(DataManager dm, ArrayList list) {
+         instance.putList(HOLDINGS, list);
+      }
+
+      public static void setWatchlistScrips(DataManager dm, ArrayList list) {
+         instance.putList(WATCHLIST, list);
+      }
+
+      public static void setIndexList(DataManager dm, ArrayList list) {
+         instance.putList(INDICES, list);
+      }
+
+      public static void setGroupList(DataManager dm, ArrayList list) {
+         instance.putList(GROUPS, list);
+      }
+
+      public static void setAlertList(DataManager dm, ArrayList list) {
+         instance.putList(ALERTS, list);
+      }
+
+      public static void setCachedList(DataManager dm, String key, List list) {
+         instance.putList(key, list);
+      }
+
+      /** The scrips cached under the group's name (setCachedList). */
+      public static List getGroupScripList(DataManager dm, String name) {
+         return instance.list(name);
+      }
+
+      /** Replaces the cached watchlist by the given one, whose item at position has changed. */
+      public static void updateWatchlistItem(DataManager dm, ArrayList list, int position) {
+         if (position >= 0 && position < list.size()) {
+            ArrayList cached = instance.list(WATCHLIST);
+            if (position < cached.size()) {
+               cached.set(position, list.get(position));
+               instance.putList(WATCHLIST, cached);
+               return;
+            }
+         }
+         instance.putList(WATCHLIST, list);
+      }
+
+      /** Removes the item at position from the list and caches what remains as the watchlist. */
+      public static void removeWatchlistItem(DataManager dm, ArrayList list, int position) {
+         if (position >= 0 && position < list.size()) {
+            list.remove(position);
+         }
+         instance.putList(WATCHLIST, list);
+      }
+
+      public static ConcurrentHashMap getScripDetailsMap(DataManager dm) {
+         return instance.scripDetailsMap;
+      }
+
+      public static void setScripDetailsMap(DataManager dm, ConcurrentHashMap map) {
+         instance.scripDetailsMap = map == null ? new ConcurrentHashMap() : map;
+      }
+
+      public static String getSelectedExchange(DataManager dm) {
+         return instance.selectedExchange;
+      }
+
+      public static void setSelectedExchange(DataManager dm, String selectedExchange) {
+         instance.selectedExchange = selectedExchange == null ? "" : selectedExchange;
+      }
+
+
+      public static void setLastQuoteTime(DataManager dm, long lastQuoteTime) {
+         instance.lastQuoteTime = lastQuoteTime;
+      }
+
+      public static long getLastQuoteTime(DataManager dm) {
+         return instance.lastQuoteTime;
+      }
+
+      /** Indian equity session: Monday to Friday, 09:15 to 15:30 exchange time. */
+      public static boolean isMarketOpen(DataManager dm) {
+         java.util.Calendar now = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+         int day = now.get(java.util.Calendar.DAY_OF_WEEK);
+         if (day == java.util.Calendar.SATURDAY || day == java.util.Calendar.SUNDAY) {
+            return false;
+         }
+         int minutes = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+         return minutes >= 9 * 60 + 15 && minutes < 15 * 60 + 30;
+      }
+
+      public static boolean isSubscribed(DataManager dm, String symbol) {
+         return instance.subscribed.contains(symbol);
+      }
+
+      /** The tokens of the list that are not subscribed yet. */
+      public static List getUnsubscribedTokens(DataManager dm, ArrayList list) {
+         ArrayList result = new ArrayList();
+         for (Object token : list) {
+            if (!instance.subscribed.contains(Store.key(token))) {
+               result.add(token);
+            }
+         }
+         return result;
+      }
+
+      /** Marks the tokens as subscribed and emits those that were not subscribed before. */
+      public static Observable subscribeTokens(DataManager dm, ArrayList list) {
+         List fresh = getUnsubscribedTokens(dm, list);
+         for (Object token : fresh) {
+            instance.subscribed.add(Store.key(token));
+         }
+         instance.subscriptionActive = true;
+         return Observable.just(fresh);
+      }
+
+      public static void clearSubscriptions(DataManager dm) {
+         instance.subscribed.clear();
+         instance.subscriptionActive = false;
+      }
+
+      /** Stores each quote of the response under its instrument. */
+      public static void saveQuotes(DataManager dm, MarketDataQuotesResponse response) {
+         if (response == null) {
+            return;
+         }
+         instance.marketDataPort = response.getMdp();
+         List<Instrument> instruments = response.getQuotesList();
+         List<MarketData> quotes = response.getListQuotes();
+         for (int i = 0; i < instruments.size() && i < quotes.size(); i++) {
+            MarketData quote = quotes.get(i);
+            if (quote != null) {
+               Instrument instrument = instruments.get(i);
+               instance.saveMarketData(instrument.getExchangeSegment(), instrument.getExchangeInstrumentID(), quote);
+            }
+         }
+         instance.lastQuoteTime = System.currentTimeMillis();
+      }
+
+      /** Stores the quotes of the response whose instruments are in tokenList. */
+      public static void updateQuotes(DataManager dm, List tokenList, MarketDataQuotesResponse response) {
+         if (response == null) {
+            return;
+         }
+         Set<String> wanted = new HashSet<>();
+         for (Object token : tokenList) {
+            wanted.add(Store.key(token));
+         }
+         List<Instrument> instruments = response.getQuotesList();
+         List<MarketData> quotes = response.getListQuotes();
+         for (int i = 0; i < instruments.size() && i < quotes.size(); i++) {
+            Instrument instrument = instruments.get(i);
+            if (quotes.get(i) != null && wanted.contains(Store.key(instrument))) {
+               instance.saveMarketData(instrument.getExchangeSegment(), instrument.getExchangeInstrumentID(), quotes.get(i));
+            }
+         }
+         instance.lastQuoteTime = System.currentTimeMillis();
+      }
+
+      /** The cached quotes of the given instruments; an instrument not cached has a null quote. */
+      public static MarketDataQuotesResponse getCachedQuotes(DataManager dm, ArrayList tokenList) {
+         ArrayList<Instrument> instruments = new ArrayList<>();
+         ArrayList<MarketData> quotes = new ArrayList<>();
+         for (Object token : tokenList) {
+            if (token instanceof Instrument) {
+               instruments.add((Instrument) token);
+               quotes.add(instance.quotes.get(Store.key(token)));
+            }
+         }
+         return new MarketDataQuotesResponse(instance.marketDataPort, instruments, quotes);
+      }
+
+      /** Serves the requested quotes from the cache that saveQuotes and the socket fill. */
+      public static Observable getMarketDataQuotes(DataManager dm, MarketDataQuotes quotes) {
+         return Observable.fromCallable(() -> getCachedQuotes(dm, new ArrayList(quotes.getInstruments())));
+      }
+
+      /** Keeps the latest values the socket sent for one instrument. */
+      public static void updateLiveData(DataManager dm, InstrumentLiveData data) {
+         String key = Store.key(data.getExchangeSegment(), data.getExchangeInstrumentID());
+         HashMap<String, Double> values = instance.liveData.get(key);
+         if (values == null) {
+            values = new HashMap<>();
+            instance.liveData.put(key, values);
+         }
+         values.putAll(data.getInstrumentData());
+      }
+
+      /** Drops every cache and subscription (logout). */
+      public static void clearAll(DataManager dm) {
+         instance.quotes.clear();
+         instance.liveData.clear();
+         instance.lists.clear();
+         instance.limits.clear();
+         instance.subscribed.clear();
+         instance.scripDetailsMap = new ConcurrentHashMap();
+         instance.subscriptionActive = false;
+         instance.selectedExchange = "";
+         instance.lastQuoteTime = 0L;
+      }
+   }
+
+}
