@@ -247,7 +247,7 @@ class GroupManagerViewModel(
         )
         compositeDisposable.add(
             dataManager.getGroupLive(
-                dataManager.getAuthToken(), getGroupLive
+                dataManager.getSessionKey(), getGroupLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response -> onGroupLiveLoaded(response) }
@@ -282,7 +282,7 @@ class GroupManagerViewModel(
         )
         compositeDisposable.add(
             dataManager.getSymbolLive(
-                dataManager.getAuthToken(), symbolLive
+                dataManager.getSessionKey(), symbolLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response -> onSymbolLiveLoaded(response) }
@@ -420,7 +420,7 @@ class GroupManagerViewModel(
 
         compositeDisposable.add(
             dataManager.addGroup(
-                dataManager.getAuthToken(),
+                dataManager.getSessionKey(),
                 group
             )
                 .subscribeOn(scheduleProvider.io())

@@ -102,7 +102,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     fun addSymbolToGroup(addGroupSymbol: AddGroupSymbol, scrip: InstrumentRecord) {
         setIsLoading(true)
 
-        dataManager.addGroupSymbol(dataManager.getToken(), addGroupSymbol)
+        dataManager.addGroupSymbol(dataManager.getSessionKey(), addGroupSymbol)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -185,7 +185,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                 AppConstants.DEFAULT_EXPIRY_DATE,
                 AppConstants.DEFAULT_EXPIRY_DATE
             )
-        dataManager.deleteGroupSymbol(dataManager.getToken(), deleteGroupSymbol)
+        dataManager.deleteGroupSymbol(dataManager.getSessionKey(), deleteGroupSymbol)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -428,7 +428,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
             // updates cannot touch rows that are being rebuilt.
             if (!loading) {
                 loading = true
-                dataManager.getHoldings(dataManager.getToken(), holding)
+                dataManager.getHoldings(dataManager.getSessionKey(), holding)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ response ->

@@ -214,7 +214,7 @@ class LoginPresenter(
                 longitude
             )
             compositeDisposable.add(
-                dataManager.loginMember(dataManager.getSessionId(), loginWithPinAccount)
+                dataManager.loginMember(dataManager.getSessionKey(), loginWithPinAccount)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -271,7 +271,7 @@ class LoginPresenter(
                 longitude
             )
             compositeDisposable.add(
-                dataManager.loginAccount(dataManager.getSessionId(), loginWithPinAccount)
+                dataManager.loginAccount(dataManager.getSessionKey(), loginWithPinAccount)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -475,7 +475,7 @@ class LoginPresenter(
         setLoading(false)
         compositeDisposable.add(
             dataManager.submitDisclosure(
-                dataManager.getSessionId(),
+                dataManager.getSessionKey(),
                 disclosure
             )
                 .subscribeOn(schedulerProvider.io())
@@ -510,7 +510,7 @@ class LoginPresenter(
         )
         compositeDisposable.add(
             dataManager.fetchEnums(
-                dataManager.getSessionId(),
+                dataManager.getSessionKey(),
                 enumRequest
             )
                 .subscribeOn(schedulerProvider.io())

@@ -180,7 +180,7 @@ class LoginPresenter2(
             }
             compositeDisposable.add(
                 dataManager.loginWithFingerPrintSession(
-                    dataManager.getSessionToken(),
+                    dataManager.getSessionKey(),
                     loginWithFingerPrint
                 )
                     .subscribeOn(schedulerProvider.io())
@@ -238,7 +238,7 @@ class LoginPresenter2(
             )
             compositeDisposable.add(
                 dataManager.loginWithPinMember(
-                    dataManager.getSessionToken(),
+                    dataManager.getSessionKey(),
                     loginWithPinMember
                 )
                     .subscribeOn(schedulerProvider.io())
@@ -312,7 +312,7 @@ class LoginPresenter2(
             )
             compositeDisposable.add(
                 dataManager.reloginWithPin(
-                    dataManager.getSessionToken(),
+                    dataManager.getSessionKey(),
                     loginWithPinMember
                 )
                     .subscribeOn(schedulerProvider.io())
@@ -484,7 +484,7 @@ class LoginPresenter2(
         this.setLoading(false)
         compositeDisposable.add(
             dataManager.fetchDisclosure(
-                dataManager.getSessionToken(),
+                dataManager.getSessionKey(),
                 disclosure
             )
                 .subscribeOn(schedulerProvider.io())
@@ -515,7 +515,7 @@ class LoginPresenter2(
         )
         compositeDisposable.add(
             dataManager.fetchEnums(
-                dataManager.getSessionToken(),
+                dataManager.getSessionKey(),
                 requestEnums
             )
                 .subscribeOn(schedulerProvider.io())

@@ -168,7 +168,7 @@ class LoginPresenter(
         }
 
         compositeDisposable.add(
-                dataManager.loginWithFingerPrintSession(dataManager.getSessionId(), call)
+                dataManager.loginWithFingerPrintSession(dataManager.getSessionKey(), call)
                         .subscribeOn(schedulerProvider.ioScheduler())
                         .observeOn(schedulerProvider.uiScheduler())
                         .subscribe(
@@ -208,7 +208,7 @@ class LoginPresenter(
         setLoading(true)
         inProgress = true
         compositeDisposable.add(
-                dataManager.loginWithPinMember(dataManager.getSessionId(),
+                dataManager.loginWithPinMember(dataManager.getSessionKey(),
                         LoginWithPinMember(loginWithPin.deviceType,
                                 loginWithPin.password,
                                 loginWithPin.userID,
@@ -253,7 +253,7 @@ class LoginPresenter(
         setLoading(true)
         inProgress = true
         compositeDisposable.add(
-                dataManager.reloginWithPin(dataManager.getSessionId(),
+                dataManager.reloginWithPin(dataManager.getSessionKey(),
                         LoginWithPinMember(loginWithPin.deviceType,
                                 loginWithPin.password,
                                 loginWithPin.userID,
@@ -370,7 +370,7 @@ class LoginPresenter(
         // call.
         setLoading(false)
         compositeDisposable.add(
-                dataManager.fetchDisclosure(dataManager.getSessionId(), disclosure)
+                dataManager.fetchDisclosure(dataManager.getSessionKey(), disclosure)
                         .subscribeOn(schedulerProvider.ioScheduler())
                         .observeOn(schedulerProvider.uiScheduler())
                         .subscribe(
@@ -472,7 +472,7 @@ class LoginPresenter(
     private fun loadEnums() {
         setLoading(true)
         val enumsRequest = RequestEnums(dataManager.getUserId().toSessionValue(), "MobileAndroid")
-        compositeDisposable.add(dataManager.fetchEnums(dataManager.getSessionId(), enumsRequest)
+        compositeDisposable.add(dataManager.fetchEnums(dataManager.getSessionKey(), enumsRequest)
                 .subscribeOn(schedulerProvider.ioScheduler())
                 .observeOn(schedulerProvider.uiScheduler())
                 .subscribe({

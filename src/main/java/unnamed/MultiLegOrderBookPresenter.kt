@@ -36,7 +36,7 @@ class MultiLegOrderBookPresenter constructor(
 
         // The request runs on the io scheduler, and results arrive on the ui scheduler so
         // navigator calls touch views on the main thread.
-        val observable = getDataManager().fetchOrderBookSnapshot(getDataManager().getAuthToken(), orderBook)
+        val observable = getDataManager().fetchOrderBookSnapshot(getDataManager().getSessionKey(), orderBook)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
         val onResult = Callback { result: Any?

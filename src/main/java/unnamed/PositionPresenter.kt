@@ -259,7 +259,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
             // Both request shapes carry the same fields. Only SquareOffPosition also sends
             // SquareOffAll, which takes its value from orderSlicingFlag.
             val observable = if (AppSettings.instance.isTransactionPasswordEnabled()) {
-                dataManager.squareOffPosition(dataManager.sessionToken(), request)
+                dataManager.squareOffPosition(dataManager.getSessionKey(), request)
             } else {
                 val returnBody =  SquareOffPositionTrans(
                     toSafeString(dataManager.nseAccountId()),
@@ -276,7 +276,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                     statisticsLevel = request.statisticsLevel,
                     isInterOpPosition = request.isInterOpPosition
                 )
-                dataManager.squareOffPositionTrans(dataManager.sessionToken(), returnBody)
+                dataManager.squareOffPositionTrans(dataManager.getSessionKey(), returnBody)
             }
             disposable.add(
                 observable

@@ -316,7 +316,7 @@ class PositionViewModel3(
 
                 setIsLoading(isDayPositions)
                 compositeDisposable.add(
-                    dataManager.getPositions(dataManager.getAuthToken(), positionRequest)
+                    dataManager.getPositions(dataManager.getSessionKey(), positionRequest)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe ({ positionResponse ->

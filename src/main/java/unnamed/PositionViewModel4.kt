@@ -69,7 +69,7 @@ class PositionViewModel4(
                 // quote or error handlers.
                 setLoading(showLoader)
                 compositeDisposable.add(
-                    getDataManager().getDayAndNetPositions(getDataManager().getToken(), jsonObject)
+                    getDataManager().getDayAndNetPositions(getDataManager().getSessionKey(), jsonObject)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe(
@@ -342,7 +342,7 @@ class PositionViewModel4(
     fun convertPosition(convertPositionRequest: ConvertPositionRequest) {
         try {
             compositeDisposable.add(
-                getDataManager().convertPosition(getDataManager().getToken(), convertPositionRequest)
+                getDataManager().convertPosition(getDataManager().getSessionKey(), convertPositionRequest)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -400,7 +400,7 @@ class PositionViewModel4(
                 val squareOffSelectedPositions =
                     SquareOffSelectivePosition(selectedPositionsForSquareOffTrans)
                 response = getDataManager().squareOffSelectivePositions(
-                    getDataManager().getToken(),
+                    getDataManager().getSessionKey(),
                     squareOffSelectedPositions
                 )
             } else {
@@ -426,7 +426,7 @@ class PositionViewModel4(
                 val squareOffSelectedPositions =
                     SquareOffSelectivePositionTrans(selectedPositionsForSquareOff)
                 response = getDataManager().squareOffSelectivePositionsTrans(
-                    getDataManager().getToken(),
+                    getDataManager().getSessionKey(),
                     squareOffSelectedPositions
                 )
             }
@@ -465,7 +465,7 @@ class PositionViewModel4(
         var searchWatch: Observable<BaseResponse>? = null
         if (AppSettings.isTransactionPasswordEnabled()) {
             searchWatch = getDataManager().squareOffAllPositions(
-                getDataManager().getToken(), dataModel
+                getDataManager().getSessionKey(), dataModel
             )
         } else {
             val dataModelTrans: SquareOffAllPositionTrans = SquareOffAllPositionTrans(
@@ -474,7 +474,7 @@ class PositionViewModel4(
                 "MobileAndroid"
             )
             searchWatch = getDataManager().squareOffAllPositionsTrans(
-                getDataManager().getToken(), dataModelTrans
+                getDataManager().getSessionKey(), dataModelTrans
             )
         }
         compositeDisposable.add(
@@ -676,7 +676,7 @@ class PositionViewModel4(
             var searchWatch: Observable<BaseResponse>? = null
             if (AppSettings.isTransactionPasswordEnabled()) {
                 searchWatch =
-                    getDataManager().squareOffPosition(getDataManager().getToken(), dataModel)
+                    getDataManager().squareOffPosition(getDataManager().getSessionKey(), dataModel)
             } else {
                 val dataModelTrans = SquareOffPositionTrans(
                     safeValue(getDataManager().getUserId()),
@@ -686,7 +686,7 @@ class PositionViewModel4(
                     false,false, statisticsLevel, statisticsFlag
                 )
                 searchWatch =
-                    getDataManager().squareOffPositionTrans(getDataManager().getToken(), dataModelTrans)
+                    getDataManager().squareOffPositionTrans(getDataManager().getSessionKey(), dataModelTrans)
             }
             compositeDisposable.add(
                 searchWatch.subscribeOn(schedulerProvider.io())

@@ -79,7 +79,7 @@ class AdvisoryTabViewModel(
 
     fun loadOrders(context: Context) {
         compositeDisposable.add(
-            dataManager.getAdvisories(dataManager.getToken())
+            dataManager.getAdvisories(dataManager.getSessionKey())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

@@ -75,7 +75,7 @@ class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: S
      */
     fun loadBrokerSubscription() {
         compositeDisposable.add(
-            dataManager.getBrokerSubscription(
+            dataManager.getOrderStatus(
                 dataManager.getAccessToken()
             )
                 .subscribeOn(schedulerProvider.io())

@@ -71,7 +71,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         )
         setIsLoading(isLoading)
         getCompositeDisposable().add(
-            getDataManager().getDayAndNetPosition(getDataManager().getToken(), request)
+            getDataManager().getDayAndNetPosition(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
             .map {
@@ -122,7 +122,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             .setSource("MobileAndroid").build()
 
         getCompositeDisposable().add(
-            getDataManager().getOrderBook(getDataManager().getToken(), request)
+            getDataManager().getOrderBook(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -158,7 +158,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             .setProductType("CNC").build()
         setIsLoading(isLoading)
         getCompositeDisposable().add(
-            getDataManager().getHoldings(getDataManager().getToken(), holdings)
+            getDataManager().getHoldings(getDataManager().getSessionKey(), holdings)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -646,7 +646,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             .setSource("MobileAndroid").build()
         setIsLoading(isLoading)
         getCompositeDisposable().add(
-            getDataManager().getBalance(getDataManager().getToken(), request)
+            getDataManager().getBalance(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {

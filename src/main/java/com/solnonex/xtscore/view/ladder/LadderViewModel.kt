@@ -119,7 +119,7 @@ class LadderViewModel(
             getDataManager().getMemberId(), "MobileAndroid"
         )
         getCompositeDisposable().add(
-            getDataManager().cancelOrder(getDataManager().getAuthToken(), cancel).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+            getDataManager().cancelOrder(getDataManager().getSessionKey(), cancel).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
                     (getNavigator() as LadderActivityNavigator).onOrderCancelled(response.result!! as OrderResponse, action, instrumentId)
@@ -150,7 +150,7 @@ class LadderViewModel(
             "NetWise", "MobileAndroid",
             "Client"
         )
-        getCompositeDisposable().add(getDataManager().getDayAndNetPositions(getDataManager().getAuthToken(), position).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+        getCompositeDisposable().add(getDataManager().getDayAndNetPositions(getDataManager().getSessionKey(), position).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
             .subscribe({ response ->
                 val res = response.result!! as DayAndNetPositionResponse
                 if (res.positionList.isNotEmpty()) {
@@ -326,7 +326,7 @@ class LadderViewModel(
     ) {
         setIsLoading(true)
         getCompositeDisposable().add(
-            getDataManager().modifyOrder(getDataManager().getAuthToken(), modifyOrder)
+            getDataManager().modifyOrder(getDataManager().getSessionKey(), modifyOrder)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
@@ -405,7 +405,7 @@ class LadderViewModel(
         setIsLoading(true)
 
         getCompositeDisposable().add(
-            getDataManager().placeOrder(getDataManager().getAuthToken(), placeOrder)
+            getDataManager().placeOrder(getDataManager().getSessionKey(), placeOrder)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
@@ -473,7 +473,7 @@ class LadderViewModel(
             statisticsLevel, orderStatus
         )
         getCompositeDisposable().add(
-            getDataManager().squareOffPosition(getDataManager().getAuthToken(), positions)
+            getDataManager().squareOffPosition(getDataManager().getSessionKey(), positions)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
@@ -505,7 +505,7 @@ class LadderViewModel(
             .setSource("MobileAndroid")
             .build()
         // Order book errors are ignored, so a failed fetch leaves orderBookData unchanged.
-        getCompositeDisposable().add(getDataManager().getOrderBook(getDataManager().getAuthToken(), book!!)
+        getCompositeDisposable().add(getDataManager().getOrderBook(getDataManager().getSessionKey(), book!!)
             .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
             .subscribe(
                 { result -> onOrderBookResponse(result, instrumentId, exchangeSegment) },

@@ -110,7 +110,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             )
 
             setLoading(true)
-            compositeDisposable.add(dataManager.getHoldingsDetails(dataManager.getToken(), params)
+            compositeDisposable.add(dataManager.getHoldingsDetails(dataManager.getSessionKey(), params)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({holdingList ->
@@ -180,7 +180,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun openBackOfficeUrl(backOfficeURL: String, type: String) {
         setLoading(true)
-        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getToken())
+        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getSessionKey())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ backOfficeURLResponse->
@@ -215,7 +215,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             ssotype = "XTS"
         }
         setLoading(true)
-        disposables!!.add(dataManager.getSsoEncryption(dataManager.getToken(), dataManager.getUserId(), ssotype, dataManager.getToken())
+        disposables!!.add(dataManager.getSsoEncryption(dataManager.getSessionKey(), dataManager.getUserId(), ssotype, dataManager.getToken())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ ssoevalue ->
@@ -236,7 +236,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun sendNotificationToken(token: NotificationToken) {
-        compositeDisposable.add(dataManager.updateUserToken(dataManager.getToken(),token)
+        compositeDisposable.add(dataManager.updateUserToken(dataManager.getSessionKey(),token)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ baseResponse ->
@@ -283,7 +283,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             deviceID = parseInt(dataManager.getPublicIp()),
             deviceType = AppConstants.BASE_API_LAYER
         )
-        disposables!!.add(dataManager.requestInteractiveToken(dataManager.getToken(),params)
+        disposables!!.add(dataManager.requestInteractiveToken(dataManager.getSessionKey(),params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ dataToken ->
@@ -405,7 +405,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             clientID = parseInt(dataManager.getUserId()),
             source = "MobileAndroid"
         )
-        disposables!!.add(dataManager.logoutUserSession(dataManager.getToken(),params)
+        disposables!!.add(dataManager.logoutUserSession(dataManager.getSessionKey(),params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ chk ->
@@ -661,7 +661,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             .setSource("MobileAndroid")
             .build()
         setLoading(true)
-        disposables!!.add(dataManager.getUserProfileApi(dataManager.getToken(), body!!)
+        disposables!!.add(dataManager.getUserProfileApi(dataManager.getSessionKey(), body!!)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ d ->
@@ -890,7 +890,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun openBackOfficeWithToken(backOfficeURL: String, type: String) {
         setLoading(true)
-        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getToken())
+        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getSessionKey())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ backOfficeURLResponse->

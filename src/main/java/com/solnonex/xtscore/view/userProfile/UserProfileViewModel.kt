@@ -45,7 +45,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     fun requestFreezeOtp() {
         compositeDisposable.add(
             dataManager.getFreezeOtp(
-                dataManager.getAuthorization(),
+                dataManager.getSessionKey(),
                 GetFreezeOtp(
                     encrypt(this.dataManager.getAccessToken()),
                     encrypt(this.dataManager.getAccessToken()),
@@ -84,7 +84,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         }
 
         compositeDisposable.add(
-            dataManager.getUserProfile(this.dataManager.getAuthorization(), data)
+            dataManager.getUserProfile(this.dataManager.getSessionKey(), data)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleProfileResponse, this::handleProfileError)
@@ -125,7 +125,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
             .build()
 
         compositeDisposable.add(
-            dataManager.postLogoutSession(this.dataManager.getAuthorization(), data)
+            dataManager.logoutSession(this.dataManager.getSessionKey(), data)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleLogoutResponse, this::showLogoutError)
@@ -176,7 +176,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
             .build()
 
         compositeDisposable.add(
-            dataManager.postLogoutAllSessions(this.dataManager.getAuthorization(), data)
+            dataManager.logoutAllSessions(this.dataManager.getSessionKey(), data)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleAllLogoutResponse, this::showAllLogoutError)
@@ -201,7 +201,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         setLoading(true)
         compositeDisposable.add(
             dataManager.getProfileData(
-                this.dataManager.getAuthorization(),
+                this.dataManager.getSessionKey(),
                 data
             )
                 .subscribeOn(schedulerProvider.io())
@@ -234,7 +234,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
 
         compositeDisposable.add(
-            dataManager.postFreezeAccount(dataManager.getAuthorization(), data)
+            dataManager.freezeAccount(dataManager.getSessionKey(), data)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleUnfreezeResponse, this::showInvalidOtp)
@@ -268,8 +268,8 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         // only reaches the view through the callback.
         setLoading(true)
         compositeDisposable.add(
-            dataManager.getTotp(
-                this.dataManager.getAuthorization(),
+            dataManager.saveProfile(
+                this.dataManager.getSessionKey(),
                 data
             )
                 .subscribeOn(schedulerProvider.io())
@@ -315,7 +315,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
             .build()
 
         compositeDisposable.add(
-            dataManager.getSessionList(this.dataManager.getAuthorization(), data)
+            dataManager.getSessionList(this.dataManager.getSessionKey(), data)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(this::handleSessionListResponse, this::ignoreSessionListError)

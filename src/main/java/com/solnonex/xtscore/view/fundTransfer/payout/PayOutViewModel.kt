@@ -30,7 +30,7 @@ class PayOutViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         val request = Request.newBuilder().setUserID(clientDetailRequest.userID).setMemberID(clientDetailRequest.memberID).build()
         // The result is cast to Response at runtime; a different type throws a ClassCastException
         // inside the success consumer instead of reaching handleClientDetailsError.
-        getCompositeDisposable().add(getDataManager().fetchClientDetails(getDataManager().getAuthToken(), request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<Any?> { response -> handleClientDetailsResponse(response as Response) }, Consumer<Throwable> { throwable -> handleClientDetailsError(throwable) }
+        getCompositeDisposable().add(getDataManager().getPaymentClientDetails(getDataManager().getSessionKey(), request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<Any?> { response -> handleClientDetailsResponse(response as Response) }, Consumer<Throwable> { throwable -> handleClientDetailsError(throwable) }
         ))
     }
 
@@ -42,7 +42,7 @@ class PayOutViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         setLoading(true)
         // The subscription is added to the composite disposable, so clearing that container
         // cancels a pending payout callback.
-        getCompositeDisposable().add(getDataManager().submitPayout(getDataManager().getAuthToken(), payoutRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<BaseResponse<PayoutResponse>> { response -> handlePayoutResponse(response) }
+        getCompositeDisposable().add(getDataManager().requestPayout(getDataManager().getSessionKey(), payoutRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<BaseResponse<PayoutResponse>> { response -> handlePayoutResponse(response) }
                 , Consumer<Throwable> { throwable ->
             handlePayoutError(throwable)
         }

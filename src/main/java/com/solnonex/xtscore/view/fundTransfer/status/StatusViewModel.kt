@@ -70,7 +70,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .build()
         // The success value is cast to Response; any other type throws inside the consumer and is
         // not routed to the error handler.
-        getCompositeDisposable().add(getDataManager().fetchPaymentHistory(getDataManager().getAuthToken(), request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<Any?> { response -> handlePaymentHistoryResponse(response as Response) }, Consumer<Throwable> { throwable -> handlePaymentHistoryError(throwable) }))
+        getCompositeDisposable().add(getDataManager().getPaymentHistory(getDataManager().getSessionKey(), request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<Any?> { response -> handlePaymentHistoryResponse(response as Response) }, Consumer<Throwable> { throwable -> handlePaymentHistoryError(throwable) }))
     }
 
     /** Callback for payment History if success.
@@ -106,7 +106,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
      */
     fun cancelPayment(paymentCancelRequest: PaymentCancelRequest) {
         setLoading(true)
-        getCompositeDisposable().add(getDataManager().cancelPayment(getDataManager().getAuthToken(), paymentCancelRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<BaseResponse<*>> { response -> handleCancelPaymentResponse(response) }, Consumer<Throwable> { throwable -> handleCancelPaymentError(throwable) }))
+        getCompositeDisposable().add(getDataManager().cancelPayment(getDataManager().getSessionKey(), paymentCancelRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(Consumer<BaseResponse<*>> { response -> handleCancelPaymentResponse(response) }, Consumer<Throwable> { throwable -> handleCancelPaymentError(throwable) }))
     }
 
     /** Callback for cancel payment response, shows its description after a short delay
