@@ -270,7 +270,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeNSECODefaultSetting(String productTypeNSECODefaultSetting) {
-      this.preferencesHelper.setProductTypeNSECODefaultSetting(productTypeNSECODefaultSetting);
+      this.preferencesHelper.setNsecoProductType(productTypeNSECODefaultSetting);
    }
 
    @Override
@@ -373,7 +373,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getIsOrientationChart() {
-      return this.preferencesHelper.getIsOrientationChart();
+      return this.preferencesHelper.getOrientedChart();
    }
 
    @Override
@@ -437,7 +437,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setIsOrientationChart(String isOrientationChart) {
-      this.preferencesHelper.setIsOrientationChart(isOrientationChart);
+      this.preferencesHelper.setOrientedChart(isOrientationChart);
    }
 
    @Override
@@ -452,7 +452,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setCurrentUserId(String userId) {
-      this.preferencesHelper.setCurrentUserId(userId);
+      this.preferencesHelper.setUserId(userId);
    }
 
    @Override
@@ -497,7 +497,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getCurrentUserId() {
-      return this.preferencesHelper.getCurrentUserId();
+      return this.preferencesHelper.getUserId();
    }
 
    @Override
@@ -655,7 +655,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeBSECMDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeBSECMDefaultSetting();
+      return this.preferencesHelper.getBsecmOrderType();
    }
 
    @Override
@@ -695,7 +695,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeBSECMDefaultSetting(String orderTypeBSECMDefaultSetting) {
-      this.preferencesHelper.setOrderTypeBSECMDefaultSetting(orderTypeBSECMDefaultSetting);
+      this.preferencesHelper.setBsecmOrderType(orderTypeBSECMDefaultSetting);
    }
 
    @Override
@@ -733,12 +733,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeMCXFODefaultSetting(String orderTypeMCXFODefaultSetting) {
-      this.preferencesHelper.setOrderTypeMCXFODefaultSetting(orderTypeMCXFODefaultSetting);
+      this.preferencesHelper.setMcxfoOrderType(orderTypeMCXFODefaultSetting);
    }
 
    @Override
    public void setOrderTypeNSEFODefaultSetting(String orderTypeNSEFODefaultSetting) {
-      this.preferencesHelper.setOrderTypeNSEFODefaultSetting(orderTypeNSEFODefaultSetting);
+      this.preferencesHelper.setNsefoOrderType(orderTypeNSEFODefaultSetting);
    }
 
    @Override
@@ -759,7 +759,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeMCXFODefaultSetting() {
-      return this.preferencesHelper.getOrderTypeMCXFODefaultSetting();
+      return this.preferencesHelper.getMcxfoOrderType();
    }
 
    @Override
@@ -804,7 +804,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeNSEFODefaultSetting() {
-      return this.preferencesHelper.getOrderTypeNSEFODefaultSetting();
+      return this.preferencesHelper.getNsefoOrderType();
    }
 
    @Override
@@ -904,12 +904,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeNSECDDefaultSetting(String orderTypeNSECDDefaultSetting) {
-      this.preferencesHelper.setOrderTypeNSECDDefaultSetting(orderTypeNSECDDefaultSetting);
+      this.preferencesHelper.setNsecdOrderType(orderTypeNSECDDefaultSetting);
    }
 
    @Override
    public void setOrderTypeBSECDDefaultSetting(String orderTypeBSECDDefaultSetting) {
-      this.preferencesHelper.setOrderTypeBSECDDefaultSetting(orderTypeBSECDDefaultSetting);
+      this.preferencesHelper.setBsecdOrderType(orderTypeBSECDDefaultSetting);
    }
 
    @Override
@@ -959,7 +959,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeNSECDDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeNSECDDefaultSetting();
+      return this.preferencesHelper.getNsecdOrderType();
    }
 
    @Override
@@ -982,7 +982,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeBSEFODefaultSetting(String orderTypeBSEFODefaultSetting) {
-      this.preferencesHelper.setOrderTypeBSEFODefaultSetting(orderTypeBSEFODefaultSetting);
+      this.preferencesHelper.setBsefoOrderType(orderTypeBSEFODefaultSetting);
    }
 
    @Override
@@ -1002,7 +1002,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeBSECDDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeBSECDDefaultSetting();
+      return this.preferencesHelper.getBsecdOrderType();
    }
 
    @Override
@@ -1065,7 +1065,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeNSEFODefaultSetting(String productTypeNSEFODefaultSetting) {
-      this.preferencesHelper.setProductTypeNSEFODefaultSetting(productTypeNSEFODefaultSetting);
+      this.preferencesHelper.setNsefoProductType(productTypeNSEFODefaultSetting);
    }
 
    @Override
@@ -1145,7 +1145,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeNSECMDefaultSetting(String productTypeNSECMDefaultSetting) {
-      this.preferencesHelper.setProductTypeNSECMDefaultSetting(productTypeNSECMDefaultSetting);
+      this.preferencesHelper.setNsecmProductType(productTypeNSECMDefaultSetting);
    }
 
    @Override
@@ -1155,7 +1155,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeBSEFODefaultSetting() {
-      return this.preferencesHelper.getOrderTypeBSEFODefaultSetting();
+      return this.preferencesHelper.getBsefoOrderType();
    }
 
    @Override
@@ -1190,12 +1190,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeBSECODefaultSetting(String productTypeBSECODefaultSetting) {
-      this.preferencesHelper.setProductTypeBSECODefaultSetting(productTypeBSECODefaultSetting);
+      this.preferencesHelper.setBsecoProductType(productTypeBSECODefaultSetting);
    }
 
    @Override
    public void setProductTypeNCDEXDefaultSetting(String productTypeNCDEXDefaultSetting) {
-      this.preferencesHelper.setProductTypeNCDEXDefaultSetting(productTypeNCDEXDefaultSetting);
+      this.preferencesHelper.setNcdexProductType(productTypeNCDEXDefaultSetting);
    }
 
    @Override
@@ -1215,7 +1215,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSEFODefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSEFODefaultSetting();
+      return this.preferencesHelper.getNsefoProductType();
    }
 
    @Override
@@ -1249,12 +1249,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSECMDefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSECMDefaultSetting();
+      return this.preferencesHelper.getNsecmProductType();
    }
 
    @Override
    public void setOrderTypeNIFSCDefaultSetting(String orderTypeNIFSCDefaultSetting) {
-      this.preferencesHelper.setOrderTypeNIFSCDefaultSetting(orderTypeNIFSCDefaultSetting);
+      this.preferencesHelper.setNifscOrderType(orderTypeNIFSCDefaultSetting);
    }
 
    @Override
@@ -1322,7 +1322,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeNSECMDefaultSetting(String orderTypeNSECMDefaultSetting) {
-      this.preferencesHelper.setOrderTypeNSECMDefaultSetting(orderTypeNSECMDefaultSetting);
+      this.preferencesHelper.setNsecmOrderType(orderTypeNSECMDefaultSetting);
    }
 
    @Override
@@ -1360,7 +1360,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNCDEXDefaultSetting() {
-      return this.preferencesHelper.getProductTypeNCDEXDefaultSetting();
+      return this.preferencesHelper.getNcdexProductType();
    }
 
    @Override
@@ -1424,12 +1424,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeNIFSCDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeNIFSCDefaultSetting();
+      return this.preferencesHelper.getNifscOrderType();
    }
 
    @Override
    public void setProductTypeMCXFODefaultSetting(String productTypeMCXFODefaultSetting) {
-      this.preferencesHelper.setProductTypeMCXFODefaultSetting(productTypeMCXFODefaultSetting);
+      this.preferencesHelper.setMcxfoProductType(productTypeMCXFODefaultSetting);
    }
 
    @Override
@@ -1539,7 +1539,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeNSECMDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeNSECMDefaultSetting();
+      return this.preferencesHelper.getNsecmOrderType();
    }
 
    @Override
@@ -1564,7 +1564,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeNIFSCDefaultSetting(String productTypeNIFSCDefaultSetting) {
-      this.preferencesHelper.setProductTypeNIFSCDefaultSetting(productTypeNIFSCDefaultSetting);
+      this.preferencesHelper.setNifscProductType(productTypeNIFSCDefaultSetting);
    }
 
    @Override
@@ -1584,17 +1584,17 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeNSECDDefaultSetting(String productTypeNSECDDefaultSetting) {
-      this.preferencesHelper.setProductTypeNSECDDefaultSetting(productTypeNSECDDefaultSetting);
+      this.preferencesHelper.setNsecdProductType(productTypeNSECDDefaultSetting);
    }
 
    @Override
    public void setProductTypeBSEFODefaultSetting(String productTypeBSEFODefaultSetting) {
-      this.preferencesHelper.setProductTypeBSEFODefaultSetting(productTypeBSEFODefaultSetting);
+      this.preferencesHelper.setBsefoProductType(productTypeBSEFODefaultSetting);
    }
 
    @Override
    public String getProductTypeMCXFODefaultSetting() {
-      return this.preferencesHelper.getProductTypeMCXFODefaultSetting();
+      return this.preferencesHelper.getMcxfoProductType();
    }
 
    @Override
@@ -1629,7 +1629,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setIsvendorCodeTp(String isvendorCodeTp) {
-      this.preferencesHelper.setIsvendorCodeTp(isvendorCodeTp);
+      this.preferencesHelper.setVendorCodeTp(isvendorCodeTp);
    }
 
    @Override
@@ -1765,7 +1765,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNIFSCDefaultSetting() {
-      return this.preferencesHelper.getProductTypeNIFSCDefaultSetting();
+      return this.preferencesHelper.getNifscProductType();
    }
 
    @Override
@@ -1780,7 +1780,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSECDDefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSECDDefaultSetting();
+      return this.preferencesHelper.getNsecdProductType();
    }
 
    /**
@@ -1808,7 +1808,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSEFODefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSEFODefaultSetting();
+      return this.preferencesHelper.getBsefoProductType();
    }
 
    @Override
@@ -1838,7 +1838,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setIsLableTp(String isLableTp) {
-      this.preferencesHelper.setIsLableTp(isLableTp);
+      this.preferencesHelper.setLabelTp(isLableTp);
    }
 
    @Override
@@ -1893,12 +1893,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeBSECMDefaultSetting(String productTypeBSECMDefaultSetting) {
-      this.preferencesHelper.setProductTypeBSECMDefaultSetting(productTypeBSECMDefaultSetting);
+      this.preferencesHelper.setBsecmProductType(productTypeBSECMDefaultSetting);
    }
 
    @Override
    public String getIsvendorCodeTp() {
-      return this.preferencesHelper.getIsvendorCodeTp();
+      return this.preferencesHelper.getVendorCodeTp();
    }
 
    @Override
@@ -1969,7 +1969,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getIsLableTp() {
-      return this.preferencesHelper.getIsLableTp();
+      return this.preferencesHelper.getLabelTp();
    }
 
    @Override
@@ -2079,7 +2079,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setProductTypeBSECDDefaultSetting(String productTypeBSECDDefaultSetting) {
-      this.preferencesHelper.setProductTypeBSECDDefaultSetting(productTypeBSECDDefaultSetting);
+      this.preferencesHelper.setBsecdProductType(productTypeBSECDDefaultSetting);
    }
 
    @Override
@@ -2102,7 +2102,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSECMDefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSECMDefaultSetting();
+      return this.preferencesHelper.getBsecmProductType();
    }
 
    @Override
@@ -2319,7 +2319,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSECDDefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSECDDefaultSetting();
+      return this.preferencesHelper.getBsecdProductType();
    }
 
    @Override
@@ -2415,7 +2415,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setIsLinkTp(String isLinkTp) {
-      this.preferencesHelper.setIsLinkTp(isLinkTp);
+      this.preferencesHelper.setLinkTp(isLinkTp);
    }
 
    @Override
@@ -2485,7 +2485,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setOrderTypeNCDEXDefaultSetting(String orderTypeNCDEXDefaultSetting) {
-      this.preferencesHelper.setOrderTypeNCDEXDefaultSetting(orderTypeNCDEXDefaultSetting);
+      this.preferencesHelper.setNcdexOrderType(orderTypeNCDEXDefaultSetting);
    }
 
    @Override
@@ -2585,7 +2585,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getIsLinkTp() {
-      return this.preferencesHelper.getIsLinkTp();
+      return this.preferencesHelper.getLinkTp();
    }
 
    @Override
@@ -2687,7 +2687,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getOrderTypeNCDEXDefaultSetting() {
-      return this.preferencesHelper.getOrderTypeNCDEXDefaultSetting();
+      return this.preferencesHelper.getNcdexOrderType();
    }
 
    @Override

@@ -54,13 +54,13 @@ public final class MarginUtilized extends GeneratedMessageV3 implements
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BalanceProto.descriptor;
+    return BalanceProto.marginUtilizedDescriptor;
   }
 
   @java.lang.Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BalanceProto.fieldAccessorTable
+    return BalanceProto.marginUtilizedFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MarginUtilized.class, Builder.class);
   }
@@ -830,7 +830,7 @@ public final class MarginUtilized extends GeneratedMessageV3 implements
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return BalanceProto.fieldAccessorTable
+      return BalanceProto.marginUtilizedFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MarginUtilized.class, Builder.class);
     }
@@ -882,7 +882,7 @@ public final class MarginUtilized extends GeneratedMessageV3 implements
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return BalanceProto.descriptor;
+      return BalanceProto.marginUtilizedDescriptor;
     }
 
     @java.lang.Override

@@ -63,7 +63,7 @@ public final class Holding extends com.google.protobuf.GeneratedMessageV3
      */
     public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
-        return GetHolddingsDescriptors.descriptor;
+        return GetHolddingsDescriptors.holdingDescriptor;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class Holding extends com.google.protobuf.GeneratedMessageV3
         // ensureFieldAccessorsInitialized binds the reflective accessors to this class and its
         // Builder on first use. Both class names must stay in step with the accessor methods they
         // expose.
-        return GetHolddingsDescriptors.fieldAccessorTable
+        return GetHolddingsDescriptors.holdingFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                             Holding.class, Builder.class);
     }
@@ -2389,7 +2389,7 @@ public final class Holding extends com.google.protobuf.GeneratedMessageV3
 
         @Override
         public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return GetHolddingsDescriptors.fieldAccessorTable
+            return GetHolddingsDescriptors.holdingFieldAccessorTable
                             .ensureFieldAccessorsInitialized(
                                 Holding.class, Builder.class);
         }
@@ -2468,7 +2468,7 @@ public final class Holding extends com.google.protobuf.GeneratedMessageV3
         @Override
         public com.google.protobuf.Descriptors.Descriptor
                 getDescriptorForType() {
-            return GetHolddingsDescriptors.descriptor;
+            return GetHolddingsDescriptors.holdingDescriptor;
         }
 
         @Override

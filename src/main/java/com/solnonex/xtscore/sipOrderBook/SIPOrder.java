@@ -83,7 +83,7 @@ public final class SIPOrder extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
-    return OrderBookOuterClass.descriptor;
+    return OrderBookOuterClass.sipOrderDescriptor;
   }
 
   @java.lang.Override
@@ -91,7 +91,7 @@ public final class SIPOrder extends
   internalGetFieldAccessorTable() {
     // The accessor table is filled lazily on first use. Reflection-based calls such as getField or
     // setField on this message or its builder depend on it.
-    return OrderBookOuterClass.fieldAccessorTable
+    return OrderBookOuterClass.sipOrderFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SIPOrder.class, SIPOrderBuilder.class);
   }
@@ -1534,7 +1534,7 @@ public final class SIPOrder extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return OrderBookOuterClass.fieldAccessorTable
+      return OrderBookOuterClass.sipOrderFieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       SIPOrder.class, SIPOrderBuilder.class);
     }
@@ -1636,7 +1636,7 @@ public final class SIPOrder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return OrderBookOuterClass.descriptor;
+      return OrderBookOuterClass.sipOrderDescriptor;
     }
 
     @Override

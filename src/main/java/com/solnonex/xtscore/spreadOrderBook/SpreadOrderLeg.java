@@ -155,7 +155,7 @@ public final class SpreadOrderLeg extends GeneratedMessageV3 implements SpreadOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return SpreadOrderBookProto.descriptor;
+        return SpreadOrderBookProto.spreadOrderLegDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -763,7 +763,7 @@ public final class SpreadOrderLeg extends GeneratedMessageV3 implements SpreadOr
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are set up lazily on first use, for reflection-based get and set by
         // descriptor.
-        return SpreadOrderBookProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return SpreadOrderBookProto.spreadOrderLegFieldAccessorTable.ensureFieldAccessorsInitialized(
                 SpreadOrderLeg.class, Builder.class);
     }
 
@@ -1056,12 +1056,12 @@ public final class SpreadOrderLeg extends GeneratedMessageV3 implements SpreadOr
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return SpreadOrderBookProto.descriptor;
+            return SpreadOrderBookProto.spreadOrderLegDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SpreadOrderBookProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return SpreadOrderBookProto.spreadOrderLegFieldAccessorTable.ensureFieldAccessorsInitialized(
                     SpreadOrderLeg.class, Builder.class);
         }
 

@@ -54,7 +54,7 @@ public final class Dealer extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return ProfileProto.dealerDescriptor;
+        return ProfileProto.internal_static_userProfile_Dealer_descriptor;
     }
 
     /**
@@ -78,7 +78,7 @@ public final class Dealer extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProfileProto.dealerFieldAccessorTable
+        return ProfileProto.internal_static_userProfile_Dealer_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Dealer.class, Builder.class);
     }
@@ -590,7 +590,7 @@ public final class Dealer extends
                 java.lang.String, java.lang.String> clientIdsEntry =
                 com.google.protobuf.MapEntry
                         .<java.lang.String, java.lang.String>newDefaultInstance(
-                                ProfileProto.clientIdsListEntryDescriptor,
+                                ProfileProto.internal_static_userProfile_Dealer_ClientIdsListEntry_descriptor,
                                 com.google.protobuf.WireFormat.FieldType.STRING,
                                 "",
                                 com.google.protobuf.WireFormat.FieldType.STRING,
@@ -1319,7 +1319,7 @@ public final class Dealer extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProfileProto.dealerFieldAccessorTable
+            return ProfileProto.internal_static_userProfile_Dealer_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Dealer.class, Builder.class);
         }
@@ -1419,7 +1419,7 @@ public final class Dealer extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return ProfileProto.dealerDescriptor;
+            return ProfileProto.internal_static_userProfile_Dealer_descriptor;
         }
 
         @Override

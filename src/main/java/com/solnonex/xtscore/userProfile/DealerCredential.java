@@ -173,7 +173,7 @@ public final class DealerCredential extends
      * depend on it.
      */
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return ProfileProto.dealerCredentialDescriptor;
+        return ProfileProto.internal_static_userProfile_DealerCredential_descriptor;
     }
 
     public static DealerCredential parseFrom(
@@ -302,7 +302,7 @@ public final class DealerCredential extends
     public FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this class and its Builder on first use. Later calls
         // return the already-initialized table.
-        return ProfileProto.dealerCredentialFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ProfileProto.internal_static_userProfile_DealerCredential_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 DealerCredential.class, Builder.class);
     }
 
@@ -1336,7 +1336,7 @@ public final class DealerCredential extends
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto.dealerCredentialFieldAccessorTable
+            return ProfileProto.internal_static_userProfile_DealerCredential_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             DealerCredential.class, Builder.class);
         }
@@ -1426,7 +1426,7 @@ public final class DealerCredential extends
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return ProfileProto.dealerCredentialDescriptor;
+            return ProfileProto.internal_static_userProfile_DealerCredential_descriptor;
         }
 
         @Override

@@ -49,13 +49,13 @@ public final class DealerExchangeDetailsList extends GeneratedMessageV3 implemen
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ProfileProto.dealerExchangeDetailsListDescriptor;
+    return ProfileProto.internal_static_userProfile_DealerExchangeDetailsList_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProfileProto.dealerExchangeDetailsListFieldAccessorTable
+    return ProfileProto.internal_static_userProfile_DealerExchangeDetailsList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DealerExchangeDetailsList.class, Builder.class);
   }
@@ -549,7 +549,7 @@ public final class DealerExchangeDetailsList extends GeneratedMessageV3 implemen
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProfileProto.dealerExchangeDetailsListFieldAccessorTable
+      return ProfileProto.internal_static_userProfile_DealerExchangeDetailsList_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               DealerExchangeDetailsList.class, Builder.class);
     }
@@ -589,7 +589,7 @@ public final class DealerExchangeDetailsList extends GeneratedMessageV3 implemen
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ProfileProto.dealerExchangeDetailsListDescriptor;
+      return ProfileProto.internal_static_userProfile_DealerExchangeDetailsList_descriptor;
     }
 
     @Override

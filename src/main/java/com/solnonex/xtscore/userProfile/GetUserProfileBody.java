@@ -144,12 +144,12 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProfileProto.getUserProfileBodyDescriptor;
+            return ProfileProto.internal_static_userProfile_GetUserProfileBody_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto.getUserProfileBodyFieldAccessorTable.ensureFieldAccessorsInitialized(GetUserProfileBody.class, GetUserProfileBody.GetUserProfileBodyBuilder.class);
+            return ProfileProto.internal_static_userProfile_GetUserProfileBody_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUserProfileBody.class, GetUserProfileBody.GetUserProfileBodyBuilder.class);
         }
 
         @Override
@@ -371,7 +371,7 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProfileProto.getUserProfileBodyDescriptor;
+        return ProfileProto.internal_static_userProfile_GetUserProfileBody_descriptor;
     }
 
     public static GetUserProfileBody.GetUserProfileBodyBuilder newBuilder() {
@@ -678,7 +678,7 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileProto.getUserProfileBodyFieldAccessorTable.ensureFieldAccessorsInitialized(GetUserProfileBody.class, GetUserProfileBody.GetUserProfileBodyBuilder.class);
+        return ProfileProto.internal_static_userProfile_GetUserProfileBody_fieldAccessorTable.ensureFieldAccessorsInitialized(GetUserProfileBody.class, GetUserProfileBody.GetUserProfileBodyBuilder.class);
     }
 
     @Override

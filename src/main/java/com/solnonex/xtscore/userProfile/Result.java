@@ -45,13 +45,13 @@ private static final long serialVersionUID = 0L;
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ProfileProto.resultDescriptor;
+    return ProfileProto.internal_static_userProfile_Result_descriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProfileProto.resultFieldAccessorTable
+    return ProfileProto.internal_static_userProfile_Result_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Result.class, ResultBuilder.class);
   }
@@ -261,7 +261,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ProfileProto.resultFieldAccessorTable
+      return ProfileProto.internal_static_userProfile_Result_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Result.class, ResultBuilder.class);
     }
@@ -293,7 +293,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ProfileProto.resultDescriptor;
+      return ProfileProto.internal_static_userProfile_Result_descriptor;
     }
 
     @java.lang.Override

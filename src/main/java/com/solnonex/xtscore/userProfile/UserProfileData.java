@@ -67,7 +67,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return ProfileProto.userProfileDataDescriptor;
+        return ProfileProto.internal_static_userProfile_UserProfileData_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
@@ -87,7 +87,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProfileProto.userProfileDataFieldAccessorTable
+        return ProfileProto.internal_static_userProfile_UserProfileData_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         UserProfileData.class, UserProfileDataBuilder.class);
     }
@@ -639,7 +639,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
                 String, String> defaultEntry =
                 com.google.protobuf.MapEntry
                         .<String, String>newDefaultInstance(
-                                ProfileProto.dealerIdsListEntryDescriptor,
+                                ProfileProto.internal_static_userProfile_UserProfileData_DealerIdsListEntry_descriptor,
                                 com.google.protobuf.WireFormat.FieldType.STRING,
                                 "",
                                 com.google.protobuf.WireFormat.FieldType.STRING,
@@ -1804,7 +1804,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ProfileProto.userProfileDataFieldAccessorTable
+            return ProfileProto.internal_static_userProfile_UserProfileData_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             UserProfileData.class, UserProfileDataBuilder.class);
         }
@@ -1902,7 +1902,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return ProfileProto.userProfileDataDescriptor;
+            return ProfileProto.internal_static_userProfile_UserProfileData_descriptor;
         }
 
         @Override

@@ -81,7 +81,7 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProfileProto.userProfileResponseDescriptor;
+        return ProfileProto.internal_static_userProfile_UserProfileResponse_descriptor;
     }
 
     public static UserProfileResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -348,7 +348,7 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileProto.userProfileResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserProfileResponse.class, UserProfileResponseBuilder.class);
+        return ProfileProto.internal_static_userProfile_UserProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProfileResponse.class, UserProfileResponseBuilder.class);
     }
 
     /**
@@ -418,11 +418,11 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProfileProto.userProfileResponseDescriptor;
+            return ProfileProto.internal_static_userProfile_UserProfileResponse_descriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProfileProto.userProfileResponseFieldAccessorTable.ensureFieldAccessorsInitialized(UserProfileResponse.class, UserProfileResponseBuilder.class);
+            return ProfileProto.internal_static_userProfile_UserProfileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProfileResponse.class, UserProfileResponseBuilder.class);
         }
 
         public UserProfileResponseBuilder mergeResponse(UserProfileResponse other) {

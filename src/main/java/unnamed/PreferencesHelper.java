@@ -1,0 +1,427 @@
+package unnamed;
+
+/**
+ * Stored settings and session values of the app (SharedAppPreferences keeps them in
+ * SharedPreferences): login state, user and account ids, tokens, order defaults, display options.
+ * setUserType(AppConstants.UserType) joins when AppConstants is in the tree.
+ */
+public interface PreferencesHelper {
+
+    void setNominationPopUpMessageLink(String nominationPopUpMessageLink);
+
+    void setTotpEnabledEnum(boolean totpEnabledEnum);
+
+    String getNsecdOrderType();
+
+    void setHoldingApiCall(boolean holdingApiCall);
+
+    void setChangePin(boolean changePin);
+
+    void setNsecoProductType(String productTypeNSECODefaultSetting);
+
+    String getBsecmOrderType();
+
+    String getVendorCodeTp();
+
+    void setGeneralFilterEnabled(boolean generalFilterEnabled);
+
+    void setNotificationClearanceDate(String notificationClearanceDate);
+
+    String getDisplayName();
+
+    void setUserWiseOrderSlicing(boolean userWiseOrderSlicing);
+
+    void setOrientedChart(String isOrientationChart);
+
+    void setOrderFilterEnabled(boolean orderFilterEnabled);
+
+    boolean isNomineeValidated();
+
+    void setUserIdText(String userIdText);
+
+    void setLastUserId(String lastUserId);
+
+    String getWatchlistViewType();
+
+    boolean isPin();
+
+    void setPoaEnabled(boolean poaEnabled);
+
+    String getPanNo();
+
+    int getMaxGroupAllowed();
+
+    String getMarketDataApp();
+
+    String getMobileNo();
+
+    void setUserId(String userId);
+
+    void setChangePass(boolean changePass);
+
+    void setTotpValidated(boolean totpValidated);
+
+    void setDisclosure(boolean disclosure);
+
+    boolean isTotpValidated();
+
+    int getAlertMaxExpiry();
+
+    String getBsecdProductType();
+
+    void setTradeFilterEnabled(boolean tradeFilterEnabled);
+
+    String getFeedProvider();
+
+    void setIndicesList(String indicesList);
+
+    String getAccountId();
+
+    void setSortedWatchlist(String s);
+
+    void setBsecmOrderType(String orderTypeBSECMDefaultSetting);
+
+    void setLoginPassword(String loginPassword);
+
+    boolean isHoldingApiCall();
+
+    void setAppMenus(String appMenus);
+
+    String getSelectedTheme();
+
+    void setMcxfoOrderType(String orderTypeMCXFODefaultSetting);
+
+    void setNsefoOrderType(String orderTypeNSEFODefaultSetting);
+
+    boolean isOrderFilterEnabled();
+
+    String getSortedOrderByDayPosition();
+
+    void setParticipationCode(String participationCode);
+
+    String getLabelTp();
+
+    boolean isAllFilterEnabled();
+
+    String getBsecmProductType();
+
+    void setTipFilterEnabled(boolean tipFilterEnabled);
+
+    void setSortedByDayPosition(String s);
+
+    String getNominationPopUpMessage();
+
+    void setNsecdOrderType(String orderTypeNSECDDefaultSetting);
+
+    void setBsecdOrderType(String orderTypeBSECDDefaultSetting);
+
+    void setBoid(String s);
+
+    boolean isChangePassPinFa();
+
+    boolean isNomineeFlagValidated();
+
+    String getSortedOrderByNetPosition();
+
+    void setBsefoOrderType(String orderTypeBSEFODefaultSetting);
+
+    String getWebAndroid();
+
+    boolean isLadderShowcase();
+
+    void clearSession();
+
+    void setNsefoProductType(String productTypeNSEFODefaultSetting);
+
+    String getMarketIndicesList();
+
+    boolean isSortedDragNDrop();
+
+    void setOptionPercentage(int optionPercentage);
+
+    void setNsecmProductType(String productTypeNSECMDefaultSetting);
+
+    int getOnScroll();
+
+    String getClientId();
+
+    void setBsecoProductType(String productTypeBSECODefaultSetting);
+
+    void setNcdexProductType(String productTypeNCDEXDefaultSetting);
+
+    boolean isNewsFilterEnabled();
+
+    String getNcdexOrderType();
+
+    boolean isTradeFilterEnabled();
+
+    String getNsefoOrderType();
+
+    void setNifscOrderType(String orderTypeNIFSCDefaultSetting);
+
+    int getOtp();
+
+    void setClientId(String clientId);
+
+    void setNominationPopUpMessage(String nominationPopUpMessage);
+
+    String getBoid();
+
+    void setNsecmOrderType(String orderTypeNSECMDefaultSetting);
+
+    String getAccessToken();
+
+    void setTpEnabled(boolean tpEnabled);
+
+    void setChangePassPinFa(boolean changePassPinFa);
+
+    void setNewsFilterEnabled(boolean newsFilterEnabled);
+
+    void setWebAndroid(String webAndroid);
+
+    void setLadderOrderQty(String orderQty);
+
+    String getAppMenus();
+
+    void setMcxfoProductType(String productTypeMCXFODefaultSetting);
+
+    void setPriceRangeValue(String priceRangeValue);
+
+    String getSortedByNetPosition();
+
+    void setTransactionPasswordReset(boolean transactionPasswordReset);
+
+    void setNomineeValidated(boolean nomineeValidated);
+
+    String getParticipationCode();
+
+    void setAlertMaxExpiry(int alertMaxExpiry);
+
+    String getLastLoginTime();
+
+    String getMemberId();
+
+    void setNifscProductType(String productTypeNIFSCDefaultSetting);
+
+    String getNsefoProductType();
+
+    void setNsecdProductType(String productTypeNSECDDefaultSetting);
+
+    void setBsefoProductType(String productTypeBSEFODefaultSetting);
+
+    String getLoginPassword();
+
+    int getAppProcessId();
+
+    void setVendorCodeTp(String isvendorCodeTp);
+
+    void setNewOtp(int otp);
+
+    void setNomineeUrl(String nomineeurl);
+
+    void setOnScroll(int value);
+
+    boolean isTipFilterEnabled();
+
+    void setSelectedTheme(String selectedTheme);
+
+    void setEmailId(String emailId);
+
+    String getTranPassword();
+
+    boolean isMarket20Enabled();
+
+    String getKraDetail();
+
+    String getMcxfoOrderType();
+
+    boolean isLoginUserOtp();
+
+    void setFromPin(boolean fromPin);
+
+    void setMaxScripPerSession(int maxScripPerSession);
+
+    String getLoginUserId();
+
+    void setEnumResponse(String enumResponse);
+
+    void setLabelTp(String isLableTp);
+
+    boolean isChangePin();
+
+    void setBsecmProductType(String productTypeBSECMDefaultSetting);
+
+    String getNsecoOrderType();
+
+    String getEmailId();
+
+    String getNsecmProductType();
+
+    void setAppProcessId(int appProcessId);
+
+    boolean isTransactionPasswordReset();
+
+    String getLinkTp();
+
+    void setLoginUserId(String loginUserId);
+
+    String getBsefoProductType();
+
+    String getUserId();
+
+    boolean isGroupApiCall();
+
+    boolean isTotpEnabled();
+
+    boolean isSuspended();
+
+    void setKraDetail(String s);
+
+    boolean isTotpEnabledEnum();
+
+    int getUserType();
+
+    void setAllFilterEnabled(boolean allFilterEnabled);
+
+    void setLadderShowcase(boolean isLadderShowcase);
+
+    void setBsecdProductType(String productTypeBSECDDefaultSetting);
+
+    void setSwitchUserRequired(boolean switchUserRequired);
+
+    void setAccessToken(String accessToken);
+
+    String getShortcutClicked();
+
+    int getOptionPercentage();
+
+    boolean isGeneralFilterEnabled();
+
+    void setLastLoginTime(String loginTime);
+
+    String getNifscProductType();
+
+    void setOtp(int otp);
+
+    void setSortedDragNDrop(boolean sortedDragNDrop);
+
+    String getNotificationClearanceDate();
+
+    void setKraLink(String s);
+
+    void setTotpEnabled(boolean totpEnabled);
+
+    void setFeedProvider(String s);
+
+    void setPanNo(String panNo);
+
+    boolean isSwitchUserRequired();
+
+    int getNewOtp();
+
+    void setOrderSeqNumber(String orderSeqNumber);
+
+    void setPin(boolean pin);
+
+    String getMcxfoProductType();
+
+    void setDisplayName(String displayName);
+
+    String getNsecdProductType();
+
+    void setMaxGroupAllowed(int value);
+
+    void setSortedByNetPosition(String s);
+
+    void setLinkTp(String isLinkTp);
+
+    void setMemberId(String memberId);
+
+    String getSortedByDayPosition();
+
+    String getUserIdText();
+
+    boolean isUserWiseOrderSlicing();
+
+    String getPriceRangeValue();
+
+    String getLadderProductType();
+
+    boolean isTpEnabled();
+
+    void setNcdexOrderType(String orderTypeNCDEXDefaultSetting);
+
+    void setSortedHolding(String s);
+
+    String getIndicesList();
+
+    int getMaxScripPerSession();
+
+    long getIdealTime();
+
+    String getNifscOrderType();
+
+    void setLoginUserOtp(boolean loginUserOtp);
+
+    String getOrderSeqNumber();
+
+    void setMarketDataApp(String s);
+
+    void setAccountId(String accountId);
+
+    String getValidateOtp();
+
+    void setSuspended(boolean suspended);
+
+    String getOrientedChart();
+
+    boolean isPoaEnabled();
+
+    void setWatchlistViewType(String watchlistViewType);
+
+    void setMarket20Enabled(boolean market20Enabled);
+
+    String getLastUserId();
+
+    String getNominationPopUpMessageLink();
+
+    void setGroupApiCall(boolean groupApiCall);
+
+    void clearSortedWatchlist();
+
+    String getLadderOrderQty();
+
+    String getBsefoOrderType();
+
+    String getSortedWatchlist();
+
+    String getBsecdOrderType();
+
+    void setValidateOtp(String validateOtp);
+
+    String getSortedHolding();
+
+    String getBsecoOrderType();
+
+    String getEnumResponse();
+
+    String getNcdexProductType();
+
+    void setSortedOrderByDayPosition(String s);
+
+    void setIdealTime(long idealTime);
+
+    void setNomineeFlagValidated(boolean nomineeFlagValidated);
+
+    void setTranPassword(String tranPassword);
+
+    String getKraLink();
+
+    String getNsecmOrderType();
+
+    void setSortedOrderByNetPosition(String s);
+
+    void setMarketIndicesList(String marketIndicesList);
+
+    void setLadderProductType(String productType);
+}
