@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.solnonex.xtscore.GetOrderBook;
+import com.solnonex.xtscore.alertList.GetAlert;
+import com.solnonex.xtscore.balance.GetBalance;
 import com.solnonex.xtscore.data.models.alert.RequestDeleteAlert;
 import com.solnonex.xtscore.data.models.alert.SetIndexAlert;
 import com.solnonex.xtscore.data.models.alert.SetSecurityAlert;
@@ -118,6 +120,7 @@ import com.solnonex.xtscore.data.models.subscription.SubscribeMarketData;
 import com.solnonex.xtscore.data.models.subscription.UnSubscribe;
 import com.solnonex.xtscore.data.models.subscription.UnSubscribeMarketData;
 import com.solnonex.xtscore.data.models.users.ProfileData;
+import com.solnonex.xtscore.sessionLogout.RequestBody;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -195,6 +198,8 @@ public interface DataManager {
    Observable observeConnectionState();
 
    void setOrderBookList(ArrayList list);
+
+   Observable getAlerts(String sessionKey, GetAlert getAlert);
 
    void setRememberMe(boolean rememberMe);
 
@@ -388,6 +393,8 @@ public interface DataManager {
 
    void refreshLiveDataFeed();
 
+   Observable logoutSession(String sessionKey, RequestBody requestBody);
+
    void setOrderTypeNSECDDefaultSetting(String orderTypeNSECDDefaultSetting);
 
    void setOrderTypeBSECDDefaultSetting(String orderTypeBSECDDefaultSetting);
@@ -578,6 +585,8 @@ public interface DataManager {
 
    Observable getConsolidatedCashFlow(FundamentalsInput cashFlowRequest);
 
+   Observable getSipOrderBook(String sessionKey, com.solnonex.xtscore.sipOrderBook.RequestBody requestBody);
+
    void setDayPositionList(ArrayList list);
 
    String getClientId();
@@ -750,6 +759,8 @@ public interface DataManager {
 
    Observable getAppConfig();
 
+   Observable getGttOrderBook(String sessionKey, com.solnonex.xtscore.gttOrderBook.GetOrderBook orderLogs);
+
    Observable getHostLookup(String sessionKey, HostInfoDetails hostInfoDetails);
 
    String getEnumResponse();
@@ -880,6 +891,8 @@ public interface DataManager {
 
    Observable saveProfile(String sessionKey, ProfileData profileData);
 
+   Observable getBalance(String sessionKey, GetBalance getBalance);
+
    ArrayList getTradeBookList();
 
    String getProductTypeBSECDDefaultSetting();
@@ -927,6 +940,8 @@ public interface DataManager {
    Observable observeBalance();
 
    Observable registerFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint);
+
+   Observable getMultiLegOrderBook(String sessionKey, com.solnonex.xtscore.multilegOrderBook.GetOrderBook orderLogs);
 
    boolean isConfirmed();
 
@@ -981,6 +996,8 @@ public interface DataManager {
    void setAccountId(String accountId);
 
    String getIsLinkTp();
+
+   Observable getSpreadOrderBook(String sessionKey, com.solnonex.xtscore.spreadOrderBook.GetOrderBook orderLogs);
 
    Observable getOrderStatus(String sessionKey);
 
