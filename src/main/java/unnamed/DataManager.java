@@ -3,6 +3,8 @@ package unnamed;
 import com.solnonex.xtscore.GetOrderBook;
 import com.solnonex.xtscore.alertList.GetAlert;
 import com.solnonex.xtscore.balance.GetBalance;
+import com.solnonex.xtscore.data.local.db.entity.GroupEntity;
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity;
 import com.solnonex.xtscore.data.models.alert.RequestDeleteAlert;
 import com.solnonex.xtscore.data.models.alert.SetIndexAlert;
 import com.solnonex.xtscore.data.models.alert.SetSecurityAlert;
@@ -108,6 +110,8 @@ import com.solnonex.xtscore.data.models.search.InstrumentById;
 import com.solnonex.xtscore.data.models.search.InstrumentLiveData;
 import com.solnonex.xtscore.data.models.search.InstrumentSpread;
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById;
+import com.solnonex.xtscore.data.models.search.RequestSearchInstruments;
+import com.solnonex.xtscore.data.models.search.RequestSearchInstrumentsMarket;
 import com.solnonex.xtscore.data.models.search.SpreadOrderModify;
 import com.solnonex.xtscore.data.models.search.SpreadOrderRequest;
 import com.solnonex.xtscore.data.models.status.RequestStatusExchange;
@@ -415,6 +419,8 @@ public interface DataManager {
 
    boolean isMarketOpen();
 
+   Observable searchInstruments(String sessionKey, RequestSearchInstruments requestSearchInstruments);
+
    String getOrderTypeNSECDDefaultSetting();
 
    Single getGroupScrips(String groupName, boolean fromScrip, boolean skipSelectedGroupItems, String userId);
@@ -430,6 +436,8 @@ public interface DataManager {
    Observable cancelGttOrder(String sessionKey, CancelGTTOrder cancelGTTOrder);
 
    String getOrderTypeBSECDDefaultSetting();
+
+   Observable insertScrip(GroupEntity scrip);
 
    Observable placeBasketOrder(String sessionKey, Orders basketOrder);
 
@@ -460,6 +468,8 @@ public interface DataManager {
    Observable updateProfile(String sessionKey, ProfileData profileData);
 
    Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
+
+   Observable deleteScrip(GroupEntity scrip);
 
    Observable getTradeSymbol(String sessionKey, TradeSymbol tradeSymbol);
 
@@ -494,6 +504,8 @@ public interface DataManager {
    Observable deleteNotificationsBefore(String userID, String dateTime);
 
    Observable observeMarketTicks();
+
+   Observable insertUserInfo(UserInfoEntity userInfoEntity);
 
    void setProductTypeBSECODefaultSetting(String productTypeBSECODefaultSetting);
 
@@ -626,6 +638,8 @@ public interface DataManager {
    void setProductTypeNIFSCDefaultSetting(String productTypeNIFSCDefaultSetting);
 
    String getLadderOrderQty();
+
+   Observable searchMarketInstruments(String dynamicPath, String sessionKey, RequestSearchInstrumentsMarket requestSearchInstrumentsMarket);
 
    Observable placeBracketOrder(String sessionKey, BracketOrder bracketOrder);
 

@@ -7,6 +7,8 @@ import com.solnonex.xtscore.GetHolddings;
 import com.solnonex.xtscore.GetOrderBook;
 import com.solnonex.xtscore.alertList.GetAlert;
 import com.solnonex.xtscore.balance.GetBalance;
+import com.solnonex.xtscore.data.local.db.entity.GroupEntity;
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity;
 import com.solnonex.xtscore.data.models.alert.RequestDeleteAlert;
 import com.solnonex.xtscore.data.models.alert.SetIndexAlert;
 import com.solnonex.xtscore.data.models.alert.SetSecurityAlert;

@@ -21,7 +21,7 @@ import unnamed.FutureInstrument1Converter
 import unnamed.FutureInstrument2Converter
 import unnamed.AuctionDetailJsonMapper
 import unnamed.SymbolDao
-import unnamed.UserInfoEntity
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import unnamed.BhavcopyConverter
 import unnamed.ExtendedMarketPropertiesConverter
 import unnamed.InstrumentRecord
