@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLogger {
 
     public static final AppLogger INSTANCE = new AppLogger();
@@ -7,14 +9,18 @@ public final class AppLogger {
     private AppLogger() {
     }
 
-    public final void logInfo(String msg) {
+    public static void logInfo(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
-    public final void logError(String msg, Throwable error) {
+    public static void logError(String msg, Throwable error) {
         Intrinsics.checkNotNullParameter(error, "error");
     }
 
-    public final void logDebug(String msg) {
+    public static void logDebug(String msg) {
+    }
+
+    public static void log(String msg) {
+        logInfo(msg);
     }
 }

@@ -17,13 +17,13 @@ import dagger.android.support.AndroidSupportInjection
  * Lifecycle order: onAttach stores the activity, onCreate injects and creates the view model,
  * onCreateView inflates the binding, and onViewCreated binds the view model to the layout.
  */
-abstract class BaseDataBindingFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment() {
-    private var activity: BaseActivity? = null
+abstract class BaseDataBindingFragment<T : ViewDataBinding, V : BaseViewModel<*>> : Fragment() {
+    private var activity: BaseActivity<*, *>? = null
     private var mViewDataBinding: T? = null
     protected var viewModel: V? = null
     private var rootView: View? = null
 
-    val baseActivity: BaseActivity?
+    val baseActivity: BaseActivity<*, *>?
         get() = activity
 
     /**
@@ -42,7 +42,7 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding, V : BaseViewModel> :
         super.onAttach(context)
         // Only BaseActivity hosts are kept; with any other host, baseActivity stays null and
         // onPostInit is not called.
-        if (context is BaseActivity) {
+        if (context is BaseActivity<*, *>) {
             activity = context
             context.onPostInit()
         }

@@ -22,7 +22,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 
-class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel(dataManager, schedulerProvider){
+class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<Any>(dataManager, schedulerProvider){
 
     private val instruments = ArrayList<Instrument>()
     private var details: DetailsModel? = null

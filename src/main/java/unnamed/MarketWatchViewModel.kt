@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 class MarketWatchViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     var niftyLoaded = false
     var sensexLoaded = false

@@ -10,7 +10,7 @@ import java.util.ArrayList
 class MultiLegOrderBookPresenter constructor(
         dataManager: DataManager,
         schedulerProvider: SchedulerProvider
-    ) : BaseViewModel(dataManager, schedulerProvider) {
+    ) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
 
     @JvmField

@@ -18,7 +18,7 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 
 import java.util.concurrent.TimeUnit
 
-class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider): BaseViewModel(dataManager, schedulerProvider) {
+class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider): BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     var dataProvider: AbstractExpandableDataProvider? = null
 

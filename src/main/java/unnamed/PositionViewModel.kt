@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
  * Network results are delivered on the UI scheduler, and every subscription goes into
  * compositeDisposable.
  */
-class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel(dataManager, schedulerProvider) {
+class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     private var positionList = ArrayList<PositionList>()
 

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class PositionViewModel3(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     var positionRequested = false
     private var positionGroups: PositionDataProvider? = null

@@ -7,10 +7,10 @@ data class ErrorResponse(
     val type: String,
 
     @SerializedName("code")
-    val Code: String,
+    val code: String,
 
     @SerializedName("description")
-    var Description: String,
+    var description: String,
 
     @SerializedName("result")
     var result: Any

@@ -13,7 +13,7 @@ import unnamed.UserProfileView
 class AboutUsViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
 
     fun getUserProfileInfo(isSilent: Boolean){

@@ -19,7 +19,7 @@ import unnamed.SchedulerProvider
 class AdvisoryTabViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,
-) : BaseViewModel(dataManager, schedulerProvider)  {
+) : BaseViewModel<Any>(dataManager, schedulerProvider)  {
 
     val advisoriesLiveData = MutableLiveData<List<AdvisoryResponse>>()
     var advisories = mutableListOf<AdvisoryResponse>()

@@ -13,7 +13,7 @@ import unnamed.ThemeUtils
 class BalanceViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
 
     private fun showError(errorResponse: Throwable) {

@@ -53,9 +53,9 @@ import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ViewIds
 
-abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatActivity() {
+abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppCompatActivity() {
     private var dataBinding: ViewDataBinding? = null
-    private var viewModel: BaseViewModel? = null
+    private var viewModel: BaseViewModel<*>? = null
     private lateinit var binding: ActivityMainBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
     private var networkMonitor: NetworkMonitor? = null
@@ -74,7 +74,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      * override this method to perform activity specific setup.
      *
      */
-    protected open fun onPostInit() { }
+    open fun onPostInit() { }
     /**
      * Reschedules itself every proxyCheckIntervalMillis (5000 ms) while resumed. onPause removes
      * it, so checks stop in the background. For the "sft" flavor it neither checks nor

@@ -67,9 +67,9 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
     // Shared preferences
     lateinit var urlPreferences: SharedPreferences
 
-    override fun getBindingVariable(): Int = BR.splashViewModel
+    override fun getBindingVariableId(): Int = BR.splashViewModel
     override fun getLayoutId(): Int = R.layout.splash
-    override fun getViewModel(): SplashViewModel = splashViewModel
+    override fun createViewModel(): SplashViewModel = splashViewModel
 
     // SplashView callbacks
     override fun navigateToMain() {
@@ -449,7 +449,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
                 }
             }
             handleNotificationIntent()
-            getViewModel().attach(this)
+            createViewModel().attach(this)
             splashViewModel.setNavigating(false)
             splashViewModel.prefs.saveProcessId(android.os.Process.myPid())
             splashViewModel.prefs.setAppLaunched(false)

@@ -30,7 +30,7 @@ import com.solnonex.xtscore.sessionLogout.RequestBody as SessionLogoutRequestBod
 import com.solnonex.xtscore.sessionLogout.Response as SessionLogoutResponse
 
 class UserProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel(dataManager, schedulerProvider) {
+    BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     val observableItems: ObservableList<Any> = ObservableArrayList()
 

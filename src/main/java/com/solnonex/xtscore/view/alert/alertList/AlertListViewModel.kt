@@ -21,7 +21,7 @@ import java.util.ArrayList
 class AlertListViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     val alerts: ObservableList<AlertDetails> = ObservableArrayList<AlertDetails>()
     val liveData = MutableLiveData<Any>()

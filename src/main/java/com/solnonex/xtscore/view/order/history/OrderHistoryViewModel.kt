@@ -26,7 +26,7 @@ import unnamed.TouchlineListener
  * shared composite disposable.
  */
 class OrderHistoryViewModel @Inject internal
-constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel(dataManager, schedulerProvider) {
+constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     val items: ObservableList<Any> = ObservableArrayList<Any>()
     val historyLiveData = MutableLiveData<ArrayList<Any>>()

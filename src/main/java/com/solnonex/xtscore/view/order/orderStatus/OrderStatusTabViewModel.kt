@@ -14,7 +14,7 @@ import unnamed.SchedulerProvider
 import unnamed.ThemeUtils
 
 class OrderStatusTabViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel(dataManager, schedulerProvider) {
+    BaseViewModel<Any>(dataManager, schedulerProvider) {
 
 
     /**

@@ -18,7 +18,7 @@ import unnamed.ThemeUtils
  * through getOrderBookList after showOrderBook.
  */
 class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel(dataManager, schedulerProvider) {
+    BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     private var orderBookList = ArrayList<MultiLegOrderBook>()
 

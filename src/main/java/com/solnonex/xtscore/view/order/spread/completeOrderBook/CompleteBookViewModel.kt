@@ -18,7 +18,7 @@ import unnamed.ThemeUtils
  * or written in this class.
  */
 class CompleteBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel(dataManager, schedulerProvider) {
+    BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     var orderBookList = ArrayList<Any>()
     var spreadOrderList = ArrayList<Any>()

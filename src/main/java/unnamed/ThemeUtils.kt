@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import android.util.TypedValue
+import androidx.core.content.ContextCompat
+
+/**
+ * Colours from the current theme and the number text the screens show.
+ *
+ * A colour id may name a theme attribute (R.attr.buyColor) or a colour resource (R.color.x); both
+ * resolve to the colour the current theme gives. Numbers arrive as text and are rounded half-up;
+ * text that is not a number shows as zero (see [PriceFormatter]).
+ */
+object ThemeUtils {
+    @JvmField
+    val instance: ThemeUtils = this
+
+    /** The colour [id] stands for: a theme attribute's value, else the colour resource itself. */
+    @JvmStatic
+    fun getThemeColor(context: Context, id: Int): Int {
+        val value = TypedValue()
+        if (context.theme.resolveAttribute(id, value, true)) {
+            return if (value.resourceId != 0) ContextCompat.getColor(context, value.resourceId) else value.data
+        }
+        return ContextCompat.getColor(context, id)
+    }
+
+    @JvmStatic
+    fun getColor(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    @JvmStatic
+    fun getColorCompat(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    @JvmStatic
+    fun resolveColor(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    @JvmStatic
+    fun getColorFromAttr(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    @JvmStatic
+    fun themeColor(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    @JvmStatic
+    fun resolveThemeColor(context: Context, id: Int): Int = getThemeColor(context, id)
+
+    /** A large screen (sw600dp and up) lays lists out as for a tablet. */
+    @JvmStatic
+    fun isTabletMode(context: Context): Boolean =
+        (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+            Configuration.SCREENLAYOUT_SIZE_LARGE
+
+    /** [value] rounded to [decimals] places, no grouping. */
+    @JvmStatic
+    fun formatDecimal(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
+
+    @JvmStatic
+    fun roundOff(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
+
+    @JvmStatic
+    fun roundOff(value: String?, decimals: Double): String = roundOff(value, decimals.toInt())
+
+    @JvmStatic
+    fun roundTo(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
+
+    @JvmStatic
+    fun roundToDecimals(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
+
+    /** Two places, no grouping: text that must parse back as a number (limits, ranges). */
+    @JvmStatic
+    fun getRoundedValue(value: String?): String = PriceFormatter.format(value, 2, false)
+
+    @JvmStatic
+    fun formatNumber(value: String?): String = PriceFormatter.format(value, 2, false)
+
+    /** An amount for display: two places, digits grouped. */
+    @JvmStatic
+    fun formatAmount(value: String?): String = PriceFormatter.format(value, 2, true)
+
+    @JvmStatic
+    fun formatPrice(value: String?): String = PriceFormatter.formatPrice(value)
+
+    @JvmStatic
+    fun formatPrice(value: Double): String = PriceFormatter.formatPrice(value.toString())
+
+    /** A price in the instrument's own number of decimal places. */
+    @JvmStatic
+    fun formatPrice(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
+
+    @JvmStatic
+    fun formatValue(value: String?): String = PriceFormatter.format(value, 2, true)
+
+    @JvmStatic
+    fun formatValue(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
+
+    @JvmStatic
+    fun formatValue(value: String?, decimals: Double): String = formatValue(value, decimals.toInt())
+}
