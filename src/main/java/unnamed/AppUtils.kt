@@ -14,6 +14,12 @@ object AppUtils {
     fun formatDecimal(value: String?, decimals: Int): String = ThemeUtils.formatDecimal(value, decimals)
 
     @JvmStatic
+    fun getChangeColor(context: Context, value: String?): Int = ThemeUtils.getChangeColor(context, value)
+
+    @JvmStatic
+    fun getColorForValue(context: Context, value: String?): Int = ThemeUtils.getChangeColor(context, value)
+
+    @JvmStatic
     fun resolveColor(context: Context, id: Int): Int = ThemeUtils.resolveColor(context, id)
 
     @JvmStatic

@@ -44,6 +44,30 @@ object ThemeUtils {
     @JvmStatic
     fun resolveThemeColor(context: Context, id: Int): Int = getThemeColor(context, id)
 
+    /** Rises show in the positive colour, falls in the negative one, no change in the default text colour. */
+    @JvmStatic
+    fun getChangeColor(context: Context, value: Double): Int = getThemeColor(
+        context,
+        when {
+            value > 0 -> ColorRes.positiveColor
+            value < 0 -> ColorRes.negativeColor
+            else -> ColorRes.defaultText
+        }
+    )
+
+    @JvmStatic
+    fun getChangeColor(context: Context, value: String?): Int =
+        getChangeColor(context, PriceFormatter.parse(value)?.toDouble() ?: 0.0)
+
+    @JvmStatic
+    fun getValueColor(context: Context, value: String?): Int = getChangeColor(context, value)
+
+    @JvmStatic
+    fun colorForValue(context: Context, value: String?): Int = getChangeColor(context, value)
+
+    @JvmStatic
+    fun getPriceColor(context: Context, value: Double): Int = getChangeColor(context, value)
+
     /** A large screen (sw600dp and up) lays lists out as for a tablet. */
     @JvmStatic
     fun isTabletMode(context: Context): Boolean =

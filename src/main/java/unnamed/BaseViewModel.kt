@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+import java.lang.ref.WeakReference
+
+/**
+ * Base of the screens' view models: holds the data manager, the scheduler provider, the Rx
+ * subscriptions of the screen (disposed when the view model is cleared), the loading flag the
+ * layouts bind their progress views to, and a weak reference to the screen's navigator, so a
+ * destroyed screen is not kept alive by a running request.
+ */
+abstract class BaseViewModel<N>(
+    dataManager: DataManager,
+    schedulerProvider: SchedulerProvider
+) : ViewModel() {
+
+    @get:JvmName("dataManagerValue")
+    val dataManager: DataManager = dataManager
+
+    @get:JvmName("schedulerProviderValue")
+    val schedulerProvider: SchedulerProvider = schedulerProvider
+
+    @get:JvmName("compositeDisposableValue")
+    val compositeDisposable: CompositeDisposable = CompositeDisposable()
+
+    /** True while a request of this screen runs; Java bindings read it through isLoading(). */
+    val isLoading: ObservableBoolean = ObservableBoolean(false)
+
+    private var navigatorRef: WeakReference<N>? = null
+
+    var navigator: N?
+        @JvmName("navigatorValue") get() = navigatorRef?.get()
+        @JvmName("navigatorAssign") set(value) {
+            navigatorRef = if (value == null) null else WeakReference(value)
+        }
+
+    override fun onCleared() {
+        compositeDisposable.dispose()
+        super.onCleared()
+    }
+
+    fun getDataManager(): DataManager = dataManager
+
+    fun dataManager(): DataManager = dataManager
+
+    fun getDataManagerInstance(): DataManager = dataManager
+
+    fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
+
+    fun schedulerProvider(): SchedulerProvider = schedulerProvider
+
+    fun getCompositeDisposable(): CompositeDisposable = compositeDisposable
+
+    fun compositeDisposable(): CompositeDisposable = compositeDisposable
+
+    fun getDisposable(): CompositeDisposable = compositeDisposable
+
+    fun getIsLoading(): ObservableBoolean = isLoading
+
+    fun getLoading(): ObservableBoolean = isLoading
+
+    fun setIsLoading(loading: Boolean) {
+        isLoading.set(loading)
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading.set(loading)
+    }
+
+    fun getNavigator(): N? = navigator
+
+    fun setNavigator(navigator: N) {
+        this.navigator = navigator
+    }
+
+    fun isViewAttached(): Boolean = navigator != null
+
+    /** The navigator under the names the screens use for it. */
+    fun getView(): N? = navigator
+
+    fun view(): N? = navigator
+
+    fun getViewModelView(): N? = navigator
+
+    fun getFragmentContainerNavigator(): N? = navigator
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getInteractor(): T? = navigator as T?
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The text checks of the date parser and the order screens; see {@link StringUtils}. */
+public final class StringUtils2 {
+
+    private StringUtils2() {
+    }
+
+    /** True for null, empty or whitespace-only text. */
+    public static boolean isBlank(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
+        return StringUtils.equals(a, b, ignoreCase);
+    }
+
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return text == null ? "" : text.toString().trim();
+    }
+}
