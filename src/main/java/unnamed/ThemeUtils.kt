@@ -1,9 +1,15 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.preference.PreferenceManager
 import android.util.TypedValue
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Colours from the current theme and the number text the screens show.
@@ -67,6 +73,48 @@ object ThemeUtils {
 
     @JvmStatic
     fun getPriceColor(context: Context, value: Double): Int = getChangeColor(context, value)
+
+    /** The theme the user chose in settings: 0 light, 1 dark, 2 black (as BaseActivity applies it). */
+    @JvmStatic
+    fun themeMode(context: Context): Int {
+        val stored = PreferenceManager.getDefaultSharedPreferences(context)
+            .getString(context.getString(StringIds.themePreferenceKey), context.getString(StringIds.themePreferenceDefault))
+        return stored?.toIntOrNull() ?: 0
+    }
+
+    /** The toolbar's back arrow, tinted with the theme's text colour. */
+    @JvmStatic
+    fun getBackIcon(context: Context): Drawable? {
+        val icon = AppCompatResources.getDrawable(context, androidx.appcompat.R.drawable.abc_ic_ab_back_material) ?: return null
+        val tinted = DrawableCompat.wrap(icon.mutate())
+        DrawableCompat.setTint(tinted, getThemeColor(context, ColorRes.defaultText))
+        return tinted
+    }
+
+    @JvmStatic
+    fun getNavigationIcon(context: Context): Drawable? = getBackIcon(context)
+
+    @JvmStatic
+    fun navigationIcon(context: Context): Drawable? = getBackIcon(context)
+
+    @JvmStatic
+    fun backNavigationIcon(context: Context): Drawable? = getBackIcon(context)
+
+    @JvmStatic
+    fun getBackArrowIcon(context: Context): Drawable? = getBackIcon(context)
+
+    @JvmStatic
+    fun isDeviceRooted(activity: Activity): Boolean = RootDetector.isRooted()
+
+    /** The usual signs of an emulator image in the build properties. */
+    @JvmStatic
+    fun isEmulator(): Boolean =
+        Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.startsWith("unknown") ||
+            Build.MODEL.contains("google_sdk") || Build.MODEL.contains("Emulator") ||
+            Build.MODEL.contains("Android SDK built for") || Build.MANUFACTURER.contains("Genymotion") ||
+            Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu") ||
+            (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic")) ||
+            Build.PRODUCT == "google_sdk" || Build.PRODUCT.startsWith("sdk")
 
     /** A large screen (sw600dp and up) lays lists out as for a tablet. */
     @JvmStatic
