@@ -24,6 +24,118 @@ import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositi
 import com.solnonex.xtscore.view.splash.SplashActivity;
 import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
 
+import android.app.Application;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import com.solnonex.xts.view.login.verifyOtp.VerifyOtpViewModel;
+import com.solnonex.xtscore.XtsApp;
+import com.solnonex.xtscore.XtsApp_MembersInjector;
+import com.solnonex.xtscore.data.live.LiveData_Factory;
+import com.solnonex.xtscore.data.live.LiveOrderData_Factory;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartDefaultActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartIQActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindLoginActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindSplashActivity;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideApiHelperFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideAppDatabaseFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideContextFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideDataManagerFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideDatabaseNameFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideDbHelperFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideLiveDataHelperFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideLiveMarketDataHelperFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvideLiveOrderDataHelperFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvidePreferenceNameFactory;
+import com.solnonex.xtscore.di.modules.AppModule_ProvidePreferencesHelperFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtoBuffServiceFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRemoteServiceFactory;
+import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import unnamed.AllQuestionsPresenter;
+import unnamed.AppDbHelper_Factory;
+import unnamed.BasicFundamentalsPresenter;
+import unnamed.ChartDefaultActivityInjector;
+import unnamed.ChartDefaultActivityModule;
+import unnamed.ChartDefaultViewModel;
+import unnamed.ChartDefaultViewModelFactory;
+import unnamed.ChartIQActivityInjector;
+import unnamed.ChartIQActivityModule;
+import unnamed.ChartIQViewModel;
+import unnamed.ChartIQViewModelFactory;
+import unnamed.DashBoardFragmentSubcomponent;
+import unnamed.DataManagerFactory;
+import unnamed.EnterTOTPFactoryProviders;
+import unnamed.EnterTOTPFragmentInjector;
+import unnamed.EnterTOTPFragmentModule;
+import unnamed.EnterTOTPFragmentSubcomponent;
+import unnamed.EnterTotpFragment;
+import unnamed.ForgotPasswordFactoryProvider;
+import unnamed.ForgotPasswordFragment;
+import unnamed.ForgotPasswordFragmentInjector;
+import unnamed.ForgotPasswordFragmentSubcomponent;
+import unnamed.ForgotPasswordModule;
+import unnamed.ForgotPasswordViewModelProvider;
+import unnamed.FragmentInjector_MembersInjector;
+import unnamed.LoginActivityInjector;
+import unnamed.LoginActivityModule;
+import unnamed.LoginPresenter;
+import unnamed.LoginViewModel;
+import unnamed.LoginViewModelFactory;
+import unnamed.MainActivityMembersInjector;
+import unnamed.MainTabFragmentModule;
+import unnamed.MainTabFragmentSubcomponent;
+import unnamed.MainTabViewModel;
+import unnamed.MainTabViewModelProvider;
+import unnamed.MarketSocketManager_Factory;
+import unnamed.OpenAccountFragmentInjector;
+import unnamed.OpenAccountFragmentModule;
+import unnamed.OpenAccountFragmentSubcomponent;
+import unnamed.OpenAccountViewModelProvider;
+import unnamed.OtpFactoryProvider;
+import unnamed.OtpVerificationFragment;
+import unnamed.OtpVerificationFragmentInjector;
+import unnamed.OtpVerificationFragmentModule;
+import unnamed.OtpVerificationFragmentSubcomponent;
+import unnamed.OtpViewModel;
+import unnamed.OtpViewModelProvider;
+import unnamed.ProvidesValueFactory;
+import unnamed.RecoverPasswordFactoryProvider;
+import unnamed.RecoverPasswordFragment;
+import unnamed.RecoverPasswordFragmentInjector;
+import unnamed.RecoverPasswordFragmentModule;
+import unnamed.RecoverPasswordFragmentSubcomponent;
+import unnamed.RecoverPasswordViewModel;
+import unnamed.RecoverPasswordViewModelProvider;
+import unnamed.SharedAppPreferences_Factory;
+import unnamed.SplashActivityInjector;
+import unnamed.SplashActivityModule;
+import unnamed.SplashViewModel;
+import unnamed.SplashViewModelProvider;
+import unnamed.TradingApiService_Factory;
+import unnamed.TwentyQueFactoryProvider;
+import unnamed.TwentyQueFragment;
+import unnamed.TwentyQueFragmentInjector;
+import unnamed.TwentyQueFragmentModule;
+import unnamed.TwentyQueFragmentSubcomponent;
+import unnamed.TwentyQueViewModelProvider;
+import unnamed.TwoFaAnsFactoryProvider;
+import unnamed.TwoFaAnsFragmentInjector;
+import unnamed.TwoFaAnsFragmentModule;
+import unnamed.TwoFaAnsFragmentSubcomponent;
+import unnamed.TwoFaAnsViewModel;
+import unnamed.TwoFaAnsViewModelProvider;
+import unnamed.TwoFaAnswerFragment;
+import unnamed.VerifyOtpFragment;
+import unnamed.VerifyOtpFragmentFactories;
+import unnamed.VerifyOtpFragmentInjector;
+import unnamed.VerifyOtpFragmentModule;
+import unnamed.VerifyOtpFragmentSubcomponent;
+import unnamed.VerifyOtpViewModelProviders;
 import java.util.Map;
 
 import unnamed.PayOffFragment;
@@ -166,6 +278,354 @@ public final class DaggerAppComponent implements AppComponent {
    * The scheduler provider for the main view model is drawn from this module on every call.
    */
   private final AppModule appModule;
+
+  private DaggerAppComponent(Builder builder) {
+    this.appModule = builder.appModule;
+    initialize(builder);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each activity provider hands out a fresh builder on every get(). The data manager comes from
+   * the app module's factory over a single DefaultDataManager.
+   */
+  private void initialize(final Builder builder) {
+    this.splashActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder get() {
+        return new SplashActivitySubcomponentBuilder();
+      }
+    };
+    this.loginActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder get() {
+        return new LoginActivitySubcomponentBuilder();
+      }
+    };
+    this.chartIQActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder get() {
+        return new ChartIQActivitySubcomponentBuilder();
+      }
+    };
+    this.chartDefaultActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder get() {
+        return new ChartDefaultActivitySubcomponentBuilder();
+      }
+    };
+    this.mainActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    final Provider applicationProvider = InstanceFactory.create(builder.application);
+    final Provider provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider);
+    final Provider defaultDataManagerProvider = DoubleCheck.provider(DataManagerFactory.create(provideContextProvider,
+        AppModule_ProvideDbHelperFactory.create(appModule, AppDbHelper_Factory.create(AppModule_ProvideAppDatabaseFactory.create(appModule, AppModule_ProvideDatabaseNameFactory.create(appModule), provideContextProvider))),
+        AppModule_ProvidePreferencesHelperFactory.create(appModule, SharedAppPreferences_Factory.create(provideContextProvider, AppModule_ProvidePreferenceNameFactory.create(appModule))),
+        AppModule_ProvideApiHelperFactory.create(appModule, TradingApiService_Factory.create(RemoteModule_ProvideRemoteServiceFactory.create(builder.remoteModule), RemoteModule_ProvideProtoBuffServiceFactory.create(builder.remoteModule))),
+        AppModule_ProvideLiveDataHelperFactory.create(appModule, LiveData_Factory.create()),
+        AppModule_ProvideLiveMarketDataHelperFactory.create(appModule, MarketSocketManager_Factory.create()),
+        AppModule_ProvideLiveOrderDataHelperFactory.create(appModule, LiveOrderData_Factory.create())));
+    this.provideDataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModule, defaultDataManagerProvider));
+  }
+
+  /**
+   * Activities are injected through the application: the map holds the activity builders only.
+   */
+  private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
+    return MapBuilder.newMapBuilder(5)
+        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
+        .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+        .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), MapBuilder.empty());
+  }
+
+  @Override
+  public void inject(XtsApp app) {
+    injectXtsApp(app);
+  }
+
+  private XtsApp injectXtsApp(XtsApp instance) {
+    XtsApp_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    return instance;
+  }
+
+  /**
+   * The application is required; the modules default when they are not set.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+
+    private RemoteModule remoteModule;
+
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (remoteModule == null) {
+        this.remoteModule = new RemoteModule();
+      }
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new DaggerAppComponent(this);
+    }
+  }
+
+  /**
+   * This is the per-activity builder for the login screen. Its constructor is private, so only
+   * this component can create it. It needs seedInstance before build(); the module is optional.
+   */
+  public final class LoginActivitySubcomponentBuilder extends ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Builder {
+    private LoginActivityModule loginActivityModule;
+
+    private LoginActivity seedInstance;
+
+    private LoginActivitySubcomponentBuilder() { }
+
+    @Override
+    public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent build() {
+      if (loginActivityModule == null) {
+        this.loginActivityModule = new LoginActivityModule();
+      }
+      // A module the caller never set is replaced by a fresh default instance above. The seed
+      // instance has no default, so build() fails here if seedInstance was never called.
+      Preconditions.checkBuilderRequirement(seedInstance, LoginActivity.class);
+      // The activity passed in is forwarded as the seed. LoginActivitySubcomponentImpl shows no
+      // constructor that keeps it, and its fragments are injected through their own builders.
+      return new LoginActivitySubcomponentImpl(loginActivityModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity instance) {
+      // A null activity is rejected at once by checkNotNull, so build() never sees a null that was
+      // passed in. It can only see a seed that was never set.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This follows the same builder rules as the login activity builder. The seed is required, and
+   * the module is created on demand when absent.
+   */
+  public final class SplashActivitySubcomponentBuilder extends ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder {
+    private SplashActivity seedInstance;
+
+    private SplashActivityModule splashActivityModule;
+
+    private SplashActivitySubcomponentBuilder() { }
+
+    @Override
+    public ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent build() {
+      if (splashActivityModule == null) {
+        this.splashActivityModule = new SplashActivityModule();
+      }
+      // This fails when seedInstance(SplashActivity) was not called first. A default
+      // SplashActivityModule has already been created above if none was supplied.
+      Preconditions.checkBuilderRequirement(seedInstance, SplashActivity.class);
+      return new SplashActivitySubcomponentImpl(splashActivityModule, seedInstance);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The splash activity scope hosts no fragment builders. It only injects a view model into the
+   * activity.
+   */
+  public final class SplashActivitySubcomponentImpl implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
+    private final SplashActivityModule splashActivityModule;
+
+    /**
+     * The activity parameter is accepted but not stored; only the module is kept.
+     */
+    private SplashActivitySubcomponentImpl(SplashActivityModule splashActivityModule,
+        SplashActivity mainActivity) {
+      this.splashActivityModule = splashActivityModule;
+
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity(activity);
+    }
+
+    private SplashViewModel getSplashViewModel() {
+      // This depends on the outer component's data manager provider and app module, like every
+      // fragment scope.
+      return SplashViewModelProvider.provideViewModel(splashActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // The splash screen receives a view model only, with no factory. Any factory-based lookup in
+      // the activity would find nothing set by this component.
+      SplashActivityInjector.injectViewModel(instance, getSplashViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the main activity subcomponent. A MainActivityModule is created if none was supplied,
+   * and MainActivity must be seeded first.
+   */
+  public final class MainActivitySubcomponentBuilder
+      extends ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder {
+    private MainActivityModule mainActivityModule;
+
+    private MainActivity seedInstance;
+
+    private MainActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent build() {
+      if (mainActivityModule == null)  {
+        this.mainActivityModule = new MainActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
+      // The module and activity are handed to a constructor of MainActivitySubcomponentImpl.
+      return new MainActivitySubcomponentImpl(mainActivityModule, seedInstance);
+    }
+
+    /**
+     * Unlike the fragment builders, there is only a typed seedInstance here, with no Object
+     * overload cast.
+     */
+    @Override
+    public void seedInstance(MainActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
+   * not kept; inject() receives the instance to fill.
+   */
+  public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
+      private final ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
+          this.chartDefaultActivityModule = chartDefaultActivityModule;
+      }
+
+      @Override
+      public void inject(ChartDefaultActivity chartDefaultActivity) {
+          injectChartDefaultActivity(chartDefaultActivity);
+      }
+
+      /**
+       * Each call builds a view model from the activity module, the shared DataManager and the
+       * app scheduler provider.
+       */
+      private ChartDefaultViewModel getChartDefaultViewModel() {
+          return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
+          ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
+          return chartDefaultActivity;
+      }
+  }
+
+  /**
+   * Same contract as the TradingView builder: a non-null seed is required, and the module
+   * defaults when it is not set.
+   */
+  public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
+      private ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivity seedInstance;
+
+      private ChartDefaultActivitySubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(ChartDefaultActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
+          if (chartDefaultActivityModule == null) {
+              this.chartDefaultActivityModule = new ChartDefaultActivityModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
+          return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
+      }
+  }
+
+  /**
+   * Injects only the view model into ChartIQActivity. Its wiring matches the ChartDefault
+   * subcomponent apart from the module and factory types.
+   */
+  public final class ChartIQActivitySubcomponentImpl implements ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent {
+      private final ChartIQActivityModule chartIQActivityModule;
+
+      private ChartIQActivitySubcomponentImpl(ChartIQActivityModule chartIQActivityModule, ChartIQActivity chartIQActivity) {
+          this.chartIQActivityModule = chartIQActivityModule;
+      }
+
+      @Override
+      public void inject(ChartIQActivity chartIQActivity) {
+          injectChartIQActivity(chartIQActivity);
+      }
+
+      private ChartIQViewModel getChartIQViewModel() {
+          return ChartIQViewModelFactory.provideViewModel(chartIQActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ChartIQActivity injectChartIQActivity(ChartIQActivity chartIQActivity) {
+          ChartIQActivityInjector.injectViewModel(chartIQActivity, getChartIQViewModel());
+          return chartIQActivity;
+      }
+  }
+
+  /**
+   * Same contract as the other activity builders: a non-null seed is required, and the module
+   * defaults when it is not set.
+   */
+  public final class ChartIQActivitySubcomponentBuilder extends ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder {
+      private ChartIQActivityModule chartIQActivityModule;
+
+      private ChartIQActivity seedInstance;
+
+      private ChartIQActivitySubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(ChartIQActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent build() {
+          if (chartIQActivityModule == null) {
+              this.chartIQActivityModule = new ChartIQActivityModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
+          return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
+      }
+  }
 
   /**
    * Subcomponent for the main activity. It builds the main view model and the lookup table that
@@ -318,30 +778,787 @@ public final class DaggerAppComponent implements AppComponent {
      * every fragment owned by the main activity. Keys are Class objects, so each class may appear
      * at most once, and a class with no entry cannot be resolved through this map.
      */
+    private MainActivitySubcomponentImpl(MainActivityModule mainActivityModule, MainActivity activity) {
+      this.mainActivityModule = mainActivityModule;
+      initialize(mainActivityModule, activity);
+    }
+
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    // Each provider hands out a fresh builder for its fragment subcomponent.
+    private void initialize(MainActivityModule mainActivityModule, MainActivity activity) {
+      public DashBoardFragmentSubcomponent.Builder get() {
+        return new DashBoardFragmentSubcomponentBuilder();
+      }
+    };
+    this.marketFragmentSubcomponentBuilderProvider = new Provider() {
+      @Override
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), MapBuilder.empty());
+    }
+
     private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-      // The size hint of 124 equals the number of put calls in the chain: 6 activities plus 118
-      // fragments. Adding or removing an entry should keep this hint in step with the chain.
+      // The size hint equals the number of put calls in the chain (124 once every screen is in:
+      // 6 activities plus 118 fragments). Adding or removing an entry should keep this hint in step with the chain.
       // Several keys are paired with providers under other names, for example
       // InstrumentDetailFragment with the quote provider, FallbackFragment with the impLinks
       // provider, InstrumentInfoFragment with the gTTOrder provider, FundamentalsFragment with the
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.newMapBuilder(124).put(SplashActivity.class, splashActivitySubcomponentBuilderProvider).put(LoginActivity.class, loginActivitySubcomponentBuilderProvider).put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider).put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider).put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider).put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-          .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider).put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider).put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider).put(DashBoardFragment.class, this.dashBoardFragmentSubcomponentBuilderProvider).put(MarketFragment.class, this.marketFragmentSubcomponentBuilderProvider).put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider).put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider).put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
-          .put(PledgeStatusFragment.class, this.pledgeStatusFragmentSubcomponentBuilderProvider).put(PledgeFragment.class, this.pledgeHoldingFragmentSubcomponentBuilderProvider).put(UnPledgeFragment.class, this.unpledgeHoldingFragmentSubcomponentBuilderProvider).put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider).put(PayOutFragment.class, this.payOutFragmentSubcomponentBuilderProvider).put(FundTransferStatusFragment.class, this.statusFragmentSubcomponentBuilderProvider).put(NewsFragment.class, this.newsFragmentSubcomponentBuilderProvider).put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider).put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
-          .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider).put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider).put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider).put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider).put(StockwitsFragment.class, this.stockwitsFragmentSubcomponentBuilderProvider).put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider).put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider).put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider).put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider).put(CompleteOrderFragment.class, this.completeOrderFragmentSubcomponentBuilderProvider)
-          .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider).put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider).put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider).put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider).put(ChangePasswordFragment.class, this.changePasswordFragmentSubcomponentBuilderProvider).put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider).put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider).put(MarketsTabFragment.class, this.marketsTabFragmentSubcomponentBuilderProvider).put(IndicesDetailFragment.class, this.indicesFragmentSubcomponentBuilderProvider)
-          .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider).put(MarketIndicesFragment.class, this.marketIndicesFragmentSubcomponentBuilderProvider).put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider).put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider).put(MarketOverviewFragment.class, this.marketOverviewFragmentSubcomponentBuilderProvider).put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider).put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider).put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider).put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider).put(OrderHistoryFragment.class, this.orderHistoryFragmentSubcomponentBuilderProvider)
-          .put(UserProfileFragment.class, this.userProfileFragmentSubcomponentBuilderProvider).put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider).put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider).put(ChangeTwoFaAnsFragment.class, this.changeTwoFaAnsFragmentSubcomponentBuilderProvider).put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider).put(SipOrderBookFragment.class, this.sipOrderBookFragmentSubcomponentBuilderProvider).put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider).put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider).put(PledgeWebViewFragment.class, this.pledgeWebViewFragmentSubcomponentBuilderProvider).put(AuthorizationFragment.class, this.authorizationFragmentSubcomponentBuilderProvider)
-          .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider).put(NotificationFragment.class, this.notificationFragmentSubcomponentBuilderProvider).put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider).put(ScannerDetailFragment.class, this.scannerDetailFragmentSubcomponentBuilderProvider).put(ScannerTabsFragment.class, this.scannerTabsFragmentSubcomponentBuilderProvider).put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider).put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider).put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider).put(PaymentFragment.class, this.paymentFragmentSubcomponentBuilderProvider).put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
-          .put(FeedbackFragment.class, this.feedbackFragmentSubcomponentBuilderProvider).put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider).put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider).put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider).put(RssNewsFragment.class, this.rssNewsFragmentSubcomponentBuilderProvider).put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider).put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider).put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider).put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider).put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
-          .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider).put(DefaultSettingFragment.class, this.defaultSettingFragmentSubcomponentBuilderProvider).put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider).put(GttOrderBookFragment.class, this.gTTBookFragmentSubcomponentBuilderProvider).put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider).put(BasketListFragment.class, this.basketListFragmentSubcomponentBuilderProvider).put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider).put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider).put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider).put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
-          .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider).put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider).put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider).put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider).put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider).put(CorpActionFragment.class, this.corpActionsFragmentSubcomponentBuilderProvider).put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider).put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider).put(FundamentalsFragment.class, this.priceInfoFragmentSubcomponentBuilderProvider).put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
-          .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider).put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider).put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider).put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider).put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider).put(CreateKeyFragment.class, this.createKeyFragmentSubcomponentBuilderProvider).put(InteractiveMoreDetailsFragment.class, this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider).put(AppDetailsFragment.class, this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider).put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider).put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
-          .put(AddSpreadScriptOrContractFragment.class, this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider).put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider).put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider).put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider).put(MultiLegOrderBookFragment.class, this.multiLegOrderBookFragmentSubcomponentBuilderProvider).put(TwoLegOrderBookFragment.class, this.twoLegOrderBookFragmentSubcomponentBuilderProvider).put(ThreeLegOrderFragment.class, this.threeLegOrderBookFragmentSubcomponentBuilderProvider).put(SsoFragment.class, this.ssoChartFragmentSubcomponentBuilderProvider).put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider).put(SsoLinksFragment.class, this.ssoLinksFragmentSubcomponentBuilderProvider)
-          .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider).put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.newMapBuilder(6)
+          .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
+          .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
+          .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+          .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
+          .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
+    /**
+     * Sets the activity's fragment injector first, then its view model. The injector is what
+     * routes each attached fragment to one of the builder providers filled in by initialize2.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      MainActivityMembersInjector.injectViewModel(instance, getMainViewModel());
+      return instance;
+    }
+
+    /**
+     * Injects only a view model. No factory is built for the main tab (FragmentInjector).
+     */
+    public final class MainTabFragmentSubcomponentImpl implements MainTabFragmentSubcomponent {
+      private final MainTabFragmentModule mainTabFragmentModule;
+
+      @Override
+      public void inject(Object instance) {
+        inject((FragmentInjector) instance);
+      }
+
+      private MainTabFragmentSubcomponentImpl(MainTabFragmentModule mainTabFragmentModule,
+          FragmentInjector fragment) {
+        this.mainTabFragmentModule = mainTabFragmentModule;
+      }
+
+      public void inject(FragmentInjector fragment) {
+        injectMainTabFragment(fragment);
+      }
+
+      private MainTabViewModel getMainTabViewModel() {
+        return MainTabViewModelProvider.provideViewModel(mainTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Only the view model field is set. Any factory field on FragmentInjector is left untouched
+       * by this class.
+       */
+      private FragmentInjector injectMainTabFragment(FragmentInjector instance) {
+        FragmentInjector_MembersInjector.injectViewModel(instance, getMainTabViewModel());
+        return instance;
+      }
+    }
+
+    public final class MainTabFragmentSubcomponentBuilder extends MainTabFragmentSubcomponent.Builder {
+      private MainTabFragmentModule mainTabFragmentModule;
+
+      private FragmentInjector seedInstance;
+
+      private MainTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(Object instance) {
+        seedInstance((FragmentInjector) instance);
+      }
+
+      @Override
+      public MainTabFragmentSubcomponent build() {
+        if (mainTabFragmentModule == null)  {
+          this.mainTabFragmentModule = new MainTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FragmentInjector.class);
+        return new MainTabFragmentSubcomponentImpl(mainTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(FragmentInjector fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+  }
+
+  /**
+   * Subcomponent for LoginActivity. Besides the activity's own view model, it owns one builder
+   * provider per fragment hosted by the login flow, and these feed the fragment injector.
+   */
+  public final class LoginActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
+
+      private final LoginActivityModule loginActivityModule;
+
+      private Provider otpVerificationFragmentSubcomponentBuilderProvider;
+
+      private Provider forgotPasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider openAccountFragmentSubcomponentBuilderProvider;
+
+      private Provider recoverPasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider twentyQueFragmentSubcomponentBuilderProvider;
+
+      private Provider twoFaAnsFragmentSubcomponentBuilderProvider;
+
+      private Provider enterTOTPFragmentSubcomponentBuilderProvider;
+
+      private Provider verifyOtpFragmentSubcomponentBuilderProvider;
+
+
+      /**
+       * initialize() runs in the constructor, so every fragment builder provider is set before
+       * inject() can read them into the injector map.
+       */
+      private LoginActivitySubcomponentImpl(LoginActivityModule loginActivityModule, LoginActivity loginActivity) {
+          this.loginActivityModule = loginActivityModule;
+
+          initialize(loginActivityModule, loginActivity);
+      }
+
+      @Override
+      public void inject(LoginActivity instance) {
+
+          injectLoginActivity(instance);
+      }
+
+
+      /**
+       * Each provider hands out a new builder on every get(), so no builder state is shared
+       * between fragment injections.
+       */
+      private void initialize(LoginActivityModule loginActivityModule, LoginActivity loginActivity) {
+          this.otpVerificationFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public OtpVerificationFragmentSubcomponent.Builder get() {
+                  return new OtpVerificationFragmentSubcomponentBuilder();
+              }
+          };
+          this.forgotPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ForgotPasswordFragmentSubcomponent.Builder get() {
+                  return new ForgotPasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.openAccountFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public OpenAccountFragmentSubcomponent.Builder get() {
+                  return new OpenAccountFragmentSubcomponentBuilder();
+              }
+          };
+          this.recoverPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public RecoverPasswordFragmentSubcomponent.Builder get() {
+                  return new RecoverPasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.twentyQueFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public TwentyQueFragmentSubcomponent.Builder get() {
+                  return new TwentyQueFragmentSubcomponentBuilder();
+              }
+          };
+          this.twoFaAnsFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public TwoFaAnsFragmentSubcomponent.Builder get() {
+                  return new TwoFaAnsFragmentSubcomponentBuilder();
+              }
+          };
+          this.enterTOTPFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public EnterTOTPFragmentSubcomponent.Builder get() {
+                  return new EnterTOTPFragmentSubcomponentBuilder();
+              }
+          };
+          this.verifyOtpFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public VerifyOtpFragmentSubcomponent.Builder get() {
+                  return new VerifyOtpFragmentSubcomponentBuilder();
+              }
+          };
+
+      }
+
+      /**
+       * The second map (empty) holds no string-keyed entries, so lookup relies entirely on the
+       * class-keyed map.
+       */
+      private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+          return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), MapBuilder.empty());
+      }
+
+      /**
+       * The map is rebuilt on each call, with a capacity matching the entries below (28 once every
+       * login screen is in). Keys
+       * are concrete classes, so a fragment whose class is not listed here gets no injector.
+       * Some keys differ from their provider names: LoginFragment uses the login-screen builder,
+       * HomeFragment the balance builder, PinLoginFragment the enter-pin builder and
+       * TwoFaAnswerFragment the two-fa-ans builder. The activity-level providers from the outer
+       * component are included as well.
+       */
+      private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
+          return MapBuilder.builder(13)
+              .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
+              .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
+              .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+              .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
+              .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
+              .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
+              .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
+              .put(OpenAccountFragment.class, openAccountFragmentSubcomponentBuilderProvider)
+              .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
+              .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
+              .put(TwoFaAnswerFragment.class, twoFaAnsFragmentSubcomponentBuilderProvider)
+              .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
+              .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
+              .build();
+      }
+
+
+      private LoginViewModel getLoginViewModel() {
+          return LoginViewModelFactory.provideViewModel(loginActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The fragment injector is set before the view model. Both come from fresh calls, so each
+       * inject() gets a newly built injector and view model.
+       */
+      private LoginActivity injectLoginActivity(LoginActivity loginActivity) {
+          LoginActivityInjector.injectFragmentInjector(loginActivity, getDispatchingAndroidInjectorOfFragment());
+          LoginActivityInjector.injectViewModel(loginActivity, getLoginViewModel());
+          return loginActivity;
+      }
+
+
+
+      /**
+       * Builds the verify-OTP fragment subcomponent. A non-null fragment must be seeded, and the
+       * module defaults when none was set.
+       */
+      public final class VerifyOtpFragmentSubcomponentBuilder extends VerifyOtpFragmentSubcomponent.Builder {
+
+          private VerifyOtpFragmentModule verifyOtpFragmentModule;
+
+          private VerifyOtpFragment seedInstance;
+
+          private VerifyOtpFragmentSubcomponentBuilder() {}
+
+          @Override
+          public void seedInstance(VerifyOtpFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public VerifyOtpFragmentSubcomponent build() {
+              if (verifyOtpFragmentModule == null) {
+                  this.verifyOtpFragmentModule = new VerifyOtpFragmentModule();
+              }
+              Preconditions.checkBuilderRequirement(seedInstance, VerifyOtpFragment.class);
+              return new VerifyOtpFragmentSubcomponentImpl(verifyOtpFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects both a view model and a ViewModelProvider.Factory into VerifyOtpFragment, using
+       * the shared DataManager and scheduler provider.
+       */
+      public final class VerifyOtpFragmentSubcomponentImpl implements VerifyOtpFragmentSubcomponent {
+
+          private final VerifyOtpFragmentModule verifyOtpFragmentModule;
+
+          private VerifyOtpFragmentSubcomponentImpl(VerifyOtpFragmentModule verifyOtpFragmentModule, VerifyOtpFragment instance) {
+              this.verifyOtpFragmentModule = verifyOtpFragmentModule;
+
+          }
+
+          @Override
+          public void inject(VerifyOtpFragment fragment) {
+              injectVerifyOtpFragment(fragment);
+          }
+
+          /**
+           * The factory wraps the result of a separate getVerifyOtpViewModel() call, not the
+           * instance injected directly into the fragment.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return VerifyOtpFragmentFactories.provideFactory(verifyOtpFragmentModule, getVerifyOtpViewModel());
+          }
+
+          private VerifyOtpViewModel getVerifyOtpViewModel() {
+              return VerifyOtpViewModelProviders.provideViewModel(verifyOtpFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          /**
+           * The view model is set first and the factory second. Each step calls
+           * getVerifyOtpViewModel() on its own.
+           */
+          private VerifyOtpFragment injectVerifyOtpFragment(VerifyOtpFragment verifyOtpFragment) {
+              VerifyOtpFragmentInjector.injectViewModel(verifyOtpFragment, getVerifyOtpViewModel());
+              VerifyOtpFragmentInjector.injectFactory(verifyOtpFragment, getFactory());
+              return verifyOtpFragment;
+          }
+
+      }
+
+      /**
+       * Builds the enter-TOTP fragment subcomponent. A non-null EnterTotpFragment must be
+       * seeded, and the module defaults when none was set.
+       */
+      public final class EnterTOTPFragmentSubcomponentBuilder extends EnterTOTPFragmentSubcomponent.Builder {
+
+          private EnterTOTPFragmentModule enterTOTPFragmentModule;
+
+          private EnterTotpFragment seedInstance;
+
+          private EnterTOTPFragmentSubcomponentBuilder() {}
+
+          @Override
+          public void seedInstance(EnterTotpFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public EnterTOTPFragmentSubcomponent build() {
+              if (enterTOTPFragmentModule == null) {
+                  this.enterTOTPFragmentModule = new EnterTOTPFragmentModule();
+              }
+              Preconditions.checkBuilderRequirement(seedInstance, EnterTotpFragment.class);
+              return new EnterTOTPFragmentSubcomponentImpl(enterTOTPFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects a LoginPresenter as the fragment's view model, plus a factory that wraps a
+       * LoginPresenter, into EnterTotpFragment.
+       */
+      public final class EnterTOTPFragmentSubcomponentImpl implements EnterTOTPFragmentSubcomponent {
+
+          private final EnterTOTPFragmentModule enterTOTPFragmentModule;
+
+          private EnterTOTPFragmentSubcomponentImpl(EnterTOTPFragmentModule enterTOTPFragmentModule, EnterTotpFragment instance) {
+              this.enterTOTPFragmentModule = enterTOTPFragmentModule;
+
+          }
+
+          @Override
+          public void inject(EnterTotpFragment fragment) {
+              injectEnterTOTPFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+              return EnterTOTPFactoryProviders.provideFactory(enterTOTPFragmentModule, getEnterTOTPViewModel());
+          }
+
+          /**
+           * The declared type is LoginPresenter, built by ProvidesValueFactory from the TOTP
+           * module, the shared DataManager and the scheduler provider.
+           */
+          private LoginPresenter getEnterTOTPViewModel() {
+              return ProvidesValueFactory.provideValue(enterTOTPFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          /**
+           * As with VerifyOtp, the view model and the factory each get their value from a
+           * separate getEnterTOTPViewModel() call.
+           */
+          private EnterTotpFragment injectEnterTOTPFragment(EnterTotpFragment enterTotpFragment) {
+              EnterTOTPFragmentInjector.injectViewModel(enterTotpFragment, getEnterTOTPViewModel());
+              EnterTOTPFragmentInjector.injectFactory(enterTotpFragment, getFactory());
+              return enterTotpFragment;
+          }
+      }
+
+      /**
+       * This is the builder for the forgot password fragment. Note that its module type is
+       * ForgotPasswordModule, not a ...FragmentModule.
+       */
+      public final class ForgotPasswordFragmentSubcomponentBuilder extends ForgotPasswordFragmentSubcomponent.Builder {
+        private ForgotPasswordModule forgotPasswordFragmentModule;
+
+        private ForgotPasswordFragment seedInstance;
+
+        private ForgotPasswordFragmentSubcomponentBuilder() { }
+
+        @Override
+        public ForgotPasswordFragmentSubcomponent build() {
+          if (forgotPasswordFragmentModule == null) {
+            this.forgotPasswordFragmentModule = new ForgotPasswordModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ForgotPasswordFragment.class);
+          // A default ForgotPasswordModule is used if none was given. The seed check above still
+          // requires the fragment.
+          return new ForgotPasswordFragmentSubcomponentImpl(forgotPasswordFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(ForgotPasswordFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordFragmentSubcomponent {
+        private final ForgotPasswordModule forgotPasswordFragmentModule;
+
+        private ForgotPasswordFragmentSubcomponentImpl(
+            ForgotPasswordModule forgotPasswordFragmentModule,
+            ForgotPasswordFragment forgotPasswordFragment) {
+          this.forgotPasswordFragmentModule = forgotPasswordFragmentModule;
+
+        }
+
+        @Override
+        public void inject(ForgotPasswordFragment fragment) {
+          injectForgotPasswordFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          return ForgotPasswordFactoryProvider.provideViewModelFactory(forgotPasswordFragmentModule, getForgotPasswordViewModel());
+        }
+
+        private ForgotPasswordViewModel getForgotPasswordViewModel() {
+          // The returned type is ForgotPasswordViewModel from the view.login.forgotPass package. It
+          // is not one of the imports from the unnamed package.
+          return ForgotPasswordViewModelProvider.provideViewModel(forgotPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        private ForgotPasswordFragment injectForgotPasswordFragment(
+            ForgotPasswordFragment instance) {
+          // The view model comes before the factory, and the factory again makes its own view model.
+          ForgotPasswordFragmentInjector.injectViewModel(instance, getForgotPasswordViewModel());
+          ForgotPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
+      }
+
+      /**
+       * This is the builder for the recover password fragment. seedInstance is required, and the
+       * module defaults when absent.
+       */
+      public final class RecoverPasswordFragmentSubcomponentBuilder extends RecoverPasswordFragmentSubcomponent.Builder {
+        private RecoverPasswordFragmentModule recoverPasswordFragmentModule;
+
+        private RecoverPasswordFragment seedInstance;
+
+        private RecoverPasswordFragmentSubcomponentBuilder() { }
+
+        @Override
+        public RecoverPasswordFragmentSubcomponent build() {
+          if (recoverPasswordFragmentModule == null) {
+            this.recoverPasswordFragmentModule = new RecoverPasswordFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, RecoverPasswordFragment.class);
+          return new RecoverPasswordFragmentSubcomponentImpl(recoverPasswordFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(RecoverPasswordFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class RecoverPasswordFragmentSubcomponentImpl implements RecoverPasswordFragmentSubcomponent {
+        private final RecoverPasswordFragmentModule recoverPasswordFragmentModule;
+
+        private RecoverPasswordFragmentSubcomponentImpl(
+            RecoverPasswordFragmentModule recoverPasswordFragmentModule,
+            RecoverPasswordFragment recoverPasswordFragment) {
+          this.recoverPasswordFragmentModule = recoverPasswordFragmentModule;
+
+        }
+
+        @Override
+        public void inject(RecoverPasswordFragment fragment) {
+          injectRecoverPasswordFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          // The factory wraps a view model from its own call, not the one injected below.
+          return RecoverPasswordFactoryProvider.provideViewModelFactory(recoverPasswordFragmentModule, getRecoverPasswordViewModel());
+        }
+
+        private RecoverPasswordViewModel getRecoverPasswordViewModel() {
+          return RecoverPasswordViewModelProvider.provideViewModel(recoverPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        private RecoverPasswordFragment injectRecoverPasswordFragment(
+            RecoverPasswordFragment instance) {
+          // The view model first, then the factory, each created separately.
+          RecoverPasswordFragmentInjector.injectViewModel(instance, getRecoverPasswordViewModel());
+          RecoverPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
+      }
+
+      /**
+       * This is the builder for the OTP verification fragment. It needs a non-null seed before
+       * build(); the module defaults when absent.
+       */
+      public final class OtpVerificationFragmentSubcomponentBuilder extends OtpVerificationFragmentSubcomponent.Builder {
+        private OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+        private OtpVerificationFragment seedInstance;
+
+        private OtpVerificationFragmentSubcomponentBuilder() { }
+
+        @Override
+        public OtpVerificationFragmentSubcomponent build() {
+          if (otpVerificationFragmentModule == null) {
+            this.otpVerificationFragmentModule = new OtpVerificationFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, OtpVerificationFragment.class);
+          return new OtpVerificationFragmentSubcomponentImpl(otpVerificationFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(OtpVerificationFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class OtpVerificationFragmentSubcomponentImpl implements OtpVerificationFragmentSubcomponent {
+        private final OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+        private OtpVerificationFragmentSubcomponentImpl(
+            OtpVerificationFragmentModule otpVerificationFragmentModule,
+            OtpVerificationFragment otpVerificationFragment) {
+          this.otpVerificationFragmentModule = otpVerificationFragmentModule;
+
+        }
+
+        @Override
+        public void inject(OtpVerificationFragment fragment) {
+          injectOtpVerificationFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          // This builds a second view model for the factory, separate from the injected one.
+          return OtpFactoryProvider.provideViewModelFactory(otpVerificationFragmentModule, getOtpVerificationViewModel());
+        }
+
+        private OtpViewModel getOtpVerificationViewModel() {
+          // The OTP provider classes are named Otp..., not OtpVerification..., even though the
+          // fragment and module use the longer name.
+          return OtpViewModelProvider.provideViewModel(otpVerificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        private OtpVerificationFragment injectOtpVerificationFragment(
+            OtpVerificationFragment instance) {
+          // The view model is set first; the factory wraps a separately created view model.
+          OtpVerificationFragmentInjector.injectViewModel(instance, getOtpVerificationViewModel());
+          OtpVerificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
+      }
+
+      /**
+       * This is the builder for the open account fragment. It has the same seed and module rules as
+       * the other fragments.
+       */
+      public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
+        private OpenAccountFragmentModule openAccountFragmentModule;
+
+        private OpenAccountFragment seedInstance;
+
+        private OpenAccountFragmentSubcomponentBuilder() { }
+
+        @Override
+        public OpenAccountFragmentSubcomponent build() {
+          if (openAccountFragmentModule == null) {
+            this.openAccountFragmentModule = new OpenAccountFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
+          return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(OpenAccountFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      /**
+       * Unlike most fragments here, this one gets only a view model injected. No
+       * ViewModelProvider.Factory is built or set for it.
+       */
+      public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
+        private final OpenAccountFragmentModule openAccountFragmentModule;
+
+        private OpenAccountFragmentSubcomponentImpl(
+            OpenAccountFragmentModule openAccountFragmentModule,
+            OpenAccountFragment openAccountFragment) {
+          this.openAccountFragmentModule = openAccountFragmentModule;
+
+        }
+
+        @Override
+        public void inject(OpenAccountFragment fragment) {
+          injectOpenAccountFragment(fragment);
+        }
+
+        /**
+         * The getter is named as a view model, but its declared return type is
+         * BasicFundamentalsPresenter, exactly as OpenAccountViewModelProvider returns it.
+         */
+        private BasicFundamentalsPresenter getOpenAccountViewModel() {
+          return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
+          // This is the only member this fragment receives from the component.
+          OpenAccountFragmentInjector.injectViewModel(instance, getOpenAccountViewModel());
+          return instance;
+        }
+      }
+
+      /**
+       * Builder for TwentyQueFragment, with the same seed and default-module rules.
+       */
+      public final class TwentyQueFragmentSubcomponentBuilder extends TwentyQueFragmentSubcomponent.Builder {
+          private TwentyQueFragmentModule twentyQueFragmentModule;
+
+          private TwentyQueFragment seedInstance;
+
+          private TwentyQueFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(TwentyQueFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public TwentyQueFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (twentyQueFragmentModule == null) {
+                  this.twentyQueFragmentModule = new TwentyQueFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, TwentyQueFragment.class);
+              return new TwentyQueFragmentSubcomponentImpl(twentyQueFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects TwentyQueFragment. Its "view model" is typed as AllQuestionsPresenter.
+       */
+      public final class TwentyQueFragmentSubcomponentImpl implements TwentyQueFragmentSubcomponent {
+          private final TwentyQueFragmentModule twentyQueFragmentModule;
+
+          private TwentyQueFragmentSubcomponentImpl(TwentyQueFragmentModule twentyQueFragmentModuleParam, TwentyQueFragment seedInstance) {
+              this.twentyQueFragmentModule = twentyQueFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(TwentyQueFragment instance) {
+              injectTwentyQueFragment(instance);
+          }
+
+          /**
+           * The factory wraps an AllQuestionsPresenter from a separate getTwentyQueViewModel()
+           * call.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return TwentyQueFactoryProvider.provideFactory(twentyQueFragmentModule, getTwentyQueViewModel());
+          }
+
+          /**
+           * The return type is AllQuestionsPresenter, so TwentyQueViewModelProvider and the
+           * injector must agree on that type.
+           */
+          private AllQuestionsPresenter getTwentyQueViewModel() {
+              return TwentyQueViewModelProvider.provideViewModel(twentyQueFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The presenter is injected first, then the factory, each from its own provider call.
+           */
+          private TwentyQueFragment injectTwentyQueFragment(TwentyQueFragment instance) {
+              TwentyQueFragmentInjector.injectViewModel(instance, getTwentyQueViewModel());
+              TwentyQueFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * The TwoFaAns builder is seeded with TwoFaAnswerFragment. Its module is
+       * TwoFaAnsFragmentModule.
+       */
+      public final class TwoFaAnsFragmentSubcomponentBuilder extends TwoFaAnsFragmentSubcomponent.Builder {
+          private TwoFaAnsFragmentModule twoFaAnsFragmentModule;
+
+          private TwoFaAnswerFragment seedInstance;
+
+          private TwoFaAnsFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(TwoFaAnswerFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public TwoFaAnsFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (twoFaAnsFragmentModule == null) {
+                  this.twoFaAnsFragmentModule = new TwoFaAnsFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, TwoFaAnswerFragment.class);
+              return new TwoFaAnsFragmentSubcomponentImpl(twoFaAnsFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects TwoFaAnswerFragment.
+       */
+      public final class TwoFaAnsFragmentSubcomponentImpl implements TwoFaAnsFragmentSubcomponent {
+          private final TwoFaAnsFragmentModule twoFaAnsFragmentModule;
+
+          private TwoFaAnsFragmentSubcomponentImpl(TwoFaAnsFragmentModule twoFaAnsFragmentModuleParam, TwoFaAnswerFragment seedInstance) {
+              this.twoFaAnsFragmentModule = twoFaAnsFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(TwoFaAnswerFragment instance) {
+              injectTwoFaAnsFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getTwoFaAnsViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return TwoFaAnsFactoryProvider.provideFactory(twoFaAnsFragmentModule, getTwoFaAnsViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call.
+           */
+          private TwoFaAnsViewModel getTwoFaAnsViewModel() {
+              return TwoFaAnsViewModelProvider.provideViewModel(twoFaAnsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is set first, then the factory, with two independent provider calls.
+           */
+          private TwoFaAnswerFragment injectTwoFaAnsFragment(TwoFaAnswerFragment instance) {
+              TwoFaAnsFragmentInjector.injectViewModel(instance, getTwoFaAnsViewModel());
+              TwoFaAnsFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
   }
 }

@@ -17,7 +17,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import dagger.android.support.HasSupportFragmentInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import unnamed.ActivityLoginBinding
 import unnamed.ChangePasswordTabFragment
@@ -38,7 +38,7 @@ import unnamed.getExchangeSegmentText
  * Login host that picks the first screen from intent extras or saved auth state, and swaps login,
  * PIN, OTP and TOTP fragments in one container.
  */
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasSupportFragmentInjector,LoginNavigator {
+class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasAndroidInjector,LoginNavigator {
 
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -319,8 +319,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasS
         }
     }
 
-    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
-        return fragmentDispatchingAndroidInjector
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> {
+        return fragmentDispatchingAndroidInjector as AndroidInjector<Any>
     }
 
     fun showLoginFragment() {

@@ -1,0 +1,15 @@
+package com.solnonex.xtscore;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Sets the injected members of XtsApp.
+ */
+public final class XtsApp_MembersInjector {
+  private XtsApp_MembersInjector() {}
+
+  public static void injectDispatchingAndroidInjector(XtsApp instance,
+      DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provider of a subcomponent builder or a bound value, as the generated component uses it
+ * (raw). It is a javax.inject.Provider, so dagger-android's dispatching injector can call it.
+ */
+public interface Provider<T> extends javax.inject.Provider<T> {
+}
