@@ -20,6 +20,6 @@ public final class ForgotPasswordModule {
     public final ViewModelProvider.Factory provideForgotPasswordViewModelFactory(ForgotPasswordViewModel forgotPasswordViewModel) {
         Intrinsics.checkNotNullParameter(forgotPasswordViewModel, "forgotPasswordViewModel");
         // The factory wraps the given instance rather than constructing new ones.
-        return new NewsViewModelFactory(forgotPasswordViewModel);
+        return new ViewModelProviderFactory(forgotPasswordViewModel);
     }
 }

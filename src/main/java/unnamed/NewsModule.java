@@ -26,6 +26,6 @@ public final class NewsModule {
     public final ViewModelProvider.Factory provideViewModelFactory(NewsViewModel2 newsViewModel) {
         NullChecks.checkParameter(newsViewModel, "newsViewModel");
 
-        return new NewsViewModelFactory(newsViewModel);
+        return new ViewModelProviderFactory(newsViewModel);
     }
 }

@@ -17,6 +17,6 @@ public final class OfsViewModelModule {
      */
     public final ViewModelProvider.Factory createViewModelFactory(OfsViewModel ofsViewModel) {
         Qe0.h(ofsViewModel, "ofsViewModel");
-        return new NewsViewModelFactory(ofsViewModel);
+        return new ViewModelProviderFactory(ofsViewModel);
     }
 }

@@ -20,6 +20,6 @@ public final class OptionChainViewModelProvider {
      */
     public final ViewModelProvider.Factory createOptionChainViewModelFactory(QuoteViewModel optionChainViewModel) {
         NullChecks.checkParameter(optionChainViewModel, "optionChainViewModel");
-        return new NewsViewModelFactory(optionChainViewModel);
+        return new ViewModelProviderFactory(optionChainViewModel);
     }
 }

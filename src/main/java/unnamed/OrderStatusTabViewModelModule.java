@@ -13,7 +13,7 @@ public final class OrderStatusTabViewModelModule {
         Intrinsics.checkNotNullParameter(orderStatusTabViewModel, "orderStatusTabViewModel");
         // The factory wraps this one instance, so every request to the factory gets the same view
         // model.
-        return new NewsViewModelFactory(orderStatusTabViewModel);
+        return new ViewModelProviderFactory(orderStatusTabViewModel);
     }
 
     public final OrderStatusTabViewModel provideOrderStatusTabViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {

@@ -67,7 +67,6 @@ import unnamed.ChartIQActivityInjector;
 import unnamed.ChartIQActivityModule;
 import unnamed.ChartIQViewModel;
 import unnamed.ChartIQViewModelFactory;
-import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DataManagerFactory;
 import unnamed.EnterTOTPFactoryProviders;
 import unnamed.EnterTOTPFragmentInjector;
@@ -790,12 +789,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Each provider hands out a fresh builder for its fragment subcomponent.
     private void initialize(MainActivityModule mainActivityModule, MainActivity activity) {
-      public DashBoardFragmentSubcomponent.Builder get() {
-        return new DashBoardFragmentSubcomponentBuilder();
-      }
-    };
-    this.marketFragmentSubcomponentBuilderProvider = new Provider() {
-      @Override
+      this.mainTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MainTabFragmentSubcomponent.Builder get() {
+          return new MainTabFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
