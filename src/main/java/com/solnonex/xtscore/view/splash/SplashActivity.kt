@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
     lateinit var urlPreferences: SharedPreferences
 
     override fun getBindingVariableId(): Int = BR.splashViewModel
-    override fun getLayoutId(): Int = R.layout.splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
     override fun createViewModel(): SplashViewModel = splashViewModel
 
     // SplashView callbacks
@@ -399,7 +399,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         super.onCreate(savedInstanceState)
         try {
-            binding = DataBindingUtil.setContentView(this, R.layout.splash)
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
             binding.setVariable(BR.viewModel, splashViewModel)
             binding.lifecycleOwner = this
             gifImageView = binding.findViewInBinding(R.id.splashimage) as GifImageView
