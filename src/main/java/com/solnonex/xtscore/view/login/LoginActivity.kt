@@ -324,6 +324,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
         return fragmentDispatchingAndroidInjector as AndroidInjector<Any>
     }
 
+    fun loginBinding(): ActivityLoginBinding = binding
+    fun getLoginBinding(): ActivityLoginBinding = binding
+    fun loginExtras(): Bundle? = intentExtras
+    fun getNavigationBundle(): Bundle? = intentExtras
+
     fun showLoginFragment() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         val loginFragment = LoginFragment()
