@@ -51,11 +51,11 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             getApiHelper().fetchDefaultData()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
                     getNavigator()?.onVersionResponse((response as BaseResponse<APKVersionResponse>).result)
-                }, { throwable ->
+                }, { throwable: Throwable ->
                     setLoading(false)
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
@@ -67,9 +67,9 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             getApiHelper().fetchByUrl(url, getDataManager().accessToken ?: "")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     getNavigator()?.onHostLookupResult(response as ResultHostLookUpAppInfo)
-                }, { throwable ->
+                }, { throwable: Throwable ->
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
@@ -81,9 +81,9 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             getDataManager().getHostLookup(getDataManager().accessToken ?: "", hostInfoDetails)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     getNavigator()?.onHostInfoResult(response as ResponseHost)
-                }, { throwable ->
+                }, { throwable: Throwable ->
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
