@@ -876,7 +876,8 @@ public final class DaggerAppComponent implements AppComponent {
 /*
  * Main-activity map entries that wait for their screens (moved here from DaggerAppComponent.java;
  * move each one back into MainActivitySubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf()
- * with its provider field, its initialize() provider and its subcomponent classes):
+ * with its provider field, its initialize() provider and its subcomponent classes; the imports
+ * of the waiting screens, moved from DaggerAppComponent.java as well, are listed after the puts):
  *     .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
  *     .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
  *     .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
@@ -995,4 +996,122 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(SsoLinksFragment.class, this.ssoLinksFragmentSubcomponentBuilderProvider)
  *     .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider)
  *     .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
+ *
+ *     import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
+ *     import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
+ *     import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
+ *     import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
+ *     import com.solnonex.xtscore.view.news.NewsFragment;
+ *     import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
+ *     import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+ *     import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
+ *     import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
+ *     import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
+ *     import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
+ *     import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
+ *     import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
+ *     import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
+ *     import unnamed.PayOffFragment;
+ *     import unnamed.ScannerTabsFragment;
+ *     import unnamed.SectorFragment;
+ *     import unnamed.SipOrderFragment;
+ *     import unnamed.BasketScripFragment;
+ *     import unnamed.IndianIndicesFragment;
+ *     import unnamed.AuthorizationFragment;
+ *     import unnamed.DefaultSettingFragment;
+ *     import unnamed.FallbackFragment;
+ *     import unnamed.MarketDataKeysFragment;
+ *     import unnamed.PaymentFragment;
+ *     import unnamed.AlertTabFragment;
+ *     import unnamed.BrokerSubscriptionFragment;
+ *     import unnamed.TwoLegOrderBookFragment;
+ *     import unnamed.ExchangeMessageFragment;
+ *     import unnamed.SpreadBookFragment;
+ *     import unnamed.ApiKeysFragment;
+ *     import unnamed.SocialFeedFragment;
+ *     import unnamed.ScannerDetailFragment;
+ *     import unnamed.MarketIndicesFragment;
+ *     import unnamed.ReferralRewardsFragment;
+ *     import unnamed.ChangeTwoFaAnsFragment;
+ *     import unnamed.AdvisoryTabFragment;
+ *     import unnamed.PositionHoldingTabFragment;
+ *     import unnamed.InstrumentDetailFragment;
+ *     import unnamed.OrderHistoryFragment;
+ *     import unnamed.CompleteOrderFragment;
+ *     import unnamed.DashBoardFragment;
+ *     import unnamed.InstrumentInfoFragment;
+ *     import unnamed.NotificationFragment;
+ *     import unnamed.OpenOrderBookFragment;
+ *     import unnamed.FutureCalculatorFragment;
+ *     import unnamed.OfsFragment;
+ *     import unnamed.AccordNewsFragment;
+ *     import unnamed.UserProfileFragment;
+ *     import unnamed.OrderLadderFragment;
+ *     import unnamed.HolidayCalendarFragment;
+ *     import unnamed.PeerComparisonFragment;
+ *     import unnamed.ChildPositionsFragment;
+ *     import unnamed.SipOrderBookFragment;
+ *     import unnamed.EventsFragment;
+ *     import unnamed.MarketOverviewFragment;
+ *     import unnamed.FundamentalsFragment;
+ *     import unnamed.OrderStatusFragment;
+ *     import unnamed.WatchlistTabFragment;
+ *     import unnamed.ShareHoldingFragment;
+ *     import unnamed.OptionChainFragment;
+ *     import unnamed.IndexAlertFragment;
+ *     import unnamed.SsoFragment;
+ *     import unnamed.AuthorizeFragment;
+ *     import unnamed.FeedbackFragment;
+ *     import unnamed.FundTransferStatusFragment;
+ *     import unnamed.PledgeStatusFragment;
+ *     import unnamed.AppDetailsFragment;
+ *     import unnamed.UnPledgeFragment;
+ *     import unnamed.IpoFragment;
+ *     import unnamed.CorpActionFragment;
+ *     import unnamed.MarketsTabFragment;
+ *     import unnamed.MultiLegOrderFragment;
+ *     import unnamed.IndicesDetailFragment;
+ *     import unnamed.ChangePasswordFragment;
+ *     import unnamed.AddWatchListFragment;
+ *     import unnamed.PositionTabFragment;
+ *     import unnamed.SsoLinksFragment;
+ *     import unnamed.DetailIndicesFragment;
+ *     import unnamed.MultiLegOrderBookFragment;
+ *     import unnamed.SpanCalculatorFragment;
+ *     import unnamed.CompanyOverviewFragment;
+ *     import unnamed.AboutUsFragment;
+ *     import unnamed.FundTransferTabFragment;
+ *     import unnamed.ScannerFragment;
+ *     import unnamed.PledgeTabFragment;
+ *     import unnamed.AlertListFragment;
+ *     import unnamed.AuthorizationWebViewFragment;
+ *     import unnamed.ManageWatchListFragment;
+ *     import unnamed.SetSecurityAlertFragment;
+ *     import unnamed.PayOutFragment;
+ *     import unnamed.GttOrderBookFragment;
+ *     import unnamed.NewsFundamentalFragment;
+ *     import unnamed.InteractiveMoreDetailsFragment;
+ *     import unnamed.InstrumentSearchFragment;
+ *     import unnamed.PledgeFragment;
+ *     import unnamed.AdvisoryListFragment;
+ *     import unnamed.ThreeLegOrderFragment;
+ *     import unnamed.MarketFragment;
+ *     import unnamed.TradeBookFragment;
+ *     import unnamed.OrderBookFragment;
+ *     import unnamed.OrderStatusTabFragment;
+ *     import unnamed.OptionCalculatorFragment;
+ *     import unnamed.AddSpreadScriptOrContractFragment;
+ *     import unnamed.PayInFragment;
+ *     import unnamed.ReferAndEarnFragment;
+ *     import unnamed.PledgeWebViewFragment;
+ *     import unnamed.DayWisePositionFragment;
+ *     import unnamed.CreateKeyFragment;
+ *     import unnamed.NetwisePositionFragment;
+ *     import unnamed.BalanceFragment;
+ *     import unnamed.CompleteBookFragment;
+ *     import unnamed.LogsFragment;
+ *     import unnamed.FundamentalTabFragment;
+ *     import unnamed.FinancialsFragment;
+ *     import unnamed.InteractiveKeysFragment;
+ *     import unnamed.SpreadOrderFragment;
  */

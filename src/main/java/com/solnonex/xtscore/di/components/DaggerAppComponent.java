@@ -8,21 +8,7 @@ import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
 import com.solnonex.xtscore.view.login.LoginActivity;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.main.MainViewModel;
-import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
-import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
-import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
-import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
-import com.solnonex.xtscore.view.news.NewsFragment;
-import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
-import com.solnonex.xtscore.view.order.PlaceOrderFragment;
-import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
-import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
-import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
-import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
-import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
-import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
 import com.solnonex.xtscore.view.splash.SplashActivity;
-import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
 
 import android.app.Application;
 import androidx.fragment.app.Fragment;
@@ -137,116 +123,13 @@ import unnamed.VerifyOtpFragmentSubcomponent;
 import unnamed.VerifyOtpViewModelProviders;
 import java.util.Map;
 
-import unnamed.PayOffFragment;
 import unnamed.MapBuilder;
-import unnamed.ScannerTabsFragment;
-import unnamed.SectorFragment;
 import unnamed.OpenAccountFragment;
-import unnamed.SipOrderFragment;
-import unnamed.BasketScripFragment;
-import unnamed.IndianIndicesFragment;
-import unnamed.AuthorizationFragment;
-import unnamed.DefaultSettingFragment;
-import unnamed.FallbackFragment;
-import unnamed.MarketDataKeysFragment;
-import unnamed.PaymentFragment;
-import unnamed.AlertTabFragment;
-import unnamed.BrokerSubscriptionFragment;
-import unnamed.TwoLegOrderBookFragment;
-import unnamed.ExchangeMessageFragment;
-import unnamed.SpreadBookFragment;
-import unnamed.ApiKeysFragment;
-import unnamed.SocialFeedFragment;
-import unnamed.ScannerDetailFragment;
-import unnamed.MarketIndicesFragment;
-import unnamed.ReferralRewardsFragment;
-import unnamed.ChangeTwoFaAnsFragment;
-import unnamed.AdvisoryTabFragment;
-import unnamed.PositionHoldingTabFragment;
-import unnamed.InstrumentDetailFragment;
-import unnamed.OrderHistoryFragment;
-import unnamed.CompleteOrderFragment;
-import unnamed.DashBoardFragment;
-import unnamed.InstrumentInfoFragment;
-import unnamed.NotificationFragment;
-import unnamed.OpenOrderBookFragment;
-import unnamed.FutureCalculatorFragment;
-import unnamed.OfsFragment;
-import unnamed.AccordNewsFragment;
-import unnamed.UserProfileFragment;
-import unnamed.OrderLadderFragment;
 import unnamed.DataManager;
-import unnamed.HolidayCalendarFragment;
-import unnamed.PeerComparisonFragment;
 import unnamed.Provider;
-import unnamed.ChildPositionsFragment;
-import unnamed.SipOrderBookFragment;
-import unnamed.EventsFragment;
-import unnamed.MarketOverviewFragment;
-import unnamed.FundamentalsFragment;
-import unnamed.OrderStatusFragment;
-import unnamed.WatchlistTabFragment;
-import unnamed.ShareHoldingFragment;
-import unnamed.OptionChainFragment;
-import unnamed.IndexAlertFragment;
-import unnamed.SsoFragment;
-import unnamed.AuthorizeFragment;
-import unnamed.FeedbackFragment;
-import unnamed.FundTransferStatusFragment;
-import unnamed.PledgeStatusFragment;
-import unnamed.AppDetailsFragment;
-import unnamed.UnPledgeFragment;
-import unnamed.IpoFragment;
-import unnamed.CorpActionFragment;
-import unnamed.MarketsTabFragment;
-import unnamed.MultiLegOrderFragment;
-import unnamed.IndicesDetailFragment;
-import unnamed.ChangePasswordFragment;
-import unnamed.AddWatchListFragment;
-import unnamed.PositionTabFragment;
 import unnamed.MainActivityModule;
 import unnamed.MainViewModelFactory;
-import unnamed.SsoLinksFragment;
-import unnamed.DetailIndicesFragment;
-import unnamed.MultiLegOrderBookFragment;
-import unnamed.SpanCalculatorFragment;
-import unnamed.CompanyOverviewFragment;
-import unnamed.AboutUsFragment;
-import unnamed.FundTransferTabFragment;
-import unnamed.ScannerFragment;
-import unnamed.PledgeTabFragment;
-import unnamed.AlertListFragment;
-import unnamed.AuthorizationWebViewFragment;
-import unnamed.ManageWatchListFragment;
-import unnamed.SetSecurityAlertFragment;
-import unnamed.PayOutFragment;
-import unnamed.GttOrderBookFragment;
-import unnamed.NewsFundamentalFragment;
-import unnamed.InteractiveMoreDetailsFragment;
 import unnamed.FragmentInjector;
-import unnamed.InstrumentSearchFragment;
-import unnamed.PledgeFragment;
-import unnamed.AdvisoryListFragment;
-import unnamed.ThreeLegOrderFragment;
-import unnamed.MarketFragment;
-import unnamed.TradeBookFragment;
-import unnamed.OrderBookFragment;
-import unnamed.OrderStatusTabFragment;
-import unnamed.OptionCalculatorFragment;
-import unnamed.AddSpreadScriptOrContractFragment;
-import unnamed.PayInFragment;
-import unnamed.ReferAndEarnFragment;
-import unnamed.PledgeWebViewFragment;
-import unnamed.DayWisePositionFragment;
-import unnamed.CreateKeyFragment;
-import unnamed.NetwisePositionFragment;
-import unnamed.BalanceFragment;
-import unnamed.CompleteBookFragment;
-import unnamed.LogsFragment;
-import unnamed.FundamentalTabFragment;
-import unnamed.FinancialsFragment;
-import unnamed.InteractiveKeysFragment;
-import unnamed.SpreadOrderFragment;
 
 // Generated dependency-injection component. The main-activity subcomponent maps each activity
 // and fragment class to the provider of its subcomponent builder.
@@ -772,11 +655,6 @@ public final class DaggerAppComponent implements AppComponent {
       return MainViewModelFactory.create(mainActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
     }
 
-    /**
-     * Builds the injection lookup table. The app-level activity entries come first, followed by
-     * every fragment owned by the main activity. Keys are Class objects, so each class may appear
-     * at most once, and a class with no entry cannot be resolved through this map.
-     */
     private MainActivitySubcomponentImpl(MainActivityModule mainActivityModule, MainActivity activity) {
       this.mainActivityModule = mainActivityModule;
       initialize(mainActivityModule, activity);
@@ -801,9 +679,15 @@ public final class DaggerAppComponent implements AppComponent {
       return DispatchingAndroidInjector_Factory.newInstance((Map) getMapOfClassOfAndProviderOfFactoryOf(), MapBuilder.empty());
     }
 
+    /**
+     * Builds the injection lookup table. The app-level activity entries come first, followed by
+     * every fragment owned by the main activity. Keys are Class objects, so each class may appear
+     * at most once, and a class with no entry cannot be resolved through this map.
+     */
     private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
       // The size hint equals the number of put calls in the chain (124 once every screen is in:
-      // 6 activities plus 118 fragments). Adding or removing an entry should keep this hint in step with the chain.
+      // 6 activities plus 118 fragments). Adding or removing an entry should keep this hint in
+      // step with the chain.
       // Several keys are paired with providers under other names, for example
       // InstrumentDetailFragment with the quote provider, FallbackFragment with the impLinks
       // provider, InstrumentInfoFragment with the gTTOrder provider, FundamentalsFragment with the
@@ -822,7 +706,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Sets the activity's fragment injector first, then its view model. The injector is what
-     * routes each attached fragment to one of the builder providers filled in by initialize2.
+     * routes each attached fragment to one of the builder providers filled in by initialize.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
