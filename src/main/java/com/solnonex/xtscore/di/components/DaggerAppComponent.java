@@ -886,8 +886,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       /**
        * The map is rebuilt on each call, with a capacity matching the entries below (28 once every
-       * login screen is in). Keys
-       * are concrete classes, so a fragment whose class is not listed here gets no injector.
+       * login screen is in). Keys are concrete classes, so a fragment whose class is not listed
+       * here gets no injector.
        * Some keys differ from their provider names: LoginFragment uses the login-screen builder,
        * HomeFragment the balance builder, PinLoginFragment the enter-pin builder and
        * TwoFaAnswerFragment the two-fa-ans builder. The activity-level providers from the outer
