@@ -35,6 +35,11 @@ import com.solnonex.xtscore.di.modules.AppModule_ProvidePreferenceNameFactory;
 import com.solnonex.xtscore.di.modules.AppModule_ProvidePreferencesHelperFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtoBuffServiceFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideHttpCacheFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideNetworkMonitorFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRetrofitFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideGsonFactory;
+import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtobufRetrofitFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRemoteServiceFactory;
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 import dagger.android.DispatchingAndroidInjector;
@@ -205,16 +210,25 @@ public final class DaggerAppComponent implements AppComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
-    final Provider applicationProvider = InstanceFactory.create(builder.application);
-    final Provider provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider);
-    final Provider defaultDataManagerProvider = DoubleCheck.provider(DataManagerFactory.create(provideContextProvider,
-        AppModule_ProvideDbHelperFactory.create(appModule, AppDbHelper_Factory.create(AppModule_ProvideAppDatabaseFactory.create(appModule, AppModule_ProvideDatabaseNameFactory.create(appModule), provideContextProvider))),
-        AppModule_ProvidePreferencesHelperFactory.create(appModule, SharedAppPreferences_Factory.create(provideContextProvider, AppModule_ProvidePreferenceNameFactory.create(appModule))),
-        AppModule_ProvideApiHelperFactory.create(appModule, TradingApiService_Factory.create(RemoteModule_ProvideRemoteServiceFactory.create(builder.remoteModule), RemoteModule_ProvideProtoBuffServiceFactory.create(builder.remoteModule))),
-        AppModule_ProvideLiveDataHelperFactory.create(appModule, LiveData_Factory.create()),
-        AppModule_ProvideLiveMarketDataHelperFactory.create(appModule, MarketSocketManager_Factory.create()),
-        AppModule_ProvideLiveOrderDataHelperFactory.create(appModule, LiveOrderData_Factory.create())));
-    this.provideDataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModule, defaultDataManagerProvider));
+    // Each factory is handed on through its get(), so the raw providers of this component chain
+    // them; DoubleCheck keeps one data manager for the whole application.
+    final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
+    final Provider provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider)::get;
+    final Provider provideAppDatabaseProvider = DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(appModule, AppModule_ProvideDatabaseNameFactory.create(appModule)::get, provideContextProvider))::get;
+    final Provider provideDbHelperProvider = AppModule_ProvideDbHelperFactory.create(appModule, AppDbHelper_Factory.create(provideAppDatabaseProvider)::get)::get;
+    final Provider providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModule, SharedAppPreferences_Factory.create(provideContextProvider, AppModule_ProvidePreferenceNameFactory.create(appModule)::get)::get))::get;
+    final Provider provideHttpCacheProvider = DoubleCheck.provider(RemoteModule_ProvideHttpCacheFactory.create(builder.remoteModule, applicationProvider))::get;
+    final Provider provideNetworkMonitorProvider = DoubleCheck.provider(RemoteModule_ProvideNetworkMonitorFactory.create(builder.remoteModule, provideContextProvider))::get;
+    final Provider provideRetrofitProvider = DoubleCheck.provider(RemoteModule_ProvideRetrofitFactory.create(builder.remoteModule, DoubleCheck.provider(RemoteModule_ProvideGsonFactory.create(builder.remoteModule))::get, provideNetworkMonitorProvider, provideHttpCacheProvider, provideContextProvider))::get;
+    final Provider provideProtobufRetrofitProvider = DoubleCheck.provider(RemoteModule_ProvideProtobufRetrofitFactory.create(builder.remoteModule, provideNetworkMonitorProvider, provideHttpCacheProvider, provideContextProvider))::get;
+    final Provider provideApiHelperProvider = DoubleCheck.provider(AppModule_ProvideApiHelperFactory.create(appModule, TradingApiService_Factory.create(RemoteModule_ProvideRemoteServiceFactory.create(builder.remoteModule, provideRetrofitProvider)::get, RemoteModule_ProvideProtoBuffServiceFactory.create(builder.remoteModule, provideProtobufRetrofitProvider)::get)::get))::get;
+    final Provider provideLiveDataHelperProvider = DoubleCheck.provider(AppModule_ProvideLiveDataHelperFactory.create(appModule, LiveData_Factory.create()::get))::get;
+    final Provider provideLiveMarketDataHelperProvider = DoubleCheck.provider(AppModule_ProvideLiveMarketDataHelperFactory.create(appModule, MarketSocketManager_Factory.create(provideContextProvider)::get))::get;
+    final Provider provideLiveOrderDataHelperProvider = DoubleCheck.provider(AppModule_ProvideLiveOrderDataHelperFactory.create(appModule, LiveOrderData_Factory.create()::get))::get;
+    final Provider defaultDataManagerProvider = DataManagerFactory.create(provideContextProvider, provideDbHelperProvider,
+        providePreferencesHelperProvider, provideApiHelperProvider, provideLiveDataHelperProvider,
+        provideLiveMarketDataHelperProvider, provideLiveOrderDataHelperProvider)::get;
+    this.provideDataManagerProvider = DoubleCheck.provider(AppModule_ProvideDataManagerFactory.create(appModule, defaultDataManagerProvider))::get;
   }
 
   /**
