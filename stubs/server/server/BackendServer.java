@@ -223,8 +223,9 @@ public class BackendServer {
             }
             return proto(resp);
         });
-        // The URL that the host lookup names is this server's own: it answers with its own address.
-        route("GET", "/hostlookup", c -> {
+        // The host lookup: the app GETs its saved BaseAppInfo address exactly, which it seeds with
+        // the base API address, so it lands on this server's root. It answers with its own address.
+        route("GET", "/", c -> {
             JsonObject info = new JsonObject();
             info.addProperty("TWSChart", 0);
             info.addProperty("TradingViewChart", 0);

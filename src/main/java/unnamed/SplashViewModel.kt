@@ -48,7 +48,7 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     fun fetchAppVersion() {
         setLoading(true)
         compositeDisposable.add(
-            getApiHelper().fetchDefaultData()
+            getDataManager().getAppConfig()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
@@ -64,7 +64,7 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     fun fetchHostLookup(url: String) {
         compositeDisposable.add(
-            getApiHelper().fetchByUrl(url, getDataManager().accessToken ?: "")
+            getDataManager().fetchUrl(url, getDataManager().accessToken ?: "")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
