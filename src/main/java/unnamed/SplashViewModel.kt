@@ -55,7 +55,8 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
                     getNavigator()?.onVersionResponse((response as BaseResponse<APKVersionResponse>).result)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     setLoading(false)
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
@@ -69,7 +70,8 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
                     getNavigator()?.onHostLookupResult(response as ResultHostLookUpAppInfo)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
@@ -83,7 +85,8 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
                     getNavigator()?.onHostInfoResult(response as ResponseHost)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
