@@ -37,6 +37,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
 import com.solnonex.xtscore.data.models.auth.LoginWithPin
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import com.solnonex.xtscore.data.models.auth.ValidateAnswerTotpResponse
 import com.solnonex.xtscore.data.models.disclosure.Disclosure
 import com.solnonex.xtscore.view.base.BaseActivity
@@ -400,7 +401,7 @@ class EnterTotpFragment :
             return
         }
 
-        if (enterTOTPViewModel.isDisclosureRequired()) {
+        if (enterTOTPViewModel.showRiskDisclosure) {
             val dialogBinding = DialogHelper.buildConfirmDialogBinding(
                 requireContext(),
                 "",
@@ -412,7 +413,7 @@ class EnterTotpFragment :
             val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
             dialogBinding.buttonOne.setOnClickListener {
                 clientIdInput!!.text?.clear()
-                enterTOTPViewModel.openLoginScreen()
+                openLoginFragment()
                 dialog.dismiss()
                 val currentTime = DateFormat.format("yyyy-MM-dd hh:mm:ss", Date().time)
                 val disclosure = Disclosure(
@@ -422,7 +423,7 @@ class EnterTotpFragment :
                     "MobileAndroid",
                     enterTOTPViewModel.encrypt(clientId.toString())
                 )
-                enterTOTPViewModel.saveDisclosure(disclosure)
+                enterTOTPViewModel.fetchDisclosure(disclosure)
             }
             dialogBinding.buttonTwo.setOnClickListener {
                 val intent = Intent(context, MainActivity::class.java)
@@ -443,7 +444,7 @@ class EnterTotpFragment :
                     "MobileAndroid",
                     enterTOTPViewModel.encrypt(clientId.toString())
                 )
-                enterTOTPViewModel.saveDisclosure(disclosure)
+                enterTOTPViewModel.fetchDisclosure(disclosure)
                 enterTOTPViewModel.getDataManager().setLoggedIn(true)
             }
         } else {
@@ -478,7 +479,7 @@ class EnterTotpFragment :
                     }
                     dialogBinding.buttonTwo.setOnClickListener {
                         dialog.dismiss()
-                        enterTOTPViewModel.openLoginScreen()
+                        openLoginFragment()
                     }
                 }
             }
@@ -490,11 +491,11 @@ class EnterTotpFragment :
                     DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
                     dialog.dismiss()
-                    enterTOTPViewModel.openLoginScreen()
+                    openLoginFragment()
                 }
                 dialogBinding.buttonTwo.setOnClickListener {
                     dialog.dismiss()
-                    enterTOTPViewModel.openLoginScreen()
+                    openLoginFragment()
                 }
             }
             else -> {
@@ -530,8 +531,8 @@ class EnterTotpFragment :
         locationHelper = LocationFetcher(requireContext(), object : LocationUpdateCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 for (location: Location in locationResult.locations) {
-                    enterTOTPViewModel.setLatitude("${location.latitude}")
-                    enterTOTPViewModel.setLongitude("${location.longitude}")
+                    enterTOTPViewModel.latitude = "${location.latitude}"
+                    enterTOTPViewModel.longitude = "${location.longitude}"
                 }
             }
         }, this)
@@ -661,14 +662,14 @@ class EnterTotpFragment :
             changeUserButton!!.setOnClickListener {
                 clientIdInput!!.text?.clear()
                 if (enterTOTPViewModel.getDataManager().isMultiUserEnabled()) {
-                    val userInfoSize = enterTOTPViewModel.getUserInfoList()?.size
+                    val userInfoSize = enterTOTPViewModel.accountList?.size
                     if (userInfoSize!! > 0) {
                         showUserListSheet()
                     } else {
-                        enterTOTPViewModel.openLoginScreen()
+                        openLoginFragment()
                     }
                 } else {
-                    enterTOTPViewModel.openLoginScreen()
+                    openLoginFragment()
                 }
             }
 
@@ -707,10 +708,10 @@ class EnterTotpFragment :
                             password.toString(),
                             "1.168.115",
                             requestId!!,
-                            enterTOTPViewModel.getLatitude(),
-                            enterTOTPViewModel.getLongitude()
+                            enterTOTPViewModel.latitude,
+                            enterTOTPViewModel.longitude
                         )
-                        enterTOTPViewModel.loginWithTotp(loginRequestNew)
+                        enterTOTPViewModel.loginWithPinAccount(loginRequestNew)
                     } else if (pin.isNotEmpty()) {
                         val requestId = requireActivity().getSharedPreferences(
                             "storeRequestID",
@@ -743,8 +744,8 @@ class EnterTotpFragment :
                             password.toString(),
                             "1.168.115",
                             requestId!!,
-                            enterTOTPViewModel.getLatitude(),
-                            enterTOTPViewModel.getLongitude()
+                            enterTOTPViewModel.latitude,
+                            enterTOTPViewModel.longitude
                         )
                         enterTOTPViewModel.loginWithPin(loginRequestNew)
                     } else {
@@ -801,7 +802,7 @@ class EnterTotpFragment :
             }
 
             if (enterTOTPViewModel.getDataManager().isMultiUserEnabled()) {
-                enterTOTPViewModel.loadUserInfoList()
+                enterTOTPViewModel.loadList()
             }
 
         } catch (ex: Exception) {
@@ -828,7 +829,7 @@ class EnterTotpFragment :
 
     fun showNextScreen(validateAnswerResponse: ValidateAnswerTotpResponse) {
         try {
-            if (enterTOTPViewModel.isDisclosureRequired()) {
+            if (enterTOTPViewModel.showRiskDisclosure) {
                 val dialogBinding = DialogHelper.buildConfirmDialogBinding(
                     requireContext(),
                     "",
@@ -843,7 +844,7 @@ class EnterTotpFragment :
                     answer2Input!!.text?.clear()
                     answer3Input!!.text?.clear()
                     answer4Input!!.text?.clear()
-                    enterTOTPViewModel.openLoginScreen()
+                    openLoginFragment()
                     dialog.dismiss()
                     val currentTime = DateFormat.format("yyyy-MM-dd hh:mm:ss", Date().time)
                     val disclosure = Disclosure(
@@ -853,7 +854,7 @@ class EnterTotpFragment :
                         "MobileAndroid",
                         enterTOTPViewModel.encrypt(clientId.toString())
                     )
-                    enterTOTPViewModel.saveDisclosure(disclosure)
+                    enterTOTPViewModel.fetchDisclosure(disclosure)
                 }
                 dialogBinding.buttonTwo.setOnClickListener {
                     isProcessing = false
@@ -878,7 +879,7 @@ class EnterTotpFragment :
                         "MobileAndroid",
                         enterTOTPViewModel.encrypt(clientId.toString())
                     )
-                    enterTOTPViewModel.saveDisclosure(disclosure)
+                    enterTOTPViewModel.fetchDisclosure(disclosure)
                 }
             } else {
                 isProcessing = false
@@ -1001,11 +1002,11 @@ class EnterTotpFragment :
                         enterTOTPViewModel.encrypt(password.toString()),
                         "1.168.115",
                         requestId,
-                        enterTOTPViewModel.getLatitude(),
-                        enterTOTPViewModel.getLongitude()
+                        enterTOTPViewModel.latitude,
+                        enterTOTPViewModel.longitude
                     )
                     if (!enterTOTPViewModel.getLocation().equals("unknown", ignoreCase = true)) {
-                        enterTOTPViewModel.loginWithBiometric(loginRequestNew)
+                        enterTOTPViewModel.loginWithFingerPrint(loginRequestNew)
                     } else {
                         activity?.let {
                             ThemeUtils.showToast(
@@ -1038,7 +1039,7 @@ class EnterTotpFragment :
             userAdapter = context?.let {
                 UserInfoAdapter(
                     it,
-                    enterTOTPViewModel.getUserInfoList() as ArrayList<UserInfoEntity>,
+                    enterTOTPViewModel.accountList as ArrayList<UserInfoEntity>,
                     enterTOTPViewModel
                 )
             }
@@ -1047,7 +1048,7 @@ class EnterTotpFragment :
             view.userRecyclerView.adapter = userAdapter
             view.buttonRetry.setOnClickListener {
                 mBottomSheetDialog.dismiss()
-                enterTOTPViewModel.openLoginScreen()
+                openLoginFragment()
             }
         } catch (ex: Exception) {
 

@@ -8,7 +8,9 @@ import android.os.Build
 import android.provider.Settings
 
 import com.google.gson.Gson
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.auth.DeviceInfo
 import com.solnonex.xtscore.data.models.auth.LoginWithFingerPrint
 import com.solnonex.xtscore.data.models.auth.LoginWithPin
 import com.solnonex.xtscore.data.models.auth.LoginWithPinMember
@@ -35,7 +37,7 @@ class LoginPresenter(
     var showRiskDisclosure = false
         private set
 
-    var accountList: List<String>? = null
+    var accountList: List<UserInfoEntity>? = null
         private set
 
     var androidId: String? = ""
@@ -58,6 +60,44 @@ class LoginPresenter(
     // Location sent with the PIN logins
     var latitude: String = ""
     var longitude: String = ""
+
+    private var ipAddress: String = ""
+    private var clientId: String = ""
+
+    /** A screen opening afresh: no sign-in request of an earlier visit is pending any more. */
+    fun initialize() {
+        loginInProgress = false
+        setLoading(false)
+    }
+
+    fun setClientId(clientId: String) {
+        this.clientId = clientId
+    }
+
+    fun getIpAddress(): String = ipAddress
+
+    /** "latitude,longitude" of the last location fix, or "unknown" before the first one. */
+    fun getLocation(): String =
+        if (latitude.isEmpty() || longitude.isEmpty()) "unknown" else "$latitude,$longitude"
+
+    fun getDeviceType(): String = osName
+
+    fun getDeviceName(): String = "$manufacturer $deviceModel"
+
+    fun getOsVersionName(): String? = osRelease
+
+    fun getOsVersionNumber(): String = sdkVersion
+
+    /** The device facts as the login requests carry them; a MAC address the platform hides reads as the placeholder. */
+    fun getDeviceInfo(): DeviceInfo {
+        if (macAddress == null) {
+            macAddress = "02:00:00:00:00:00"
+        }
+        return DeviceInfo(osName, androidId ?: "", macAddress!!, appVersion, "")
+    }
+
+    /** A session that was signed in before this login (a re-login) goes back where it was. */
+    fun isRedirectPending(): Boolean = dataManager.isLoggedIn
 
     fun initDeviceInfo(context: Context) {
         appName = "XTSMOBILETRADER"
@@ -94,9 +134,11 @@ class LoginPresenter(
         // On newer Android versions the platform hides this address and returns a fixed
         // placeholder, so it cannot tell devices apart.
         macAddress = wm.connectionInfo.macAddress
+        val ip = wm.connectionInfo.ipAddress
+        ipAddress = "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}.${ip shr 24 and 0xff}"
     }
 
-    fun loadList(): List<String> {
+    fun loadList(): List<UserInfoEntity> {
         setLoading(true)
         compositeDisposable.add(
             dataManager.fetchAccountListObservable()
@@ -105,7 +147,7 @@ class LoginPresenter(
                 .subscribe(
                     { list ->
                         setLoading(false)
-                        accountList = list as List<String>
+                        accountList = list as List<UserInfoEntity>
                     },
                     { throwable ->
                         setLoading(false)
@@ -138,8 +180,8 @@ class LoginPresenter(
                         userAgent,
                         "1.168.115",
                         loginWithPin.requestID,
-                        loginWithPin.latitude,
-                        loginWithPin.longitude)
+                        loginWithPin.Latitude,
+                        loginWithPin.Longitude)
                 } else {
                     LoginWithFingerPrint(
                         loginWithPin.userID,
@@ -151,15 +193,15 @@ class LoginPresenter(
                         userAgent,
                         "1.168.115",
                         loginWithPin.requestID,
-                        loginWithPin.latitude,
-                        loginWithPin.longitude
+                        loginWithPin.Latitude,
+                        loginWithPin.Longitude
                     )
                 }
 
 
             val token = dataManager.getSessionId()
             compositeDisposable.add(
-                dataManager.loginFingerprint(token, loginWithFingerPrint)
+                dataManager.loginWithFingerPrint(token, loginWithFingerPrint)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -191,6 +233,50 @@ class LoginPresenter(
         }
     }
 
+    /** The PIN login (POST /auth/loginwithpin): the values go as entered. */
+    fun loginWithPin(loginWithPin: LoginWithPin) {
+        if (loginInProgress) return
+        setLoading(true)
+        loginInProgress = true
+        compositeDisposable.add(
+            dataManager.loginWithPin(dataManager.getSessionKey(),
+                LoginWithPinMember(loginWithPin.deviceType,
+                    loginWithPin.password,
+                    loginWithPin.userID,
+                    loginWithPin.source,
+                    loginWithPin.pin,
+                    "1.168.115",
+                    loginWithPin.systemInfo,
+                    loginWithPin.clientAppInstallID,
+                    loginWithPin.clientUserAgent,
+                    loginWithPin.requestID,
+                    latitude,
+                    longitude))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe(
+                    { baseResponse ->
+                        if (baseResponse.result != null) {
+                            applyLoginSession(loginWithPin, baseResponse.result as ValidateAnswerTotpResponse)
+                            if ((baseResponse.result as ValidateAnswerTotpResponse).isPasswordReset) {
+                                view?.onPasswordResetRequired(loginWithPin.password)
+                                view?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
+                            } else {
+                                validateResponse = (baseResponse.result as ValidateAnswerTotpResponse)
+                                fetchEnums()
+                            }
+                        }
+                        loginInProgress = false
+                        setLoading(false)
+                    },
+                    { throwable ->
+                        loginInProgress = false
+                        handleLoginError(throwable)
+                    }
+                )
+        )
+    }
+
     fun loginWithPinMember(loginWithPin: LoginWithPin) {
         if (!loginInProgress) {
             setLoading(true)
@@ -214,7 +300,7 @@ class LoginPresenter(
                 longitude
             )
             compositeDisposable.add(
-                dataManager.loginMember(dataManager.getSessionKey(), loginWithPinAccount)
+                dataManager.loginWithPinMember(dataManager.getSessionKey(), loginWithPinAccount)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -271,7 +357,7 @@ class LoginPresenter(
                 longitude
             )
             compositeDisposable.add(
-                dataManager.loginAccount(dataManager.getSessionKey(), loginWithPinAccount)
+                dataManager.loginWithTotp(dataManager.getSessionKey(), loginWithPinAccount)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -326,7 +412,7 @@ class LoginPresenter(
     }
 
     fun notifyUserInfo(userInfoEntity: UserInfoEntity) {
-        view?.showUserInfo(userInfoEntity)
+        view?.onUserInfoLoaded(userInfoEntity)
     }
 
     fun applyLoginSession(
@@ -434,7 +520,7 @@ class LoginPresenter(
         }
         // fetchEnums reaches here on success, and validateResponse is set just before fetchEnums
         // in every login path, so a non-null value is expected here.
-        view?.showValidateResponse(validateResponse!!)
+        view?.onTotpValidated(validateResponse!!)
     }
 
     /**
@@ -459,9 +545,9 @@ class LoginPresenter(
                 // Both branches show the same error, so e-checkDeviceId-01 is reported just like
                 // every other code.
                 if (errorResponse.code == "e-checkDeviceId-01") {
-                    view?.showError(errorResponse.description, errorResponse.code)
+                    view?.showCodeError(errorResponse.description, errorResponse.code)
                 } else {
-                    view?.showError(errorResponse.description, errorResponse.code)
+                    view?.showCodeError(errorResponse.description, errorResponse.code)
                 }
             }
         } else {
@@ -509,7 +595,7 @@ class LoginPresenter(
             encrypt(dataManager.getUserId()), "MobileAndroid"
         )
         compositeDisposable.add(
-            dataManager.fetchEnums(
+            dataManager.getEnums(
                 dataManager.getSessionKey(),
                 enumRequest
             )
@@ -609,4 +695,7 @@ class LoginPresenter(
     private fun handleEnumsError(error: Throwable) {
         handleLoginError(error)
     }
+
+    /** A missing value is stored as an empty string. */
+    private fun sanitize(value: String?): String = value ?: ""
 }
