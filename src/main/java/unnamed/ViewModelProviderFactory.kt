@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class ViewModelProviderFactory(private val viewModel: Any) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Returns the single held instance for any class it can be assigned to, so every request
         // shares one object.
         if (modelClass.isAssignableFrom(viewModel::class.java)) {
