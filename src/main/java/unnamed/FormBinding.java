@@ -97,11 +97,11 @@ public class FormBinding extends FragmentFormBinding {
         if (33 != variableId) {
             return false;
         }
-        setViewModel((LoginPresenter3) variable);
+        setViewModel((LoginPresenter) variable);
         return true;
     }
 
-    public void setViewModel(LoginPresenter3 viewModel) {
+    public void setViewModel(LoginPresenter viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
