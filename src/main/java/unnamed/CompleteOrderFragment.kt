@@ -91,7 +91,7 @@ class CompleteOrderFragment : BaseDataBindingFragment<CompleteOrderBinding, Comp
         // navigator is set on it here.
         createViewModel().setNavigator(this)
         // binding is only assigned here, so setupMessage must not run before onViewCreated.
-        binding = getBinding()
+        binding = viewDataBinding
         AppLogger.logDebug("Fragment Completed Order")
         MessageHelper.setToolbarTitle(resources.getString(R.string.complete_order_title), appBarMainBinding)
         appBarMainBinding.toolbarAction.visibility = View.VISIBLE

@@ -89,7 +89,7 @@ public class OrderBookBinding2 extends OrderBookBinding {
         // Clears the tags the layout placed for mapBindings, so views end up with no leftover
         // binding tag.
         this.loadingBar.setTag(null);
-        this.officialView.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         // Schedules the first bind, which writes loadingBar visibility once.
         invalidateAll();
@@ -127,7 +127,7 @@ public class OrderBookBinding2 extends OrderBookBinding {
     }
 
     public void setViewModel(@Nullable OrderBookViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class OrderBookBinding2 extends OrderBookBinding {
         }
         boolean viewModelLoading = false;
         int viewModelLoadingViewGONEViewVISIBLE = 0;
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         ObservableBoolean viewModelLoading1 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -32,7 +32,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.order_history
+        return R.layout.fragment_order_history
     }
 
     lateinit var orderHistoryViewModel: OrderHistoryViewModel
@@ -95,9 +95,9 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        createViewModel().attachView(this)
+        createViewModel().setNavigator(this)
 
-        mOrderHistoryBinding = getViewDataBinding()
+        mOrderHistoryBinding = viewDataBinding
 
         appBarMainBinding.toolbarTitle.text = resources.getString(R.string.order_history)
         appBarMainBinding.toolbarAction.visibility = View.GONE
@@ -114,7 +114,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
                 .setOrderID(orderId)
                 .setSource("MobileAndroid")
                 .build()
-        orderHistoryViewModel.fetchOrderHistory(false, body!!)
+        orderHistoryViewModel.getOrderHistory(false, body!!)
 
         setupRecyclerView()
         observeOrders()

@@ -32,12 +32,12 @@ public final class OrderHistoryMembersInjector implements MembersInjector<OrderH
    */
   public static void setLayoutManager(OrderHistoryFragment instance,
       LinearLayoutManager layoutManager) {
-    instance.layoutManager = layoutManager;
+    instance.mLayoutManager = layoutManager;
   }
 
   public static void setViewModelFactory(OrderHistoryFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 
   public static void setViewModel(OrderHistoryFragment instance,

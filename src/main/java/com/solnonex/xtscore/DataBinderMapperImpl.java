@@ -106,7 +106,7 @@ import unnamed.FragmentOpenAccountBindingImpl;
 import unnamed.FragmentOpenOrderBookBindingImpl;
 import unnamed.FragmentOptionCalBindingImpl;
 import unnamed.FragmentOptionChainBindingImpl;
-import unnamed.FragmentOrderBookBindingImpl;
+import unnamed.OrderBookBinding2;
 import unnamed.FragmentOrderHistoryBindingImpl;
 import unnamed.FragmentOrderStatusBindingImpl;
 import unnamed.FragmentOverviewBindingImpl;
@@ -1892,7 +1892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTORDERBOOK: {
         if ("layout/fragment_order_book_0".equals(tag)) {
-          return new FragmentOrderBookBindingImpl(component, view);
+          return new OrderBookBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_book is invalid. Received: " + tag);
       }

@@ -1,0 +1,64 @@
+package com.solnonex.xtscore.data.models.orderBook
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * One order of the order book as the server sends it (orderbook/getorderbook, orderList) and as
+ * OrderBookDaoImpl stores it in the OrderBookEntity table: the constructor takes the table's fifty
+ * columns in the DAO's order. Numbers are held as text, as in the response.
+ */
+@Entity(tableName = "OrderBookEntity")
+data class Order(
+    var action: String?,
+    var assetType: String?,
+    var cancelable: Boolean,
+    var dTradingSym: String?,
+    var description: String?,
+    var disclosedQuantity: String?,
+    var displayPrice: String?,
+    var displayQuantity: String?,
+    var editable: Boolean,
+    var exchange: String?,
+    var executionPrice: String?,
+    var expiration: String?,
+    var filledQuantity: String?,
+    var isAMO: Boolean,
+    var limitPrice: String?,
+    var lowerLimit: String?,
+    var marketlot: String?,
+    @PrimaryKey
+    var orderID: String,
+    var orderNumber: String?,
+    var orderType: String?,
+    var productType: String?,
+    var quantity: String?,
+    var receivedTime: String?,
+    var rejectReason: String?,
+    var remainingQuantity: String?,
+    var series: String?,
+    var status: String?,
+    var symbol: String?,
+    var tickSize: String?,
+    var tradingSymbol: String?,
+    var triggerPrice: String?,
+    var upperLimit: String?,
+    var userID: String?,
+    var requestID: String?,
+    var executionType: String?,
+    var accountID: String?,
+    var source: String?,
+    var nameWithSeries: String?,
+    var isSelected: Boolean,
+    var expiryDate: String?,
+    var modificationCount: String?,
+    var lastUpdateDateTime: String?,
+    var orderExpiryDate: String?,
+    var modifiedByUser: String?,
+    var participantCode: String?,
+    var boLegDetails: String?,
+    var orderReferenceID: String?,
+    var marketType: String?,
+    var boEntryOrderId: String?,
+    var isCheckBoxSelected: Boolean
+)

@@ -1,0 +1,115 @@
+package com.solnonex.xtscore.view.order
+
+import androidx.databinding.ObservableBoolean
+import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.order.OrderResponse
+import com.solnonex.xtscore.data.models.order.PlaceOrder
+import com.solnonex.xtscore.data.models.search.Instrument
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.search.MarketInstrumentById
+import unnamed.BaseViewModel
+import unnamed.DataManager
+import unnamed.ErrorParser
+import unnamed.SchedulerProvider
+
+/**
+ * Regular order entry: looks the instrument up (search/instrumentsbyid), builds the order from the
+ * screen's choices (side, product, order type, validity, quantity, prices, AMO) and places it
+ * (POST order).
+ */
+class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<PlaceOrderNavigator>(dataManager, schedulerProvider) {
+
+    var instrument: InstrumentByIdResponse? = null
+
+    /** Set while a request runs; the layout shows its progress bar while it is set. */
+    fun getEnabled(): ObservableBoolean = isLoading
+
+    fun loadInstrument(exchangeSegment: Int, exchangeInstrumentID: Long) {
+        setIsLoading(true)
+        val request = MarketInstrumentById(listOf(Instrument(exchangeSegment, exchangeInstrumentID.toString())), SOURCE)
+        getCompositeDisposable().add(
+            getDataManager().searchInstrumentById(MARKET_DATA_PATH, getDataManager().getSessionKey(), request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    setIsLoading(false)
+                    @Suppress("UNCHECKED_CAST")
+                    val found = (response as BaseResponse<List<InstrumentByIdResponse>>).result?.firstOrNull()
+                    if (found != null) {
+                        instrument = found
+                        getNavigator()?.showInstrument(found)
+                    }
+                }, { throwable -> handleError(throwable as Throwable) })
+        )
+    }
+
+    /**
+     * The order as the order API takes it: symbol is "exchangeInstrumentID_segment" and
+     * tradingSymbol the name with series, as the ladder builds them.
+     */
+    fun buildOrder(
+        exchange: String, action: String, productCode: String, orderType: String, validity: String,
+        quantity: String, limitPrice: String, triggerPrice: String, disclosedQuantity: String, isAMO: Boolean
+    ): PlaceOrder {
+        val selected = instrument
+        return PlaceOrder(
+            getDataManager().getClientId() ?: "",
+            getDataManager().getUserId() ?: "",
+            action,
+            disclosedQuantity.ifEmpty { "0" },
+            exchange,
+            validity,
+            if (orderType == MARKET || orderType == STOP_MARKET) "0" else limitPrice,
+            orderType,
+            productCode,
+            quantity,
+            "${selected?.ExchangeInstrumentID}_$exchange",
+            selected?.NameWithSeries ?: selected?.Name ?: "",
+            "",
+            isAMO,
+            getDataManager().getMemberId() ?: "",
+            "",
+            SOURCE,
+            ORDER_CATEGORY,
+            if (orderType == STOP_LIMIT || orderType == STOP_MARKET) triggerPrice else "0",
+            ""
+        )
+    }
+
+    fun placeOrder(placeOrder: PlaceOrder) {
+        setIsLoading(true)
+        getCompositeDisposable().add(
+            getDataManager().placeOrder(getDataManager().getSessionKey(), placeOrder)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    setIsLoading(false)
+                    @Suppress("UNCHECKED_CAST")
+                    val result = (response as BaseResponse<OrderResponse>).result
+                    getNavigator()?.onOrderPlaced(placeOrder, result?.orderID ?: "")
+                }, { throwable -> handleError(throwable as Throwable) })
+        )
+    }
+
+    private fun handleError(throwable: Throwable) {
+        setIsLoading(false)
+        val parser = ErrorParser(throwable)
+        getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
+    }
+
+    companion object {
+        const val SOURCE = "MobileAndroid"
+        const val MARKET_DATA_PATH = "marketdata"
+        const val ORDER_CATEGORY = "NORMAL"
+        const val BUY = "BUY"
+        const val SELL = "SELL"
+        const val MARKET = "Market"
+        const val LIMIT = "Limit"
+        const val STOP_LIMIT = "StopLimit"
+        const val STOP_MARKET = "StopMarket"
+        val PRODUCTS = arrayOf("CNC", "MIS", "NRML")
+        val ORDER_TYPES = arrayOf(MARKET, LIMIT, STOP_LIMIT, STOP_MARKET)
+        val VALIDITIES = arrayOf("DAY", "IOC")
+    }
+}

@@ -1,0 +1,53 @@
+package com.solnonex.xtscore.view.order.tradeBook
+
+import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.orderBook.Order
+import com.solnonex.xtscore.data.models.orderBook.OrderBook
+import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import unnamed.BaseViewModel
+import unnamed.DataManager
+import unnamed.ErrorParser
+import unnamed.SchedulerProvider
+
+/**
+ * Trade book of the user: the trade logs (orderbook/getorderbook) kept to the orders that have
+ * traded, that is with a filled quantity.
+ */
+class TradeBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
+    BaseViewModel<TradeBookNavigator>(dataManager, schedulerProvider) {
+
+    var orderList: ArrayList<Order> = ArrayList()
+
+    var orderBookResponse: OrderBookResponse? = null
+
+    fun getTradeBook(): OrderBookResponse? = orderBookResponse
+
+    fun fetchTradeBook(showLoader: Boolean) {
+        setIsLoading(showLoader)
+        val request = OrderBook(getDataManager().getAccountId() ?: "", SOURCE)
+        getCompositeDisposable().add(
+            getDataManager().getTradeBook(getDataManager().getSessionKey(), request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    setIsLoading(false)
+                    @Suppress("UNCHECKED_CAST")
+                    val logs = (response as BaseResponse<OrderBookResponse?>).result
+                    val trades = (logs?.orderList ?: emptyList()).filter { traded(it) }
+                    orderList = ArrayList(trades)
+                    orderBookResponse = OrderBookResponse(orderList)
+                    getNavigator()?.showTrades(orderList)
+                }, { throwable ->
+                    setIsLoading(false)
+                    val parser = ErrorParser(throwable as Throwable)
+                    getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
+                })
+        )
+    }
+
+    private fun traded(order: Order): Boolean = (order.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0
+
+    companion object {
+        const val SOURCE = "MobileAndroid"
+    }
+}
