@@ -19,7 +19,7 @@ import unnamed.SchedulerProvider
 class AdvisoryTabViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider,
-) : BaseViewModel(dataManager, schedulerProvider)  {
+) : BaseViewModel<Any>(dataManager, schedulerProvider)  {
 
     val advisoriesLiveData = MutableLiveData<List<AdvisoryResponse>>()
     var advisories = mutableListOf<AdvisoryResponse>()
@@ -79,7 +79,7 @@ class AdvisoryTabViewModel(
 
     fun loadOrders(context: Context) {
         compositeDisposable.add(
-            dataManager.getAdvisories(dataManager.getToken())
+            dataManager.getAdvisories(dataManager.getSessionKey())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(

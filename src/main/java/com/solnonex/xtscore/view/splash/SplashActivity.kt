@@ -67,9 +67,9 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
     // Shared preferences
     lateinit var urlPreferences: SharedPreferences
 
-    override fun getBindingVariable(): Int = BR.splashViewModel
-    override fun getLayoutId(): Int = R.layout.splash
-    override fun getViewModel(): SplashViewModel = splashViewModel
+    override fun getBindingVariableId(): Int = BR.splashViewModel
+    override fun getLayoutId(): Int = R.layout.activity_splash
+    override fun createViewModel(): SplashViewModel = splashViewModel
 
     // SplashView callbacks
     override fun navigateToMain() {
@@ -399,7 +399,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         super.onCreate(savedInstanceState)
         try {
-            binding = DataBindingUtil.setContentView(this, R.layout.splash)
+            binding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
             binding.setVariable(BR.viewModel, splashViewModel)
             binding.lifecycleOwner = this
             gifImageView = binding.findViewInBinding(R.id.splashimage) as GifImageView
@@ -449,7 +449,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
                 }
             }
             handleNotificationIntent()
-            getViewModel().attach(this)
+            createViewModel().attach(this)
             splashViewModel.setNavigating(false)
             splashViewModel.prefs.saveProcessId(android.os.Process.myPid())
             splashViewModel.prefs.setAppLaunched(false)
