@@ -34,7 +34,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     var instrumentList = arrayListOf<com.solnonex.xtscore.data.models.search.Instrument>()
     var selectedIndex = 0
     var instrument: InstrumentByIdResponse? = null
-    var pending: Boolean = false
+    var isPending: Boolean = false
 
 
     // Prefers the server's error description and code; if there is none, falls back to a generic
