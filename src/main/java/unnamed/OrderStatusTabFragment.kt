@@ -39,7 +39,7 @@ class OrderStatusTabFragment : BaseDataBindingFragment<FragmentOrderStatusBindin
         orderStatusTabViewModel.setNavigator(this)
         val binding = viewDataBinding
         binding.viewPager.adapter = object : FragmentPagerAdapter(
-            childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+            childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             override fun getCount(): Int = 2
 
