@@ -1,0 +1,207 @@
+package com.solnonex.xtscore.view.main
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import com.solnonex.xtscore.BR
+import com.solnonex.xtscore.R
+import com.solnonex.xtscore.data.models.others.MenusItem
+import com.solnonex.xtscore.data.models.others.SSOimportantLinkEnum
+import com.solnonex.xtscore.data.models.users.ProfileDataResponse
+import com.solnonex.xtscore.view.base.BaseActivity
+import com.solnonex.xtscore.view.login.LoginActivity
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+import unnamed.ActivityMainBinding
+import unnamed.FragmentInjector
+import unnamed.LayoutIds2
+import unnamed.MainNavigator
+import unnamed.NotificationData
+
+/**
+ * The main shell: the app bar, the drawer menu and the bottom tabs (FragmentInjector) in the
+ * screen container. The screens it hosts reach its binding, drawer toggle and message dialog.
+ */
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndroidInjector, MainNavigator {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    @Inject
+    lateinit var mainViewModel: MainViewModel
+
+    /** The screens read it both as binding and through getBinding()/getActivityBinding(). */
+    @get:JvmName("binding")
+    lateinit var binding: ActivityMainBinding
+
+    /** The drawer toggle; also read as getToggle() and drawerToggle. */
+    @get:JvmName("toggle")
+    lateinit var toggle: ActionBarDrawerToggle
+
+    val drawerToggle: ActionBarDrawerToggle
+        get() = toggle
+
+    private var menuItems: List<MenusItem> = emptyList()
+
+    fun getBinding(): ActivityMainBinding = binding
+
+    fun getActivityBinding(): ActivityMainBinding = binding
+
+    fun getToggle(): ActionBarDrawerToggle = toggle
+
+    override fun getLayoutId(): Int {
+        return LayoutIds2.activity_main
+    }
+
+    override fun getBindingVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun createViewModel(): MainViewModel {
+        return mainViewModel
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> {
+        return dispatchingAndroidInjector as AndroidInjector<Any>
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = getViewDataBinding() as ActivityMainBinding
+        mainViewModel.setNavigator(this)
+        setSupportActionBar(binding.appBarMain.toolbar)
+        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.appBarMain.toolbar,
+            R.string.navigation_drawer_open, R.string.navigation_drawer_close)
+        binding.drawerLayout.addDrawerListener(toggle)
+        toggle.syncState()
+        binding.navView.setNavigationItemSelectedListener { item -> onMenuSelected(item) }
+        mainViewModel.loadMenus()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, FragmentInjector(), FragmentInjector::class.java.name)
+                .commit()
+        }
+    }
+
+    /** A drawer entry that is a tab opens that tab; a link entry opens its page. */
+    private fun onMenuSelected(item: MenuItem): Boolean {
+        setDrawerOpen(false)
+        val menu = menuItems.getOrNull(item.itemId) ?: return false
+        val link = menu.link
+        if (link != null) {
+            if (menu.signOn) {
+                mainViewModel.openSsoLink(SSOimportantLinkEnum(menu.label ?: menu.title, link, menu.description,
+                    menu.signOn, menu.enable, menu.type ?: "", false, ""))
+            } else {
+                openWebPage(link)
+            }
+            return true
+        }
+        val tabId = when (menu.title) {
+            "Home" -> R.id.tabHome
+            "Market Watch", "Watchlist" -> R.id.tabWatchlist
+            "Portfolio" -> R.id.tabPortfolio
+            else -> return false
+        }
+        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.executePendingTransactions()
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FragmentInjector)?.selectTab(tabId)
+        return true
+    }
+
+    fun isDrawerOpen(): Boolean {
+        return binding.drawerLayout.isDrawerOpen(GravityCompat.START)
+    }
+
+    fun setDrawerOpen(open: Boolean) {
+        if (open) binding.drawerLayout.openDrawer(GravityCompat.START)
+        else binding.drawerLayout.closeDrawer(GravityCompat.START)
+    }
+
+    fun showMessageDialog(message: String) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(android.R.string.ok) { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    override fun onBackPressed() {
+        if (isDrawerOpen()) {
+            setDrawerOpen(false)
+        } else if (supportFragmentManager.backStackEntryCount > 0) {
+            handleBackPress(mainViewModel)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun setMainMenu(menuItems: List<MenusItem>) {
+        this.menuItems = menuItems
+        val menu = binding.navView.menu
+        menu.clear()
+        menuItems.forEachIndexed { index, item ->
+            if (item.enable) menu.add(0, index, index, item.title)
+        }
+    }
+
+    /** Neither list is shown by the shell: the screens that show them load them again. */
+    override fun onListLoaded(list: Any) { }
+
+    override fun onProfileLoaded(profileDataResponse: ProfileDataResponse) { }
+
+    override fun onSsoLinkLoaded(ssoImpLinkItem: SSOimportantLinkEnum) {
+        openWebPage(ssoImpLinkItem.link)
+    }
+
+    override fun onInteractiveTokenReceived(token: String) { }
+
+    override fun onNotificationSuccess(data: Any, notificationData: NotificationData) {
+        updateNotificationCount(notificationCount + 1)
+    }
+
+    override fun updateNotificationCount(count: Int) {
+        notificationCount = count
+        binding.appBarMain.toolbarBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+
+    override fun updateViewForSymphonyUser() {
+        mainViewModel.loadMenus()
+    }
+
+    override fun openWebPage(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    override fun logoutGuest() {
+        val intent = Intent(this, LoginActivity::class.java)
+        intent.putExtra("selectedLoginFragment", "login")
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+        finish()
+    }
+
+    override fun showError(message: String) {
+        showMessageDialog(message)
+    }
+
+    /** Token and login errors end the session: after the message the user signs in again. */
+    override fun showErrorDialog(message: String, code: String) {
+        AlertDialog.Builder(this)
+            .setMessage(message)
+            .setCancelable(false)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                dialog.dismiss()
+                if (code.startsWith("e-token") || code.startsWith("e-login")) logoutGuest()
+            }
+            .show()
+    }
+}
