@@ -226,9 +226,15 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     @NonNull
     public final View fab;
     @NonNull
+    public final View fifthView;
+    @NonNull
     public final TextView filterButton;
     @NonNull
+    public final View firstView;
+    @NonNull
     public final View footerView;
+    @NonNull
+    public final View fourthView;
     @NonNull
     public final View headerBack;
     @NonNull
@@ -368,13 +374,19 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     @NonNull
     public final View searchView;
     @NonNull
+    public final View secondView;
+    @NonNull
     public final View secondaryHeader;
     @NonNull
     public final View secondaryHeaderLayout;
     @NonNull
     public final View secondaryToolbarContainer;
     @NonNull
+    public final View seventhView;
+    @NonNull
     public final View shareIcon;
+    @NonNull
+    public final View sixthView;
     @NonNull
     public final View sortButton;
     @NonNull
@@ -391,6 +403,8 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     public final TextView tenorText;
     @NonNull
     public final View tertiaryTitleLayout;
+    @NonNull
+    public final View thirdView;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -544,8 +558,11 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.endActionView = root.findViewById(R.id.endActionView);
         this.f = root.findViewById(R.id.f);
         this.fab = root.findViewById(R.id.fab);
+        this.fifthView = root.findViewById(R.id.fifthView);
         this.filterButton = root.findViewById(R.id.filterButton);
+        this.firstView = root.findViewById(R.id.firstView);
         this.footerView = root.findViewById(R.id.footerView);
+        this.fourthView = root.findViewById(R.id.fourthView);
         this.headerBack = root.findViewById(R.id.headerBack);
         this.headerFilter = root.findViewById(R.id.headerFilter);
         this.headerMenu = root.findViewById(R.id.headerMenu);
@@ -615,10 +632,13 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.rightIcon = root.findViewById(R.id.rightIcon);
         this.searchButton = root.findViewById(R.id.searchButton);
         this.searchView = root.findViewById(R.id.searchView);
+        this.secondView = root.findViewById(R.id.secondView);
         this.secondaryHeader = root.findViewById(R.id.secondaryHeader);
         this.secondaryHeaderLayout = root.findViewById(R.id.secondaryHeaderLayout);
         this.secondaryToolbarContainer = root.findViewById(R.id.secondaryToolbarContainer);
+        this.seventhView = root.findViewById(R.id.seventhView);
         this.shareIcon = root.findViewById(R.id.shareIcon);
+        this.sixthView = root.findViewById(R.id.sixthView);
         this.sortButton = root.findViewById(R.id.sortButton);
         this.sortIcon = root.findViewById(R.id.sortIcon);
         this.startActionView = root.findViewById(R.id.startActionView);
@@ -627,6 +647,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.subtitleView = root.findViewById(R.id.subtitleView);
         this.tenorText = root.findViewById(R.id.tenorText);
         this.tertiaryTitleLayout = root.findViewById(R.id.tertiaryTitleLayout);
+        this.thirdView = root.findViewById(R.id.thirdView);
         this.titleView = root.findViewById(R.id.titleView);
         this.toolbarAction = root.findViewById(R.id.toolbarAction);
         this.toolbarActionButton = root.findViewById(R.id.toolbarActionButton);

@@ -9,6 +9,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.BR
 import com.solnonex.xtscore.R
 import com.solnonex.xtscore.data.models.others.MenusItem
@@ -21,6 +22,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import unnamed.ActivityMainBinding
+import unnamed.BalanceFragment
 import unnamed.FragmentInjector
 import unnamed.LayoutIds2
 import unnamed.MainNavigator
@@ -91,7 +93,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         }
     }
 
-    /** A drawer entry that is a tab opens that tab; a link entry opens its page. */
+    /**
+     * A drawer entry that is a tab opens that tab, Funds opens the balance screen over the tabs, and
+     * a link entry opens its page.
+     */
     private fun onMenuSelected(item: MenuItem): Boolean {
         setDrawerOpen(false)
         val menu = menuItems.getOrNull(item.itemId) ?: return false
@@ -105,13 +110,20 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             }
             return true
         }
+        if (menu.title == "Funds") {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, BalanceFragment(), BalanceFragment::class.java.name)
+                .addToBackStack(BalanceFragment::class.java.name)
+                .commit()
+            return true
+        }
         val tabId = when (menu.title) {
             "Home" -> R.id.tabHome
             "Market Watch", "Watchlist" -> R.id.tabWatchlist
             "Portfolio" -> R.id.tabPortfolio
             else -> return false
         }
-        supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.executePendingTransactions()
         (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FragmentInjector)?.selectTab(tabId)
         return true
