@@ -26,6 +26,7 @@ import unnamed.BalanceFragment
 import unnamed.FragmentInjector
 import unnamed.LayoutIds2
 import unnamed.MainNavigator
+import unnamed.NotificationFragment
 import unnamed.NotificationData
 
 /**
@@ -89,6 +90,22 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, FragmentInjector(), FragmentInjector::class.java.name)
+                .commit()
+            openNotifications(intent)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openNotifications(intent)
+    }
+
+    /** A tapped trade, advisory or general notification opens the notifications over the tabs. */
+    private fun openNotifications(intent: Intent?) {
+        when (intent?.action) {
+            "Trade", "XTSADVISORY", "General Notification" -> supportFragmentManager.beginTransaction()
+                .replace(R.id.fragmentContainer, NotificationFragment(), NotificationFragment::class.java.name)
+                .addToBackStack(NotificationFragment::class.java.name)
                 .commit()
         }
     }
