@@ -22,4 +22,4 @@ data class AppRequestDataModel(
     val trustedIP: List<Any?>,
     val userID: String,
     val subscribeLimit: SubscribeLimit
-) : Parcelable
+)

@@ -15,4 +15,4 @@ data class PriceBand(
     val LowExecBandString: String,
     val LowString: String,
     val TERRange: String
-) : Parcelable
+)

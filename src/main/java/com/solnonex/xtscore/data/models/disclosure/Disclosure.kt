@@ -14,4 +14,4 @@ data class Disclosure(
     val entityType: String,
     val source: String,
     val userID: String
-) : Parcelable
+)

@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
 data class ISINList(
     val ISIN: String,
     val Quantity: String
-) : Parcelable
+)

@@ -11,4 +11,4 @@ data class ISINListNsdl(
     val isin : String,
     val isinName : String,
     val quantity : String
-) : Parcelable
+)

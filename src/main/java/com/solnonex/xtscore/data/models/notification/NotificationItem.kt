@@ -20,4 +20,4 @@ data class NotificationItem(
     val profitTarget: String,
     val selectedOrder: String,
     val stopLoss: String
-): Parcelable
+)

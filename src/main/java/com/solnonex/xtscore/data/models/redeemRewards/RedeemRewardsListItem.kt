@@ -12,4 +12,4 @@ data class RedeemRewardsListItem(
     val Name: String,
     var Mobile: String,
     var Status: String
-) : Parcelable
+)

@@ -16,4 +16,4 @@ data class ReferAndEarn(
     var emailID:String,
     var clientID:String,
     var operationType:String,
-): Parcelable
+)

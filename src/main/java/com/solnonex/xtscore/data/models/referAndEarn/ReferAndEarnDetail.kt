@@ -17,4 +17,4 @@ data class ReferAndEarnDetail(
     var mobileNumber:String,
     var createdOn:String,
     var referalStatus:Int,
-): Parcelable
+)

@@ -10,4 +10,4 @@ import kotlinx.parcelize.Parcelize
 data class ScannerTypes(
     val title: String,
     val description: String,
-    val icon: String) : Parcelable
+    val icon: String)

@@ -9,4 +9,4 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ReferralCode(
-    val referalCode: String) : Parcelable
+    val referalCode: String)
