@@ -532,15 +532,15 @@ public final class Result extends GeneratedMessageV3 implements
         }
 
         public RepeatedFieldBuilderV3<
-                OrderHistory, OrderHistory.Builder5, OrderHistoryOrBuilder
+                OrderHistory, OrderHistory.Builder, OrderHistoryOrBuilder
                 > orderHistoryListBuilder_;
 
         public final RepeatedFieldBuilderV3<
-                OrderHistory, OrderHistory.Builder5, OrderHistoryOrBuilder>
+                OrderHistory, OrderHistory.Builder, OrderHistoryOrBuilder>
         getOrderHistoryListFieldBuilder() {
             if (orderHistoryListBuilder_ == null) {
                 orderHistoryListBuilder_ = new RepeatedFieldBuilderV3<
-                        OrderHistory, OrderHistory.Builder5, OrderHistoryOrBuilder>(
+                        OrderHistory, OrderHistory.Builder, OrderHistoryOrBuilder>(
                         orderHistoryList_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),

@@ -379,7 +379,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         return newBuilder();
     }
 
-    public static final class RequestBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class RequestBuilder extends GeneratedMessageV3.Builder<RequestBuilder> implements MessageOrBuilder {
 
         public Object source_;
         public Object userID_;

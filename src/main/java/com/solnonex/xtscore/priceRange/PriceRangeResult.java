@@ -456,7 +456,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code PriceRangeResult}
    */
   public static final class PriceRangeResultBuilder extends
-      GeneratedMessageV3.Builder implements
+      GeneratedMessageV3.Builder<PriceRangeResultBuilder> implements
       PriceRangeResultOrBuilder {
 
     @Override

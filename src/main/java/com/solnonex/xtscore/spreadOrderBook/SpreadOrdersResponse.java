@@ -92,7 +92,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       ByteString bs = (ByteString)ref;
       // Caches the decoded String so later calls skip UTF-8 decoding; the ByteString form is lost
       // until getTypeBytes re-encodes it.
-      return this.type_ = bs.toStringUtf8();
+      String s = bs.toStringUtf8(); this.type_ = s; return s;
     }
   }
 
@@ -115,7 +115,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       return (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      return this.code_ = bs.toStringUtf8();
+      String s = bs.toStringUtf8(); this.code_ = s; return s;
     }
   }
 
@@ -136,7 +136,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       return (String)ref;
     } else {
       ByteString bs = (ByteString)ref;
-      return this.description_ = bs.toStringUtf8();
+      String s = bs.toStringUtf8(); this.description_ = s; return s;
     }
   }
 
@@ -624,7 +624,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
         // Merges field by field only when a real non-default value is already held; otherwise the
         // incoming value is adopted as-is without copying.
         if ((this.bitField & 8) != 0 && this.result != null && this.result != Result.getDefaultInstance()) {
-          this.getResultBuilder().mergeResult(value);
+          this.getResultBuilder().mergeFrom(value);
         } else {
           this.result = value;
         }

@@ -370,6 +370,11 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
         return DEFAULT_INSTANCE;
     }
 
+    @Override
+    public GetUserProfileBody getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static final Descriptors.Descriptor getDescriptor() {
         return ProfileProto.internal_static_userProfile_GetUserProfileBody_descriptor;
     }

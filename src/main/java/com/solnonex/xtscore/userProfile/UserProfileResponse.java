@@ -633,7 +633,7 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
                 // the incoming value replaces it outright, so merging into an empty builder costs
                 // nothing.
                 if ((this.bitField & 8) != 0 && this.result != null && this.result != Result.getDefaultInstance()) {
-                    this.getResultBuilder().mergeResult(value);
+                    this.getResultBuilder().mergeFrom(value);
                 } else {
                     this.result = value;
                 }

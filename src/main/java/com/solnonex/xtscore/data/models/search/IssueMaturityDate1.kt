@@ -25,7 +25,7 @@ data class IssueMaturityDate1(
 	        // Reads must match writeToParcel order, an Int then a String, or fields come back
 	        // shifted.
 	        override fun createFromParcel(parcel: Parcel): IssueMaturityDate1 {
-		        return IssueMaturityDate1(parcel.readInt(),parcel.readString())
+		        return IssueMaturityDate1(parcel.readInt(),parcel.readString()!!)
 	        }
 
 	        override fun newArray(size: Int): Array<IssueMaturityDate1?> {

@@ -15,7 +15,7 @@ data class IssueRate(val Value: String):Parcelable {
         {
             // Reads back the one string that writeToParcel wrote.
             override fun createFromParcel(parcel: Parcel): IssueRate {
-                return IssueRate(parcel.readString())
+                return IssueRate(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<IssueRate?> {

@@ -16,7 +16,7 @@ data class IssueStartDate(val Value: String):Parcelable {
         {
             // Reads back the single string written by writeToParcel.
             override fun createFromParcel(parcel: Parcel): IssueStartDate {
-                return IssueStartDate(parcel.readString())
+                return IssueStartDate(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<IssueStartDate?> {

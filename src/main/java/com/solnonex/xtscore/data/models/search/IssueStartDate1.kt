@@ -23,7 +23,7 @@ data class IssueStartDate1(
         {
 	        // Must read an Int then a String, mirroring writeToParcel, or fields shift.
 	        override fun createFromParcel(parcel: Parcel): IssueStartDate1 {
-		        return IssueStartDate1(parcel.readInt(),parcel.readString())
+		        return IssueStartDate1(parcel.readInt(),parcel.readString()!!)
 	        }
 
 	        override fun newArray(size: Int): Array<IssueStartDate1?> {

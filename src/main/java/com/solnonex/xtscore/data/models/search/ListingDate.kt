@@ -15,7 +15,7 @@ data class ListingDate(val Value: String):Parcelable {
         {
             // Reads back the one string that writeToParcel wrote.
             override fun createFromParcel(parcel: Parcel): ListingDate {
-                return ListingDate(parcel.readString())
+                return ListingDate(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ListingDate?> {

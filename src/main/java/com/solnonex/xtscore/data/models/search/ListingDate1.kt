@@ -23,7 +23,7 @@ data class ListingDate1(
         {
 	        // Must read an Int then a String, mirroring writeToParcel, or fields shift.
 	        override fun createFromParcel(parcel: Parcel): ListingDate1 {
-		        return ListingDate1(parcel.readInt(),parcel.readString())
+		        return ListingDate1(parcel.readInt(),parcel.readString()!!)
 	        }
 
 	        override fun newArray(size: Int): Array<ListingDate1?> {

@@ -15,7 +15,7 @@ data class MarketType(val Value: String):Parcelable {
         {
             // Reads back the one string that writeToParcel wrote.
             override fun createFromParcel(parcel: Parcel): MarketType {
-                return MarketType(parcel.readString())
+                return MarketType(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<MarketType?> {

@@ -23,7 +23,7 @@ data class MarketType1(
         {
 	        // Must read an Int then a String, mirroring writeToParcel, or fields shift.
 	        override fun createFromParcel(parcel: Parcel): MarketType1 {
-		        return MarketType1(parcel.readInt(),parcel.readString())
+		        return MarketType1(parcel.readInt(),parcel.readString()!!)
 	        }
 
 	        override fun newArray(size: Int): Array<MarketType1?> {

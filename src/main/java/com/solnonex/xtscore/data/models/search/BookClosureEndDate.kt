@@ -1,0 +1,36 @@
+package com.solnonex.xtscore.data.models.search
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class BookClosureEndDate(
+    val Value: String
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(Value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    class Creator : Parcelable.Creator<BookClosureEndDate> {
+        override fun createFromParcel(parcel: Parcel): BookClosureEndDate {
+            // Throws on a null string, as Value cannot be null.
+            return BookClosureEndDate(parcel.readString()!!)
+        }
+
+        override fun newArray(size: Int): Array<BookClosureEndDate?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        /**
+         * JvmField makes CREATOR the static field Android expects when unparcelling.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<BookClosureEndDate> = Creator()
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptors and reflection accessor tables of the protobuf reply wrappers (type, code, description and a
+ * nested result, fields 1-4), one file each; the messages serialise themselves, the descriptors serve reflection.
+ */
+public final class ResponseProtos {
+
+  private ResponseProtos() {
+  }
+
+  private static final String[] FIELDS = {"Type", "Code", "Description", "Result"};
+
+  public static final Descriptors.Descriptor balanceGetBalanceResDescriptor = wrapper("xts.balance", "GetBalanceRes", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable balanceGetBalanceResFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(balanceGetBalanceResDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor authotpResponseDescriptor = wrapper("xts.authotp", "Response", "authOtpResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable authotpResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor forgotPasswordResponseDescriptor = wrapper("xts.forgotpassword", "Response", "forgotPasswordResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable forgotPasswordResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(forgotPasswordResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor priceRangeResponseDescriptor = wrapper("xts.pricerange", "Response", "PriceRangeResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable priceRangeResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(priceRangeResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor sessionListResponseDescriptor = wrapper("xts.sessionlist", "Response", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sessionListResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionListResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor paymentClientDetailsResponseDescriptor = wrapper("xts.paymentclientdetails", "Response", "ClientDetails");
+
+  public static final GeneratedMessageV3.FieldAccessorTable paymentClientDetailsResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(paymentClientDetailsResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor paymentHistoryResponseDescriptor = wrapper("xts.paymenthistory", "Response", "FundHistory");
+
+  public static final GeneratedMessageV3.FieldAccessorTable paymentHistoryResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(paymentHistoryResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderHistoryBookOrderHistoryResponseDescriptor = wrapper("xts.orderhistorybook", "OrderHistoryResponse", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderHistoryBookOrderHistoryResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderHistoryBookOrderHistoryResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderCancleOrderResponseDescriptor = wrapper("xts", "CancleOrderResponse", "Result1");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderCancleOrderResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderCancleOrderResponseDescriptor, FIELDS);
+
+  /** A file holding the wrapper and its result message, which stands there with no fields. */
+  private static Descriptors.Descriptor wrapper(String pkg, String name, String resultName) {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3")
+        .addMessageType(DescriptorProto.newBuilder().setName(name)
+            .addField(field("type", 1, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("code", 2, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("description", 3, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("result", 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
+                .setTypeName("." + pkg + "." + resultName)))
+        .addMessageType(DescriptorProto.newBuilder().setName(resultName))
+        .build();
+    try {
+      return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static FieldDescriptorProto field(String name, int number, FieldDescriptorProto.Type type) {
+    return FieldDescriptorProto.newBuilder().setName(name).setNumber(number).setType(type)
+        .setLabel(FieldDescriptorProto.Label.LABEL_OPTIONAL).build();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Result of the web-property change call.
+ */
+data class WebPropertyChangeResponse(
+    val userID: String?
+)
