@@ -578,7 +578,7 @@ data class InstrumentByIdResponse(
                                 // Elements come back as whatever readValue decodes, so the
                                 // declared Any type is kept. Custom element types need this
                                 // class's loader to be resolved.
-                                parcel.readValue(InstrumentByIdResponse::class.java.classLoader)
+                                parcel.readValue(InstrumentByIdResponse::class.java.classLoader)!!
                             }
                         }
                     },
