@@ -19,14 +19,6 @@ class orderSlicingList:ArrayList<OrderSlicing>() {
     }
 
     /**
-     * remove(index) forwards to removeAt, returning the removed element and shifting later items
-     * left; an out-of-range index throws.
-     */
-    open fun remove(index: Int): OrderSlicing {
-        return removeAt(index)
-    }
-
-    /**
      * Removes only the first equal element and returns false when none matches.
      */
     open override fun remove(element: OrderSlicing): Boolean {
