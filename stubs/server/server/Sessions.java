@@ -206,7 +206,7 @@ final class Sessions {
 
     void routes(BackendServer s) {
         s.route("POST", "/auth/validateuser", c -> {
-            User u = known(c.str("userID"));
+            User u = known(FieldCipher.open(c.str("userID")));
             u.requestID = UUID.randomUUID().toString();
             JsonObject r = new JsonObject();
             r.addProperty("image", "");
@@ -215,8 +215,8 @@ final class Sessions {
             return BackendServer.ok(r);
         });
         s.route("POST", "/auth/validatepassword", c -> {
-            User u = known(c.str("userID"));
-            checkPassword(u, c.str("password"));
+            User u = known(FieldCipher.open(c.str("userID")));
+            checkPassword(u, FieldCipher.open(c.str("password")));
             JsonArray qa = new JsonArray();
             for (Map.Entry<String, String> q : u.questions.entrySet()) {
                 JsonObject o = new JsonObject();
@@ -234,8 +234,8 @@ final class Sessions {
             return BackendServer.ok(r);
         });
         s.route("POST", "auth/validateanswer", c -> {
-            User u = known(c.str("userID"));
-            checkPassword(u, c.str("password"));
+            User u = known(FieldCipher.open(c.str("userID")));
+            checkPassword(u, FieldCipher.open(c.str("password")));
             JsonArray given = c.body().has("QAList") ? c.body().getAsJsonArray("QAList") : new JsonArray();
             int right = 0;
             for (JsonElement e : given) {
@@ -251,11 +251,11 @@ final class Sessions {
             return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
         });
         BackendServer.Handler totp = c -> {
-            User u = known(c.str("userID"));
-            if (!c.str("password").isEmpty()) {
-                checkPassword(u, c.str("password"));
+            User u = known(FieldCipher.open(c.str("userID")));
+            if (!FieldCipher.open(c.str("password")).isEmpty()) {
+                checkPassword(u, FieldCipher.open(c.str("password")));
             }
-            if (!secondFactor(u, c.str("pin"))) {
+            if (!secondFactor(u, FieldCipher.open(c.str("pin")))) {
                 throw new BackendServer.Refusal(400, "e-login-0004", "Invalid OTP");
             }
             return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
@@ -264,11 +264,11 @@ final class Sessions {
         s.route("POST", "/auth/verifytotpmobile", totp);
         s.route("POST", "/auth/loginwithpinotp", totp);
         s.route("POST", "/auth/loginwithpin", c -> {
-            User u = known(c.str("userID"));
-            if (!c.str("password").isEmpty()) {
-                checkPassword(u, c.str("password"));
+            User u = known(FieldCipher.open(c.str("userID")));
+            if (!FieldCipher.open(c.str("password")).isEmpty()) {
+                checkPassword(u, FieldCipher.open(c.str("password")));
             }
-            if (u.pin.isEmpty() || !u.pin.equals(c.str("pin"))) {
+            if (u.pin.isEmpty() || !u.pin.equals(FieldCipher.open(c.str("pin")))) {
                 throw new BackendServer.Refusal(400, "e-login-0005", "Invalid PIN");
             }
             return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
