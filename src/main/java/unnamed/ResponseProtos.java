@@ -53,6 +53,62 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable orderCancleOrderResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderCancleOrderResponseDescriptor, FIELDS);
 
+  public static final Descriptors.Descriptor orderHoldingsResultDescriptor = list("xts", "HoldingsResult", "holdingsList", "Holding");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderHoldingsResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderHoldingsResultDescriptor, new String[] {"HoldingsList"});
+
+  public static final Descriptors.Descriptor orderOrderBookResultDescriptor = list("xts", "OrderBookResult", "orderList", "Order");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderOrderBookResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderOrderBookResultDescriptor, new String[] {"OrderList"});
+
+  public static final Descriptors.Descriptor mtfholdingqtyResultDescriptor = list("xts.mtfholdingqty", "Result", "holdingsList", "Holding");
+
+  public static final GeneratedMessageV3.FieldAccessorTable mtfholdingqtyResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mtfholdingqtyResultDescriptor, new String[] {"HoldingsList"});
+
+  public static final Descriptors.Descriptor gttOrderBookResultDescriptor = list("xts.gttorderbook", "Result", "orderList", "Order");
+
+  public static final GeneratedMessageV3.FieldAccessorTable gttOrderBookResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(gttOrderBookResultDescriptor, new String[] {"OrderList"});
+
+  public static final Descriptors.Descriptor multilegOrderBookResultDescriptor = list("xts.multilegorderbook", "Result", "multiLegOrderbook", "MultiLegOrder");
+
+  public static final GeneratedMessageV3.FieldAccessorTable multilegOrderBookResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(multilegOrderBookResultDescriptor, new String[] {"MultiLegOrderbook"});
+
+  public static final Descriptors.Descriptor sipOrderBookResultDescriptor = list("xts.siporderbook", "Result", "orderList", "SIPOrder");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sipOrderBookResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sipOrderBookResultDescriptor, new String[] {"OrderList"});
+
+  public static final Descriptors.Descriptor orderHoldingsResponseDescriptor = wrapper("xts", "HoldingsResponse", "HoldingsResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderHoldingsResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderHoldingsResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderMtfHoldingsResponseDescriptor = wrapper("xts", "MtfHoldingsResponse", "HoldingsResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderMtfHoldingsResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderMtfHoldingsResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderOrderBookResponseDescriptor = wrapper("xts", "OrderBookResponse", "OrderBookResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderOrderBookResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderOrderBookResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderOrderbookSequenceResponseDescriptor = wrapper("xts", "OrderbookSequenceResponse", "OrderResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderOrderbookSequenceResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderOrderbookSequenceResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor mtfholdingqtyMTFQtyHoldingsResponseDescriptor = wrapper("xts.mtfholdingqty", "MTFQtyHoldingsResponse", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable mtfholdingqtyMTFQtyHoldingsResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mtfholdingqtyMTFQtyHoldingsResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor gttOrderBookGttOrderBookResponseDescriptor = wrapper("xts.gttorderbook", "GttOrderBookResponse", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable gttOrderBookGttOrderBookResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(gttOrderBookGttOrderBookResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor multilegOrderBookMultiLegOrderResponseDescriptor = wrapper("xts.multilegorderbook", "MultiLegOrderResponse", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable multilegOrderBookMultiLegOrderResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(multilegOrderBookMultiLegOrderResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor sipOrderBookResponseDescriptor = wrapper("xts.siporderbook", "Response", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sipOrderBookResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sipOrderBookResponseDescriptor, FIELDS);
+
   /** A file holding the wrapper and its result message, which stands there with no fields. */
   private static Descriptors.Descriptor wrapper(String pkg, String name, String resultName) {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -64,6 +120,22 @@ public final class ResponseProtos {
             .addField(field("result", 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
                 .setTypeName("." + pkg + "." + resultName)))
         .addMessageType(DescriptorProto.newBuilder().setName(resultName))
+        .build();
+    try {
+      return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** A file holding a result with one repeated message field, whose element stands there with no fields. */
+  private static Descriptors.Descriptor list(String pkg, String name, String fieldName, String elementName) {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3")
+        .addMessageType(DescriptorProto.newBuilder().setName(name)
+            .addField(field(fieldName, 1, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
+                .setLabel(FieldDescriptorProto.Label.LABEL_REPEATED).setTypeName("." + pkg + "." + elementName)))
+        .addMessageType(DescriptorProto.newBuilder().setName(elementName))
         .build();
     try {
       return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
