@@ -4,26 +4,25 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * One order of the order book as the server sends it (orderbook/getorderbook, orderList) and as
- * OrderBookDaoImpl stores it in the OrderBookEntity table: the constructor takes the table's fifty
- * columns in the DAO's order. Numbers are held as text, as in the response.
+ * One order of the order book, as the server sends it and as Room keeps it (OrderBookEntity,
+ * keyed by orderID); isSelected and isCheckBoxSelected are the list's own marks.
  */
 @Entity(tableName = "OrderBookEntity")
 data class Order(
     var action: String?,
     var assetType: String?,
-    var cancelable: Boolean,
+    var cancelable: Boolean = false,
     var dTradingSym: String?,
     var description: String?,
     var disclosedQuantity: String?,
     var displayPrice: String?,
     var displayQuantity: String?,
-    var editable: Boolean,
+    var editable: Boolean = false,
     var exchange: String?,
     var executionPrice: String?,
     var expiration: String?,
     var filledQuantity: String?,
-    var isAMO: Boolean,
+    var isAMO: Boolean = false,
     var limitPrice: String?,
     var lowerLimit: String?,
     var marketlot: String?,
@@ -49,7 +48,7 @@ data class Order(
     var accountID: String?,
     var source: String?,
     var nameWithSeries: String?,
-    var isSelected: Boolean,
+    var isSelected: Boolean = false,
     var expiryDate: String?,
     var modificationCount: String?,
     var lastUpdateDateTime: String?,
@@ -60,5 +59,5 @@ data class Order(
     var orderReferenceID: String?,
     var marketType: String?,
     var boEntryOrderId: String?,
-    var isCheckBoxSelected: Boolean
+    var isCheckBoxSelected: Boolean = false
 )
