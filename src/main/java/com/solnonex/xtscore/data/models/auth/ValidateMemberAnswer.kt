@@ -1,7 +1,7 @@
 package com.solnonex.xtscore.data.models.auth
 
 /**
- * The 2FA answers step (POST auth/validateanswer): ValidateAnswer without the memberID.
+ * Last login step: ValidateAnswer without the member id.
  */
 data class ValidateMemberAnswer(
     val deviceType: String,

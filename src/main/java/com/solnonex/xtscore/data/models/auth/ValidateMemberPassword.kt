@@ -1,7 +1,7 @@
 package com.solnonex.xtscore.data.models.auth
 
 /**
- * The password step (POST /auth/validatepassword); requestID is the one the user step answered.
+ * Second login step: the password for the requestID that ValidateMemberUser handed out.
  */
 data class ValidateMemberPassword(
     val userID: String,

@@ -1,8 +1,7 @@
 package com.solnonex.xtscore.data.models.auth
 
 /**
- * The first sign-in step (POST /auth/validateuser): the user id alone, as ValidateUser without
- * the memberID.
+ * First login step for a member login: ValidateUser without the member id.
  */
 data class ValidateMemberUser(
     var userID: String,

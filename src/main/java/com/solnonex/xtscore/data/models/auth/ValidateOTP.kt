@@ -1,9 +1,10 @@
 package com.solnonex.xtscore.data.models.auth
 
 /**
- * Asks for a one-time password (POST auth/otp) for the user id given.
+ * Guest login: the OTP sent to the device, as VerifyOTP carries it.
  */
 data class ValidateOTP(
-    val userID: String,
-    val source: String
+    val otp: String,
+    val source: String,
+    val deviceId: String
 )
