@@ -17,11 +17,11 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     val prefs = SessionPreferences(dataManager)
 
-    var baseAppInfo: String? = null
-    var navigating = false
-    var sessionFlag = false
-    var loginFlag = false
-    var routeReady = false
+    private var baseAppInfo: String? = null
+    private var navigating = false
+    private var sessionFlag = false
+    private var loginFlag = false
+    private var routeReady = false
 
     fun setNavigating(navigating: Boolean) { this.navigating = navigating }
     fun setSessionFlag(sessionFlag: Boolean) { this.sessionFlag = sessionFlag }
