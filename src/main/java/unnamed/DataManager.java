@@ -26,6 +26,9 @@ import com.solnonex.xtscore.data.models.auth.SaveAnswersMember;
 import com.solnonex.xtscore.data.models.auth.SaveImagesMember;
 import com.solnonex.xtscore.data.models.auth.SetPinMember;
 import com.solnonex.xtscore.data.models.auth.User2FAAnswers;
+import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer;
+import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword;
+import com.solnonex.xtscore.data.models.auth.ValidateMemberUser;
 import com.solnonex.xtscore.data.models.auth.VerifyOTP;
 import com.solnonex.xtscore.data.models.basket.DeleteBasket;
 import com.solnonex.xtscore.data.models.basket.UserId;
@@ -772,6 +775,12 @@ public interface DataManager {
    void setLoginUserId(String loginUserId);
 
    Observable getAppConfig();
+
+   Observable validateMemberUser(ValidateMemberUser validateMemberUser);
+
+   Observable validateMemberPassword(ValidateMemberPassword validateMemberPassword);
+
+   Observable validateMemberAnswer(ValidateMemberAnswer validateMemberAnswer);
 
    Observable getGttOrderBook(String sessionKey, com.solnonex.xtscore.gttOrderBook.GetOrderBook orderLogs);
 
