@@ -75,6 +75,11 @@ abstract class BaseViewModel<N>(
         this.navigator = navigator
     }
 
+    /** The screen attaches itself as the navigator. */
+    fun attach(view: N) {
+        this.navigator = view
+    }
+
     fun isViewAttached(): Boolean = navigator != null
 
     /** The navigator under the names the screens use for it. */

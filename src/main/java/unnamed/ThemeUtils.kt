@@ -10,6 +10,23 @@ import android.util.TypedValue
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
+import com.google.gson.Gson
+import com.google.protobuf.MessageOrBuilder
+import com.google.protobuf.util.JsonFormat
+import com.solnonex.xtscore.data.models.position.PositionList
+import java.lang.reflect.Type
+import java.security.MessageDigest
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Colours from the current theme and the number text the screens show.
@@ -167,4 +184,277 @@ object ThemeUtils {
 
     @JvmStatic
     fun formatValue(value: String?, decimals: Double): String = formatValue(value, decimals.toInt())
+
+    // ---- device, version and guest checks (splash and login) ----
+
+    /** One id per process for the guest's host lookup: a guest has no login token to send. */
+    private val guestSessionId: String by lazy { UUID.randomUUID().toString() }
+
+    @JvmStatic
+    fun getGuestHostInfo(): String = guestSessionId
+
+    /** The device runs an Android release older than the one the app declares as its minimum. */
+    @JvmStatic
+    fun isUpdateRequired(activity: Activity): Boolean =
+        Build.VERSION.SDK_INT < activity.applicationInfo.minSdkVersion
+
+    /** A rooted device or an emulator image: the app does not run on either. */
+    @JvmStatic
+    fun isRestrictedDevice(): Boolean = RootDetector.isRooted() || isEmulator()
+
+    /** A blocking message whose one button closes the screen. */
+    @JvmStatic
+    fun showWarning(message: String?, activity: Activity) {
+        val binding = DialogHelper.inflateAlert(activity, message, activity.getString(android.R.string.ok), "", View.VISIBLE, View.GONE)
+        val dialog = DialogHelper.createDialog(activity, false, binding.root)
+        binding.buttonPrimary.setOnClickListener {
+            dialog.dismiss()
+            activity.finish()
+        }
+    }
+
+    @JvmStatic
+    fun showSecurityDialog(message: String?, activity: Activity) = showWarning(message, activity)
+
+    @JvmStatic
+    fun showToast(context: Context, message: String?) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun showMessageText(context: Context, message: String?) = showToast(context, message)
+
+    /** SHA-256 of [text] as lower-case hex (device ids are sent hashed). */
+    @JvmStatic
+    fun hash(text: String): String =
+        MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+
+    /** Switches between the light and the dark theme and stores the choice in settings. */
+    @JvmStatic
+    fun toggleTheme(context: Context) {
+        val next = if (themeMode(context) == 0) 1 else 0
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+            .putString(context.getString(StringIds.themePreferenceKey), next.toString()).apply()
+        AppCompatDelegate.setDefaultNightMode(
+            if (next == 0) AppCompatDelegate.MODE_NIGHT_NO else AppCompatDelegate.MODE_NIGHT_YES
+        )
+    }
+
+    /** The chart the user chose in settings (1 ChartIQ, 3 TradingView, else the default chart). */
+    @JvmStatic
+    fun getChartType(context: Context): Int {
+        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
+        val stored = prefs.getString(context.getString(R.string.chartTypePrefKey), context.getString(R.string.default_chart_type))
+        return stored?.toIntOrNull() ?: 1
+    }
+
+    @JvmStatic
+    fun getDeviceType(context: Context): Int = getChartType(context)
+
+    @JvmStatic
+    fun changeColor(context: Context, value: Double): Int = getChangeColor(context, value)
+
+    /** A percentage in the instrument's decimal places, no grouping. */
+    @JvmStatic
+    fun formatPercent(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
+
+    // ---- contract expiry ----
+
+    /** Forms an expiry arrives in: ISO date-time or date, "ddMMMyyyy", "dd-MMM-yyyy", "dd MMM yyyy". */
+    private val EXPIRY_FORMATS = arrayOf(
+        "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd", "ddMMMyyyy", "dd-MMM-yyyy", "dd MMM yyyy"
+    )
+
+    /** The expiry day of [text], or null when it is empty or in no known form. */
+    @JvmStatic
+    fun parseExpiry(text: String?): Date? {
+        val value = text?.trim()
+        if (value.isNullOrEmpty()) return null
+        for (pattern in EXPIRY_FORMATS) {
+            val format = SimpleDateFormat(pattern, Locale.ENGLISH)
+            format.isLenient = false
+            val position = ParsePosition(0)
+            val date = format.parse(value, position)
+            if (date != null && (position.index == value.length || pattern.startsWith("yyyy-MM-dd'T'"))) return date
+        }
+        return null
+    }
+
+    /** The expiry sent for a symbol that has none (as AppConstants.DEFAULT_EXPIRY_DATE): a date long past. */
+    private const val NO_EXPIRY = "01-Jan-1980"
+
+    private fun hasExpiry(date: Date?): Boolean = date != null && date.after(parseExpiry(NO_EXPIRY))
+
+    /** The expiry for display ("dd MMM yyyy"); empty for a symbol without one. */
+    @JvmStatic
+    fun formatExpiry(contractExpiration: String?): String? {
+        val date = parseExpiry(contractExpiration)
+        return if (hasExpiry(date)) SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(date!!) else ""
+    }
+
+    /** The expiry as an ISO date ("yyyy-MM-dd"), or null when it cannot be read. */
+    @JvmStatic
+    fun toExpiryString(contractExpiration: String?): String? {
+        val date = parseExpiry(contractExpiration) ?: return null
+        return SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date)
+    }
+
+    private fun startOfToday(): Calendar = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
+
+    /** Whole days from [from] to [to], both taken at their day. */
+    private fun daysBetween(from: Date, to: Date): Int {
+        val start = Calendar.getInstance().apply { time = from }
+        val end = Calendar.getInstance().apply { time = to }
+        for (c in arrayOf(start, end)) {
+            c.set(Calendar.HOUR_OF_DAY, 12); c.set(Calendar.MINUTE, 0); c.set(Calendar.SECOND, 0); c.set(Calendar.MILLISECOND, 0)
+        }
+        return ((end.timeInMillis - start.timeInMillis) / (24L * 60 * 60 * 1000)).toInt()
+    }
+
+    /**
+     * True once the contract's expiry day has come (the day itself counts: the physically settled
+     * contracts of [exchangeSegment] warn from then on). An expiry that cannot be read is not
+     * taken as expired.
+     */
+    @JvmStatic
+    fun isExpired(contractExpirationString: String?, exchangeSegment: String?): Boolean {
+        val date = parseExpiry(contractExpirationString) ?: return false
+        return daysBetween(startOfToday().time, date) <= 0
+    }
+
+    @JvmStatic
+    fun isExpiryPassed(contractExpirationString: String?, exchangeSegment: String?): Boolean =
+        isExpired(contractExpirationString, exchangeSegment)
+
+    /** Days from today to the expiry; 0 once it has come or when it cannot be read. */
+    @JvmStatic
+    fun getRemainingDays(contractExpirationString: String?): Int {
+        val date = parseExpiry(contractExpirationString) ?: return 0
+        return max(0, daysBetween(startOfToday().time, date))
+    }
+
+    /** Days from [fromDate] to the expiry, never below 0; 0 when either cannot be read. */
+    @JvmStatic
+    fun calculateDaysToExpiry(fromDate: String?, contractExpirationString: String?): Int {
+        val from = parseExpiry(fromDate) ?: return 0
+        val to = parseExpiry(contractExpirationString) ?: return 0
+        return max(0, daysBetween(from, to))
+    }
+
+    // ---- server results to app models ----
+
+    private val gson = Gson()
+
+    private val protoPrinter: JsonFormat.Printer by lazy { JsonFormat.printer().includingDefaultValueFields() }
+
+    /** JSON of [source]: protobuf messages (alone or in a list) through JsonFormat, else Gson. */
+    private fun toJson(source: Any?): String = when (source) {
+        null -> "null"
+        is MessageOrBuilder -> protoPrinter.print(source)
+        is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
+        is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
+        else -> gson.toJson(source)
+    }
+
+    /** [source] (a protobuf result or another model) re-read as [type] through its JSON. */
+    @JvmStatic
+    fun <T> convert(source: Any?, type: Type): T = gson.fromJson(toJson(source), type)
+
+    @JvmStatic
+    fun <T> convertToType(source: Any?, type: Type): T = convert(source, type)
+
+    @JvmStatic
+    fun <T> convertValue(source: Any?, type: Type): T = convert(source, type)
+
+    @JvmStatic
+    fun <T> convertList(source: Any?, type: Type): T = convert(source, type)
+
+    @JvmStatic
+    fun <T> fromJson(source: Any?, type: Type): T = convert(source, type)
+
+    // ---- position MTM ----
+    // Booked (realized) MTM is on the quantity bought and sold back: min(buy, sell) x (sell average
+    // - buy average) x multiplier. Marked (unrealized) MTM is on the open net quantity at [ltp]:
+    // net x (ltp - the average of the open side) x multiplier. The "net" forms use the actual
+    // averages (carried positions at cost); the day forms mark the open quantity from the previous
+    // close when there is one.
+
+    private fun num(value: String?): Double = PriceFormatter.parse(value)?.toDouble() ?: 0.0
+
+    private fun multiplier(p: PositionList): Double {
+        val m = num(p.multiplier)
+        return if (m == 0.0) 1.0 else m
+    }
+
+    private fun buyQty(p: PositionList): Double = num(p.openBuyQuantity)
+
+    private fun sellQty(p: PositionList): Double = num(p.openSellQuantity)
+
+    private fun netQty(p: PositionList): Double =
+        if (p.quantity.isNullOrEmpty()) buyQty(p) - sellQty(p) else num(p.quantity)
+
+    private fun booked(p: PositionList, buyAverage: String?, sellAverage: String?): Double =
+        min(buyQty(p), sellQty(p)) * (num(sellAverage) - num(buyAverage)) * multiplier(p)
+
+    private fun marked(p: PositionList, ltp: Double, buyAverage: String?, sellAverage: String?): Double {
+        val net = netQty(p)
+        if (net == 0.0) return 0.0
+        val openAverage = if (net > 0) num(buyAverage) else num(sellAverage)
+        return net * (ltp - openAverage) * multiplier(p)
+    }
+
+    @JvmStatic
+    fun getRealizedMtm(p: PositionList): Double = booked(p, p.buyAveragePrice, p.sellAveragePrice)
+
+    @JvmStatic
+    fun getUnrealizedMtm(p: PositionList, ltp: Double): Double = marked(p, ltp, p.buyAveragePrice, p.sellAveragePrice)
+
+    @JvmStatic
+    fun calculateRealizedMtm(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun calculateUnrealizedMtm(p: PositionList, ltp: Double): Double = getUnrealizedMtm(p, ltp)
+
+    @JvmStatic
+    fun realizedMtm(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun unrealizedMtm(p: PositionList, ltp: Double): Double = getUnrealizedMtm(p, ltp)
+
+    @JvmStatic
+    fun getBookedAmount(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun getMarkedAmount(p: PositionList, ltp: Double): Double = getUnrealizedMtm(p, ltp)
+
+    @JvmStatic
+    fun calculateValue(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun calculateMtm(p: PositionList, ltp: Double): Double = getUnrealizedMtm(p, ltp)
+
+    @JvmStatic
+    fun calculateBuyValue(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun calculateMarketValue(p: PositionList, ltp: Double): Double = getUnrealizedMtm(p, ltp)
+
+    @JvmStatic
+    fun getRealizedNetMtm(p: PositionList): Double = booked(p, p.actualBuyAveragePrice, p.actualSellAveragePrice)
+
+    @JvmStatic
+    fun getUnrealizedNetMtm(p: PositionList, ltp: Double): Double =
+        marked(p, ltp, p.actualBuyAveragePrice, p.actualSellAveragePrice)
+
+    @JvmStatic
+    fun getDayRealizedPnL(p: PositionList): Double = getRealizedMtm(p)
+
+    @JvmStatic
+    fun getDayUnrealizedPnL(p: PositionList, ltp: Double): Double {
+        if (p.close <= 0.0) return getUnrealizedMtm(p, ltp)
+        return netQty(p) * (ltp - p.close) * multiplier(p)
+    }
 }

@@ -40,6 +40,12 @@ object AppConstants {
     @JvmField
     var MARKET_API_LAYER: String = SERVER
 
+    /** Room database file (the splash screen deletes it by this name when it is corrupt). */
+    const val DB_NAME: String = "XTS.db"
+
+    /** Shared-preferences file of the app's settings (SharedAppPreferences). */
+    const val PREF_NAME: String = "XTS_pref"
+
     /** Decimal places prices and amounts are rounded to. */
     @JvmField
     var DECIMAL_DESPLACE: Int = 2

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The app-wide side-drawer helper AppModule provides. The first-commit code injects it but calls
+ * no member of it, so it holds nothing yet.
+ */
+class DrawerManager
