@@ -47,6 +47,10 @@ object DialogHelper {
         createDialog(context, cancelable, view)
 
     @JvmStatic
+    fun createAlertDialog(context: Context, cancelable: Boolean, view: View): AlertDialog =
+        createDialog(context, cancelable, view)
+
+    @JvmStatic
     fun showDialog(context: Context, cancelable: Boolean, view: View): AlertDialog =
         createDialog(context, cancelable, view)
 

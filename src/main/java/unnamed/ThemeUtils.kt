@@ -13,9 +13,6 @@ import androidx.core.graphics.drawable.DrawableCompat
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
-import com.google.gson.Gson
-import com.google.protobuf.MessageOrBuilder
-import com.google.protobuf.util.JsonFormat
 import com.solnonex.xtscore.data.models.position.PositionList
 import java.lang.reflect.Type
 import java.security.MessageDigest
@@ -346,22 +343,9 @@ object ThemeUtils {
 
     // ---- server results to app models ----
 
-    private val gson = Gson()
-
-    private val protoPrinter: JsonFormat.Printer by lazy { JsonFormat.printer().includingDefaultValueFields() }
-
-    /** JSON of [source]: protobuf messages (alone or in a list) through JsonFormat, else Gson. */
-    private fun toJson(source: Any?): String = when (source) {
-        null -> "null"
-        is MessageOrBuilder -> protoPrinter.print(source)
-        is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
-        is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
-        else -> gson.toJson(source)
-    }
-
-    /** [source] (a protobuf result or another model) re-read as [type] through its JSON. */
+    /** [source] (a protobuf result or another model) re-read as [type] (see [JsonConverter]). */
     @JvmStatic
-    fun <T> convert(source: Any?, type: Type): T = gson.fromJson(toJson(source), type)
+    fun <T> convert(source: Any?, type: Type): T = JsonConverter.convert(source, type)
 
     @JvmStatic
     fun <T> convertToType(source: Any?, type: Type): T = convert(source, type)

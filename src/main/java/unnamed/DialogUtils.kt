@@ -1,0 +1,4 @@
+package unnamed
+
+/** The dialog helper under the name some screens use for it (see [DialogHelper]). */
+typealias DialogUtils = DialogHelper

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.google.gson.Gson
+import com.google.protobuf.MessageOrBuilder
+import com.google.protobuf.util.JsonFormat
+import java.lang.reflect.Type
+
+/**
+ * Server results re-read as the app's models through JSON: protobuf messages (alone or in a list)
+ * are printed by protobuf's JsonFormat (field names in lowerCamelCase, default values included),
+ * anything else by Gson; Gson then reads the text as the asked type.
+ */
+object JsonConverter {
+    private val gson = Gson()
+
+    private val protoPrinter: JsonFormat.Printer by lazy { JsonFormat.printer().includingDefaultValueFields() }
+
+    private fun toJson(source: Any?): String = when (source) {
+        null -> "null"
+        is MessageOrBuilder -> protoPrinter.print(source)
+        is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
+        is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
+        else -> gson.toJson(source)
+    }
+
+    @JvmStatic
+    fun <T> convert(source: Any?, type: Type): T = gson.fromJson(toJson(source), type)
+}
