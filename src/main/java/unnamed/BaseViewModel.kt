@@ -91,6 +91,18 @@ abstract class BaseViewModel<N>(
 
     fun getFragmentContainerNavigator(): N? = navigator
 
+    val mvpView: N?
+        get() = navigator
+
+    val mvvmView: N?
+        get() = navigator
+
+    fun marketDataView(): N? = navigator
+
+    /** The scheduler provider under the name some view models use. */
+    val scheduleProvider: SchedulerProvider
+        get() = schedulerProvider
+
     @Suppress("UNCHECKED_CAST")
     fun <T> getInteractor(): T? = navigator as T?
 }

@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBindings;
  * Typed handles to the views of the alert dialog layout (dialog_alert): an optional icon and
  * title, the message, and three buttons. The screens name the same views in several ways, so the
  * message and each button are reachable under each of those names (the same view each time):
- * primary = positive = confirm, secondary = negative = cancel, tertiary = ok = dismiss = close.
+ * primary = positive = confirm = action = one, secondary = negative = cancel = two, tertiary = ok =
+ * dismiss = close = three.
  */
 public final class DialogBinding implements ViewBinding {
   @NonNull
@@ -48,7 +49,22 @@ public final class DialogBinding implements ViewBinding {
   public final Button confirmButton;
 
   @NonNull
+  public final Button buttonOne;
+
+  @NonNull
+  public final Button btnAction;
+
+  @NonNull
+  public final Button actionButton;
+
+  @NonNull
   public final Button buttonSecondary;
+
+  @NonNull
+  public final Button buttonTwo;
+
+  @NonNull
+  public final Button btnCancel;
 
   @NonNull
   public final Button btnNegative;
@@ -61,6 +77,9 @@ public final class DialogBinding implements ViewBinding {
 
   @NonNull
   public final Button buttonTertiary;
+
+  @NonNull
+  public final Button buttonThree;
 
   @NonNull
   public final Button btnOk;
@@ -86,15 +105,21 @@ public final class DialogBinding implements ViewBinding {
     this.btnPositive = buttonPrimary;
     this.positiveButton = buttonPrimary;
     this.confirmButton = buttonPrimary;
+    this.buttonOne = buttonPrimary;
+    this.btnAction = buttonPrimary;
+    this.actionButton = buttonPrimary;
     this.buttonSecondary = buttonSecondary;
     this.btnNegative = buttonSecondary;
     this.negativeButton = buttonSecondary;
     this.cancelButton = buttonSecondary;
+    this.buttonTwo = buttonSecondary;
+    this.btnCancel = buttonSecondary;
     this.buttonTertiary = buttonTertiary;
     this.btnOk = buttonTertiary;
     this.okButton = buttonTertiary;
     this.dismissButton = buttonTertiary;
     this.closeButton = buttonTertiary;
+    this.buttonThree = buttonTertiary;
   }
 
   @Override

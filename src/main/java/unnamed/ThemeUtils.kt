@@ -13,7 +13,9 @@ import androidx.core.graphics.drawable.DrawableCompat
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.biometric.BiometricManager
 import com.solnonex.xtscore.data.models.position.PositionList
+import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
 import java.lang.reflect.Type
 import java.security.MessageDigest
 import java.text.ParsePosition
@@ -441,4 +443,83 @@ object ThemeUtils {
         if (p.close <= 0.0) return getUnrealizedMtm(p, ltp)
         return netQty(p) * (ltp - p.close) * multiplier(p)
     }
+
+    // ---- watchlist and login helpers ----
+
+    /** The user already has [maxCount] groups (or more): no new group may be made. */
+    @JvmStatic
+    fun isGroupLimitReached(maxCount: Int, count: Int): Boolean = count >= maxCount
+
+    /** The colour of a value shown as text: by its sign, as [getChangeColor]. */
+    @JvmStatic
+    fun getTextColor(context: Context, text: String?): Int = getChangeColor(context, text)
+
+    /**
+     * The heat-map colour of [price] within [minPrice]..[maxPrice], as "#RRGGBB": the negative
+     * colour at the low end, the positive one at the high end, blended between; the middle when
+     * the range has no width.
+     */
+    @JvmStatic
+    fun getHeatMapColor(context: Context, price: Double, minPrice: Double, maxPrice: Double): String {
+        val low = getThemeColor(context, ColorRes.negativeColor)
+        val high = getThemeColor(context, ColorRes.positiveColor)
+        val range = maxPrice - minPrice
+        val f = if (range <= 0.0) 0.5 else ((price - minPrice) / range).coerceIn(0.0, 1.0)
+        fun mix(shift: Int): Int {
+            val a = (low shr shift) and 0xFF
+            val b = (high shr shift) and 0xFF
+            return (a + (b - a) * f).toInt() and 0xFF
+        }
+        return String.format(Locale.ENGLISH, "#%02X%02X%02X", mix(16), mix(8), mix(0))
+    }
+
+    /** A rate in [decimals] places, digits grouped. */
+    @JvmStatic
+    fun formatRate(rate: String?, decimals: Int): String = PriceFormatter.format(rate, decimals, true)
+
+    /** A session's ISO time ("yyyy-MM-ddTHH:mm:ss") as "dd MMM yyyy HH:mm:ss"; other text as given. */
+    @JvmStatic
+    fun formatDateTime(value: String?): String {
+        if (value.isNullOrEmpty()) return ""
+        val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(value, ParsePosition(0))
+            ?: return value
+        return SimpleDateFormat("dd MMM yyyy HH:mm:ss", Locale.ENGLISH).format(date)
+    }
+
+    /** The device can check a fingerprint (it has the hardware), enrolled or not. */
+    @JvmStatic
+    fun isBiometricAvailable(context: Context): Boolean {
+        val result = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+        return result == BiometricManager.BIOMETRIC_SUCCESS || result == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
+    }
+
+    /** A fingerprint is enrolled and can be checked now. */
+    @JvmStatic
+    fun isFingerprintEnrolled(context: Context): Boolean =
+        BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) ==
+            BiometricManager.BIOMETRIC_SUCCESS
+
+    // ---- instrument text (search results) ----
+
+    /** The instrument's display name, else its name. */
+    @JvmStatic
+    fun getDisplayName(instrument: SearchInstrumentResponse): String =
+        instrument.DisplayName.ifEmpty { instrument.Name }
+
+    @JvmStatic
+    fun getScripName(instrument: SearchInstrumentResponse): String = getDisplayName(instrument)
+
+    @JvmStatic
+    fun getNameLabel(instrument: SearchInstrumentResponse): String = getDisplayName(instrument)
+
+    /** Series, expiry (when it has one) and strike (for an option), e.g. "OPTIDX 24 Dec 2026 21500.00". */
+    @JvmStatic
+    fun getDisplaySubtitle(instrument: SearchInstrumentResponse): String = listOfNotNull(
+        instrument.Series.ifEmpty { null },
+        formatExpiry(instrument.ContractExpiration)?.ifEmpty { null },
+        if (instrument.StrikePrice > 0) PriceFormatter.format(instrument.StrikePrice.toString(), 2, false) else null
+    ).joinToString(" ")
+
+    @JvmStatic
+    fun getScripDetails(instrument: SearchInstrumentResponse): String = getDisplaySubtitle(instrument)
 }
