@@ -105,4 +105,9 @@ abstract class BaseViewModel<N>(
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getInteractor(): T? = navigator as T?
+
+    /** Login fields and stored ids go through the field cipher. */
+    fun encrypt(text: String?): String = FieldCipher.encrypt(text)
+
+    fun decrypt(text: String?): String = FieldCipher.decrypt(text)
 }
