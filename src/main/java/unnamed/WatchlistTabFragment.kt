@@ -183,14 +183,14 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
         return R.layout.fragment_watchlist_tab
     }
 
-    override fun getViewModel(): WatchlistTabViewModel {
+    override fun createViewModel(): WatchlistTabViewModel {
         return watchListTabViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            binding = getViewBinding()
+            binding = viewDataBinding
             // The info popup shows at most once per flag, and the KRA dialog takes priority and
             // chains into it when dismissed.
             if (watchListTabViewModel.getDataManager().isInfoPopupEnabled() && !watchListTabViewModel.getDataManager().isInfoPopupShown()) {
@@ -228,7 +228,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
             savedState = savedInstanceState
             appBarBinding.alertIcon.visibility = View.GONE
 
-            getViewModel().setNavigator(this)
+            watchListTabViewModel.setNavigator(this)
             val items = ArrayList<Group>()
 
 
@@ -1700,8 +1700,8 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
         activity?.findViewById<View>(R.id.bottomNavigation)?.visibility = View.GONE
         replaceFragment(
             R.id.fragmentContainer,
-            ManageWatchlistsFragment(),
-            ManageWatchlistsFragment::class.java.getName(),
+            ManageWatchListFragment(),
+            ManageWatchListFragment::class.java.getName(),
             true
         )
     }

@@ -1,0 +1,152 @@
+package com.solnonex.xtscore.view.marketWatch.edit
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.data.models.group.DefaultGroupResponse
+import com.solnonex.xtscore.data.models.group.Group
+import com.solnonex.xtscore.data.models.group.GroupLiveResponse
+import com.solnonex.xtscore.data.models.group.GroupResponse
+import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.data.models.search.Instrument
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import unnamed.BR
+import unnamed.BaseDataBindingFragment
+import unnamed.EditWatchListAdapter
+import unnamed.FragmentEditWatchlistBinding
+import unnamed.GroupPresenter
+import unnamed.GroupView
+import unnamed.InstrumentRecord
+import unnamed.R
+
+/**
+ * Edit one watchlist (argument "groupName"): its symbols are listed in watchlist order; ticked
+ * ones are removed from the watchlist on the server (group/symbol/deletes), and rows dragged to a
+ * new place reorder the watchlist kept on the device.
+ */
+class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBinding, GroupPresenter>(), GroupView {
+
+    lateinit var editWatchListViewModel: GroupPresenter
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var editWatchListAdapter: EditWatchListAdapter
+
+    lateinit var binding: FragmentEditWatchlistBinding
+    private var groupName = ""
+    /** The symbols ticked when delete was pressed; the presenter empties its own set on the way. */
+    private val pendingRemoval = HashSet<Long>()
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_edit_watchlist
+
+    override fun createViewModel(): GroupPresenter = editWatchListViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = viewDataBinding
+        editWatchListViewModel.setNavigator(this)
+        groupName = arguments?.getString("groupName") ?: ""
+        editWatchListViewModel.setCurrentGroupName(groupName)
+        binding.titleText.text = groupName
+        binding.symbolRecycler.layoutManager = LinearLayoutManager(context)
+        binding.symbolRecycler.adapter = editWatchListAdapter
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
+            override fun onMove(recyclerView: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder): Boolean {
+                editWatchListAdapter.moveItem(from.bindingAdapterPosition, to.bindingAdapterPosition)
+                return true
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+            }
+        }).attachToRecyclerView(binding.symbolRecycler)
+        binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
+        binding.deleteButton.text = getString(R.string.delete)
+        binding.deleteButton.setOnClickListener {
+            pendingRemoval.addAll(editWatchListViewModel.selectedSymbols.keys)
+            editWatchListViewModel.deleteGroupSymbols(groupName, 0L)
+        }
+        binding.saveButton.text = getString(R.string.save_order)
+        binding.saveButton.setOnClickListener { saveOrder() }
+        loadSymbols()
+    }
+
+    /** The watchlist's instruments as stored when the watchlists loaded, then their details. */
+    private fun loadSymbols() {
+        val instruments = ArrayList((editWatchListViewModel.getDataManager().getGroupScripList(groupName) as List<*>)
+            .filterIsInstance<Instrument>())
+        val userId = editWatchListViewModel.getDataManager().getUserId()
+        editWatchListViewModel.setGroupList(instruments.mapIndexed { index, instrument ->
+            InstrumentRecord(0L, 0L, instrument.exchangeInstrumentID.toLong(), instrument.exchangeSegment,
+                instrument.exchangeInstrumentID.toLong(), "", index.toLong(), userId)
+        })
+        binding.emptyText.visibility = if (instruments.isEmpty()) View.VISIBLE else View.GONE
+        if (instruments.isNotEmpty()) {
+            editWatchListViewModel.fetchInstruments(instruments)
+        }
+    }
+
+    /** Stores the watchlist in the order the rows now have. */
+    private fun saveOrder() {
+        val ordered = ArrayList(editWatchListAdapter.instruments.map {
+            Instrument(it.ExchangeSegment ?: 0, (it.ExchangeInstrumentID ?: 0L).toString())
+        })
+        editWatchListViewModel.getDataManager().setCachedList(groupName, ordered)
+        showMessage(R.string.groupSaved, null)
+    }
+
+    override fun showError(message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun showMessage(messageId: Int, description: String?) {
+        val text = if (messageId != 0) getString(messageId) else description
+        if (!text.isNullOrEmpty()) {
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun showGroups(groups: List<*>?) {
+    }
+
+    override fun showGroupsLive(response: GroupLiveResponse?) {
+    }
+
+    override fun showSymbols(groups: List<*>?) {
+    }
+
+    override fun showSymbolsLive(group: Group?, response: SymbolLiveResponse?, description: String?) {
+    }
+
+    override fun showInstruments(instruments: List<*>?) {
+        editWatchListAdapter.setInstruments(instruments?.filterIsInstance<InstrumentByIdResponse>() ?: emptyList())
+        binding.emptyText.visibility = if (editWatchListAdapter.itemCount == 0) View.VISIBLE else View.GONE
+    }
+
+    override fun onGroupDeleted(position: Int, response: GroupResponse?) {
+    }
+
+    override fun onDefaultGroupUpdated(response: DefaultGroupResponse?, description: String?, type: String?) {
+    }
+
+    override fun onGroupUpdated() {
+    }
+
+    override fun notifyItemInserted(position: Int) {
+        editWatchListAdapter.notifyItemChanged(position)
+    }
+
+    /** The ticked symbols are gone from the server: drop them here too and keep the rest. */
+    override fun clearSelection() {
+        val kept = editWatchListAdapter.instruments.filter { !pendingRemoval.contains(it.ExchangeInstrumentID ?: 0L) }
+        editWatchListAdapter.setInstruments(kept)
+        saveOrder()
+    }
+
+    override fun refresh() {
+        editWatchListAdapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import java.util.ArrayList;
+
+/**
+ * Supplies the instrument search: its view model, a factory that hands out that one instance, the
+ * results' layout manager and their adapter (empty until a search returns).
+ */
+public class AddScriptOrContractFragmentModule {
+  public AddScriptOrContractViewModel provideAddScriptOrContractViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return new AddScriptOrContractViewModel(dataManager, schedulerProvider);
+  }
+
+  public ViewModelProvider.Factory provideViewModelFactory(AddScriptOrContractViewModel viewModel) {
+    return new ViewModelProviderFactory(viewModel);
+  }
+
+  public LinearLayoutManager provideLayoutManager(InstrumentSearchFragment fragment) {
+    return new LinearLayoutManager(fragment.getActivity());
+  }
+
+  public SearchInstrumentAdapter provideSearchInstrumentAdapter(Context context, AddScriptOrContractViewModel viewModel) {
+    return new SearchInstrumentAdapter(context, new ArrayList<>(), viewModel, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import dagger.internal.Preconditions;
+
+/**
+ * Calls EditWatchListFragmentModule.provideEditWatchListViewModel for the component; a new presenter on every call.
+ */
+public final class EditWatchListViewModelProvider {
+  private EditWatchListViewModelProvider() {}
+
+  public static GroupPresenter provideViewModel(EditWatchListFragmentModule instance, DataManager dataManager, SchedulerProvider schedulerProvider) {
+    return Preconditions.checkNotNull(instance.provideEditWatchListViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * A watchlist group as the watchlist screens keep it: its id, name, whether it is the default
+ * group, whether its symbols can be edited, whether it is shown, whether the server predefines it,
+ * and the user it belongs to.
+ */
+data class GroupItem(
+    val groupId: Long,
+    val groupName: String,
+    val isDefault: Boolean,
+    val isEditable: Boolean,
+    val isVisible: Boolean,
+    val isPredefined: Boolean,
+    val userId: String
+) {
+    fun isDefaultGroupEntry(): Boolean = isDefault
+
+    /** An editable group: the user may add and remove its symbols. */
+    fun isNonEmpty(): Boolean = isEditable
+
+    fun isPredefinedEntry(): Boolean = isPredefined
+}

@@ -1,0 +1,410 @@
+package unnamed
+
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.group.AddGroup
+import com.solnonex.xtscore.data.models.group.DetailsModel
+import com.solnonex.xtscore.data.models.group.GetGroupLive
+import com.solnonex.xtscore.data.models.group.Group
+import com.solnonex.xtscore.data.models.group.GroupLiveResponse
+import com.solnonex.xtscore.data.models.group.GuestGroupResponse
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbol
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
+import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
+import com.solnonex.xtscore.data.models.group.SymbolLive
+import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.data.models.holdings.HoldingsList
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.search.Instrument
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.search.MarketInstrumentById
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import com.solnonex.xtscore.data.models.subscription.SubscribeMarketData
+
+/**
+ * View model of the watchlist tabs and of each watchlist page. Logged-in users get their groups
+ * and each group's symbols from the server (group/groupslive, group/symbolslive); guests get the
+ * public groups (group/guest, group/symbols/guest) and keep their own groups on the device. The
+ * groups and each group's instruments are kept in the data manager's shared store (under
+ * [GROUPS_KEY] and under the group's name), so the tab screen and its pages, which get their own
+ * view model instances, see the same lists. Results reach the screen through [WatchListCallback].
+ */
+class WatchlistTabViewModel(
+    dataManager: DataManager,
+    schedulerProvider: SchedulerProvider
+) : BaseViewModel<WatchListCallback>(dataManager, schedulerProvider) {
+
+    private var detailsModel: DetailsModel? = null
+    private var selectedGroup: Group? = null
+    private var currentGroupName: String? = null
+    private var selectedTab = 0
+    private var groupId = 0L
+    private var syncRequired = false
+    private var resumeRefresh = false
+    private var groupAdapter: GroupDetailsAdapter? = null
+    private var holdings: ArrayList<HoldingsList> = ArrayList()
+    private var localGroups: ArrayList<GroupItem> = ArrayList()
+    private var scripList: ArrayList<InstrumentRecord> = ArrayList()
+    private val instrumentList: ArrayList<Instrument> = ArrayList()
+    private var quotesList: ArrayList<Instrument> = ArrayList()
+    private val subscribedInstruments: ArrayList<Instrument> = ArrayList()
+
+    fun isLoggedIn(): Boolean = dataManager.isLoggedIn()
+
+    fun getDetailsModel(): DetailsModel? = detailsModel
+
+    fun setDetailsModel(detailsModel: DetailsModel) {
+        this.detailsModel = detailsModel
+    }
+
+    fun getSelectedGroup(): Group? = selectedGroup
+
+    fun setSelectedGroup(group: Group) {
+        selectedGroup = group
+    }
+
+    fun getCurrentGroupName(): String? = currentGroupName
+
+    fun setCurrentGroupName(groupName: String) {
+        currentGroupName = groupName
+    }
+
+    fun getSelectedTab(): Int = selectedTab
+
+    fun setSelectedTab(position: Int) {
+        selectedTab = position
+    }
+
+    fun setGroupId(groupId: Long) {
+        this.groupId = groupId
+    }
+
+    fun setSyncRequired(syncRequired: Boolean) {
+        this.syncRequired = syncRequired
+    }
+
+    fun isResumeRefreshRequired(): Boolean = resumeRefresh || detailsModel != null
+
+    fun setResumeRefresh(resumeRefresh: Boolean) {
+        this.resumeRefresh = resumeRefresh
+    }
+
+    fun setGroupAdapter(groupAdapter: GroupDetailsAdapter?) {
+        this.groupAdapter = groupAdapter
+    }
+
+    /** The group data the current page shows, set once its details have loaded. */
+    fun getActiveGroupData(): GroupDetailsAdapter? = groupAdapter
+
+    fun getHoldings(): ArrayList<HoldingsList> = holdings
+
+    fun setHoldings(holdings: List<HoldingsList>?) {
+        this.holdings = ArrayList(holdings ?: emptyList())
+    }
+
+    fun getLocalGroups(): ArrayList<GroupItem> = localGroups
+
+    fun setLocalGroups(groups: List<GroupItem>) {
+        localGroups = ArrayList(groups)
+    }
+
+    fun getScripList(): ArrayList<InstrumentRecord> = scripList
+
+    fun setScripList(scrips: ArrayList<InstrumentRecord>) {
+        scripList = scrips
+    }
+
+    fun getInstrumentList(): ArrayList<Instrument> = instrumentList
+
+    fun setQuotesList(quotes: ArrayList<Instrument>) {
+        quotesList = quotes
+    }
+
+    fun getSubscribedInstruments(): ArrayList<Instrument> = subscribedInstruments
+
+    /** Re-reads the stored groups, so a page shows what another screen changed meanwhile. */
+    fun refreshPreferences() {
+        localGroups = ArrayList(storedGroups())
+    }
+
+    private fun clientId(): String = dataManager.getClientId() ?: dataManager.getUserId()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun storedGroups(): List<GroupItem> =
+        (dataManager.getGroupScripList(GROUPS_KEY) as List<*>).filterIsInstance<GroupItem>()
+
+    private fun storeGroups(groups: List<GroupItem>) {
+        dataManager.setCachedList(GROUPS_KEY, groups)
+    }
+
+    /** Adds the group to the stored groups, replacing one of the same name. */
+    private fun storeGroup(group: GroupItem) {
+        val groups = ArrayList(storedGroups().filter { it.groupName != group.groupName })
+        groups.add(group)
+        storeGroups(groups)
+    }
+
+    private fun onError(throwable: Throwable) {
+        setLoading(false)
+        val errorResponse = ErrorParser(throwable).getErrorResponse()
+        if (errorResponse?.description != null) {
+            navigator?.showError(errorResponse.description, errorResponse.code)
+        } else {
+            navigator?.showMessage(ErrorParser(throwable).getErrorMessage())
+        }
+    }
+
+    /**
+     * The server groups; once the groups were synced (all loaded and stored), the stored groups
+     * are handed over instead, so the tabs are built from them.
+     */
+    fun fetchGroups(showLoading: Boolean) {
+        if (syncRequired) {
+            syncRequired = false
+            loadLocalGroups(showLoading)
+            return
+        }
+        setLoading(showLoading)
+        compositeDisposable.add(
+            dataManager.getGroupLive(dataManager.getSessionKey(), GetGroupLive(clientId(), SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    setLoading(false)
+                    navigator?.onGroupLiveResponse((response as BaseResponse<*>).result as GroupLiveResponse?)
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    /** The symbols of one server group, handed over with their ids. */
+    fun fetchGroupSymbols(group: Group) {
+        compositeDisposable.add(
+            dataManager.getSymbolLive(dataManager.getSessionKey(), SymbolLive(clientId(), group.groupName, SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    val symbols = (response as BaseResponse<*>).result as SymbolLiveResponse?
+                    navigator?.onEntriesLoaded(group, symbols, ArrayList<Any>(symbols?.instruments ?: emptyList()))
+                    navigator?.onRetryTick()
+                }, { throwable ->
+                    onError(throwable)
+                    navigator?.onRetryTick()
+                })
+        )
+    }
+
+    /** Stores a group and its instruments, as loaded from the server. */
+    fun saveGroupInstruments(group: GroupItem, instruments: ArrayList<Any>) {
+        storeGroup(group)
+        dataManager.setCachedList(group.groupName, ArrayList(instruments.filterIsInstance<Instrument>()))
+    }
+
+    /** The public groups a guest sees. */
+    fun fetchGuestGroups(showLoading: Boolean) {
+        if (!showLoading && storedGroups().isNotEmpty()) {
+            loadLocalGroups(false)
+            return
+        }
+        setLoading(showLoading)
+        compositeDisposable.add(
+            dataManager.getGuestGroups(dataManager.getSessionKey(), RequestGetGuestGroup(SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    setLoading(false)
+                    navigator?.onGuestGroupResponse((response as BaseResponse<*>).result as GuestGroupResponse?)
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    /** The symbols of one public group. */
+    fun loadGuestGroup(group: Group) {
+        compositeDisposable.add(
+            dataManager.addGuestGroupSymbol(dataManager.getSessionKey(), GuestGroupSymbol(group.groupName, SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    navigator?.onGuestGroupSymbolLoaded(group, (response as BaseResponse<*>).result as GuestGroupSymbolResponse?)
+                    navigator?.onTabChanged()
+                }, { throwable ->
+                    onError(throwable)
+                    navigator?.onTabChanged()
+                })
+        )
+    }
+
+    fun saveGuestGroup(group: GroupItem, instruments: List<Instrument>) {
+        storeGroup(group)
+        dataManager.setCachedList(group.groupName, ArrayList(instruments))
+    }
+
+    /** Hands the stored groups to the screen: logged in as synced groups, as a guest as entries. */
+    fun loadLocalGroups(showLoading: Boolean) {
+        setLoading(showLoading)
+        val groups = ArrayList(storedGroups())
+        localGroups = groups
+        setLoading(false)
+        if (isLoggedIn()) {
+            navigator?.onGroupsReceived(groups)
+        } else {
+            navigator?.onGroupEntriesUpdated(groups)
+        }
+    }
+
+    /** A guest's first start: the public groups become the stored ones. */
+    fun createDefaultGroups(showLoading: Boolean) {
+        fetchGuestGroups(showLoading)
+    }
+
+    /** A guest's own group, kept on the device. */
+    fun insertGroup(group: GroupItem) {
+        storeGroup(group)
+        loadLocalGroups(false)
+    }
+
+    /** A server group of this user; the first one becomes the default (isDefault 1). */
+    fun createGroup(groupName: String, isDefault: Int) {
+        setLoading(true)
+        compositeDisposable.add(
+            dataManager.addGroup(dataManager.getSessionKey(), AddGroup(clientId(), groupName, SOURCE, isDefault))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({
+                    setLoading(false)
+                    fetchGroups(true)
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    /** The number of groups the user has, for the group limit check. */
+    fun fetchGroupCount(showLoading: Boolean) {
+        setLoading(showLoading)
+        compositeDisposable.add(
+            dataManager.getGroupLive(dataManager.getSessionKey(), GetGroupLive(clientId(), SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    setLoading(false)
+                    val groups = ((response as BaseResponse<*>).result as GroupLiveResponse?)?.groupList ?: emptyList()
+                    navigator?.onCountChanged(groups.count { !it.isPredefinedGroup })
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    /** Opens a server group: its stored instruments, then their details. */
+    fun loadGroup(group: GroupItem) {
+        loadLocalGroup(group)
+    }
+
+    /** Hands the stored instruments of a group to the screen as records. */
+    fun loadLocalGroup(group: GroupItem) {
+        val instruments = (dataManager.getGroupScripList(group.groupName) as List<*>).filterIsInstance<Instrument>()
+        val records = ArrayList<InstrumentRecord>()
+        instruments.forEachIndexed { index, instrument ->
+            records.add(
+                InstrumentRecord(
+                    0L, group.groupId, 0L, instrument.exchangeSegment,
+                    instrument.exchangeInstrumentID.toLong(), "", index.toLong(), dataManager.getUserId()
+                )
+            )
+        }
+        navigator?.onScripEntriesLoaded(records, group)
+    }
+
+    /** Details and quotes of the instruments in [getInstrumentList], then the page is refreshed. */
+    fun fetchInstrumentDetails(group: GroupItem) {
+        fetchGroupQuotes(group) {}
+    }
+
+    /**
+     * Loads the instruments' details and their quotes, keeps them as the details model (also in
+     * AppConstants.groupandinstrumentMap under the group's name), subscribes to their touchline
+     * and lets the screen refresh; onLoaded runs after that.
+     */
+    fun fetchGroupQuotes(group: GroupItem, onLoaded: () -> Unit) {
+        val instruments = ArrayList(instrumentList)
+        if (instruments.isEmpty()) {
+            setLoading(false)
+            navigator?.showEmptyGroupState()
+            return
+        }
+        setLoading(true)
+        compositeDisposable.add(
+            dataManager.getInstrumentDetailsById(MARKET_DATA_PATH, dataManager.getSessionKey(), MarketInstrumentById(instruments, SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    val details = ((response as BaseResponse<*>).result as List<*>?)
+                        ?.filterIsInstance<InstrumentByIdResponse>() ?: emptyList()
+                    fetchQuotes(group, details, instruments, onLoaded)
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    private fun fetchQuotes(
+        group: GroupItem,
+        details: List<InstrumentByIdResponse>,
+        instruments: ArrayList<Instrument>,
+        onLoaded: () -> Unit
+    ) {
+        compositeDisposable.add(
+            dataManager.getMarketDataQuotes(MarketDataQuotes(dataManager.getUserId(), clientId(), instruments, TOUCHLINE, SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response ->
+                    val quotes = response as? MarketDataQuotesResponse
+                        ?: MarketDataQuotesResponse(TOUCHLINE, instruments, ArrayList<MarketData?>())
+                    val model = DetailsModel(details, quotes)
+                    detailsModel = model
+                    AppConstants.groupandinstrumentMap[group.groupName] = model
+                    quotesList = ArrayList(quotes.quotesList)
+                    updateSubscription(true, instruments)
+                    setLoading(false)
+                    navigator?.refreshWatchlist()
+                    onLoaded()
+                }, { throwable -> onError(throwable) })
+        )
+    }
+
+    /** Subscribes the touchline of these instruments (when subscribed is true), else drops them. */
+    fun updateSubscription(subscribed: Boolean, instruments: ArrayList<Instrument>) {
+        if (!subscribed) {
+            clearSubscriptions()
+            return
+        }
+        subscribedInstruments.clear()
+        subscribedInstruments.addAll(instruments)
+        if (!isLoggedIn()) {
+            return
+        }
+        compositeDisposable.add(
+            dataManager.subscribeMarketData(MARKET_DATA_PATH, dataManager.getSessionKey(), SubscribeMarketData(instruments, TOUCHLINE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ }, { throwable -> AppLogger.logDebug(throwable.toString()) })
+        )
+    }
+
+    fun clearSubscriptions() {
+        subscribedInstruments.clear()
+        dataManager.clearSubscriptions()
+    }
+
+    /** The holdings, marked on the watchlist rows that are also held. */
+    fun fetchHoldings(showLoading: Boolean) {
+        setHoldings((dataManager.getGroupScripList(HOLDINGS_KEY) as List<*>).filterIsInstance<HoldingsList>())
+        fetchGroups(showLoading)
+    }
+
+    companion object {
+        const val SOURCE = "MobileAndroid"
+        const val MARKET_DATA_PATH = "marketdata"
+        /** Touchline message code, also the quotes' publish format. */
+        const val TOUCHLINE = 1502
+        /** Key of the stored groups in the data manager's shared store. */
+        const val GROUPS_KEY = "groups"
+        /** Key of the holdings in the data manager's shared store (setHoldingList). */
+        const val HOLDINGS_KEY = "holdings"
+    }
+}
