@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 class PositionViewModel3(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager, schedulerProvider) {
+) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
     var positionRequested = false
     private var positionGroups: PositionDataProvider? = null
@@ -316,7 +316,7 @@ class PositionViewModel3(
 
                 setIsLoading(isDayPositions)
                 compositeDisposable.add(
-                    dataManager.getPositions(dataManager.getAuthToken(), positionRequest)
+                    dataManager.getPositions(dataManager.getSessionKey(), positionRequest)
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe ({ positionResponse ->
