@@ -3,7 +3,6 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
@@ -44,12 +43,12 @@ class AddScriptOrContractViewModel(
 
     val searchResults: ArrayList<SearchInstrumentResponse> = ArrayList()
 
-    /** Reads what the search was opened for from the fragment's arguments. */
-    fun setArguments(arguments: Bundle?) {
+    /** Reads what the search was opened for from the fragment's arguments (expiry under expiryKey). */
+    fun setArguments(arguments: Bundle?, expiryKey: String) {
         tabCode = arguments?.getInt(TAB_CODE) ?: 0
         groupName = arguments?.getString(GROUP_NAME)
         groupId = arguments?.getLong(GROUP_ID) ?: 0L
-        leastExpiry = arguments?.getString(AppConstants.DEFAULT_EXPIRY_DATE_KEY)
+        leastExpiry = arguments?.getString(expiryKey)
         orderSide = arguments?.getString(ORDER_TYPE)
         basketName = arguments?.getString(BASKET_NAME)
         basketData = arguments?.getParcelableArrayList(BASKET_DATA)
@@ -123,14 +122,14 @@ class AddScriptOrContractViewModel(
         compositeDisposable.add(
             request.subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     val found = ((response as BaseResponse<*>).result as List<*>?)
                         ?.filterIsInstance<SearchInstrumentResponse>() ?: emptyList()
                     searchResults.clear()
                     searchResults.addAll(found)
                     navigator?.showSearchResults(searchResults)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -141,10 +140,10 @@ class AddScriptOrContractViewModel(
             dataManager.addGroupSymbol(dataManager.getSessionKey(), symbol)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     navigator?.onSymbolAdded(symbol.groupName, (response as BaseResponse<*>).Description)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -154,9 +153,9 @@ class AddScriptOrContractViewModel(
             dataManager.getMarketInstrumentsById(MARKET_DATA_PATH, dataManager.getSessionKey(), MarketInstrumentById(instruments, SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     then(((response as BaseResponse<*>).result as List<*>?)?.filterIsInstance<InstrumentByIdResponse>())
-                }, { then(null) })
+                }, { _: Any? -> then(null) })
         )
     }
 

@@ -227,6 +227,9 @@ public interface DataManager {
 
    Observable searchInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById);
 
+   /** The instruments' details by id from the market data ({dynamicPath}/search/instrumentsbyid). */
+   Observable getMarketInstrumentsById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById);
+
    Observable setDefaultGroup(String sessionKey, DefaultGroup setDefaultGroup);
 
    void setFirstLaunch(boolean firstLaunch);

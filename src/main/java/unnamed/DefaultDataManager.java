@@ -421,6 +421,11 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
+   public Observable getMarketInstrumentsById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
+      return this.apiHelper.fetchInstrumentByIdDynamic(dynamicPath, sessionKey, instrumentById);
+   }
+
+   @Override
    public Observable setDefaultGroup(String sessionKey, DefaultGroup setDefaultGroup) {
       return this.apiHelper.setDefaultGroup(sessionKey, setDefaultGroup);
    }

@@ -25,6 +25,8 @@ class GroupManagerViewModel(
     val groups: ObservableList<GroupItem> = ObservableArrayList<GroupItem>()
     val groupsLiveData = MutableLiveData<List<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>>()
     var firstLoad = true
+    private val mvvmView get() = navigator
+    private val scheduleProvider get() = schedulerProvider
 
     private fun onGroupsLoaded(groupItems: List<GroupItem>) {
         setIsLoading(false)
@@ -99,7 +101,7 @@ class GroupManagerViewModel(
         setIsLoading(false)
         // The group name is passed through from the request because the response is not relied on
         // to echo it back.
-        mvvmView!!.showGroupAdded(groupResponse.result!! as GroupResponse, groupResponse.description, groupName)
+        mvvmView!!.showGroupAdded(groupResponse.result!! as GroupResponse, groupResponse.Description, groupName)
     }
 
     private fun onGroupSymbolsFailed(throwable: Throwable) {

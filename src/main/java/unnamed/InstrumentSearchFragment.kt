@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
 
 /**
@@ -35,7 +36,7 @@ class InstrumentSearchFragment : BaseDataBindingFragment<FragmentAddScriptContra
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
         addScriptOrContractViewModel.setNavigator(this)
-        addScriptOrContractViewModel.setArguments(arguments)
+        addScriptOrContractViewModel.setArguments(arguments, AppConstants.DEFAULT_EXPIRY_DATE_KEY)
         addScriptOrContractViewModel.fragment = targetFragment
         binding.titleText.text = arguments?.getString("groupName") ?: ""
 

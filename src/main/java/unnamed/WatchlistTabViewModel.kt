@@ -1,6 +1,5 @@
 package unnamed
 
-import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.DetailsModel
@@ -170,10 +169,10 @@ class WatchlistTabViewModel(
             dataManager.getGroupLive(dataManager.getSessionKey(), GetGroupLive(clientId(), SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     navigator?.onGroupLiveResponse((response as BaseResponse<*>).result as GroupLiveResponse?)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -183,12 +182,12 @@ class WatchlistTabViewModel(
             dataManager.getSymbolLive(dataManager.getSessionKey(), SymbolLive(clientId(), group.groupName, SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     val symbols = (response as BaseResponse<*>).result as SymbolLiveResponse?
                     navigator?.onEntriesLoaded(group, symbols, ArrayList<Any>(symbols?.instruments ?: emptyList()))
                     navigator?.onRetryTick()
-                }, { throwable ->
-                    onError(throwable)
+                }, { throwable: Any? ->
+                    onError(throwable as Throwable)
                     navigator?.onRetryTick()
                 })
         )
@@ -211,10 +210,10 @@ class WatchlistTabViewModel(
             dataManager.getGuestGroups(dataManager.getSessionKey(), RequestGetGuestGroup(SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     navigator?.onGuestGroupResponse((response as BaseResponse<*>).result as GuestGroupResponse?)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -224,11 +223,11 @@ class WatchlistTabViewModel(
             dataManager.addGuestGroupSymbol(dataManager.getSessionKey(), GuestGroupSymbol(group.groupName, SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     navigator?.onGuestGroupSymbolLoaded(group, (response as BaseResponse<*>).result as GuestGroupSymbolResponse?)
                     navigator?.onTabChanged()
-                }, { throwable ->
-                    onError(throwable)
+                }, { throwable: Any? ->
+                    onError(throwable as Throwable)
                     navigator?.onTabChanged()
                 })
         )
@@ -270,10 +269,10 @@ class WatchlistTabViewModel(
             dataManager.addGroup(dataManager.getSessionKey(), AddGroup(clientId(), groupName, SOURCE, isDefault))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({
+                .subscribe({ _: Any? ->
                     setLoading(false)
                     fetchGroups(true)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -284,11 +283,11 @@ class WatchlistTabViewModel(
             dataManager.getGroupLive(dataManager.getSessionKey(), GetGroupLive(clientId(), SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     setLoading(false)
                     val groups = ((response as BaseResponse<*>).result as GroupLiveResponse?)?.groupList ?: emptyList()
                     navigator?.onCountChanged(groups.count { !it.isPredefinedGroup })
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -318,9 +317,8 @@ class WatchlistTabViewModel(
     }
 
     /**
-     * Loads the instruments' details and their quotes, keeps them as the details model (also in
-     * AppConstants.groupandinstrumentMap under the group's name), subscribes to their touchline
-     * and lets the screen refresh; onLoaded runs after that.
+     * Loads the instruments' details and their quotes, keeps them as the details model, subscribes
+     * to their touchline and lets the screen refresh; onLoaded runs after that.
      */
     fun fetchGroupQuotes(group: GroupItem, onLoaded: () -> Unit) {
         val instruments = ArrayList(instrumentList)
@@ -331,14 +329,14 @@ class WatchlistTabViewModel(
         }
         setLoading(true)
         compositeDisposable.add(
-            dataManager.getInstrumentDetailsById(MARKET_DATA_PATH, dataManager.getSessionKey(), MarketInstrumentById(instruments, SOURCE))
+            dataManager.getMarketInstrumentsById(MARKET_DATA_PATH, dataManager.getSessionKey(), MarketInstrumentById(instruments, SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     val details = ((response as BaseResponse<*>).result as List<*>?)
                         ?.filterIsInstance<InstrumentByIdResponse>() ?: emptyList()
                     fetchQuotes(group, details, instruments, onLoaded)
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -352,18 +350,17 @@ class WatchlistTabViewModel(
             dataManager.getMarketDataQuotes(MarketDataQuotes(dataManager.getUserId(), clientId(), instruments, TOUCHLINE, SOURCE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ response: Any? ->
                     val quotes = response as? MarketDataQuotesResponse
                         ?: MarketDataQuotesResponse(TOUCHLINE, instruments, ArrayList<MarketData?>())
                     val model = DetailsModel(details, quotes)
                     detailsModel = model
-                    AppConstants.groupandinstrumentMap[group.groupName] = model
                     quotesList = ArrayList(quotes.quotesList)
                     updateSubscription(true, instruments)
                     setLoading(false)
                     navigator?.refreshWatchlist()
                     onLoaded()
-                }, { throwable -> onError(throwable) })
+                }, { throwable: Any? -> onError(throwable as Throwable) })
         )
     }
 
@@ -382,7 +379,7 @@ class WatchlistTabViewModel(
             dataManager.subscribeMarketData(MARKET_DATA_PATH, dataManager.getSessionKey(), SubscribeMarketData(instruments, TOUCHLINE))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ }, { throwable -> AppLogger.logDebug(throwable.toString()) })
+                .subscribe({ _: Any? -> }, { throwable: Any? -> AppLogger.logDebug(throwable.toString()) })
         )
     }
 
