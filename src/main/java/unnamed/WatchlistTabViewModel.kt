@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.Gson
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.DetailsModel
@@ -17,8 +18,9 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
-import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
+import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
 import com.solnonex.xtscore.data.models.subscription.SubscribeMarketData
 
 /**
@@ -347,14 +349,13 @@ class WatchlistTabViewModel(
         onLoaded: () -> Unit
     ) {
         compositeDisposable.add(
-            dataManager.getMarketDataQuotes(MarketDataQuotes(dataManager.getUserId(), clientId(), instruments, TOUCHLINE, SOURCE))
+            dataManager.getSeparateMarketDataQuotes(MARKET_DATA_PATH, dataManager.getSessionKey(), SeparateMarketDataQuotes(instruments, TOUCHLINE, QUOTES_FORMAT))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
-                    val quotes = response as? MarketDataQuotesResponse
-                        ?: MarketDataQuotesResponse(TOUCHLINE, instruments, ArrayList<MarketData?>())
-                    val model = DetailsModel(details, quotes)
-                    detailsModel = model
+                    val quotes = toQuotes((response as BaseResponse<*>).result as MarketDataQuotesResponseStr?, instruments)
+                    dataManager.saveQuotes(quotes)
+                    detailsModel = DetailsModel(details, quotes)
                     quotesList = ArrayList(quotes.quotesList)
                     updateSubscription(true, instruments)
                     setLoading(false)
@@ -362,6 +363,16 @@ class WatchlistTabViewModel(
                     onLoaded()
                 }, { throwable: Any? -> onError(throwable as Throwable) })
         )
+    }
+
+    /** The quotes come as one JSON text per instrument. */
+    private fun toQuotes(response: MarketDataQuotesResponseStr?, instruments: ArrayList<Instrument>): MarketDataQuotesResponse {
+        if (response == null) {
+            return MarketDataQuotesResponse(TOUCHLINE, instruments, ArrayList<MarketData?>())
+        }
+        val gson = Gson()
+        val quotes = response.listQuotes.map { gson.fromJson(it, MarketData::class.java) }
+        return MarketDataQuotesResponse(response.mdp, response.quotesList, quotes)
     }
 
     /** Subscribes the touchline of these instruments (when subscribed is true), else drops them. */
@@ -399,6 +410,7 @@ class WatchlistTabViewModel(
         const val MARKET_DATA_PATH = "marketdata"
         /** Touchline message code, also the quotes' publish format. */
         const val TOUCHLINE = 1502
+        const val QUOTES_FORMAT = "JSON"
         /** Key of the stored groups in the data manager's shared store. */
         const val GROUPS_KEY = "groups"
         /** Key of the holdings in the data manager's shared store (setHoldingList). */
