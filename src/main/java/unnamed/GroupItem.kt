@@ -8,7 +8,7 @@ package unnamed
 data class GroupItem(
     val groupId: Long,
     val groupName: String,
-    val isDefault: Boolean,
+    var isDefault: Boolean,
     val isEditable: Boolean,
     val isVisible: Boolean,
     val isPredefined: Boolean,

@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each operation subscribes on the io scheduler and delivers results on the ui scheduler. The
  * subscription is added to the shared composite disposable, so all callbacks run on the ui thread.
@@ -43,9 +47,9 @@ public final class GroupViewModel extends BaseViewModel {
    public final MutableLiveData groupListLiveData = new MutableLiveData();
 
    public GroupViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+      super(dataManager, schedulerProvider);
       Intrinsics.checkNotNullParameter(dataManager, "dataManager");
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
-      super(dataManager, schedulerProvider);
    }
 
    /**
@@ -59,7 +63,7 @@ public final class GroupViewModel extends BaseViewModel {
       // request.
       AddGroup addGroup = new AddGroup(this.resolveUserId(this.getDataManager().getUserId()), groupName, "MobileAndroid", 0);
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().addGroupRemote(this.getDataManager().getSessionKey(), addGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().addGroup(this.getDataManager().getSessionKey(), addGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupAddedRemote(this, groupName, (BaseResponse) it);
       Consumer successConsumer = (it) -> acceptGroupAddedRemote(onSuccess, it);
       Function1 onError = (it) -> handleAddGroupRemoteError(this, (Throwable) it);
@@ -229,7 +233,7 @@ public final class GroupViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(groupName, "groupName");
       DeleteGroup deleteGroup = new DeleteGroup(this.resolveUserId(this.getDataManager().getUserId()), groupName, "MobileAndroid");
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().deleteGroupRemote(this.getDataManager().getSessionKey(), deleteGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().deleteGroup(this.getDataManager().getSessionKey(), deleteGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onRemoteGroupDeleted(this, groupName, position, (BaseResponse) it);
       Consumer successConsumer = (it) -> acceptRemoteGroupDelete(onSuccess, it);
       Function1 onError = (it) -> handleRemoteDeleteError(this, (Throwable) it);
@@ -364,7 +368,7 @@ public final class GroupViewModel extends BaseViewModel {
       CompositeDisposable disposable = this.getCompositeDisposable();
       // The server-side default is set first. The local store follows only through
       // onGroupUpdateSuccess.
-      Observable observable = this.getDataManager().setDefaultGroupRemote(this.getDataManager().getSessionKey(), defaultGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().setDefaultGroup(this.getDataManager().getSessionKey(), defaultGroup).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupUpdateSuccess(this, groupDetails, (BaseResponse) it);
       Consumer successConsumer = (it) -> acceptGroupUpdate(onSuccess, it);
       Function1 onError = (it) -> handleGroupUpdateError(this, (Throwable) it);
@@ -492,7 +496,7 @@ public final class GroupViewModel extends BaseViewModel {
       this.setLoading(true);
       GetGroupLive live = new GetGroupLive(this.resolveUserId(this.getDataManager().getUserId()), "MobileAndroid");
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().getGroupsLive(this.getDataManager().getSessionKey(), live).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupLive(this.getDataManager().getSessionKey(), live).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupLiveFetched(this, (BaseResponse) it);
       Consumer successConsumer = (it) -> acceptGroupLive(onSuccess, it);
       Function1 onError = (it) -> handleGroupLiveError(this, (Throwable) it);
@@ -778,7 +782,7 @@ public final class GroupViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(group, "group");
       SymbolLive symbolLive = new SymbolLive(this.resolveUserId(this.getDataManager().getUserId()), group.getGroupName(), "MobileAndroid");
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().getSymbolsLive(this.getDataManager().getSessionKey(), symbolLive).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getSymbolLive(this.getDataManager().getSessionKey(), symbolLive).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onSymbolLiveFetched(this, group, (BaseResponse) it);
       Consumer successConsumer = (it) -> acceptSymbolLive(onSuccess, it);
       Function1 onError = (it) -> handleSymbolLiveError(this, (Throwable) it);
