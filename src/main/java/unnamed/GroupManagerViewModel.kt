@@ -145,7 +145,7 @@ class GroupManagerViewModel(
         if ((response.result!! as Collection<*>).isNotEmpty()) {
             val groupDataProvider = EditWatchlistExpandableDataProvider(response.result as List<*>)
             val data = mutableListOf<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>()
-            for (x in 0 until groupDataProvider.getGroupCount()) {
+            for (x in 0 until groupDataProvider.groupCount) {
                 val groupData = groupDataProvider.getGroupItem(x)
                         as EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData
                 // Each group is rebuilt through copyConcreteGroupData so the posted list holds

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.DetailsModel
@@ -319,8 +320,9 @@ class WatchlistTabViewModel(
     }
 
     /**
-     * Loads the instruments' details and their quotes, keeps them as the details model, subscribes
-     * to their touchline and lets the screen refresh; onLoaded runs after that.
+     * Loads the instruments' details and their quotes, keeps them as the details model (also in
+     * AppConstants.groupandinstrumentMap under the group's name, the tabs' cache), subscribes to
+     * their touchline and lets the screen refresh; onLoaded runs after that.
      */
     fun fetchGroupQuotes(group: GroupItem, onLoaded: () -> Unit) {
         val instruments = ArrayList(instrumentList)
@@ -355,7 +357,9 @@ class WatchlistTabViewModel(
                 .subscribe({ response: Any? ->
                     val quotes = toQuotes((response as BaseResponse<*>).result as MarketDataQuotesResponseStr?, instruments)
                     dataManager.saveQuotes(quotes)
-                    detailsModel = DetailsModel(details, quotes)
+                    val model = DetailsModel(details, quotes)
+                    detailsModel = model
+                    AppConstants.groupandinstrumentMap[group.groupName] = model
                     quotesList = ArrayList(quotes.quotesList)
                     updateSubscription(true, instruments)
                     setLoading(false)
