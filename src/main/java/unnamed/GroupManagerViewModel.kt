@@ -10,6 +10,7 @@ import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.GroupResponse
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentById
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import io.reactivex.Observable
