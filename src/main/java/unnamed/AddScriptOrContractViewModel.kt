@@ -92,8 +92,8 @@ class AddScriptOrContractViewModel(
 
     fun getUsedQty(): String? = usedQty
 
-    fun setUsedQuantity(quantity: String) {
-        usedQty = quantity
+    fun setUsedQuantity(quantity: Int) {
+        usedQty = quantity.toString()
     }
 
     fun getHoldings(): ArrayList<HoldingsList> = holdings
