@@ -75,6 +75,11 @@ abstract class BaseViewModel<N>(
         this.navigator = navigator
     }
 
+    /** The screen attaches itself as the navigator. */
+    fun attach(view: N) {
+        this.navigator = view
+    }
+
     fun isViewAttached(): Boolean = navigator != null
 
     /** The navigator under the names the screens use for it. */
@@ -85,6 +90,18 @@ abstract class BaseViewModel<N>(
     fun getViewModelView(): N? = navigator
 
     fun getFragmentContainerNavigator(): N? = navigator
+
+    val mvpView: N?
+        get() = navigator
+
+    val mvvmView: N?
+        get() = navigator
+
+    fun marketDataView(): N? = navigator
+
+    /** The scheduler provider under the name some view models use. */
+    val scheduleProvider: SchedulerProvider
+        get() = schedulerProvider
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getInteractor(): T? = navigator as T?

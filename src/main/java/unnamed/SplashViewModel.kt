@@ -17,11 +17,11 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     val prefs = SessionPreferences(dataManager)
 
-    var baseAppInfo: String? = null
-    var navigating = false
-    var sessionFlag = false
-    var loginFlag = false
-    var routeReady = false
+    private var baseAppInfo: String? = null
+    private var navigating = false
+    private var sessionFlag = false
+    private var loginFlag = false
+    private var routeReady = false
 
     fun setNavigating(navigating: Boolean) { this.navigating = navigating }
     fun setSessionFlag(sessionFlag: Boolean) { this.sessionFlag = sessionFlag }
@@ -48,14 +48,15 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     fun fetchAppVersion() {
         setLoading(true)
         compositeDisposable.add(
-            getApiHelper().fetchDefaultData()
+            getDataManager().getAppConfig()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
                     getNavigator()?.onVersionResponse((response as BaseResponse<APKVersionResponse>).result)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     setLoading(false)
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
@@ -64,12 +65,13 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     fun fetchHostLookup(url: String) {
         compositeDisposable.add(
-            getApiHelper().fetchByUrl(url, getDataManager().accessToken ?: "")
+            getDataManager().fetchUrl(url, getDataManager().accessToken ?: "")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
                     getNavigator()?.onHostLookupResult(response as ResultHostLookUpAppInfo)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
@@ -83,7 +85,8 @@ class SplashViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response: Any? ->
                     getNavigator()?.onHostInfoResult(response as ResponseHost)
-                }, { throwable: Throwable ->
+                }, { error: Any? ->
+                    val throwable = error as Throwable
                     getNavigator()?.showError(throwable.message ?: throwable.toString())
                 })
         )
