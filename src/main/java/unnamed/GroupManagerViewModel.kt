@@ -10,6 +10,7 @@ import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.GroupResponse
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentById
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import io.reactivex.Observable
@@ -25,6 +26,8 @@ class GroupManagerViewModel(
     val groups: ObservableList<GroupItem> = ObservableArrayList<GroupItem>()
     val groupsLiveData = MutableLiveData<List<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>>()
     var firstLoad = true
+    private val mvvmView get() = navigator
+    private val scheduleProvider get() = schedulerProvider
 
     private fun onGroupsLoaded(groupItems: List<GroupItem>) {
         setIsLoading(false)
@@ -99,7 +102,7 @@ class GroupManagerViewModel(
         setIsLoading(false)
         // The group name is passed through from the request because the response is not relied on
         // to echo it back.
-        mvvmView!!.showGroupAdded(groupResponse.result!! as GroupResponse, groupResponse.description, groupName)
+        mvvmView!!.showGroupAdded(groupResponse.result!! as GroupResponse, groupResponse.Description, groupName)
     }
 
     private fun onGroupSymbolsFailed(throwable: Throwable) {
@@ -143,7 +146,7 @@ class GroupManagerViewModel(
         if ((response.result!! as Collection<*>).isNotEmpty()) {
             val groupDataProvider = EditWatchlistExpandableDataProvider(response.result as List<*>)
             val data = mutableListOf<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>()
-            for (x in 0 until groupDataProvider.getGroupCount()) {
+            for (x in 0 until groupDataProvider.groupCount) {
                 val groupData = groupDataProvider.getGroupItem(x)
                         as EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData
                 // Each group is rebuilt through copyConcreteGroupData so the posted list holds
