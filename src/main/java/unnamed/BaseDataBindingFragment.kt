@@ -72,7 +72,7 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding, V : BaseViewModel<*>
     }
 
     fun ViewDataBinding.findViewInBinding(id: Int): View {
-        return root.findViewById(id)
+        return root.findViewById<View>(id)!!
     }
 
     override fun onDetach() {

@@ -1151,6 +1151,10 @@ public interface DataManager {
 
    void setLadderProductType(String ladderProductType);
 
+   boolean getTipNotificationBool();
+
+   void setTipNotificationBool(boolean tipNotificationBool);
+
    /** State shared by every DataManager: one process, one set of caches. */
    final class Store {
 

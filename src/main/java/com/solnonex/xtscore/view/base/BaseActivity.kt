@@ -127,14 +127,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
 
                     val notificationItem = NotificationItem(
                         title = title!!,
-                        id = "",
-                        description = description!!,
+                        date = "",
+                        message = description!!,
                         action = action!!,
                         exchangeSegment = Integer.parseInt(exchangeSegment!!),
                         exchangeInstrumentID = exchangeInstrumentID!!,
                         notificationType = "Tip Notification",
                         entryPrice = entryPrice!!,
-                        product = product!!,
+                        selectedProduct = product!!,
                         profitTarget = profitTarget!!,
                         selectedOrder = order!!,
                         stopLoss = stopLoss!!
@@ -185,7 +185,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     }
 
     fun <T : ViewDataBinding> ViewDataBinding.findViewInBinding(id: Int): View {
-        return root.findViewById(id)
+        return root.findViewById<View>(id)!!
     }
 
     fun replaceFragment(

@@ -43,7 +43,7 @@ import unnamed.JsonConverter
 import unnamed.MainNavigator
 import unnamed.NotificationData
 import unnamed.SchedulerProvider
-import unnamed.UserInfoEntity
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 
 class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<MainNavigator>(dataManager,schedulerProvider) {
 
@@ -110,7 +110,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             )
 
             setLoading(true)
-            compositeDisposable.add(dataManager.getHoldingsDetails(dataManager.getSessionKey(), params)
+            compositeDisposable.add(dataManager.getHoldingDetails(dataManager.getSessionKey(), params)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({holdingList ->
@@ -142,7 +142,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         setLoading(true)
         val requestMenus = RequestMenus("MobileAndroid")
 
-        return dataManager.getMainMenus(requestMenus)
+        return dataManager.getMenus(requestMenus)
             .map { baseResponse ->
                 // Process menu data
                 val sSOimportantLinks = baseResponse.result!!.sSOimportantLinks
@@ -156,7 +156,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 // The merged list is stored with toString() and also kept in menuItems, so
                 // getMenuItems works even when the cached string cannot be read back.
                 val menuItems: List<MenusItem> = mergeMenus(baseResponse.result!!.menus,baseResponse.result.sSOimportantLinks)
-                dataManager.updateMenu(menuItems.toString())
+                dataManager.setAppMenus(menuItems.toString())
                 menuItems
             }
     }
@@ -215,7 +215,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             ssotype = "XTS"
         }
         setLoading(true)
-        disposables!!.add(dataManager.getSsoEncryption(dataManager.getSessionKey(), dataManager.getUserId(), ssotype, dataManager.getToken())
+        disposables!!.add(dataManager.getSsoEncryption(dataManager.getSessionKey(), dataManager.getUserId(), ssotype, dataManager.getAccessToken())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ ssoevalue ->
@@ -283,7 +283,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             deviceID = parseInt(dataManager.getPublicIp()),
             deviceType = AppConstants.BASE_API_LAYER
         )
-        disposables!!.add(dataManager.requestInteractiveToken(dataManager.getSessionKey(),params)
+        disposables!!.add(dataManager.getInteractiveToken(dataManager.getSessionKey(),params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ dataToken ->
@@ -350,7 +350,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         // A non-empty result links the first stored user's subscription. An empty result inserts
         // the entity that was passed in instead.
         var userList: List<UserInfoEntity>? = null
-        compositeDisposable.add(dataManager.getUserDetails(userId)
+        compositeDisposable.add(dataManager.getUserInfo(userId)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ user ->
@@ -405,7 +405,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             clientID = parseInt(dataManager.getUserId()),
             source = "MobileAndroid"
         )
-        disposables!!.add(dataManager.logoutUserSession(dataManager.getSessionKey(),params)
+        disposables!!.add(dataManager.deleteSession(dataManager.getSessionKey(),params)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ chk ->
@@ -413,7 +413,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 // Local data, login type, stored user info and cache are cleared only after the
                 // server accepts the logout. The navigator switches to guest before the user type
                 // is set to guest.
-                dataManager.clearPreferences()
+                dataManager.clearUserPreferences()
                 dataManager.clearDB()
                 dataManager.clearLoginType()
                 clearUserInfo(dataManager.getUserId())
@@ -472,12 +472,12 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         try{
             AppLogger.logDebug("EnumData ConfigData = " + AppSettings.isExchangeSegmentEmpty());
             if(AppSettings.isExchangeSegmentEmpty()){
-                val enumConfigData = dataManager.getEnumConfigData();
+                val enumConfigData = dataManager.getEnumResponse();
                 // The config is parsed only when the exchange segments are empty and the stored
                 // config is not blank. Any parse failure is ignored and leaves AppSettings
                 // unchanged.
                 if (enumConfigData != null && !enumConfigData.isBlank()) {
-                    val enumsData = Gson().fromJson(dataManager.getEnumConfigData(),Enums::class.java)
+                    val enumsData = Gson().fromJson(dataManager.getEnumResponse(),Enums::class.java)
                     AppSettings.loadFromEnums(enumsData!!)
                 }
             }
@@ -784,7 +784,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     }
 
     fun logoutGuest(){
-        dataManager.clearPreferences()
+        dataManager.clearUserPreferences()
         getFragmentContainerNavigator()?.logoutGuest()
         dataManager.setUserType(DataManager.USER_TYPE_GUEST)
     }
@@ -798,8 +798,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
      */
     fun loadCachedMenus(): ObservableSource<out List<Any>> {
         return try {
-            if (dataManager.getMenu() != "") {
-                val menusArray : Array<Menus> = Gson().fromJson(dataManager.getMenu(), Array<Menus>::class.java)
+            if (dataManager.getAppMenus() != "") {
+                val menusArray : Array<Menus> = Gson().fromJson(dataManager.getAppMenus(), Array<Menus>::class.java)
                 Observable.just(menusArray.toList())  // Wrap the list in an Observable
             } else {
                 Observable.just(ArrayList<MenusItem>())  // Return an Observable of an empty list
@@ -859,7 +859,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun loadNews() {
         setLoading(true)
-        disposables!!.add(dataManager.getNews("News")
+        disposables!!.add(dataManager.getNewsEntries("News")
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ news ->
@@ -900,7 +900,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                         // This is the same as openBackOfficeUrl, but it uses the back-office
                         // parameters and also carries the session token. For example:
                         // base?uid=123&tok=<token>&tp=FT&requestType=R.
-                        var url = (if (backOfficeURL.equals("")) backOfficeURLResponse.result?.backOfficeURL else backOfficeURL) +"?"+reqParams.userID+"="+dataManager.getUserId()+"&"+reqParams.token+"="+dataManager.getToken()+"&"+reqParams.type+"="+type + "&requestType=" + reqParams.requestType
+                        var url = (if (backOfficeURL.equals("")) backOfficeURLResponse.result?.backOfficeURL else backOfficeURL) +"?"+reqParams.userID+"="+dataManager.getUserId()+"&"+reqParams.token+"="+dataManager.getAccessToken()+"&"+reqParams.type+"="+type + "&requestType=" + reqParams.requestType
                         getFragmentContainerNavigator()?.openWebPage(url)
                     }else{
                         getFragmentContainerNavigator()?.openWebPage(backOfficeURLResponse.result.backOfficeURL)
