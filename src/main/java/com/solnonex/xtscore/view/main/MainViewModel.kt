@@ -316,7 +316,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeOrders() {
-        disposables!!.add(dataManager.orderLiveData
+        disposables!!.add(dataManager.observeOrderStatus()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ order ->
@@ -370,7 +370,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeAlerts() {
-        disposables!!.add(dataManager.alertNotificationLiveData
+        disposables!!.add(dataManager.observeAlerts()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ co ->
