@@ -5,7 +5,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.provider.Settings
 
-import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.core.AppConstants
@@ -402,7 +402,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     fun logoutSession() {
         setLoading(true)
         val params = RequestDeleteSession(
-            clientID = parseInt(dataManager.getUserId()),
+            userID = dataManager.getUserId(),
             source = "MobileAndroid"
         )
         disposables!!.add(dataManager.deleteSession(dataManager.getSessionKey(),params)
@@ -979,18 +979,18 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         }
 
         try {
-            FirebaseInstanceId.i().j()
+            FirebaseMessaging.getInstance().token
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
-                        AppLogger.logDebug("token => " + task.result?.token!!)
+                        AppLogger.logDebug("token => " + task.result!!)
                         // The ANDROID_ID secure setting is sent as the device token together with
                         // the FCM token. The notification token is sent only when both are
                         // non-null, because the force-unwraps throw otherwise.
                         val deviceToken = Settings.Secure.getString(
                             contentResolver, Settings.Secure.ANDROID_ID
                         )
-                        val clientId = parseInt(dataManager.getUserId())
-                        val fcmToken = task.result?.token
+                        val clientId = dataManager.getUserId()
+                        val fcmToken = task.result
 
                         val notificationToken = NotificationToken(
                             clientId,
