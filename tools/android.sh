@@ -16,7 +16,11 @@ for aar in "$build"/aars/*.aar; do
     unzip -qo "$aar" -d "$dir"
     # Debian's aapt v1 knows <item type="id">, not the newer <id> tag
     [ -d "$dir/res" ] && find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=\("[^"]*"\)\/>/<item type="id" name=\1\/>/g' {} +
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" '*.class' 'META-INF/*.kotlin_module' -d "$build/classes" 2>/dev/null || true
+  fi
+  # the classes go again whenever the class dir was emptied (a marker per AAR)
+  if [ -f "$dir/classes.jar" ] && [ ! -f "$build/classes/META-INF/aar/$name" ]; then
+    unzip -qo "$dir/classes.jar" '*.class' 'META-INF/*.kotlin_module' -d "$build/classes" 2>/dev/null || true
+    mkdir -p "$build/classes/META-INF/aar" && touch "$build/classes/META-INF/aar/$name"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import com.solnonex.xtscore.data.models.holiday.HolidayListMap;
 import com.solnonex.xtscore.data.models.others.BackOfficeReqParameter;
 import com.solnonex.xtscore.data.models.others.Enums;
@@ -13,6 +15,8 @@ import com.solnonex.xtscore.data.models.others.Stockwits;
 import com.solnonex.xtscore.data.models.others.T2TSeriesList;
 import com.solnonex.xtscore.data.models.others.extendedSurveillanceMeasure;
 import com.solnonex.xtscore.data.models.others.orderSlicingList;
+
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -171,7 +175,7 @@ public final class AppSettings {
     /**
      * Default used until loadFromEnums replaces it.
      */
-    public static T2TSeriesList t2tSeriesList = new T2TSeriesList(null, null, 3, null);
+    public static T2TSeriesList t2tSeriesList = new T2TSeriesList();
     public static boolean xtsAdvisoryEnabled;
     public static boolean fundsTransferEnabled;
 
@@ -437,7 +441,7 @@ public final class AppSettings {
         for (Map.Entry k : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();
-            if (!new RegexMatcher("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
+            if (!new Regex("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
                 keys.add(key);
             }
         }
@@ -467,7 +471,7 @@ public final class AppSettings {
         for (Map.Entry k : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();
-            if (!new RegexMatcher("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
+            if (!new Regex("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
                 keys.add(key);
             }
         }
@@ -512,7 +516,7 @@ public final class AppSettings {
         ArrayList segmentNames = new ArrayList();
         for (Map.Entry k : (Set<Map.Entry>) exchangeSegment.entrySet()) {
             String value = (String) k.getValue();
-            if (!StringUtils.equalsIgnoreCase(value, "None", true) && !new RegexMatcher("-?\\d+(\\.\\d+)?").matches(value)) {
+            if (!StringUtils.equalsIgnoreCase(value, "None", true) && !new Regex("-?\\d+(\\.\\d+)?").matches(value)) {
                 segmentNames.add(value);
             }
         }
@@ -592,7 +596,7 @@ public final class AppSettings {
         if (scannerTypes != null && (!scannerTypes.isEmpty())) {
             for (Map.Entry k : (Set<Map.Entry>) scannerType.entrySet()) {
                 String key = (String) k.getKey();
-                if (!new RegexMatcher("-?\\d+(\\.\\d+)?").matches(key)) {
+                if (!new Regex("-?\\d+(\\.\\d+)?").matches(key)) {
                     if (!Intrinsics.areEqual(key, "None")) {
                         keys.add(key);
                     }
@@ -611,7 +615,7 @@ public final class AppSettings {
         for (Map.Entry k : (Set<Map.Entry>) holiday.entrySet()) {
             String key = (String) k.getKey();
             k.getValue();
-            if (!new RegexMatcher("-?\\d+(\\.\\d+)?").matches(key)) {
+            if (!new Regex("-?\\d+(\\.\\d+)?").matches(key)) {
                 if (!Intrinsics.areEqual(key, "None")) {
                     keys.add(key);
                 }
@@ -995,12 +999,12 @@ public final class AppSettings {
         mobileMenuLinks = (enums.getAndroidMarketMenu() == null || enums.getAndroidMarketMenu().isEmpty()) ? enums.getThirdPartySSOLinks() : enums.getAndroidMarketMenu();
         String emailID = enums.getEmailID();
         // An empty or null email keeps the previous value, which starts as "".
-        if (emailID != null && !StringChecks.isEmpty(emailID)) {
+        if (emailID != null && !TextUtils.isEmpty(emailID)) {
             emailId = enums.getEmailID();
         }
         String mobile = enums.getMobileNo();
         // Same rule as email: only a non-empty mobile number replaces the stored one.
-        if (mobile != null && !StringChecks.isEmpty(mobile)) {
+        if (mobile != null && !TextUtils.isEmpty(mobile)) {
             mobileNo = enums.getMobileNo();
         }
         holidayList = enums.getHolidayList();

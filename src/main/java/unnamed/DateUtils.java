@@ -329,7 +329,7 @@ public final class DateUtils {
         String input = StringsKt.replace$default(StringUtils2.trim(dateString).toString(), (char) 160, ' ', false, 4, (Object) null);
         // Runs of whitespace shrink to one space, so "05  Mar 2024" matches the "dd MMM yyyy"
         // patterns.
-        String formattedDate = (new RegexMatcher("\\s+")).replace(input, " ");
+        String formattedDate = (new kotlin.text.Regex("\\s+")).replace(input, " ");
         // Order matters: the date-time patterns are tried before the date-only ones.
         // Locale.ENGLISH makes the month abbreviations parse on devices with any default locale.
         List<DateTimeFormatter> dateTimeFormatters = ArrayHelper.listOf(DateTimeFormatter.ofPattern("dd-MMM-yyyy HH:mm:ss", Locale.ENGLISH), DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", Locale.ENGLISH), DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH), DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH));

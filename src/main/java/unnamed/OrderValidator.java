@@ -627,7 +627,7 @@ public final class OrderValidator {
             // A tick or lot size is split on the decimal point to count its decimal places. For
             // example, "0.05" gives ["0", "05"], two places, so both values are scaled by 100 and
             // compared as whole numbers.
-            List parts = new RegexMatcher("[.]").split(tickOrLotSize, 0);
+            List parts = new kotlin.text.Regex("[.]").split(tickOrLotSize, 0);
             List trimmedParts;
             // Drop trailing empty parts of the split
             trimParts: {

@@ -32,7 +32,6 @@ import unnamed.DataManager
 import unnamed.DateUtils
 import unnamed.ErrorParser
 import unnamed.LadderActivityNavigator
-import unnamed.RegexMatcher
 import unnamed.SchedulerProvider
 import unnamed.StreamUtils
 
@@ -527,7 +526,7 @@ class LadderViewModel(
             val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
             val orders1 = gson.toJson(toListRaw)
             // strips the trailing underscore from protobuf field names
-            val regex = RegexMatcher("\"(\\w+)_\"").replace(orders1!!, "\"$1\"")
+            val regex = Regex("\"(\\w+)_\"").replace(orders1!!, "\"$1\"")
             val clz = object: TypeToken<ArrayList<Order>>() {}.type
             val orderList: ArrayList<Order> = gson.fromJson(regex, clz)
             val filtered = StreamUtils.of(orderList)
