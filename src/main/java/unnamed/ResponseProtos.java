@@ -25,6 +25,10 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable authotpResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpResponseDescriptor, FIELDS);
 
+  public static final Descriptors.Descriptor authotpResponseUnblockUserDescriptor = wrapper("xts.authotp", "ResponseUnblockUser", "authOtpResult");
+
+  public static final GeneratedMessageV3.FieldAccessorTable authotpResponseUnblockUserFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpResponseUnblockUserDescriptor, FIELDS);
+
   public static final Descriptors.Descriptor forgotPasswordResponseDescriptor = wrapper("xts.forgotpassword", "Response", "forgotPasswordResult");
 
   public static final GeneratedMessageV3.FieldAccessorTable forgotPasswordResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(forgotPasswordResponseDescriptor, FIELDS);
@@ -108,6 +112,115 @@ public final class ResponseProtos {
   public static final Descriptors.Descriptor sipOrderBookResponseDescriptor = wrapper("xts.siporderbook", "Response", "Result");
 
   public static final GeneratedMessageV3.FieldAccessorTable sipOrderBookResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sipOrderBookResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor updatepasswordUnblockRequestDescriptor = strings("xts.updatepassword", "UnblockRequest", "userId", "dateOfBirth", "panNo", "source", "authenticationType");
+
+  public static final GeneratedMessageV3.FieldAccessorTable updatepasswordUnblockRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updatepasswordUnblockRequestDescriptor, new String[] {"UserId", "DateOfBirth", "PanNo", "Source", "AuthenticationType"});
+
+  public static final Descriptors.Descriptor forgotPasswordRequestDescriptor = strings("xts.forgotpassword", "Request", "userId", "dateOfBirth", "panNo", "source", "authenticationType");
+
+  public static final GeneratedMessageV3.FieldAccessorTable forgotPasswordRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(forgotPasswordRequestDescriptor, new String[] {"UserId", "DateOfBirth", "PanNo", "Source", "AuthenticationType"});
+
+  public static final Descriptors.Descriptor sessionListRequestBodyDescriptor = strings("xts.sessionlist", "RequestBody", "accessToken");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sessionListRequestBodyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionListRequestBodyDescriptor, new String[] {"AccessToken"});
+
+  public static final Descriptors.Descriptor updatepasswordResponseDescriptor = strings("xts.updatepassword", "Response", "type", "code", "description");
+
+  public static final GeneratedMessageV3.FieldAccessorTable updatepasswordResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updatepasswordResponseDescriptor, new String[] {"Type", "Code", "Description"});
+
+  public static final Descriptors.Descriptor sessionLogoutResponseDescriptor = strings("xts.sessionlogout", "Response", "type", "code", "description");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sessionLogoutResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionLogoutResponseDescriptor, new String[] {"Type", "Code", "Description"});
+
+  public static final Descriptors.Descriptor allSessionLogoutResponseDescriptor = strings("xts.allsessionlogout", "Response", "type", "code", "description");
+
+  public static final GeneratedMessageV3.FieldAccessorTable allSessionLogoutResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(allSessionLogoutResponseDescriptor, new String[] {"Type", "Code", "Description"});
+
+  public static final Descriptors.Descriptor authregenerateotpResponseDescriptor = strings("xts.authregenerateotp", "Response", "type", "code", "description");
+
+  public static final GeneratedMessageV3.FieldAccessorTable authregenerateotpResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authregenerateotpResponseDescriptor, new String[] {"Type", "Code", "Description"});
+
+  public static final Descriptors.Descriptor updatepasswordRequestDescriptor = strings("xts.updatepassword", "Request");
+
+  public static final GeneratedMessageV3.FieldAccessorTable updatepasswordRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(updatepasswordRequestDescriptor, new String[0]);
+
+  public static final Descriptors.Descriptor authotpRequestDescriptor = strings("xts.authotp", "Request");
+
+  public static final GeneratedMessageV3.FieldAccessorTable authotpRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpRequestDescriptor, new String[0]);
+
+  public static final Descriptors.Descriptor authregenerateotpRequestDescriptor = strings("xts.authregenerateotp", "Request");
+
+  public static final GeneratedMessageV3.FieldAccessorTable authregenerateotpRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authregenerateotpRequestDescriptor, new String[0]);
+
+  public static final Descriptors.Descriptor orderCancelRequestDescriptor = strings("xts", "CancelRequest");
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderCancelRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderCancelRequestDescriptor, new String[0]);
+
+  public static final Descriptors.Descriptor alertListAlertDescriptor = single("xts.alertlist", "Alert",
+      field("description", 1, FieldDescriptorProto.Type.TYPE_STRING),
+      field("exchangeSegment", 2, FieldDescriptorProto.Type.TYPE_INT32),
+      field("exchangeInstrumentID", 3, FieldDescriptorProto.Type.TYPE_STRING),
+      field("marketAlertPriceType", 4, FieldDescriptorProto.Type.TYPE_INT32),
+      field("marketAlertWhenPrice", 5, FieldDescriptorProto.Type.TYPE_INT32),
+      field("alertPrice", 6, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("triggeredPrice", 7, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("iD", 8, FieldDescriptorProto.Type.TYPE_INT64),
+      field("userID", 9, FieldDescriptorProto.Type.TYPE_STRING),
+      field("expiryDate", 10, FieldDescriptorProto.Type.TYPE_STRING),
+      field("source", 11, FieldDescriptorProto.Type.TYPE_INT32),
+      field("marketAlertActionType", 12, FieldDescriptorProto.Type.TYPE_INT32),
+      field("marketAlertType", 13, FieldDescriptorProto.Type.TYPE_INT32),
+      field("marketAlertTriggerType", 14, FieldDescriptorProto.Type.TYPE_INT32),
+      field("email", 15, FieldDescriptorProto.Type.TYPE_STRING),
+      field("mobileNumber", 16, FieldDescriptorProto.Type.TYPE_STRING),
+      field("remarks", 17, FieldDescriptorProto.Type.TYPE_STRING),
+      field("createdOn", 18, FieldDescriptorProto.Type.TYPE_STRING),
+      field("updatedOn", 19, FieldDescriptorProto.Type.TYPE_STRING),
+      field("createdBy", 20, FieldDescriptorProto.Type.TYPE_STRING),
+      field("lastUpdatedBy", 21, FieldDescriptorProto.Type.TYPE_STRING),
+      field("marketAlertState", 22, FieldDescriptorProto.Type.TYPE_STRING));
+
+  public static final GeneratedMessageV3.FieldAccessorTable alertListAlertFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(alertListAlertDescriptor, new String[] {
+      "Description", "ExchangeSegment", "ExchangeInstrumentID", "MarketAlertPriceType", "MarketAlertWhenPrice", "AlertPrice", "TriggeredPrice", "ID", "UserID", "ExpiryDate", "Source", "MarketAlertActionType", "MarketAlertType", "MarketAlertTriggerType", "Email", "MobileNumber", "Remarks", "CreatedOn", "UpdatedOn", "CreatedBy", "LastUpdatedBy", "MarketAlertState"});
+
+  public static final Descriptors.Descriptor alertListResultDescriptor = list("xts.alertlist", "Result", "alertList", "Alert");
+
+  public static final GeneratedMessageV3.FieldAccessorTable alertListResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(alertListResultDescriptor, new String[] {"AlertList"});
+
+  public static final Descriptors.Descriptor alertListAlertResponseDescriptor = wrapper("xts.alertlist", "AlertResponse", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable alertListAlertResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(alertListAlertResponseDescriptor, FIELDS);
+
+  public static final Descriptors.Descriptor orderGetHolddingsDescriptor = single("xts", "GetHolddings",
+      field("clientCode", 1, FieldDescriptorProto.Type.TYPE_INT32), field("userType", 2, FieldDescriptorProto.Type.TYPE_INT32),
+      field("source", 3, FieldDescriptorProto.Type.TYPE_STRING), field("productType", 4, FieldDescriptorProto.Type.TYPE_STRING));
+
+  public static final GeneratedMessageV3.FieldAccessorTable orderGetHolddingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(orderGetHolddingsDescriptor, new String[] {"ClientCode", "UserType", "Source", "ProductType"});
+
+  /** A file holding one message whose fields are proto3 strings numbered 1, 2, ... in the order given. */
+  private static Descriptors.Descriptor strings(String pkg, String name, String... fieldNames) {
+    FieldDescriptorProto[] fields = new FieldDescriptorProto[fieldNames.length];
+    for (int i = 0; i < fieldNames.length; i++) {
+      fields[i] = field(fieldNames[i], i + 1, FieldDescriptorProto.Type.TYPE_STRING);
+    }
+    return single(pkg, name, fields);
+  }
+
+  /** A file holding one message with the given scalar fields. */
+  private static Descriptors.Descriptor single(String pkg, String name, FieldDescriptorProto... fields) {
+    DescriptorProto.Builder message = DescriptorProto.newBuilder().setName(name);
+    for (FieldDescriptorProto field : fields) {
+      message.addField(field);
+    }
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3").addMessageType(message).build();
+    try {
+      return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 
   /** A file holding the wrapper and its result message, which stands there with no fields. */
   private static Descriptors.Descriptor wrapper(String pkg, String name, String resultName) {
