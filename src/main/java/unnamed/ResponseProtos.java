@@ -192,6 +192,24 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable alertListAlertResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(alertListAlertResponseDescriptor, FIELDS);
 
+  public static final Descriptors.Descriptor allSessionLogoutSessionsDescriptor = strings("xts.allsessionlogout", "Sessions", "redisKey", "sessionId", "applicationName", "enabledLoginType");
+
+  public static final GeneratedMessageV3.FieldAccessorTable allSessionLogoutSessionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(allSessionLogoutSessionsDescriptor, new String[] {"RedisKey", "SessionId", "ApplicationName", "EnabledLoginType"});
+
+  public static final Descriptors.Descriptor paymentClientDetailsClientBankInfoDescriptor = strings("xts.paymentclientdetails", "ClientBankInfo", "clientId", "accountNumber", "bankName", "bankBranchName", "bankCity", "customerId", "bankCityPincode", "bankIFSCCode");
+
+  public static final GeneratedMessageV3.FieldAccessorTable paymentClientDetailsClientBankInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(paymentClientDetailsClientBankInfoDescriptor, new String[] {"ClientId", "AccountNumber", "BankName", "BankBranchName", "BankCity", "CustomerId", "BankCityPincode", "BankIFSCCode"});
+
+  public static final Descriptors.Descriptor balanceLimitsAssignedDescriptor = strings("xts.balance", "LimitsAssigned", "buyExposureFuturesLimit", "buyExposureLimit", "buyExposureOptionsLimit", "cNCLimit", "grossExposureDerivativesLimit", "grossExposureLimit", "mTMLossLimitPresent", "sellExposureFuturesLimit", "sellExposureLimit", "sellExposureOptionsLimit", "turnoverLimitPresent");
+
+  public static final GeneratedMessageV3.FieldAccessorTable balanceLimitsAssignedFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(balanceLimitsAssignedDescriptor, new String[] {"BuyExposureFuturesLimit", "BuyExposureLimit", "BuyExposureOptionsLimit", "CNCLimit", "GrossExposureDerivativesLimit", "GrossExposureLimit", "MTMLossLimitPresent", "SellExposureFuturesLimit", "SellExposureLimit", "SellExposureOptionsLimit", "TurnoverLimitPresent"});
+
+  public static final Descriptors.Descriptor balanceBalanceDescriptor = withElement("xts.balance", "Balance", "LimitObject",
+      field("limitHeader", 1, FieldDescriptorProto.Type.TYPE_STRING),
+      field("limitObject", 2, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder().setTypeName(".xts.balance.LimitObject").build());
+
+  public static final GeneratedMessageV3.FieldAccessorTable balanceBalanceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(balanceBalanceDescriptor, new String[] {"LimitHeader", "LimitObject"});
+
   public static final Descriptors.Descriptor orderGetHolddingsDescriptor = single("xts", "GetHolddings",
       field("clientCode", 1, FieldDescriptorProto.Type.TYPE_INT32), field("userType", 2, FieldDescriptorProto.Type.TYPE_INT32),
       field("source", 3, FieldDescriptorProto.Type.TYPE_STRING), field("productType", 4, FieldDescriptorProto.Type.TYPE_STRING));
@@ -209,12 +227,21 @@ public final class ResponseProtos {
 
   /** A file holding one message with the given scalar fields. */
   private static Descriptors.Descriptor single(String pkg, String name, FieldDescriptorProto... fields) {
+    return withElement(pkg, name, null, fields);
+  }
+
+  /** A file holding one message with the given fields and, when named, the message a field of it holds, with no fields. */
+  private static Descriptors.Descriptor withElement(String pkg, String name, String elementName, FieldDescriptorProto... fields) {
     DescriptorProto.Builder message = DescriptorProto.newBuilder().setName(name);
     for (FieldDescriptorProto field : fields) {
       message.addField(field);
     }
-    FileDescriptorProto file = FileDescriptorProto.newBuilder()
-        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3").addMessageType(message).build();
+    FileDescriptorProto.Builder builder = FileDescriptorProto.newBuilder()
+        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3").addMessageType(message);
+    if (elementName != null) {
+      builder.addMessageType(DescriptorProto.newBuilder().setName(elementName));
+    }
+    FileDescriptorProto file = builder.build();
     try {
       return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
     } catch (Descriptors.DescriptorValidationException e) {

@@ -337,7 +337,7 @@ public final class RequestBody extends
      * Protobuf type {@code RequestBody}
      */
     public static final class RequestBodyBuilder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<RequestBodyBuilder> implements
             MessageOrBuilder {
 
         @Override
