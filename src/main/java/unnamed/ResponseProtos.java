@@ -210,6 +210,15 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable balanceBalanceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(balanceBalanceDescriptor, new String[] {"LimitHeader", "LimitObject"});
 
+  public static final Descriptors.Descriptor positionProtoPriceBandDescriptor = single("xts.positionproto", "PriceBand",
+      field("High", 1, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("Low", 2, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("HighExecBand", 3, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("LowExecBand", 4, FieldDescriptorProto.Type.TYPE_DOUBLE),
+      field("TERRange", 5, FieldDescriptorProto.Type.TYPE_STRING));
+
+  public static final GeneratedMessageV3.FieldAccessorTable positionProtoPriceBandFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(positionProtoPriceBandDescriptor, new String[] {"High", "Low", "HighExecBand", "LowExecBand", "TERRange"});
+
   public static final Descriptors.Descriptor orderGetHolddingsDescriptor = single("xts", "GetHolddings",
       field("clientCode", 1, FieldDescriptorProto.Type.TYPE_INT32), field("userType", 2, FieldDescriptorProto.Type.TYPE_INT32),
       field("source", 3, FieldDescriptorProto.Type.TYPE_STRING), field("productType", 4, FieldDescriptorProto.Type.TYPE_STRING));

@@ -643,7 +643,7 @@ public final class LimitObject extends GeneratedMessageV3 implements LimitObject
 				// default; otherwise the incoming value is stored directly, with no copy.
 				if (((bitField0_ & 0x00000001) != 0) && rMSSubLimits_ != null
 						&& rMSSubLimits_ != RMSSubLimits.getDefaultInstance()) {
-					getRMSSubLimitsBuilder().mergeFromRMSSubLimits(value);
+					getRMSSubLimitsBuilder().mergeLimits(value);
 				} else {
 					rMSSubLimits_ = value;
 				}
@@ -693,7 +693,7 @@ public final class LimitObject extends GeneratedMessageV3 implements LimitObject
 				// store the incoming one.
 				if (((bitField0_ & 0x00000002) != 0) && marginAvailable_ != null
 						&& marginAvailable_ != MarginAvailable.getDefaultInstance()) {
-					getMarginAvailableBuilder().mergeFromMarginAvailable(value);
+					getMarginAvailableBuilder().mergeFrom(value);
 				} else {
 					marginAvailable_ = value;
 				}
@@ -737,7 +737,7 @@ public final class LimitObject extends GeneratedMessageV3 implements LimitObject
 				// store the incoming one.
 				if (((bitField0_ & 0x00000004) != 0) && marginUtilized_ != null
 						&& marginUtilized_ != MarginUtilized.getDefaultInstance()) {
-					getMarginUtilizedBuilder().mergeFromMarginUtilized(value);
+					getMarginUtilizedBuilder().mergeFrom(value);
 				} else {
 					marginUtilized_ = value;
 				}
