@@ -562,16 +562,16 @@ public  final class Result extends
         }
 
         public RepeatedFieldBuilderV3<
-                Position, Position.PositionBuilder, PositionOrBuilder> positionListBuilder_;
+                Position, Position.Builder, PositionOrBuilder> positionListBuilder_;
 
         public final RepeatedFieldBuilderV3<
-                Position, Position.PositionBuilder, PositionOrBuilder>
+                Position, Position.Builder, PositionOrBuilder>
         getPositionListFieldBuilder() {
             if (positionListBuilder_ == null) {
                 // The second argument tells the field builder whether it may change the list in
                 // place (bit 0 set) or must copy it first.
                 positionListBuilder_ = new RepeatedFieldBuilderV3<
-                        Position, Position.PositionBuilder, PositionOrBuilder>(
+                        Position, Position.Builder, PositionOrBuilder>(
                         positionList_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),

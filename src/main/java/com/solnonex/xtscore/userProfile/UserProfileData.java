@@ -2886,7 +2886,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
 
         public DealerCredential dealerCredential_;
         public com.google.protobuf.SingleFieldBuilderV3<
-                DealerCredential, DealerCredential.DealerCredentialBuilder, DealerCredentialOrBuilder> dealerCredentialBuilder_;
+                DealerCredential, DealerCredential.Builder, DealerCredentialOrBuilder> dealerCredentialBuilder_;
 
         /**
          * This reads from the sub-builder when one is active, otherwise from the plain field. It
@@ -2922,7 +2922,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
             return this;
         }
 
-        public DealerCredential.DealerCredentialBuilder getDealerCredentialBuilder() {
+        public DealerCredential.Builder getDealerCredentialBuilder() {
             // Asking for the sub-builder marks the field as present even if nothing is set on it.
             // The built message will then report hasDealerCredential() as true.
             bitField0_ |= 0x00800000;
@@ -2931,13 +2931,13 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
         }
 
         public final com.google.protobuf.SingleFieldBuilderV3<
-                DealerCredential, DealerCredential.DealerCredentialBuilder, DealerCredentialOrBuilder>
+                DealerCredential, DealerCredential.Builder, DealerCredentialOrBuilder>
         getDealerCredentialFieldBuilder() {
             // After this, the SingleFieldBuilderV3 holds the value and dealerCredential_ is null.
             // getDealerCredential reads from whichever one is active.
             if (dealerCredentialBuilder_ == null) {
                 dealerCredentialBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        DealerCredential, DealerCredential.DealerCredentialBuilder, DealerCredentialOrBuilder>(
+                        DealerCredential, DealerCredential.Builder, DealerCredentialOrBuilder>(
                         getDealerCredential(),
                         getParentForChildren(),
                         isClean());
@@ -3015,7 +3015,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
 
         public Dealer dealer_;
         public com.google.protobuf.SingleFieldBuilderV3<
-                Dealer, Dealer.DealerBuilder, DealerOrBuilder> dealerBuilder_;
+                Dealer, Dealer.Builder, DealerOrBuilder> dealerBuilder_;
 
         /**
          * This reads from the sub-builder when one is active, otherwise from the plain field. It
@@ -3036,7 +3036,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
                 if (((bitField0_ & 0x04000000) != 0) &&
                         dealer_ != null &&
                         dealer_ != Dealer.getDefaultInstance()) {
-                    getDealerBuilder().mergeDealer(value);
+                    getDealerBuilder().mergeFrom(value);
                 } else {
                     dealer_ = value;
                 }
@@ -3050,7 +3050,7 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
             return this;
         }
 
-        public Dealer.DealerBuilder getDealerBuilder() {
+        public Dealer.Builder getDealerBuilder() {
             // Asking for the sub-builder marks the dealer as present, even if it stays empty.
             bitField0_ |= 0x04000000;
             onChanged();
@@ -3058,12 +3058,12 @@ public final class UserProfileData extends com.google.protobuf.GeneratedMessageV
         }
 
         public final com.google.protobuf.SingleFieldBuilderV3<
-                Dealer, Dealer.DealerBuilder, DealerOrBuilder>
+                Dealer, Dealer.Builder, DealerOrBuilder>
         getDealerFieldBuilder() {
             // After this, the field builder holds the value and dealer_ is null.
             if (dealerBuilder_ == null) {
                 dealerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
-                        Dealer, Dealer.DealerBuilder, DealerOrBuilder>(
+                        Dealer, Dealer.Builder, DealerOrBuilder>(
                         getDealer(),
                         getParentForChildren(),
                         isClean());
