@@ -631,11 +631,11 @@ public final class TradingApiService implements ApiHelper {
 
 
     /**
-     * Goes to fetchCashFlowQuarterly.
+     * Goes to fetchCashFlow, which posts the QuarterlyRequest to the same fundamentals endpoint.
      */
     @Override
     public Observable fetchQuarterly(QuarterlyRequest quarterlyRequest) {
-        return this.restApi.fetchCashFlowQuarterly(quarterlyRequest);
+        return this.restApi.fetchCashFlow(quarterlyRequest);
     }
 
 
@@ -695,7 +695,7 @@ public final class TradingApiService implements ApiHelper {
 
     @Override
     public Observable fetchCashFlow(FundamentalsInput cashFlowRequest) {
-        return this.restApi.fetchCashFlow(cashFlowRequest);
+        return this.restApi.fetchCashFlowQuarterly(cashFlowRequest);
     }
 
 
