@@ -1466,4 +1466,10 @@ public interface DataManager {
       }
    }
 
+   /** Whether the app runs for a guest or a logged-in user. */
+   enum UserMode {
+      USER_TYPE_GUEST,
+      USER_TYPE_LOGIN
+   }
+
 }

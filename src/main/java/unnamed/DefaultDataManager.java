@@ -179,13 +179,13 @@ public final class DefaultDataManager implements DataManager {
 
    public final LiveMarketDataHelper liveMarketDataHelper;
 
-   public final LiveOrderHelper liveOrderHelper;
+   public final LiveOrderDataHelper liveOrderHelper;
 
    /**
     * Nothing here is null-checked. A null helper is only noticed as a NullPointerException on the
     * first call routed to it, not at construction.
     */
-   public DefaultDataManager(Context mContext, DbHelper mDbHelper, PreferencesHelper mPreferencesHelper, ApiHelper mApiHelper, LiveDataHelper liveDataHelper, LiveMarketDataHelper liveMarketDataHelper, LiveOrderHelper liveOrderHelper) {
+   public DefaultDataManager(Context mContext, DbHelper mDbHelper, PreferencesHelper mPreferencesHelper, ApiHelper mApiHelper, LiveDataHelper liveDataHelper, LiveMarketDataHelper liveMarketDataHelper, LiveOrderDataHelper liveOrderHelper) {
       this.appContext = mContext;
       this.dbHelper = mDbHelper;
       this.preferencesHelper = mPreferencesHelper;

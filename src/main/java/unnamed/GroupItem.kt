@@ -13,11 +13,14 @@ data class GroupItem(
     val isVisible: Boolean,
     val isPredefined: Boolean,
     val userId: String
-) {
+) : GroupRequest {
     fun isDefaultGroupEntry(): Boolean = isDefault
 
     /** An editable group: the user may add and remove its symbols. */
     fun isNonEmpty(): Boolean = isEditable
 
     fun isPredefinedEntry(): Boolean = isPredefined
+
+    /** Symbols can be added only to an editable group. */
+    override fun isEligible(): Boolean = isEditable
 }
