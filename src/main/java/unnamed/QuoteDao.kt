@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.room.Dao
+
+/**
+ * A DAO that AppDatabase hands out; no caller uses a member of it yet.
+ */
+@Dao
+interface QuoteDao
