@@ -17,7 +17,7 @@ class AuctionDetailJsonMapper {
     }
 
     @TypeConverter
-    fun toAuctionDetailInfo(s: String?): AuctionDetailInfo? {
+    fun parse(s: String?): AuctionDetailInfo? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, AuctionDetailInfo::class.java)
     }
 }

@@ -17,7 +17,7 @@ class BhavcopyConverter {
     }
 
     @TypeConverter
-    fun toBhavcopy(s: String?): Bhavcopy? {
+    fun deserialize(s: String?): Bhavcopy? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, Bhavcopy::class.java)
     }
 }

@@ -17,7 +17,7 @@ class ExtendedMarketPropertiesConverter {
     }
 
     @TypeConverter
-    fun toExtendedMarketProperties(s: String?): ExtendedMarketProperties? {
+    fun deserialize(s: String?): ExtendedMarketProperties? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, ExtendedMarketProperties::class.java)
     }
 }

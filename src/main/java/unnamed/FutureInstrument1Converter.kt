@@ -17,7 +17,7 @@ class FutureInstrument1Converter {
     }
 
     @TypeConverter
-    fun toFutureInstrument1(s: String?): FutureInstrument1? {
+    fun deserialize(s: String?): FutureInstrument1? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, FutureInstrument1::class.java)
     }
 }

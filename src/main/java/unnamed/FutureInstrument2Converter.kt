@@ -17,7 +17,7 @@ class FutureInstrument2Converter {
     }
 
     @TypeConverter
-    fun toFutureInstrument2(s: String?): FutureInstrument2? {
+    fun deserialize(s: String?): FutureInstrument2? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, FutureInstrument2::class.java)
     }
 }

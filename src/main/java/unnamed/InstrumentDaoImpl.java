@@ -1170,7 +1170,7 @@ public final class InstrumentDaoImpl implements InstrumentDao {
                 final List _tmpCautionaryMessageInfo;
                 final String _tmp_21;
                 _tmp_21 = _cursor.getString(_cursorIndexOfCautionaryMessageInfo);
-                _tmpCautionaryMessageInfo = cautionaryMessageConverter.deserialize(_tmp_21);
+                _tmpCautionaryMessageInfo = cautionaryMessageConverter.toCautionaryMessageInfo(_tmp_21);
                 final String _tmpSettlementIndicator;
                 _tmpSettlementIndicator = _cursor.getString(_cursorIndexOfSettlementIndicator);
                 // Arguments follow the same column order as the INSERT. Reordering the constructor

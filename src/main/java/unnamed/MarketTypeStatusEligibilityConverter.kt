@@ -17,7 +17,7 @@ class MarketTypeStatusEligibilityConverter {
     }
 
     @TypeConverter
-    fun toMarketTypeStatusEligibility(s: String?): MarketTypeStatusEligibility? {
+    fun deserialize(s: String?): MarketTypeStatusEligibility? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, MarketTypeStatusEligibility::class.java)
     }
 }

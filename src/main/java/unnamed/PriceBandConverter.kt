@@ -17,7 +17,7 @@ class PriceBandConverter {
     }
 
     @TypeConverter
-    fun toPriceBand(s: String?): PriceBand? {
+    fun deserialize(s: String?): PriceBand? {
         return if (s.isNullOrEmpty()) null else gson.fromJson(s, PriceBand::class.java)
     }
 }
