@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.solnonex.xtscore.core.AppConstants;
+
 /**
  * Stored settings and session values of the app (SharedAppPreferences keeps them in
  * SharedPreferences): login state, user and account ids, tokens, order defaults, display options.
- * setUserType(AppConstants.UserType) joins when AppConstants is in the tree.
  */
 public interface PreferencesHelper {
 
@@ -280,6 +281,8 @@ public interface PreferencesHelper {
     boolean isTotpEnabledEnum();
 
     int getUserType();
+
+    void setUserType(AppConstants.UserType mode);
 
     void setAllFilterEnabled(boolean allFilterEnabled);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.di.PreferenceInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -21,7 +22,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
         SharedPreferences sharedPrefs = context.getSharedPreferences(prefFileName, 0);
         Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
 
-        this.prefs = new PreferenceWrapper(context, sharedPrefs);
+        this.prefs = sharedPrefs;
     }
 
     @Override
