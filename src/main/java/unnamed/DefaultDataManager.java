@@ -606,7 +606,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setPinEnabled(boolean pinEnabled) {
-      this.preferencesHelper.setPinEnabled(pinEnabled);
+      this.preferencesHelper.setPin(pinEnabled);
    }
 
    @Override
@@ -1207,7 +1207,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public boolean isPinEnabled() {
-      return this.preferencesHelper.isPinEnabled();
+      return this.preferencesHelper.isPin();
    }
 
    @Override
@@ -2725,7 +2725,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void clearSessionPreferences() {
       // Counterpart of clearUserPreferences; neither calls the other.
-      this.preferencesHelper.clearSessionPreferences();
+      this.preferencesHelper.clearSession();
    }
 
    @Override
@@ -2761,7 +2761,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getValidateOTP() {
-      return this.preferencesHelper.getValidateOTP();
+      return this.preferencesHelper.getValidateOtp();
    }
 
    @Override
@@ -2781,7 +2781,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setValidateOTP(String validateOTP) {
-      this.preferencesHelper.setValidateOTP(validateOTP);
+      this.preferencesHelper.setValidateOtp(validateOTP);
    }
 
    @Override
