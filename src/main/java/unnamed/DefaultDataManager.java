@@ -2213,8 +2213,8 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable insertNotifications(NotificationList notificationList) {
-      return this.dbHelper.insertNotifications(notificationList);
+   public Observable insertNotifications(NotificationData notification) {
+      return this.dbHelper.insertNotifications(notification);
    }
 
    @Override
