@@ -1464,7 +1464,88 @@ public interface DataManager {
          instance.selectedExchange = "";
          instance.lastQuoteTime = 0L;
       }
+
+      /** Keeps the latest limits under their key; a null limit drops the key. */
+      public static void setLimit(DataManager dm, String key, com.solnonex.xtscore.data.models.balances.LimitObject limitObject) {
+         if (limitObject == null) {
+            instance.limits.remove(key);
+         } else {
+            instance.limits.put(key, limitObject);
+         }
+      }
    }
+
+   Observable refreshSession(String sessionKey, SessionBody requestBody);
+
+   Observable unblockUser(com.solnonex.xtscore.updatepassword.UnblockRequest requestBody);
+
+   Observable getHoldings(String sessionKey, com.solnonex.xtscore.GetHolddings holding);
+
+   void setUserMode(DataManager.UserMode mode);
+
+   Observable updatePassword(com.solnonex.xtscore.updatepassword.Request requestBody);
+
+   Observable cancelRequest(String sessionKey, com.solnonex.xtscore.CancelRequest requestBody);
+
+   Observable sendNsdlAcknowledgement(String sessionKey, com.solnonex.xtscore.data.models.holdings.NsdlAcknowledgement nsdlAcknowledgement);
+
+   Observable sendAcknowledgement(String sessionKey, com.solnonex.xtscore.data.models.holdings.Acknowledgement acknowledgement);
+
+   Observable validateGuestLoginOtp(com.solnonex.xtscore.data.models.auth.ValidateOTP guestLoginOTP);
+
+   Observable getOrderHistory(String sessionKey, com.solnonex.xtscore.orderHistoryBook.OrderHistoryBody orderHistoryBody);
+
+   Observable insertGroupForUser(GroupRequest group, String userId);
+
+   void setLimit(String key, com.solnonex.xtscore.data.models.balances.LimitObject limitObject);
+
+   Observable insertGroup(GroupRequest group);
+
+   QueryResult queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+
+   Observable logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
+
+   Observable getUserProfile(String sessionKey, com.solnonex.xtscore.userProfile.GetUserProfileBody profileBody);
+
+   Observable getSessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody);
+
+   Observable requestAuthOtp(com.solnonex.xtscore.authotp.Request requestBody);
+
+   Observable requestApp(String sessionKey, com.solnonex.xtscore.data.models.apiKeys.AppRequestDataModel appRequestDataModel);
+
+   Observable sendDisclosure(String sessionKey, com.solnonex.xtscore.data.models.disclosure.Disclosure disclosure);
+
+   Observable createApiUser(String sessionKey, com.solnonex.xtscore.data.models.apiKeys.CreateApiUserRequest createApiUserRequest);
+
+   Observable getPaymentClientDetails(String sessionKey, com.solnonex.xtscore.paymentClientDetails.Request requestBody);
+
+   Observable getHoldingsTrans(String sessionKey, com.solnonex.xtscore.GetHolddings holding);
+
+   io.reactivex.Completable updateGroup(GroupRequest group);
+
+   io.reactivex.Completable removeGroup(GroupRequest group);
+
+   Observable updateApp(String sessionKey, com.solnonex.xtscore.data.models.apiKeys.UpdateAppRequest updateAppRequest);
+
+   Observable insertNotifications(NotificationData notification);
+
+   Observable addBasket(String sessionKey, com.solnonex.xtscore.data.models.basket.AddBasket addBasket);
+
+   Observable referAndEarn(String sessionKey, com.solnonex.xtscore.data.models.referAndEarn.ReferAndEarn referAndEarn);
+
+   Observable getMtfHoldingQty(String sessionKey, com.solnonex.xtscore.mtfholdingqty.GetHolddings holding);
+
+   Observable getPaymentHistory(String sessionKey, com.solnonex.xtscore.paymentHistory.Request requestBody);
+
+   QueryResult queryMarketData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+
+   Observable forgotPassword(com.solnonex.xtscore.forgotPassword.Request requestBody);
+
+   Observable regenerateAuthOtp(com.solnonex.xtscore.authregenerateotp.Request requestBody);
+
+   Observable getBrokerageCharges(String sessionKey, com.solnonex.xtscore.data.models.order.BrokerageCharges brokerageCharges);
+
+   QueryResult queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {

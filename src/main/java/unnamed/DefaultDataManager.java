@@ -287,7 +287,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSECODefaultSetting();
+      return this.preferencesHelper.getNsecoProductType();
    }
 
    @Override
@@ -398,7 +398,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketData() {
-      return this.liveMarketDataHelper.observeMarketData();
+      return this.liveMarketDataHelper.getTouchlineObservable();
    }
 
    @Override
@@ -761,7 +761,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketDepth() {
-      return this.liveMarketDataHelper.observeMarketDepth();
+      return this.liveMarketDataHelper.getMarketDepthObservable();
    }
 
    @Override
@@ -851,7 +851,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketStatus() {
-      return this.liveMarketDataHelper.observeMarketStatus();
+      return this.liveMarketDataHelper.getExchangeStatusObservable();
    }
 
    @Override
@@ -1112,7 +1112,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketData() {
-      this.liveMarketDataHelper.refreshMarketData();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -1187,7 +1187,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketTicks() {
-      return this.liveMarketDataHelper.observeMarketTicks();
+      return this.liveMarketDataHelper.getInstrumentObservable();
    }
 
    @Override
@@ -1299,7 +1299,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketCandles() {
-      return this.liveMarketDataHelper.observeMarketCandles();
+      return this.liveMarketDataHelper.getCandleDataObservable();
    }
 
    @Override
@@ -1314,7 +1314,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSECODefaultSetting();
+      return this.preferencesHelper.getBsecoProductType();
    }
 
    @Override
@@ -1468,10 +1468,9 @@ public final class DefaultDataManager implements DataManager {
       return this.preferencesHelper.getClientId();
    }
 
-   // The argument is not used; the stored value comes from isGuestMode().
    @Override
    public void setGuestMode(boolean guestMode) {
-      this.preferencesHelper.setGuestMode(isGuestMode());
+      this.preferencesHelper.setGuestMode(guestMode);
    }
 
    @Override
@@ -1496,7 +1495,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketQuotes() {
-      this.liveMarketDataHelper.refreshMarketQuotes();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -2236,7 +2235,7 @@ public final class DefaultDataManager implements DataManager {
    public Observable getScannerGroup(String sessionKey, String source, String userId, ScannerGroupRequest exchangeSegment) {
       // source and userId are both Strings between sessionKey and the request; order matters and
       // is not checked.
-      return this.apiHelper.getScannerGroup(sessionKey, source, userId, exchangeSegment);
+      return this.apiHelper.fetchScannerGroup(sessionKey, source, userId, exchangeSegment);
    }
 
    @Override
@@ -2392,7 +2391,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void stopMarketData() {
       // Stops only liveMarketDataHelper.
-      this.liveMarketDataHelper.stopMarketData();
+      this.liveMarketDataHelper.disconnectSocket();
    }
 
    @Override
@@ -2572,7 +2571,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setSessionKey(String sessionKey) {
-      this.preferencesHelper.setSessionKey(sessionKey);
+      this.preferencesHelper.setAccessToken(sessionKey);
    }
 
    @Override
@@ -2664,7 +2663,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public QueryResult queryMarketData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveMarketDataHelper rather than liveDataHelper.
-      return this.liveMarketDataHelper.queryMarketData(queryLiveData);
+      return this.liveMarketDataHelper.connectSocket(queryLiveData);
    }
 
    @Override
@@ -2730,7 +2729,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getSessionKey() {
-      return this.preferencesHelper.getSessionKey();
+      return this.preferencesHelper.getAccessToken();
    }
 
    @Override
@@ -2951,5 +2950,15 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void setLadderProductType(String ladderProductType) {
       this.preferencesHelper.setLadderProductType(ladderProductType);
+   }
+
+   @Override
+   public boolean getTipNotificationBool() {
+      return this.preferencesHelper.getTipNotificationBool();
+   }
+
+   @Override
+   public void setTipNotificationBool(boolean tipNotificationBool) {
+      this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
    }
 }

@@ -29,4 +29,8 @@ public interface LiveMarketDataHelper {
    Observable<Object> getMarketDepthObservable();
 
    Observable<String> getGeneralMessageObservable();
+
+   Observable<Object> getExchangeStatusObservable();
+
+   Observable<Object> getCandleDataObservable();
 }

@@ -75,6 +75,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     private val topGainerLoserSubject = PublishSubject.create<Any>()
     private val generalMessageSubject = PublishSubject.create<String>()
     private val exchangeStatusSubject = PublishSubject.create<Any>()
+    private val candleDataSubject = PublishSubject.create<Any>()
 
     private fun onSocketConnect(os: Array<Any>) {
         connected = true
@@ -148,6 +149,12 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
             }
             socket?.e("1510-json-partial") { os ->
                 handleGeneralMessagePartial(os)
+            }
+            socket?.e(exchangeTradingStatusEvent) { os ->
+                exchangeStatusSubject.onNext(os[0])
+            }
+            socket?.e(candleDataEvent) { os ->
+                candleDataSubject.onNext(os[0])
             }
         } catch (e: Exception) { }
     }
@@ -367,6 +374,12 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     }
     override fun getGeneralMessageObservable(): Observable<String> {
         return generalMessageSubject
+    }
+    override fun getExchangeStatusObservable(): Observable<Any> {
+        return exchangeStatusSubject
+    }
+    override fun getCandleDataObservable(): Observable<Any> {
+        return candleDataSubject
     }
 
     override fun onMarketSocketDisconnected() {

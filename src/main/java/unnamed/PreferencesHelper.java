@@ -427,4 +427,172 @@ public interface PreferencesHelper {
     void setMarketIndicesList(String marketIndicesList);
 
     void setLadderProductType(String productType);
+
+    void setLoggedIn(boolean loggedIn);
+
+    void setSkipNominationPopUp(boolean skipNominationPopUp);
+
+    void setTutorialShown(boolean tutorialShown);
+
+    void setRememberMe(boolean rememberMe);
+
+    void setFirstLaunch(boolean firstLaunch);
+
+    void setOrientationFlag(boolean orientationFlag);
+
+    boolean isLoggedIn();
+
+    boolean isSkipNominationPopUp();
+
+    void setBiometricEnabled(boolean biometricEnabled);
+
+    int getSortIndex();
+
+    void setNotificationsEnabled(boolean notificationsEnabled);
+
+    void setDarkMode(boolean isDarkMode);
+
+    boolean isTutorialShown();
+
+    int getRefreshInterval();
+
+    void setSoundEnabled(boolean soundEnabled);
+
+    boolean isRememberMe();
+
+    boolean isFirstLaunch();
+
+    boolean isOrientationFlag();
+
+    void setAutoLogin(boolean autoLogin);
+
+    boolean isDemoMode();
+
+    boolean isBiometricEnabled();
+
+    boolean isNotificationsEnabled();
+
+    boolean isDarkMode();
+
+    void setSortIndex(int sortIndex);
+
+    int getRetryCount();
+
+    boolean isSoundEnabled();
+
+    int getSelectedIndex();
+
+    void setAutoSync(boolean autoSync);
+
+    void setNotifyOnFill(boolean notifyOnFill);
+
+    void setOnboarded(boolean onboarded);
+
+    void setLastSyncKey(String lastSyncKey);
+
+    void setGuestMode(boolean guestMode);
+
+    void setDisclaimerShown(boolean disclaimerShown);
+
+    void setRefreshInterval(int refreshInterval);
+
+    String getLastSyncKey();
+
+    int getFailedAttempts();
+
+    void setRetryCount(int retryCount);
+
+    void setSelectedIndex(int index);
+
+    boolean isAutoLogin();
+
+    boolean isAutoSync();
+
+    boolean isNotifyOnFill();
+
+    void setPinRequired(boolean pinRequired);
+
+    void setFailedAttempts(int failedAttempts);
+
+    boolean isOnboarded();
+
+    String getNomineeUrl();
+
+    void setPageSize(int pageSize);
+
+    boolean isGuestMode();
+
+    boolean isDisclaimerShown();
+
+    boolean isPinRequired();
+
+    boolean isAlertsEnabled();
+
+    boolean isBiometricPromptShown();
+
+    int getPageSize();
+
+    void setAlertsEnabled(boolean alertsEnabled);
+
+    void setBiometricPromptShown(boolean biometricPrompt);
+
+    void setSyncCompleted(boolean syncCompleted);
+
+    int getLoginCount();
+
+    boolean isSyncCompleted();
+
+    void setLoginCount(int loginCount);
+
+    void setPushEnabled(boolean pushEnabled);
+
+    void setConfirmed(boolean confirmedFlag);
+
+    void setDeviceToken(String deviceToken);
+
+    boolean isPushEnabled();
+
+    int getFontSize();
+
+    void setCompactMode(boolean compactMode);
+
+    void setFontSize(int fontSize);
+
+    boolean isConfirmed();
+
+    String getDeviceToken();
+
+    boolean isCompactMode();
+
+    int getSelectedTabIndex();
+
+    long getExpiryTime();
+
+    void setSecureMode(boolean secureMode);
+
+    void setBiometricPromptEnabled(boolean biometricPrompt);
+
+    boolean isSecureMode();
+
+    void setLiveFeedEnabled(boolean liveFeedEnabled);
+
+    void setAutoRefresh(boolean autoRefresh);
+
+    void setExpiryTime(long expiryTime);
+
+    void setOfflineMode(boolean offlineMode);
+
+    String getDeviceId();
+
+    String getNsecoProductType();
+
+    String getBsecoProductType();
+
+    void setUserMode(DataManager.UserMode mode);
+
+    void clearUserPreferences();
+
+    boolean getTipNotificationBool();
+
+    void setTipNotificationBool(boolean tipNotificationBool);
 }

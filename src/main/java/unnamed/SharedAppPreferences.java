@@ -1319,6 +1319,460 @@ public final class SharedAppPreferences implements PreferencesHelper {
         this.prefs.edit().putString("PREF_KEY_LADDER_PRODUCT_TYPE", productType).apply();
     }
 
+    @Override
+    public void setLoggedIn(boolean loggedIn) {
+        this.prefs.edit().putBoolean("PREF_KEY_LOGGED_IN", loggedIn).apply();
+    }
+
+    @Override
+    public void setSkipNominationPopUp(boolean skipNominationPopUp) {
+        this.prefs.edit().putBoolean("PREF_KEY_SKIP_NOMINATION_POP_UP", skipNominationPopUp).apply();
+    }
+
+    @Override
+    public void setTutorialShown(boolean tutorialShown) {
+        this.prefs.edit().putBoolean("PREF_KEY_TUTORIAL_SHOWN", tutorialShown).apply();
+    }
+
+    @Override
+    public void setRememberMe(boolean rememberMe) {
+        this.prefs.edit().putBoolean("PREF_KEY_REMEMBER_ME", rememberMe).apply();
+    }
+
+    @Override
+    public void setFirstLaunch(boolean firstLaunch) {
+        this.prefs.edit().putBoolean("PREF_KEY_FIRST_LAUNCH", firstLaunch).apply();
+    }
+
+    @Override
+    public void setOrientationFlag(boolean orientationFlag) {
+        this.prefs.edit().putBoolean("PREF_KEY_ORIENTATION_FLAG", orientationFlag).apply();
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return this.prefs.getBoolean("PREF_KEY_LOGGED_IN", false);
+    }
+
+    @Override
+    public boolean isSkipNominationPopUp() {
+        return this.prefs.getBoolean("PREF_KEY_SKIP_NOMINATION_POP_UP", false);
+    }
+
+    @Override
+    public void setBiometricEnabled(boolean biometricEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_BIOMETRIC_ENABLED", biometricEnabled).apply();
+    }
+
+    @Override
+    public int getSortIndex() {
+        return this.prefs.getInt("PREF_KEY_SORT_INDEX", 0);
+    }
+
+    @Override
+    public void setNotificationsEnabled(boolean notificationsEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_NOTIFICATIONS_ENABLED", notificationsEnabled).apply();
+    }
+
+    @Override
+    public void setDarkMode(boolean isDarkMode) {
+        this.prefs.edit().putBoolean("PREF_KEY_DARK_MODE", isDarkMode).apply();
+    }
+
+    @Override
+    public boolean isTutorialShown() {
+        return this.prefs.getBoolean("PREF_KEY_TUTORIAL_SHOWN", false);
+    }
+
+    @Override
+    public int getRefreshInterval() {
+        return this.prefs.getInt("PREF_KEY_REFRESH_INTERVAL", 0);
+    }
+
+    @Override
+    public void setSoundEnabled(boolean soundEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_SOUND_ENABLED", soundEnabled).apply();
+    }
+
+    @Override
+    public boolean isRememberMe() {
+        return this.prefs.getBoolean("PREF_KEY_REMEMBER_ME", false);
+    }
+
+    @Override
+    public boolean isFirstLaunch() {
+        return this.prefs.getBoolean("PREF_KEY_FIRST_LAUNCH", true);
+    }
+
+    @Override
+    public boolean isOrientationFlag() {
+        return this.prefs.getBoolean("PREF_KEY_ORIENTATION_FLAG", false);
+    }
+
+    @Override
+    public void setAutoLogin(boolean autoLogin) {
+        this.prefs.edit().putBoolean("PREF_KEY_AUTO_LOGIN", autoLogin).apply();
+    }
+
+    @Override
+    public boolean isDemoMode() {
+        return this.prefs.getBoolean("PREF_KEY_DEMO_MODE", false);
+    }
+
+    @Override
+    public boolean isBiometricEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_BIOMETRIC_ENABLED", false);
+    }
+
+    @Override
+    public boolean isNotificationsEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_NOTIFICATIONS_ENABLED", true);
+    }
+
+    @Override
+    public boolean isDarkMode() {
+        return this.prefs.getBoolean("PREF_KEY_DARK_MODE", false);
+    }
+
+    @Override
+    public void setSortIndex(int sortIndex) {
+        this.prefs.edit().putInt("PREF_KEY_SORT_INDEX", sortIndex).apply();
+    }
+
+    @Override
+    public int getRetryCount() {
+        return this.prefs.getInt("PREF_KEY_RETRY_COUNT", 0);
+    }
+
+    @Override
+    public boolean isSoundEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_SOUND_ENABLED", true);
+    }
+
+    @Override
+    public int getSelectedIndex() {
+        return this.prefs.getInt("PREF_KEY_SELECTED_INDEX", 0);
+    }
+
+    @Override
+    public void setAutoSync(boolean autoSync) {
+        this.prefs.edit().putBoolean("PREF_KEY_AUTO_SYNC", autoSync).apply();
+    }
+
+    @Override
+    public void setNotifyOnFill(boolean notifyOnFill) {
+        this.prefs.edit().putBoolean("PREF_KEY_NOTIFY_ON_FILL", notifyOnFill).apply();
+    }
+
+    @Override
+    public void setOnboarded(boolean onboarded) {
+        this.prefs.edit().putBoolean("PREF_KEY_ONBOARDED", onboarded).apply();
+    }
+
+    @Override
+    public void setLastSyncKey(String lastSyncKey) {
+        Intrinsics.checkNotNullParameter(lastSyncKey, "lastSyncKey");
+        this.prefs.edit().putString("PREF_KEY_LAST_SYNC_KEY", lastSyncKey).apply();
+    }
+
+    @Override
+    public void setGuestMode(boolean guestMode) {
+        this.prefs.edit().putBoolean("PREF_KEY_GUEST_MODE", guestMode).apply();
+    }
+
+    @Override
+    public void setDisclaimerShown(boolean disclaimerShown) {
+        this.prefs.edit().putBoolean("PREF_KEY_DISCLAIMER_SHOWN", disclaimerShown).apply();
+    }
+
+    @Override
+    public void setRefreshInterval(int refreshInterval) {
+        this.prefs.edit().putInt("PREF_KEY_REFRESH_INTERVAL", refreshInterval).apply();
+    }
+
+    @Override
+    public String getLastSyncKey() {
+        String result = this.prefs.getString("PREF_KEY_LAST_SYNC_KEY", "");
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public int getFailedAttempts() {
+        return this.prefs.getInt("PREF_KEY_FAILED_ATTEMPTS", 0);
+    }
+
+    @Override
+    public void setRetryCount(int retryCount) {
+        this.prefs.edit().putInt("PREF_KEY_RETRY_COUNT", retryCount).apply();
+    }
+
+    @Override
+    public void setSelectedIndex(int index) {
+        this.prefs.edit().putInt("PREF_KEY_SELECTED_INDEX", index).apply();
+    }
+
+    @Override
+    public boolean isAutoLogin() {
+        return this.prefs.getBoolean("PREF_KEY_AUTO_LOGIN", false);
+    }
+
+    @Override
+    public boolean isAutoSync() {
+        return this.prefs.getBoolean("PREF_KEY_AUTO_SYNC", false);
+    }
+
+    @Override
+    public boolean isNotifyOnFill() {
+        return this.prefs.getBoolean("PREF_KEY_NOTIFY_ON_FILL", false);
+    }
+
+    @Override
+    public void setPinRequired(boolean pinRequired) {
+        this.prefs.edit().putBoolean("PREF_KEY_PIN_REQUIRED", pinRequired).apply();
+    }
+
+    @Override
+    public void setFailedAttempts(int failedAttempts) {
+        this.prefs.edit().putInt("PREF_KEY_FAILED_ATTEMPTS", failedAttempts).apply();
+    }
+
+    @Override
+    public boolean isOnboarded() {
+        return this.prefs.getBoolean("PREF_KEY_ONBOARDED", false);
+    }
+
+    @Override
+    public String getNomineeUrl() {
+        String result = this.prefs.getString("PREF_NOMINE_URL", "");
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public void setPageSize(int pageSize) {
+        this.prefs.edit().putInt("PREF_KEY_PAGE_SIZE", pageSize).apply();
+    }
+
+    @Override
+    public boolean isGuestMode() {
+        return this.prefs.getBoolean("PREF_KEY_GUEST_MODE", false);
+    }
+
+    @Override
+    public boolean isDisclaimerShown() {
+        return this.prefs.getBoolean("PREF_KEY_DISCLAIMER_SHOWN", false);
+    }
+
+    @Override
+    public boolean isPinRequired() {
+        return this.prefs.getBoolean("PREF_KEY_PIN_REQUIRED", false);
+    }
+
+    @Override
+    public boolean isAlertsEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_ALERTS_ENABLED", true);
+    }
+
+    @Override
+    public boolean isBiometricPromptShown() {
+        return this.prefs.getBoolean("PREF_KEY_BIOMETRIC_PROMPT_SHOWN", false);
+    }
+
+    @Override
+    public int getPageSize() {
+        return this.prefs.getInt("PREF_KEY_PAGE_SIZE", 0);
+    }
+
+    @Override
+    public void setAlertsEnabled(boolean alertsEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_ALERTS_ENABLED", alertsEnabled).apply();
+    }
+
+    @Override
+    public void setBiometricPromptShown(boolean biometricPrompt) {
+        this.prefs.edit().putBoolean("PREF_KEY_BIOMETRIC_PROMPT_SHOWN", biometricPrompt).apply();
+    }
+
+    @Override
+    public void setSyncCompleted(boolean syncCompleted) {
+        this.prefs.edit().putBoolean("PREF_KEY_SYNC_COMPLETED", syncCompleted).apply();
+    }
+
+    @Override
+    public int getLoginCount() {
+        return this.prefs.getInt("PREF_KEY_LOGIN_COUNT", 0);
+    }
+
+    @Override
+    public boolean isSyncCompleted() {
+        return this.prefs.getBoolean("PREF_KEY_SYNC_COMPLETED", false);
+    }
+
+    @Override
+    public void setLoginCount(int loginCount) {
+        this.prefs.edit().putInt("PREF_KEY_LOGIN_COUNT", loginCount).apply();
+    }
+
+    @Override
+    public void setPushEnabled(boolean pushEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_PUSH_ENABLED", pushEnabled).apply();
+    }
+
+    @Override
+    public void setConfirmed(boolean confirmedFlag) {
+        this.prefs.edit().putBoolean("PREF_KEY_CONFIRMED", confirmedFlag).apply();
+    }
+
+    @Override
+    public void setDeviceToken(String deviceToken) {
+        Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+        this.prefs.edit().putString("PREF_KEY_DEVICE_TOKEN", deviceToken).apply();
+    }
+
+    @Override
+    public boolean isPushEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_PUSH_ENABLED", true);
+    }
+
+    @Override
+    public int getFontSize() {
+        return this.prefs.getInt("PREF_KEY_FONT_SIZE", 0);
+    }
+
+    @Override
+    public void setCompactMode(boolean compactMode) {
+        this.prefs.edit().putBoolean("PREF_KEY_COMPACT_MODE", compactMode).apply();
+    }
+
+    @Override
+    public void setFontSize(int fontSize) {
+        this.prefs.edit().putInt("PREF_KEY_FONT_SIZE", fontSize).apply();
+    }
+
+    @Override
+    public boolean isConfirmed() {
+        return this.prefs.getBoolean("PREF_KEY_CONFIRMED", false);
+    }
+
+    @Override
+    public String getDeviceToken() {
+        String result = this.prefs.getString("PREF_KEY_DEVICE_TOKEN", "");
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public boolean isCompactMode() {
+        return this.prefs.getBoolean("PREF_KEY_COMPACT_MODE", false);
+    }
+
+    @Override
+    public int getSelectedTabIndex() {
+        return this.prefs.getInt("PREF_KEY_SELECTED_TAB_INDEX", 0);
+    }
+
+    @Override
+    public long getExpiryTime() {
+        return this.prefs.getLong("PREF_KEY_EXPIRY_TIME", 0L);
+    }
+
+    @Override
+    public void setSecureMode(boolean secureMode) {
+        this.prefs.edit().putBoolean("PREF_KEY_SECURE_MODE", secureMode).apply();
+    }
+
+    @Override
+    public void setBiometricPromptEnabled(boolean biometricPrompt) {
+        this.prefs.edit().putBoolean("PREF_KEY_BIOMETRIC_PROMPT_ENABLED", biometricPrompt).apply();
+    }
+
+    @Override
+    public boolean isSecureMode() {
+        return this.prefs.getBoolean("PREF_KEY_SECURE_MODE", false);
+    }
+
+    @Override
+    public void setLiveFeedEnabled(boolean liveFeedEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_LIVE_FEED_ENABLED", liveFeedEnabled).apply();
+    }
+
+    @Override
+    public void setAutoRefresh(boolean autoRefresh) {
+        this.prefs.edit().putBoolean("PREF_KEY_AUTO_REFRESH", autoRefresh).apply();
+    }
+
+    @Override
+    public void setExpiryTime(long expiryTime) {
+        this.prefs.edit().putLong("PREF_KEY_EXPIRY_TIME", expiryTime).apply();
+    }
+
+    @Override
+    public void setOfflineMode(boolean offlineMode) {
+        this.prefs.edit().putBoolean("PREF_KEY_OFFLINE_MODE", offlineMode).apply();
+    }
+
+    @Override
+    public String getDeviceId() {
+        String result = this.prefs.getString("PREF_KEY_DEVICE_ID", "");
+        Intrinsics.checkNotNull(result);
+        if (result.length() == 0) {
+            // first read on this install: an id of its own, kept from then on
+            result = java.util.UUID.randomUUID().toString();
+            this.prefs.edit().putString("PREF_KEY_DEVICE_ID", result).apply();
+        }
+        return result;
+    }
+
+    @Override
+    public String getNsecoProductType() {
+        String result = this.prefs.getString("PREF_NSECO_PRODUCT_TYPE_DEFAULT_SETTING", "NRML");
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public String getBsecoProductType() {
+        String result = this.prefs.getString("PREF_BSECO_PRODUCT_TYPE_DEFAULT_SETTING", "NRML");
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+
+    @Override
+    public void setUserMode(DataManager.UserMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        // stored under the user type's key: USER_TYPE_GUEST is 0, USER_TYPE_LOGIN is 1
+        this.prefs.edit().putInt("PREF_KEY_USER_TYPE", mode.ordinal()).apply();
+    }
+
+    @Override
+    public void clearUserPreferences() {
+        // the signed-in user's own state; session values go with clearSession
+        SharedPreferences.Editor editor = this.prefs.edit();
+
+        editor.remove("PREF_KEY_LOGGED_IN");
+        editor.remove("PREF_KEY_AUTO_LOGIN");
+        editor.remove("PREF_KEY_GUEST_MODE");
+        editor.remove("PREF_KEY_PIN_REQUIRED");
+        editor.remove("PREF_KEY_BIOMETRIC_ENABLED");
+        editor.remove("PREF_KEY_FAILED_ATTEMPTS");
+        editor.remove("PREF_KEY_LOGIN_COUNT");
+        editor.remove("PREF_KEY_EXPIRY_TIME");
+        editor.remove("PREF_KEY_LAST_SYNC_KEY");
+        editor.remove("PREF_KEY_SYNC_COMPLETED");
+        editor.apply();
+    }
+
+    @Override
+    public boolean getTipNotificationBool() {
+        return this.prefs.getBoolean("PREF_KEY_TIP_NOTIFICATION", false);
+    }
+
+    @Override
+    public void setTipNotificationBool(boolean tipNotificationBool) {
+        this.prefs.edit().putBoolean("PREF_KEY_TIP_NOTIFICATION", tipNotificationBool).apply();
+    }
+
     public static final class Companion {
 
         private Companion() {}
