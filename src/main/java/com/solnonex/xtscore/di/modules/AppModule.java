@@ -10,7 +10,7 @@ import com.solnonex.xtscore.data.live.LiveOrderData;
 import com.solnonex.xtscore.data.local.db.AppDatabase;
 
 import unnamed.ApiHelper;
-import unnamed.AppConstants;
+import com.solnonex.xtscore.core.AppConstants;
 import unnamed.AppDbHelper;
 import unnamed.AppPreferences;
 import unnamed.AppSchedulerProvider;

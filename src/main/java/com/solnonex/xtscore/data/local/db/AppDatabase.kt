@@ -13,24 +13,24 @@ import unnamed.GroupItem
 import unnamed.NotificationData
 import unnamed.ListConverter
 import unnamed.MapConverter
-import unnamed.TransactionDao
+import unnamed.ScripDao
 import unnamed.OrderBookDao
 import unnamed.PriceBandConverter
 import unnamed.GroupDao
 import unnamed.FutureInstrument1Converter
 import unnamed.FutureInstrument2Converter
 import unnamed.AuctionDetailJsonMapper
-import unnamed.SymbolDao
+import unnamed.NotificationDao
 import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import unnamed.BhavcopyConverter
 import unnamed.ExtendedMarketPropertiesConverter
 import unnamed.InstrumentRecord
-import unnamed.QuoteDao
-import unnamed.PositionDao
-import unnamed.AccountDao
-import unnamed.WatchlistEntity
-import unnamed.PositionEntity
-import unnamed.QuoteEntity
+import unnamed.HolidayDao
+import unnamed.IndicesDao
+import unnamed.UserInfoDao
+import com.solnonex.xtscore.data.local.db.entity.IndicesEntity
+import com.solnonex.xtscore.data.local.db.entity.MenuEntity
+import com.solnonex.xtscore.data.local.db.entity.HolidayEntity
 import unnamed.MarketTypeStatusEligibilityConverter
 import unnamed.InstrumentDao
 
@@ -40,7 +40,7 @@ import unnamed.InstrumentDao
  */
 @Database(
     entities = [
-        GroupItem::class, InstrumentRecord::class, WatchlistEntity::class, PositionEntity::class, QuoteEntity::class,
+        GroupItem::class, InstrumentRecord::class, IndicesEntity::class, MenuEntity::class, HolidayEntity::class,
         NotificationData::class, Catalogue::class, InstrumentByIdResponse::class, UserInfoEntity::class, Order::class
     ], version = 11
 )
@@ -61,12 +61,12 @@ import unnamed.InstrumentDao
  * the getter's name says.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun getTransactionDao(): TransactionDao
-    abstract fun getInstrumentDao(): GroupDao
-    abstract fun getQuoteDao(): QuoteDao
-    abstract fun getWatchlistDao(): InstrumentDao
-    abstract fun getPositionDao(): PositionDao
-    abstract fun getHoldingDao(): OrderBookDao
-    abstract fun getAccountDao(): AccountDao
-    abstract fun getSymbolDao():SymbolDao
+    abstract fun getScripDao(): ScripDao
+    abstract fun getInstrumentDao(): InstrumentDao
+    abstract fun getHolidayDao(): HolidayDao
+    abstract fun getGroupDao(): GroupDao
+    abstract fun getIndicesDao(): IndicesDao
+    abstract fun getOrderBookDao(): OrderBookDao
+    abstract fun getUserInfoDao(): UserInfoDao
+    abstract fun getNotificationDao(): NotificationDao
 }
