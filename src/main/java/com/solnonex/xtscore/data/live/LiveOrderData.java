@@ -1,0 +1,190 @@
+package com.solnonex.xtscore.data.live;
+
+import com.google.gson.Gson;
+import com.solnonex.xtscore.core.AppConstants;
+import com.solnonex.xtscore.data.models.alert.AlertNotification;
+import com.solnonex.xtscore.data.models.orderBook.Order;
+import com.solnonex.xtscore.data.models.others.QueryLiveData;
+import com.solnonex.xtscore.data.models.tradeBook.TradeList;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+import java.net.URI;
+
+import unnamed.AppLogger;
+import unnamed.LiveOrderDataHelper;
+import unnamed.QueryResult;
+import unnamed.Ru1;
+import unnamed.X90;
+
+/**
+ * The interactive (order) feed: a socket to the socket layer opened with the user's id and
+ * interactive token. Its events are published on one stream each: "order" (Order), "trade"
+ * (TradeList), "alert" (AlertNotification) as parsed objects; "position", "holding", "balance",
+ * "gttOrder" and "message" as the JSON text the server sent.
+ */
+public final class LiveOrderData implements LiveOrderDataHelper {
+
+   private final Gson gson = new Gson();
+
+   private final PublishSubject<Order> orderSubject = PublishSubject.create();
+   private final PublishSubject<TradeList> tradeSubject = PublishSubject.create();
+   private final PublishSubject<Object> positionSubject = PublishSubject.create();
+   private final PublishSubject<Object> holdingSubject = PublishSubject.create();
+   private final PublishSubject<Object> balanceSubject = PublishSubject.create();
+   private final PublishSubject<Object> gttOrderSubject = PublishSubject.create();
+   private final PublishSubject<Object> messageSubject = PublishSubject.create();
+   private final PublishSubject<AlertNotification> alertSubject = PublishSubject.create();
+
+   private QueryLiveData query;
+   private Ru1 socket;
+
+   public LiveOrderData() {
+   }
+
+   /** Opens the feed for this user (a socket opened before is closed first). */
+   @Override
+   public synchronized QueryResult queryOrderData(QueryLiveData queryLiveData) {
+      query = queryLiveData;
+      stopOrderUpdates();
+      startOrderUpdates();
+      return socket;
+   }
+
+   /** Connects the last queried user's feed unless it is connected. */
+   @Override
+   public synchronized void startOrderUpdates() {
+      if (query == null || (socket != null && socket.z())) {
+         return;
+      }
+      try {
+         X90.Options options = X90.a();
+         options.b = "/interactive/socket.io";
+         options.p = "userID=" + query.getUserID() + "&token=" + query.getToken() + "&source=MobileAndroid";
+         options.l = new String[] {"websocket"};
+         socket = X90.c(new URI(AppConstants.SOCKET_API_LAYER), options);
+         socket.e("order", args -> publish(orderSubject, Order.class, args))
+               .e("trade", args -> publish(tradeSubject, TradeList.class, args))
+               .e("alert", args -> publish(alertSubject, AlertNotification.class, args))
+               .e("position", args -> publishText(positionSubject, args))
+               .e("holding", args -> publishText(holdingSubject, args))
+               .e("balance", args -> publishText(balanceSubject, args))
+               .e("gttOrder", args -> publishText(gttOrderSubject, args))
+               .e("message", args -> publishText(messageSubject, args))
+               .y();
+      } catch (Exception e) {
+         AppLogger.logError("Error creating order socket", e);
+      }
+   }
+
+   @Override
+   public synchronized void stopOrderUpdates() {
+      if (socket != null) {
+         socket.b();
+         socket.x();
+         socket.B();
+         socket = null;
+      }
+   }
+
+   private <T> void publish(PublishSubject<T> subject, Class<T> type, Object[] args) {
+      if (args.length == 0 || args[0] == null) {
+         return;
+      }
+      try {
+         T value = gson.fromJson(args[0].toString(), type);
+         if (value != null) {
+            subject.onNext(value);
+         }
+      } catch (Exception e) {
+         AppLogger.logError("Unreadable " + type.getSimpleName() + " event", e);
+      }
+   }
+
+   private void publishText(PublishSubject<Object> subject, Object[] args) {
+      if (args.length > 0 && args[0] != null) {
+         subject.onNext(args[0].toString());
+      }
+   }
+
+   @Override
+   public Observable observeOrderUpdates() {
+      return orderSubject;
+   }
+
+   @Override
+   public Observable observeOrderEvents() {
+      return orderSubject;
+   }
+
+   @Override
+   public Observable observeOrderStatus() {
+      return orderSubject;
+   }
+
+   @Override
+   public Observable observeOrderBook() {
+      return orderSubject;
+   }
+
+   @Override
+   public Observable observeRejectedOrders() {
+      return orderSubject.filter(order -> "Rejected".equals(order.getStatus()));
+   }
+
+   @Override
+   public Observable observeGttOrders() {
+      return gttOrderSubject;
+   }
+
+   @Override
+   public Observable observeTradeUpdates() {
+      return tradeSubject;
+   }
+
+   @Override
+   public Observable observeTradeEvents() {
+      return tradeSubject;
+   }
+
+   @Override
+   public Observable observeTradeBook() {
+      return tradeSubject;
+   }
+
+   @Override
+   public Observable observePositionUpdates() {
+      return positionSubject;
+   }
+
+   @Override
+   public Observable observePositionEvents() {
+      return positionSubject;
+   }
+
+   @Override
+   public Observable observeNetPositions() {
+      return positionSubject;
+   }
+
+   @Override
+   public Observable observeHoldings() {
+      return holdingSubject;
+   }
+
+   @Override
+   public Observable observeBalance() {
+      return balanceSubject;
+   }
+
+   @Override
+   public Observable observeMessages() {
+      return messageSubject;
+   }
+
+   @Override
+   public Observable observeAlerts() {
+      return alertSubject;
+   }
+}
