@@ -1,6 +1,6 @@
 // A small replacement for the app's broker backend, which can't be had (no registry serves it).
 // It listens on 127.0.0.1 only, keeps its state in memory and answers the app's JSON (Gson) and
-// protobuf calls from that state. Settings: -Dserver.port (default 8089), -Dserver.data (the
+// protobuf calls from that state, and serves the socket.io feeds (SocketFeed) on the same port. Settings: -Dserver.port (default 8089), -Dserver.data (the
 // folder holding users.json, instruments.json, enums.json, menus.json; default stubs/server).
 package server;
 
@@ -10,12 +10,29 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.corundumstudio.socketio.SocketIOChannelInitializer;
+import com.corundumstudio.socketio.SocketIOServer;
+
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInboundHandlerAdapter;
+import io.netty.channel.ChannelPipeline;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpHeaderValues;
+import io.netty.handler.codec.http.HttpRequest;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpUtil;
+import io.netty.handler.codec.http.HttpVersion;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +41,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class BackendServer {
@@ -123,9 +141,11 @@ public class BackendServer {
     final Watchlists watchlists;
     final JsonObject enums;
     final JsonArray menus;
-    HttpServer http;
+    final SocketFeed feed;
+    SocketIOServer io;
+    ExecutorService workers;
 
-    BackendServer(Path dataDir, int port) throws IOException {
+    public BackendServer(Path dataDir, int port) throws IOException {
         this.dataDir = dataDir;
         this.port = port;
         this.enums = JsonParser.parseString(read("enums.json")).getAsJsonObject();
@@ -134,6 +154,7 @@ public class BackendServer {
         this.sessions = new Sessions(JsonParser.parseString(read("users.json")).getAsJsonArray());
         this.trading = new Trading(sessions, market);
         this.watchlists = new Watchlists(sessions, market);
+        this.feed = new SocketFeed(sessions, market, trading);
         startUpRoutes();
         sessions.routes(this);
         market.routes(this, sessions);
@@ -223,6 +244,36 @@ public class BackendServer {
             }
             return proto(resp);
         });
+        route("POST", "common/holiday", c -> {
+            // Prices move every day here: no segment has a holiday.
+            JsonObject r = new JsonObject();
+            for (String seg : new String[]{"Equities", "MutualFunds", "SLBS", "EquityDerivatives", "CurrencyDerivatives",
+                    "NSEBondFutures", "NewDebtSegment", "CorporateBonds", "NTRP"}) {
+                r.add(seg, new JsonArray());
+            }
+            return ok(r);
+        });
+        route("POST", "messages/exchange", c -> {
+            sessions.require(c.token);
+            // No exchange broadcasts messages to this server.
+            JsonObject r = new JsonObject();
+            r.add("messageList", new JsonArray());
+            return ok(r);
+        });
+        route("POST", "/common/backoffice", c -> {
+            sessions.require(c.token);
+            JsonObject r = new JsonObject();
+            r.addProperty("backOfficeURL", baseUrl() + "/backoffice");
+            r.addProperty("isSingalSignOn", false);
+            return ok(r);
+        });
+        route("GET", "/common/ssoencryption", c -> {
+            Sessions.User u = sessions.require(c.token);
+            // The partner opens the caller's client code, the link type and the time, sealed with the field cipher.
+            JsonObject r = new JsonObject();
+            r.addProperty("encryptedData", FieldCipher.seal(u.userID + "|" + c.query.getOrDefault("type", "") + "|" + Market.now()));
+            return ok(r);
+        });
         // The host lookup: the app GETs its saved BaseAppInfo address exactly, which it seeds with
         // the base API address, so it lands on this server's root. It answers with its own address.
         route("GET", "/", c -> {
@@ -274,23 +325,89 @@ public class BackendServer {
         return json(r.status, e);
     }
 
-    // ---- HTTP ----
+    // ---- HTTP and socket.io, one port ----
 
-    void start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4));
-        http.start();
+    /**
+     * One netty server on the port: socket.io on the feed paths (SocketFeed), every other request
+     * to the routes. The interactive socket's path is served by the same socket.io server.
+     */
+    public void start() throws IOException {
+        workers = Executors.newFixedThreadPool(4);
+        io = new SocketIOServer(feed.configuration("127.0.0.1", port));
+        io.setPipelineFactory(new SocketIOChannelInitializer() {
+            @Override
+            protected void addSocketioHandlers(ChannelPipeline pipeline) {
+                super.addSocketioHandlers(pipeline);
+                pipeline.addAfter(HTTP_REQUEST_DECODER, "feed-paths", new ChannelInboundHandlerAdapter() {
+                    @Override
+                    public void channelRead(ChannelHandlerContext ctx, Object msg) {
+                        if (msg instanceof HttpRequest) {
+                            HttpRequest r = (HttpRequest) msg;
+                            r.setUri(SocketFeed.onFeedPath(r.uri()));
+                        }
+                        ctx.fireChannelRead(msg);
+                    }
+                });
+                pipeline.addBefore(WRONG_URL_HANDLER, "routes", new Routes());
+            }
+        });
+        feed.attach(io);
+        try {
+            io.start();
+        } catch (RuntimeException e) {
+            workers.shutdownNow();
+            throw new IOException("cannot listen on " + baseUrl(), e);
+        }
         market.startTicking(trading);
+        feed.start();
         System.out.println("backend replacement listening on " + baseUrl());
     }
 
-    void serve(HttpExchange ex) throws IOException {
+    /** Stops listening, the price ticker and the feeds. */
+    public void stop() {
+        feed.stop();
+        market.stopTicking();
+        if (io != null) {
+            io.stop();
+        }
+        if (workers != null) {
+            workers.shutdownNow();
+        }
+    }
+
+    /** The requests that are not socket.io: answered by the routes on a worker thread. */
+    @ChannelHandler.Sharable
+    final class Routes extends SimpleChannelInboundHandler<FullHttpRequest> {
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest req) {
+            String method = req.method().name();
+            String uri = req.uri();
+            String token = req.headers().get("authorization");
+            byte[] body = ByteBufUtil.getBytes(req.content());
+            boolean keepAlive = HttpUtil.isKeepAlive(req);
+            workers.execute(() -> {
+                Reply reply = serve(method, uri, token, body);
+                FullHttpResponse res = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
+                        HttpResponseStatus.valueOf(reply.status), Unpooled.wrappedBuffer(reply.body));
+                res.headers().set(HttpHeaderNames.CONTENT_TYPE, reply.type);
+                res.headers().setInt(HttpHeaderNames.CONTENT_LENGTH, reply.body.length);
+                if (keepAlive) {
+                    res.headers().set(HttpHeaderNames.CONNECTION, HttpHeaderValues.KEEP_ALIVE);
+                    ctx.writeAndFlush(res);
+                } else {
+                    ctx.writeAndFlush(res).addListener(ChannelFutureListener.CLOSE);
+                }
+            });
+        }
+    }
+
+    Reply serve(String method, String uri, String token, byte[] raw) {
         Reply reply;
         try {
-            String path = URLDecoder.decode(ex.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
+            URI u = URI.create(uri);
+            String path = URLDecoder.decode(u.getRawPath(), StandardCharsets.UTF_8);
             Map<String, String> query = new LinkedHashMap<>();
-            String rq = ex.getRequestURI().getRawQuery();
+            String rq = u.getRawQuery();
             if (rq != null) {
                 for (String kv : rq.split("&")) {
                     int i = kv.indexOf('=');
@@ -300,8 +417,7 @@ public class BackendServer {
                     }
                 }
             }
-            String token = ex.getRequestHeaders().getFirst("authorization");
-            Call call = new Call(ex.getRequestMethod(), path, query, token, ex.getRequestBody().readAllBytes());
+            Call call = new Call(method, path, query, token, raw);
             Route best = null;
             for (Route r : routes) {
                 if (r.matches(call.method, path) && (best == null || r.pattern.length() > best.pattern.length())) {
@@ -316,11 +432,9 @@ public class BackendServer {
         } catch (Exception e) {
             reply = refusal(new Refusal(500, "e-server-0001", String.valueOf(e)));
         }
-        ex.getResponseHeaders().set("Content-Type", reply.type);
-        ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(reply.body);
-        }
+        // What the call changed (orders, trades, positions, funds) goes out on the sockets at once.
+        feed.events();
+        return reply;
     }
 
     public static void main(String[] args) throws IOException {

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 final class Market {
@@ -47,6 +48,7 @@ final class Market {
     final Map<String, Instrument> instruments = new LinkedHashMap<>();
     final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
     final Random random = new Random();
+    ScheduledExecutorService ticker;
 
     Market(JsonArray data) {
         for (JsonElement e : data) {
@@ -117,11 +119,12 @@ final class Market {
 
     /** Every second each price takes a step of a few ticks, held within its band; the book then matches. */
     void startTicking(Trading trading) {
-        Executors.newSingleThreadScheduledExecutor(r -> {
+        ticker = Executors.newSingleThreadScheduledExecutor(r -> {
             Thread t = new Thread(r, "price-ticker");
             t.setDaemon(true);
             return t;
-        }).scheduleAtFixedRate(() -> {
+        });
+        ticker.scheduleAtFixedRate(() -> {
             try {
                 for (Instrument i : instruments.values()) {
                     synchronized (i) {
@@ -137,6 +140,12 @@ final class Market {
                 e.printStackTrace();
             }
         }, 1, 1, TimeUnit.SECONDS);
+    }
+
+    void stopTicking() {
+        if (ticker != null) {
+            ticker.shutdownNow();
+        }
     }
 
     /** The instrument as the search and lookup answers carry it. */
@@ -291,8 +300,8 @@ final class Market {
             r.add("marketStatus", list);
             return BackendServer.ok(r);
         });
-        s.route("POST", "{dynamicPath}/search/instrumentssearch", c -> {
-            sessions.require(c.token);
+        BackendServer.Handler search = c -> {
+            sessions.requireLive(c.token);
             String text = "";
             for (String f : new String[]{"searchString", "searchstring", "searchText", "search"}) {
                 if (!c.str(f).isEmpty()) {
@@ -306,22 +315,22 @@ final class Market {
                 }
             }
             return BackendServer.ok(out);
-        });
-        s.route("POST", "{dynamicPath}/search/instrumentsbyid", c -> {
-            sessions.require(c.token);
+        };
+        BackendServer.Handler byId = c -> {
+            sessions.requireLive(c.token);
             JsonArray out = new JsonArray();
             for (Instrument i : listed(c)) {
                 out.add(describe(i));
             }
             return BackendServer.ok(out);
-        });
-        s.route("POST", "{dynamicPath}/instruments/quotes", c -> {
-            sessions.require(c.token);
+        };
+        BackendServer.Handler quotesH = c -> {
+            sessions.requireLive(c.token);
             int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
             return BackendServer.ok(quotes(listed(c), code, "quotesList", "listQuotes"));
-        });
-        s.route("POST", "{dynamicPath}/instruments/subscription", c -> {
-            sessions.require(c.token);
+        };
+        BackendServer.Handler subscribe = c -> {
+            sessions.requireLive(c.token);
             int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
             List<Instrument> list = listed(c);
             Set<String> mine = subscriptions.computeIfAbsent(c.token + "/" + code, k -> ConcurrentHashMap.newKeySet());
@@ -329,9 +338,9 @@ final class Market {
                 mine.add(i.key());
             }
             return BackendServer.ok(quotes(list, code, "subList", "listQuotes"));
-        });
-        s.route("PUT", "{dynamicPath}/instruments/subscription", c -> {
-            sessions.require(c.token);
+        };
+        BackendServer.Handler unsubscribe = c -> {
+            sessions.requireLive(c.token);
             int code = c.body().has("xtsMessageCode") ? c.body().get("xtsMessageCode").getAsInt() : 1502;
             Set<String> mine = subscriptions.getOrDefault(c.token + "/" + code, Set.of());
             JsonArray gone = new JsonArray();
@@ -347,7 +356,18 @@ final class Market {
             r.addProperty("mdp", code);
             r.add("unsubList", gone);
             return BackendServer.ok(r);
-        });
+        };
+        // The user's market data paths, and the guest's (a guest session or a user's).
+        s.route("POST", "{dynamicPath}/search/instrumentssearch", search);
+        s.route("POST", "{dynamicPath}/search/instrumentsbyid", byId);
+        s.route("POST", "{dynamicPath}/instruments/quotes", quotesH);
+        s.route("POST", "{dynamicPath}/instruments/subscription", subscribe);
+        s.route("PUT", "{dynamicPath}/instruments/subscription", unsubscribe);
+        s.route("POST", "guestmarketdata/search/instrumentssearch/guest", search);
+        s.route("POST", "guestmarketdata/search/instrumentsbyid/guest", byId);
+        s.route("POST", "guestmarketdata/instruments/quotes/guest", quotesH);
+        s.route("POST", "guestmarketdata/instruments/subscription/guest", subscribe);
+        s.route("PUT", "guestmarketdata/instruments/subscription/guest", unsubscribe);
     }
 
     JsonObject quotes(List<Instrument> list, int code, String listName, String quotesName) {

@@ -46,6 +46,11 @@ final class Sessions {
 
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    /** Guest sessions (token to guest id): market data only; and the OTP each device was sent. */
+    final Map<String, String> guests = new ConcurrentHashMap<>();
+    final Map<String, String> guestOtps = new ConcurrentHashMap<>();
+    final java.util.concurrent.atomic.AtomicLong guestIds = new java.util.concurrent.atomic.AtomicLong(9000);
+    final java.security.SecureRandom random = new java.security.SecureRandom();
 
     Sessions(JsonArray data) {
         for (JsonElement e : data) {
@@ -91,6 +96,23 @@ final class Sessions {
             throw new BackendServer.Refusal(401, "e-session-0007", "Session expired or invalid, please log in again");
         }
         return u;
+    }
+
+    /** A user's or a guest's live session. */
+    boolean live(String token) {
+        return userOf(token) != null || (token != null && guests.containsKey(token));
+    }
+
+    void requireLive(String token) {
+        if (!live(token)) {
+            throw new BackendServer.Refusal(401, "e-session-0007", "Session expired or invalid, please log in again");
+        }
+    }
+
+    String openGuest() {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        guests.put(token, "GUEST" + guestIds.incrementAndGet());
+        return token;
     }
 
     User known(String userID) {
@@ -205,6 +227,53 @@ final class Sessions {
     }
 
     void routes(BackendServer s) {
+        s.route("POST", "auth/guest", c -> {
+            String token = openGuest();
+            String id = guests.get(token);
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", id);
+            r.addProperty("clientID", id);
+            r.addProperty("lastUpdate", Market.now());
+            r.addProperty("token", token);
+            r.add("dataLevel", response("Level1"));
+            r.addProperty("maxScripPersession", 50);
+            r.addProperty("userType", "Guest");
+            r.add("listTouchline", response("1502"));
+            r.add("listMarketDepth", response("1501"));
+            r.addProperty("source", c.str("source"));
+            r.addProperty("vendorCode", "");
+            r.addProperty("displayName", "Guest");
+            return BackendServer.ok(r);
+        });
+        // A guest's OTP: a new code per device, shown on the server's console in place of a text message.
+        s.route("POST", "auth/otp", c -> {
+            String device = c.str("deviceId");
+            String otp = String.format("%06d", random.nextInt(1_000_000));
+            guestOtps.put(device, otp);
+            System.out.println("guest OTP for device " + device + ": " + otp);
+            JsonObject r = new JsonObject();
+            r.addProperty("deviceId", device);
+            return BackendServer.ok(r, "OTP sent");
+        });
+        s.route("POST", "auth/validateotp", c -> {
+            String device = c.str("deviceId");
+            String sent = guestOtps.get(device);
+            if (sent == null || !c.str("otp").trim().matches("\\d+")
+                    || Integer.parseInt(c.str("otp").trim()) != Integer.parseInt(sent)) {
+                throw new BackendServer.Refusal(400, "e-otp-0001", "Invalid OTP");
+            }
+            guestOtps.remove(device);
+            String token = openGuest();
+            String id = guests.get(token);
+            JsonObject r = new JsonObject();
+            r.addProperty("brokerID", "");
+            r.addProperty("clientID", id);
+            r.addProperty("displayName", "Guest");
+            r.addProperty("source", c.str("source"));
+            r.addProperty("token", token);
+            r.addProperty("userID", id);
+            return BackendServer.ok(r);
+        });
         s.route("POST", "/auth/validateuser", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
             u.requestID = UUID.randomUUID().toString();
@@ -284,6 +353,13 @@ final class Sessions {
             r.addProperty("userID", u.userID);
             return BackendServer.ok(r, "PIN set");
         });
+        s.route("POST", "common/getinteractivetoken", c -> {
+            // A session of its own for the interactive side, for the same user.
+            User u = require(c.token);
+            JsonObject r = new JsonObject();
+            r.addProperty("token", open(u, "Interactive").token);
+            return BackendServer.ok(r);
+        });
         s.route("POST", "auth/updateriskack", c -> {
             require(c.token);
             JsonObject r = new JsonObject();
@@ -348,6 +424,12 @@ final class Sessions {
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));
         });
+    }
+
+    static JsonObject response(String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("response", value);
+        return o;
     }
 
     List<Session> list(User u) {

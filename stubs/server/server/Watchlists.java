@@ -1,5 +1,6 @@
 // Part of the small replacement for the app's broker backend, which can't be had: each user's
-// watchlists (groups): list, create, delete, add and remove instruments, default group.
+// watchlists (groups): list, create, delete, add and remove instruments, default group; a guest's
+// predefined groups, one per segment of the instrument master.
 package server;
 
 import com.google.gson.JsonArray;
@@ -54,7 +55,51 @@ final class Watchlists {
         return BackendServer.ok(r, text);
     }
 
+    /** A guest's groups: each segment's instruments, named by the segment. */
+    Map<String, List<Market.Instrument>> guestGroups() {
+        Map<String, List<Market.Instrument>> m = new LinkedHashMap<>();
+        for (Market.Instrument i : market.instruments.values()) {
+            m.computeIfAbsent(Trading.segmentName(i.segment), k -> new ArrayList<>()).add(i);
+        }
+        return m;
+    }
+
     void routes(BackendServer s) {
+        s.route("POST", "group/guest", c -> {
+            sessions.requireLive(c.token);
+            JsonArray list = new JsonArray();
+            boolean first = true;
+            for (String name : guestGroups().keySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("isDefault", first);
+                o.addProperty("isEditable", false);
+                o.addProperty("groupName", name);
+                o.addProperty("isPredefinedGroup", true);
+                list.add(o);
+                first = false;
+            }
+            JsonObject r = new JsonObject();
+            r.add("groupList", list);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "group/symbols/guest", c -> {
+            sessions.requireLive(c.token);
+            List<Market.Instrument> group = guestGroups().get(c.str("groupName"));
+            if (group == null) {
+                throw new BackendServer.Refusal(400, "e-group-0001", "No such group " + c.str("groupName"));
+            }
+            JsonArray list = new JsonArray();
+            for (Market.Instrument i : group) {
+                JsonObject o = new JsonObject();
+                o.addProperty("exchangeSegment", i.segment);
+                o.addProperty("exchangeInstrumentID", String.valueOf(i.id));
+                list.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("instruments", list);
+            r.addProperty("groupName", c.str("groupName"));
+            return BackendServer.ok(r);
+        });
         s.route("POST", "group/groupslive", c -> {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
