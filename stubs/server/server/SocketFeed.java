@@ -40,6 +40,8 @@ final class SocketFeed {
     /** What each order looked like when last sent, and the trades already sent. */
     final Map<String, String> sentOrders = new HashMap<>();
     final Set<String> sentTrades = new java.util.HashSet<>();
+    /** The sockets already told "joined" (it goes out once the socket's connect is through). */
+    final Set<java.util.UUID> joined = java.util.concurrent.ConcurrentHashMap.newKeySet();
     SocketIOServer io;
     ScheduledExecutorService pusher;
 
@@ -73,7 +75,7 @@ final class SocketFeed {
 
     void attach(SocketIOServer server) {
         this.io = server;
-        server.addConnectListener(client -> client.sendEvent("joined", "Joined " + userOf(client)));
+        server.addDisconnectListener(client -> joined.remove(client.getSessionId()));
     }
 
     static String tokenOf(SocketIOClient client) {
@@ -118,6 +120,9 @@ final class SocketFeed {
                 client.sendEvent("logout", "Session ended");
                 client.disconnect();
                 continue;
+            }
+            if (joined.add(client.getSessionId())) {
+                client.sendEvent("joined", "Joined " + userOf(client));
             }
             for (int code : new int[]{1502, 1501}) {
                 Set<String> keys = market.subscriptions.get(token + "/" + code);
