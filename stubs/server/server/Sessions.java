@@ -342,6 +342,12 @@ final class Sessions {
             }
             return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
         });
+        // The device checked the fingerprint; the server checks the user's saved password.
+        s.route("POST", "/auth/validatefingerprint", c -> {
+            User u = known(FieldCipher.open(c.str("userID")));
+            checkPassword(u, FieldCipher.open(c.str("password")));
+            return BackendServer.ok(loginResult(u, open(u, c.str("source"))));
+        });
         s.route("POST", "/auth/setpin", c -> {
             User u = require(c.token);
             String pin = c.str("pin");
