@@ -29,6 +29,8 @@ final class Sessions {
         JsonArray holdings;
         /** The requestID handed out by validateuser and returned by validatepassword. */
         volatile String requestID = "";
+        /** The push-notification token of each of the user's devices. */
+        final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
     }
 
     static final class Session {
@@ -365,6 +367,13 @@ final class Sessions {
             JsonObject r = new JsonObject();
             r.addProperty("token", open(u, "Interactive").token);
             return BackendServer.ok(r);
+        });
+        s.route("POST", "dashboard/notification/tokenUpdate", c -> {
+            User u = require(c.token);
+            u.deviceTokens.put(c.str("deviceID"), c.str("clientToken"));
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            return BackendServer.ok(r, "Token updated");
         });
         s.route("POST", "auth/updateriskack", c -> {
             require(c.token);
