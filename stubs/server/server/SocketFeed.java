@@ -109,7 +109,7 @@ final class SocketFeed {
         }
     }
 
-    /** Each socket: the prices of what its session subscribed; a socket whose session ended is logged out. */
+    /** Each socket: the prices of what its user subscribed; a socket whose session ended is logged out. */
     void ticks() {
         if (io == null) {
             return;
@@ -124,10 +124,20 @@ final class SocketFeed {
             if (joined.add(client.getSessionId())) {
                 client.sendEvent("joined", "Joined " + userOf(client));
             }
+            // A user's socket hears what any of the user's sessions subscribed, a guest's what its session did.
+            Sessions.User u = sessions.userOf(token);
+            List<String> tokens = new ArrayList<>();
+            if (u == null) {
+                tokens.add(token);
+            } else {
+                for (Sessions.Session x : sessions.list(u)) {
+                    tokens.add(x.token);
+                }
+            }
             for (int code : new int[]{1502, 1501}) {
-                Set<String> keys = market.subscriptions.get(token + "/" + code);
-                if (keys == null) {
-                    continue;
+                Set<String> keys = new LinkedHashSet<>();
+                for (String t : tokens) {
+                    keys.addAll(market.subscriptions.getOrDefault(t + "/" + code, Set.of()));
                 }
                 for (String key : keys) {
                     Market.Instrument i = market.instruments.get(key);
