@@ -300,11 +300,10 @@ public final class AppDbHelper implements DbHelper {
     */
    @Override
    public Observable<Boolean> insertCatalogues(List catalougeList) {
-      return Observable.fromCallable(() -> {
-         appDatabase.runInTransaction(() -> {
-            SupportSQLiteDatabase db = appDatabase.getOpenHelper().getWritableDatabase();
-            db.execSQL("DELETE FROM `Catalogue`");
-            SupportSQLiteStatement statement = db.compileStatement("INSERT INTO `Catalogue` (`ID`,`apiDocLink`,`bulletPoint`,`catalogueName`,`catalogueType`,`category`,`description`,`libraryLink`,`limit`,`price`,`subscribeLimit`,`userID`,`validForm`,`validTill`) VALUES (NULL,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+      return Observable.fromCallable(() -> appDatabase.runInTransaction(() -> {
+         SupportSQLiteDatabase db = appDatabase.getOpenHelper().getWritableDatabase();
+         db.execSQL("DELETE FROM `Catalogue`");
+         try (SupportSQLiteStatement statement = db.compileStatement("INSERT INTO `Catalogue` (`ID`,`apiDocLink`,`bulletPoint`,`catalogueName`,`catalogueType`,`category`,`description`,`libraryLink`,`limit`,`price`,`subscribeLimit`,`userID`,`validForm`,`validTill`) VALUES (NULL,?,?,?,?,?,?,?,?,?,?,?,?,?)")) {
             for (Catalogue catalogue : (List<Catalogue>) catalougeList) {
                statement.clearBindings();
                statement.bindString(1, "");
@@ -322,9 +321,9 @@ public final class AppDbHelper implements DbHelper {
                statement.bindString(13, catalogue.getValidTill());
                statement.executeInsert();
             }
-         });
+         }
          return true;
-      });
+      }));
    }
 
    @Override
