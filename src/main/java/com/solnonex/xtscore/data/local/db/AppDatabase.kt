@@ -57,8 +57,8 @@ import unnamed.InstrumentDao
 )
 
 /**
- * Room generates the implementation. Each abstract getter returns the DAO of that type, whatever
- * the getter's name says.
+ * Room generates the implementation (AppDatabase_Impl). Each abstract getter returns the DAO of
+ * that type.
  */
 abstract class AppDatabase : RoomDatabase() {
     abstract fun getScripDao(): ScripDao
