@@ -275,8 +275,8 @@ public final class AppDbHelper implements DbHelper {
    }
 
    @Override
-   public Observable<Boolean> insertScrip(GroupEntity scrip) {
-      return Observable.fromCallable(() -> appDatabase.getGroupDao().insert(toGroupItem(scrip)) > 0);
+   public Observable<Boolean> insertScrip(InstrumentRecord scrip) {
+      return Observable.fromCallable(() -> appDatabase.getScripDao().insert(scrip) > 0);
    }
 
    @Override
@@ -290,8 +290,8 @@ public final class AppDbHelper implements DbHelper {
    }
 
    @Override
-   public Observable<Boolean> deleteScrip(GroupEntity scrip) {
-      return Observable.fromCallable(() -> appDatabase.getGroupDao().delete(toGroupItem(scrip)) > 0);
+   public Observable<Boolean> deleteScrip(InstrumentRecord scrip) {
+      return Observable.fromCallable(() -> appDatabase.getScripDao().delete(Collections.singletonList(scrip)) > 0);
    }
 
    /**

@@ -443,7 +443,7 @@ public interface DataManager {
 
    String getOrderTypeBSECDDefaultSetting();
 
-   Observable insertScrip(GroupEntity scrip);
+   Observable insertScrip(InstrumentRecord scrip);
 
    Observable placeBasketOrder(String sessionKey, Orders basketOrder);
 
@@ -475,7 +475,7 @@ public interface DataManager {
 
    Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
 
-   Observable deleteScrip(GroupEntity scrip);
+   Observable deleteScrip(InstrumentRecord scrip);
 
    Observable getTradeSymbol(String sessionKey, TradeSymbol tradeSymbol);
 

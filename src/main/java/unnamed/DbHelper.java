@@ -50,13 +50,13 @@ public interface DbHelper {
 
    Single getGroupByName(String groupName, String userId);
 
-   Observable insertScrip(GroupEntity scrip);
+   Observable insertScrip(InstrumentRecord scrip);
 
    Observable insertGroup(GroupRequest group);
 
    Observable getAllGroups();
 
-   Observable deleteScrip(GroupEntity scrip);
+   Observable deleteScrip(InstrumentRecord scrip);
 
    Observable insertCatalogues(List catalougeList);
 

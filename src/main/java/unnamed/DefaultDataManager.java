@@ -1013,7 +1013,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable insertScrip(GroupEntity scrip) {
+   public Observable insertScrip(InstrumentRecord scrip) {
       return this.dbHelper.insertScrip(scrip);
    }
 
@@ -1101,7 +1101,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable deleteScrip(GroupEntity scrip) {
+   public Observable deleteScrip(InstrumentRecord scrip) {
       return this.dbHelper.deleteScrip(scrip);
    }
 
