@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.ActivityManager
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -110,4 +111,14 @@ abstract class BaseViewModel<N>(
     fun encrypt(text: String?): String = FieldCipher.encrypt(text)
 
     fun decrypt(text: String?): String = FieldCipher.decrypt(text)
+
+    /** A numeric id as the requests send it: "00123" gives "123"; text that is no number stays as it is. */
+    fun parseInt(value: String?): String = value?.trim()?.toLongOrNull()?.toString() ?: (value ?: "")
+
+    /** Whether this app's process is in the foreground (a screen is showing). */
+    fun isForeground(): Boolean {
+        val info = ActivityManager.RunningAppProcessInfo()
+        ActivityManager.getMyMemoryState(info)
+        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+    }
 }

@@ -149,6 +149,39 @@ import java.util.Set;
  */
 public interface DataManager {
 
+   /** The market feed's text when it ends the session for an invalid token. */
+   Observable<String> getInvalidTokenLiveData();
+
+   /** The interactive feed's text when the session token is replaced. */
+   Observable<String> getTokenUpdateLiveData();
+
+   /** The feed's text when the same user signs in elsewhere. */
+   Observable<String> getLoginInputLiveData();
+
+   /** The advisories the interactive feed pushes. */
+   Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates();
+
+   /** Stores the given login type on the stored user. */
+   Observable<Object> updateSubscription(String userId, int type);
+
+   /** The read status of the stored notification with this id. */
+   Observable<Integer> getStatusFromMessageID(long messageId);
+
+   Observable<Object> deleteUserInfo(String userId);
+
+   /** Drops the local database (logout). */
+   void clearDB();
+
+   /** The id of the last alert stored as a notification. */
+   long getAlertId();
+
+   void setAlertId(long alertId);
+
+   void setNavigateLogin(boolean navigateLogin);
+
+   /** The holdings EDIS authorisation works on, for the signed-in account. */
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> getEdisCtclData();
+
    /** The process-wide in-memory store behind DefaultImpls (quotes, books, lists, subscriptions). */
    Store instance = new Store();
 
@@ -174,7 +207,7 @@ public interface DataManager {
 
    Flowable observeGroups(boolean isSynced, String userId);
 
-   Observable getUserInfo(String userID);
+   Observable<List<UserInfoEntity>> getUserInfo(String userID);
 
    void setTutorialShown(boolean tutorialShown);
 
@@ -214,7 +247,7 @@ public interface DataManager {
 
    void setNotificationClearanceDate(String notificationClearanceDate);
 
-   Observable getHoldingDetails(String sessionKey, Holding holding);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> getHoldingDetails(String sessionKey, Holding holding);
 
    Observable squareOffAllPositionTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans);
 
@@ -251,7 +284,7 @@ public interface DataManager {
 
    Observable getGuestGroups(String sessionKey, RequestGetGuestGroup requestGetGuestGroup);
 
-   Observable observeTradeUpdates();
+   Observable<com.solnonex.xtscore.data.models.tradeBook.TradeList> observeTradeUpdates();
 
    Observable convertPosition(String sessionKey, ConvertPositionRequest convertPositionRequest);
 
@@ -391,7 +424,7 @@ public interface DataManager {
 
    Observable getDirectors(FundamentalsInput directors);
 
-   Observable getAppSettings();
+   Observable<com.solnonex.xtscore.priceRange.Response> getAppSettings();
 
    Observable getGroupsByUser(String userId);
 
@@ -511,7 +544,7 @@ public interface DataManager {
 
    Observable observeMarketTicks();
 
-   Observable insertUserInfo(UserInfoEntity userInfoEntity);
+   Observable<Object> insertUserInfo(UserInfoEntity userInfoEntity);
 
    void setProductTypeBSECODefaultSetting(String productTypeBSECODefaultSetting);
 
@@ -543,7 +576,7 @@ public interface DataManager {
 
    void setClientId(String clientId);
 
-   Observable getAllUsers();
+   Observable<List<UserInfoEntity>> getAllUsers();
 
    Observable getBookClosureHistory(FundamentalsInput bookClosure);
 
@@ -587,7 +620,7 @@ public interface DataManager {
 
    void setOnboarded(boolean onboarded);
 
-   Observable observeOrderStatus();
+   Observable<com.solnonex.xtscore.data.models.orderBook.Order> observeOrderStatus();
 
    void setLastSyncKey(String lastSyncKey);
 
@@ -677,7 +710,7 @@ public interface DataManager {
 
    Observable getOrderLogsTrans(String sessionKey, GetOrderBook orderLogs);
 
-   Observable verifyOtp(VerifyOTP verifyOTP);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.auth.guestVerficationOtpResponse>> verifyOtp(VerifyOTP verifyOTP);
 
    Observable getStandaloneCashFlow(FundamentalsInput cashFlowRequest);
 
@@ -717,7 +750,7 @@ public interface DataManager {
 
    String getProductTypeNSECDDefaultSetting();
 
-   Observable updateClientToken(String sessionKey, String clientCode, String type, String token);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.SsoEncryptionData>> updateClientToken(String sessionKey, String clientCode, String type, String token);
 
    boolean isNotifyOnFill();
 
@@ -797,7 +830,7 @@ public interface DataManager {
 
    boolean isPinRequired();
 
-   Observable observeMessages();
+   Observable<com.solnonex.xtscore.data.models.notification.AdminNotification> observeMessages();
 
    void setIndexList(ArrayList list);
 
@@ -811,7 +844,7 @@ public interface DataManager {
 
    Observable cancelOrder(String sessionKey, CancelOrder cancelOrder);
 
-   Observable getInteractiveToken(String sessionKey, RequestInteractiveToken requestInteractiveToken);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.hostlookup.DataToken>> getInteractiveToken(String sessionKey, RequestInteractiveToken requestInteractiveToken);
 
    Observable getGroupLive(String sessionKey, GetGroupLive getGroupLive);
 
@@ -827,7 +860,7 @@ public interface DataManager {
 
    Observable getAllInstruments();
 
-   Flowable getNewsEntries(String news);
+   Flowable<List<NotificationData>> getNewsEntries(String news);
 
    Observable sellHolding(String sessionKey, Holding holding);
 
@@ -843,7 +876,7 @@ public interface DataManager {
 
    String getProductTypeBSECMDefaultSetting();
 
-   Observable observeAlerts();
+   Observable<com.solnonex.xtscore.data.models.alert.AlertNotification> observeAlerts();
 
    int getLoginCount();
 
@@ -893,7 +926,7 @@ public interface DataManager {
 
    Observable observeNetPositions();
 
-   Observable registerNotificationToken(String sessionKey, NotificationToken notificationToken);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> registerNotificationToken(String sessionKey, NotificationToken notificationToken);
 
    boolean isPushEnabled();
 
@@ -931,7 +964,7 @@ public interface DataManager {
 
    Observable getSplits(FundamentalsInput splitRequest);
 
-   Observable getMenus(RequestMenus requestMenus);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.others.MainMenu>> getMenus(RequestMenus requestMenus);
 
    void setDisplayName(String displayName);
 
@@ -1011,7 +1044,7 @@ public interface DataManager {
 
    String getSortedByNetPosition();
 
-   Observable deleteSession(String sessionKey, RequestDeleteSession requestDeleteSession);
+   Observable<Object> deleteSession(String sessionKey, RequestDeleteSession requestDeleteSession);
 
    Observable deleteGroup(String sessionKey, DeleteGroup deleteGroup);
 
@@ -1045,7 +1078,7 @@ public interface DataManager {
 
    Observable getFundamentals(FundamentalsInput fundamentals);
 
-   Observable observePositionEvents();
+   Observable<com.solnonex.xtscore.data.models.position.TradeConversion> observePositionEvents();
 
    void setWatchlistViewType(String watlistViewType);
 
@@ -1077,7 +1110,7 @@ public interface DataManager {
 
    void stopOrderUpdates();
 
-   Observable getClientBalance(String sessionKey);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.users.BackOfficeURLResponse>> getClientBalance(String sessionKey);
 
    Observable getAboutCompany(FundamentalsInput aboutRequest);
 
@@ -1099,7 +1132,7 @@ public interface DataManager {
 
    Observable forgotPasswordMember(ForgotPasswordMember forgotPasswordMember);
 
-   Observable getNotificationsByUser(String userId);
+   Observable<List<NotificationData>> getNotificationsByUser(String userId);
 
    String getSortedOrderByNetPosition();
 

@@ -196,6 +196,76 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
+   public Observable<String> getInvalidTokenLiveData() {
+      return this.liveDataHelper.observeLiveStatus().ofType(String.class);
+   }
+
+   @Override
+   public Observable<String> getTokenUpdateLiveData() {
+      return this.liveOrderHelper.observeMessages().ofType(String.class);
+   }
+
+   @Override
+   public Observable<String> getLoginInputLiveData() {
+      return this.liveDataHelper.observeConnectionState().ofType(String.class);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates() {
+      return this.liveOrderHelper.observeMessages().ofType(com.solnonex.xtscore.data.models.advisories.AdvisoryResponse.class);
+   }
+
+   @Override
+   public Observable<Object> updateSubscription(String userId, int type) {
+      return ((DataManager) this).getUserInfo(userId).concatMap(users -> {
+         UserInfoEntity user = users.isEmpty() ? new UserInfoEntity() : users.get(0);
+         user.setUserId(userId);
+         user.setAuthenticationType(type);
+         return ((DataManager) this).insertUserInfo(user);
+      });
+   }
+
+   @Override
+   public Observable<Integer> getStatusFromMessageID(long messageId) {
+      return ((Observable<List<NotificationData>>) this.dbHelper.getAllNotifications()).map(list -> {
+         for (NotificationData notification : list) {
+            if (notification.getNotificationID() == messageId) return notification.isRead();
+         }
+         return 0;
+      });
+   }
+
+   @Override
+   public Observable<Object> deleteUserInfo(String userId) {
+      return this.dbHelper.deleteUserInfo(userId);
+   }
+
+   @Override
+   public void clearDB() {
+      this.appContext.deleteDatabase(com.solnonex.xtscore.core.AppConstants.DB_NAME);
+   }
+
+   @Override
+   public long getAlertId() {
+      return android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).getLong("PREF_KEY_ALERT_ID", -1L);
+   }
+
+   @Override
+   public void setAlertId(long alertId) {
+      android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).edit().putLong("PREF_KEY_ALERT_ID", alertId).apply();
+   }
+
+   @Override
+   public void setNavigateLogin(boolean navigateLogin) {
+      android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).edit().putBoolean("PREF_KEY_NAVIGATE_LOGIN", navigateLogin).apply();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> getEdisCtclData() {
+      return getHoldingDetails(getSessionKey(), new Holding(getClientId(), getAccountId(), "CNC", "MobileAndroid"));
+   }
+
+   @Override
    public Observable getAllTemplates() {
       return this.dbHelper.getAllTemplates();
    }

@@ -61,32 +61,32 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun getPriceRange() {
         setLoading(true)
-        compositeDisposable.add(dataManager.getPriceRange()
+        compositeDisposable.add(dataManager.getAppSettings()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ priceList ->
                 setLoading(false)
                 // A null resultList leaves the navigator unnotified. On failure, the stored price
                 // range is reset to an empty string and the loader stays visible.
-                if (priceList.resultList != null) {
+                if (priceList.result != null) {
                     val priceRangeList: List<PriceRange> = JsonConverter.convert(
-                        priceList.resultList,
+                        listOf(priceList.result),
                         object : TypeToken<List<PriceRange>>() {}.type
                     )
                     getFragmentContainerNavigator()?.onListLoaded(priceRangeList)
                 }
             }, {
-                dataManager.setPriceRange("")
+                dataManager.setPriceRangeValue("")
             })
         )
     }
 
-    fun setSessionTimeout(limit : Long) = dataManager.setSessionTimeoutLimit(limit)
+    fun setSessionTimeout(limit : Long) = dataManager.setExpiryTime(limit)
 
     // Listening to invalid token
     @SuppressLint("CheckResult")
     fun subscribeInvalidToken() {
-        disposables!!.add(dataManager.invalidTokenLiveData
+        disposables!!.add(dataManager.getInvalidTokenLiveData()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
@@ -103,9 +103,9 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         try {
 
             val params = Holding(
-                clientID = parseInt(dataManager.getClientId()),
-                sessionToken = dataManager.getSessionToken(),
-                productType = "CNC",
+                accountID = parseInt(dataManager.getClientId()),
+                memberID = dataManager.getAccountId(),
+                productCode = "CNC",
                 source = "MobileAndroid"
             )
 
@@ -145,17 +145,17 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         return dataManager.getMenus(requestMenus)
             .map { baseResponse ->
                 // Process menu data
-                val sSOimportantLinks = baseResponse.result!!.sSOimportantLinks
+                val sSOimportantLinks = baseResponse.result!!.SSOimportantLinks
                 // Null or empty SSO links are replaced with an empty list so mergeMenus always
                 // gets a non-null list. The result is still force-unwrapped, so a response without
                 // a result fails the map and reaches the loadMenus error handler.
                 if (sSOimportantLinks.isNullOrEmpty()) {
-                    baseResponse.result.sSOimportantLinks = emptyList()
+                    baseResponse.result.SSOimportantLinks = emptyList()
                 }
 
                 // The merged list is stored with toString() and also kept in menuItems, so
                 // getMenuItems works even when the cached string cannot be read back.
-                val menuItems: List<MenusItem> = mergeMenus(baseResponse.result!!.menus,baseResponse.result.sSOimportantLinks)
+                val menuItems: List<MenusItem> = mergeMenus(baseResponse.result!!.menus,baseResponse.result.SSOimportantLinks)
                 dataManager.setAppMenus(menuItems.toString())
                 menuItems
             }
@@ -180,12 +180,12 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun openBackOfficeUrl(backOfficeURL: String, type: String) {
         setLoading(true)
-        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getSessionKey())
+        disposables!!.add(dataManager.getClientBalance(dataManager.getSessionKey())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ backOfficeURLResponse->
                 if(backOfficeURLResponse.result?.backOfficeURL.isNullOrEmpty().not()){
-                    var reqParams = AppSettings.getFundTransferReqParameter()
+                    var reqParams = AppSettings.INSTANCE.getFundTransferReqParameter()
                     if(backOfficeURLResponse.result?.isSingalSignOn!! && reqParams != null){
                         // An empty backOfficeURL argument means the server URL is used. For
                         // example, with clientCode "cc", type key "tp", user "123" and type "FT",
@@ -215,7 +215,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             ssotype = "XTS"
         }
         setLoading(true)
-        disposables!!.add(dataManager.getSsoEncryption(dataManager.getSessionKey(), dataManager.getUserId(), ssotype, dataManager.getAccessToken())
+        disposables!!.add(dataManager.updateClientToken(dataManager.getSessionKey(), dataManager.getUserId(), ssotype, dataManager.getAccessToken())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ ssoevalue ->
@@ -236,7 +236,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun sendNotificationToken(token: NotificationToken) {
-        compositeDisposable.add(dataManager.updateUserToken(dataManager.getSessionKey(),token)
+        compositeDisposable.add(dataManager.registerNotificationToken(dataManager.getSessionKey(),token)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ baseResponse ->
@@ -248,7 +248,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeAdminNotifications() {
-        disposables!!.add(dataManager.adminNotificationLiveData
+        disposables!!.add(dataManager.observeMessages()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ co ->
@@ -260,7 +260,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     // The date string uses the default-locale pattern "MMM dd yyyy HH:mm:ss", for
                     // example "Mar 05 2024 14:07:09", and is taken when the event arrives, not
                     // when it is saved.
-                    var obj = NotificationData(0L,"Admin Notification", co.messageText,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
+                    var obj = NotificationData(0L,"Admin Notification", co.MessageText,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
                     saveNotification(obj,co)
                 }
             }, { error ->
@@ -280,8 +280,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         setLoading(true)
         val params = RequestInteractiveToken(
             userID = parseInt(dataManager.getUserId()),
-            deviceID = parseInt(dataManager.getPublicIp()),
-            deviceType = AppConstants.BASE_API_LAYER
+            vendorCode = parseInt(dataManager.getDeviceId()),
+            url = AppConstants.BASE_API_LAYER
         )
         disposables!!.add(dataManager.getInteractiveToken(dataManager.getSessionKey(),params)
             .subscribeOn(schedulerProvider.io())
@@ -357,7 +357,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 setLoading(false)
                 userList = user
                 if(user.isNotEmpty()){
-                    updateSubscription(userList!![0].clientCodeLinking(),userList!![0].linkingRef())
+                    updateSubscription(userList!![0].userId,userList!![0].authenticationType)
                 }else{
                     updateUserInfo(userInfoEntity)
                 }
@@ -379,8 +379,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     // Alerts are deduplicated by id against the last stored alert id. The id is
                     // stored before the save starts, so an alert whose save fails is not saved
                     // again if the same id arrives later.
-                    if(it.id != dataManager.getAlertId()){
-                        dataManager.setAlertId(it.id)
+                    if(it.iD != dataManager.getAlertId()){
+                        dataManager.setAlertId(it.iD)
                         val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
                         var obj = NotificationData(0L,"Alert", co.remarks,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
                         saveNotification(obj,co)
@@ -415,11 +415,11 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 // is set to guest.
                 dataManager.clearUserPreferences()
                 dataManager.clearDB()
-                dataManager.clearLoginType()
+                dataManager.clearSessionPreferences()
                 clearUserInfo(dataManager.getUserId())
-                dataManager.clearCache()
+                dataManager.clearAll()
                 getFragmentContainerNavigator()?.logoutGuest()
-                dataManager.setUserType(DataManager.USER_TYPE_GUEST)
+                dataManager.setGuestUser()
             }, { error ->
                 setLoading(false)
                 val errorResponse = ErrorParser(error).errorResponse
@@ -445,7 +445,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun loadSessionList() {
         setLoading(true)
-        compositeDisposable.add(dataManager.getSessionList()
+        compositeDisposable.add(dataManager.getSessionList(dataManager.getSessionKey(), com.solnonex.xtscore.sessionList.RequestBody.getDefaultInstance())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ sessionList ->
@@ -470,15 +470,15 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun loadEnumConfig(){
         try{
-            AppLogger.logDebug("EnumData ConfigData = " + AppSettings.isExchangeSegmentEmpty());
-            if(AppSettings.isExchangeSegmentEmpty()){
+            AppLogger.logDebug("EnumData ConfigData = " + AppSettings.INSTANCE.isExchangeSegmentEmpty());
+            if(AppSettings.INSTANCE.isExchangeSegmentEmpty()){
                 val enumConfigData = dataManager.getEnumResponse();
                 // The config is parsed only when the exchange segments are empty and the stored
                 // config is not blank. Any parse failure is ignored and leaves AppSettings
                 // unchanged.
                 if (enumConfigData != null && !enumConfigData.isBlank()) {
                     val enumsData = Gson().fromJson(dataManager.getEnumResponse(),Enums::class.java)
-                    AppSettings.loadFromEnums(enumsData!!)
+                    AppSettings.INSTANCE.loadFromEnums(enumsData!!)
                 }
             }
         } catch (e: Exception) {
@@ -515,7 +515,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTokenUpdates() {
-        disposables!!.add(dataManager.tokenUpdateLiveData
+        disposables!!.add(dataManager.getTokenUpdateLiveData()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
@@ -530,7 +530,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun clearUserInfo(userId: String) {
         setLoading(true)
-        compositeDisposable.add(dataManager.getAllUserInfo()
+        compositeDisposable.add(dataManager.getAllUsers()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ userInfoList ->
@@ -563,7 +563,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTradeEvents() {
-        disposables!!.add(dataManager.tradeUpdateLiveData
+        disposables!!.add(dataManager.observeTradeUpdates()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ trade ->
@@ -589,7 +589,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTradeConversions() {
-        disposables!!.add(dataManager.tradeConversionLiveData
+        disposables!!.add(dataManager.observePositionEvents()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ conversion ->
@@ -616,14 +616,14 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun saveNotification(co: NotificationData, data: Any) {
         setLoading(true)
-        disposables!!.add(dataManager.saveNotificationData(co)
+        disposables!!.add(dataManager.insertNotifications(co)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ id ->
                 setLoading(false)
                 // The notification is built with id 0L. The id returned by the save replaces it
                 // before the navigator sees the object.
-                co.id = id
+                co.notificationID = id
                 getFragmentContainerNavigator()?.onNotificationSuccess(data,co)
                 // After a save, the badge count comes from the user's sessions when the app is in
                 // the foreground and from the "News" list otherwise.
@@ -641,12 +641,12 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun storeNotification(notification: NotificationData, data: Any) {
         setLoading(true)
-        disposables!!.add(dataManager.saveNotificationData(notification)
+        disposables!!.add(dataManager.insertNotifications(notification)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ id ->
                 setLoading(false)
-                notification.id = id
+                notification.notificationID = id
             }, {error ->
                 setLoading(false)
                 val errorMessage = ErrorParser(error).errorMessage
@@ -657,11 +657,11 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun userProfile(update: Boolean) {
         val body = GetUserProfileBody.newBuilder()
-            .setClientID(parseInt(dataManager.getUserId()))
+            .setUserID(parseInt(dataManager.getUserId()))
             .setSource("MobileAndroid")
             .build()
         setLoading(true)
-        disposables!!.add(dataManager.getUserProfileApi(dataManager.getSessionKey(), body!!)
+        disposables!!.add(dataManager.getUserProfile(dataManager.getSessionKey(), body!!)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ d ->
@@ -725,7 +725,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                         icon =  if(link.label == "SSO Payin" || link.label == "EDIS")")"else "",
                         submenu = emptyList(),
                         title = link.label ?: "",
-                        isLink = true,
+                        isSSO = true,
                         label = link.label,
                         link = link.link,
                         signOn = link.signOn,
@@ -745,7 +745,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun verifyGuestOtp(otp: String, deviceId: String) {
         setLoading(true)
-        compositeDisposable.add(dataManager.verifyGuestOtp(VerifyOTP(parseInt(otp), "ANDROIDMOBILE", deviceId))
+        compositeDisposable.add(dataManager.verifyOtp(VerifyOTP(parseInt(otp), "ANDROIDMOBILE", deviceId))
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ otpResponse ->
@@ -754,10 +754,10 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 // persisted and pushed as an update. Nothing happens when the response has no
                 // token.
                 otpResponse.result?.token?.let { token ->
-                    dataManager.setGuestToken(token)
+                    dataManager.setAccessToken(token)
                     val queryLiveData = QueryLiveData(dataManager.getUserId(), token)
-                    dataManager.saveQueryLiveData(queryLiveData)
-                    dataManager.updateQueryLiveData(queryLiveData)
+                    dataManager.queryOrderData(queryLiveData)
+                    dataManager.queryLiveData(queryLiveData)
                 }
             }, { error ->
                 setLoading(false)
@@ -786,7 +786,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     fun logoutGuest(){
         dataManager.clearUserPreferences()
         getFragmentContainerNavigator()?.logoutGuest()
-        dataManager.setUserType(DataManager.USER_TYPE_GUEST)
+        dataManager.setGuestUser()
     }
 
 
@@ -814,7 +814,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun loadAdvisories() {
-        compositeDisposable.add(dataManager.advisoryLiveData
+        compositeDisposable.add(dataManager.getAdvisoryUpdates()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ advisory ->
@@ -841,7 +841,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun loadSessionsByUser() {
         setLoading(true)
-        disposables!!.add(dataManager.getSessionsByUser(dataManager.getUserId())
+        disposables!!.add(dataManager.getNotificationsByUser(dataManager.getUserId())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ sessions ->
@@ -890,12 +890,12 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun openBackOfficeWithToken(backOfficeURL: String, type: String) {
         setLoading(true)
-        disposables!!.add(dataManager.getBackOfficeURL(dataManager.getSessionKey())
+        disposables!!.add(dataManager.getClientBalance(dataManager.getSessionKey())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ backOfficeURLResponse->
                 if(backOfficeURLResponse.result?.backOfficeURL.isNullOrEmpty().not()){
-                    var reqParams = AppSettings.getBackOfficeReqParameter()
+                    var reqParams = AppSettings.INSTANCE.getBackOfficeReqParameter()
                     if(backOfficeURLResponse.result?.isSingalSignOn!! && reqParams != null){
                         // This is the same as openBackOfficeUrl, but it uses the back-office
                         // parameters and also carries the session token. For example:
@@ -920,7 +920,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun checkLoginStatus() {
-        disposables!!.add(dataManager.loginInputLiveData
+        disposables!!.add(dataManager.getLoginInputLiveData()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
