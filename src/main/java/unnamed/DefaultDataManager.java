@@ -357,7 +357,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSECODefaultSetting();
+      return this.preferencesHelper.getNsecoProductType();
    }
 
    @Override
@@ -468,7 +468,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketData() {
-      return this.liveMarketDataHelper.observeMarketData();
+      return this.liveMarketDataHelper.getTouchlineObservable();
    }
 
    @Override
@@ -831,7 +831,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketDepth() {
-      return this.liveMarketDataHelper.observeMarketDepth();
+      return this.liveMarketDataHelper.getMarketDepthObservable();
    }
 
    @Override
@@ -921,7 +921,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketStatus() {
-      return this.liveMarketDataHelper.observeMarketStatus();
+      return this.liveMarketDataHelper.getExchangeStatusObservable();
    }
 
    @Override
@@ -1182,7 +1182,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketData() {
-      this.liveMarketDataHelper.refreshMarketData();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -1257,7 +1257,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketTicks() {
-      return this.liveMarketDataHelper.observeMarketTicks();
+      return this.liveMarketDataHelper.getInstrumentObservable();
    }
 
    @Override
@@ -1369,7 +1369,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketCandles() {
-      return this.liveMarketDataHelper.observeMarketCandles();
+      return this.liveMarketDataHelper.getCandleDataObservable();
    }
 
    @Override
@@ -1384,7 +1384,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSECODefaultSetting();
+      return this.preferencesHelper.getBsecoProductType();
    }
 
    @Override
@@ -1538,10 +1538,9 @@ public final class DefaultDataManager implements DataManager {
       return this.preferencesHelper.getClientId();
    }
 
-   // The argument is not used; the stored value comes from isGuestMode().
    @Override
    public void setGuestMode(boolean guestMode) {
-      this.preferencesHelper.setGuestMode(isGuestMode());
+      this.preferencesHelper.setGuestMode(guestMode);
    }
 
    @Override
@@ -1566,7 +1565,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketQuotes() {
-      this.liveMarketDataHelper.refreshMarketQuotes();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -2283,8 +2282,8 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable insertNotifications(NotificationList notificationList) {
-      return this.dbHelper.insertNotifications(notificationList);
+   public Observable insertNotifications(NotificationData notification) {
+      return this.dbHelper.insertNotifications(notification);
    }
 
    @Override
@@ -2306,7 +2305,7 @@ public final class DefaultDataManager implements DataManager {
    public Observable getScannerGroup(String sessionKey, String source, String userId, ScannerGroupRequest exchangeSegment) {
       // source and userId are both Strings between sessionKey and the request; order matters and
       // is not checked.
-      return this.apiHelper.getScannerGroup(sessionKey, source, userId, exchangeSegment);
+      return this.apiHelper.fetchScannerGroup(sessionKey, source, userId, exchangeSegment);
    }
 
    @Override
@@ -2462,7 +2461,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void stopMarketData() {
       // Stops only liveMarketDataHelper.
-      this.liveMarketDataHelper.stopMarketData();
+      this.liveMarketDataHelper.disconnectSocket();
    }
 
    @Override
@@ -2642,7 +2641,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setSessionKey(String sessionKey) {
-      this.preferencesHelper.setSessionKey(sessionKey);
+      this.preferencesHelper.setAccessToken(sessionKey);
    }
 
    @Override
@@ -2734,7 +2733,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public QueryResult queryMarketData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveMarketDataHelper rather than liveDataHelper.
-      return this.liveMarketDataHelper.queryMarketData(queryLiveData);
+      return this.liveMarketDataHelper.connectSocket(queryLiveData);
    }
 
    @Override
@@ -2800,7 +2799,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getSessionKey() {
-      return this.preferencesHelper.getSessionKey();
+      return this.preferencesHelper.getAccessToken();
    }
 
    @Override
@@ -3021,5 +3020,15 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void setLadderProductType(String ladderProductType) {
       this.preferencesHelper.setLadderProductType(ladderProductType);
+   }
+
+   @Override
+   public boolean getTipNotificationBool() {
+      return this.preferencesHelper.getTipNotificationBool();
+   }
+
+   @Override
+   public void setTipNotificationBool(boolean tipNotificationBool) {
+      this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
    }
 }
