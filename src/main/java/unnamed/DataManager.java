@@ -1538,7 +1538,7 @@ public interface DataManager {
 
    Observable logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
 
-   Observable getUserProfile(String sessionKey, com.solnonex.xtscore.userProfile.GetUserProfileBody profileBody);
+   Observable<com.solnonex.xtscore.userProfile.UserProfileResponse> getUserProfile(String sessionKey, com.solnonex.xtscore.userProfile.GetUserProfileBody profileBody);
 
    Observable getSessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody);
 
@@ -1560,7 +1560,7 @@ public interface DataManager {
 
    Observable updateApp(String sessionKey, com.solnonex.xtscore.data.models.apiKeys.UpdateAppRequest updateAppRequest);
 
-   Observable insertNotifications(NotificationData notification);
+   Observable<Long> insertNotifications(NotificationData notification);
 
    Observable addBasket(String sessionKey, com.solnonex.xtscore.data.models.basket.AddBasket addBasket);
 

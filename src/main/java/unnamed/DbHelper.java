@@ -26,6 +26,8 @@ public interface DbHelper {
 
    Observable getUserInfo(String userID);
 
+   Observable deleteUserInfo(String userID);
+
    Flowable observeDefaultGroups(boolean isSynced, String userId);
 
    Single getDefaultGroup(boolean isSynced, String userId);
