@@ -43,13 +43,21 @@ class FragmentInjector : BaseDataBindingFragment<FragmentMainTabBinding, MainTab
     }
 
     private fun showTab(itemId: Int) {
-        val fragment: Fragment = when (itemId) {
-            R.id.tabWatchlist -> WatchlistTabFragment()
-            R.id.tabPortfolio -> PositionHoldingTabFragment()
-            else -> DashBoardFragment()
+        val screenClassName = when (itemId) {
+            R.id.tabWatchlist -> WATCHLIST_SCREEN
+            R.id.tabPortfolio -> PORTFOLIO_SCREEN
+            else -> HOME_SCREEN
         }
+        val fragment: Fragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, screenClassName)
         childFragmentManager.beginTransaction()
             .replace(R.id.mainTabContainer, fragment, fragment.javaClass.name)
             .commit()
+    }
+
+    /** The tab screens, by the names of their classes: the tabs start them by name, so they build on this host's base. */
+    companion object {
+        const val HOME_SCREEN = "unnamed.DashBoardFragment"
+        const val WATCHLIST_SCREEN = "unnamed.WatchlistTabFragment"
+        const val PORTFOLIO_SCREEN = "unnamed.PositionHoldingTabFragment"
     }
 }

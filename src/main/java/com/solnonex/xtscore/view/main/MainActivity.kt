@@ -16,17 +16,14 @@ import com.solnonex.xtscore.data.models.others.MenusItem
 import com.solnonex.xtscore.data.models.others.SSOimportantLinkEnum
 import com.solnonex.xtscore.data.models.users.ProfileDataResponse
 import com.solnonex.xtscore.view.base.BaseActivity
-import com.solnonex.xtscore.view.login.LoginActivity
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import unnamed.ActivityMainBinding
-import unnamed.BalanceFragment
 import unnamed.FragmentInjector
 import unnamed.LayoutIds2
 import unnamed.MainNavigator
-import unnamed.NotificationFragment
 import unnamed.NotificationData
 
 /**
@@ -103,10 +100,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     /** A tapped trade, advisory or general notification opens the notifications over the tabs. */
     private fun openNotifications(intent: Intent?) {
         when (intent?.action) {
-            "Trade", "XTSADVISORY", "General Notification" -> supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, NotificationFragment(), NotificationFragment::class.java.name)
-                .addToBackStack(NotificationFragment::class.java.name)
-                .commit()
+            "Trade", "XTSADVISORY", "General Notification" -> showOverTabs(NOTIFICATION_SCREEN)
         }
     }
 
@@ -128,10 +122,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             return true
         }
         if (menu.title == "Funds") {
-            supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, BalanceFragment(), BalanceFragment::class.java.name)
-                .addToBackStack(BalanceFragment::class.java.name)
-                .commit()
+            showOverTabs(BALANCE_SCREEN)
             return true
         }
         val tabId = when (menu.title) {
@@ -144,6 +135,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         supportFragmentManager.executePendingTransactions()
         (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FragmentInjector)?.selectTab(tabId)
         return true
+    }
+
+    /** Shows the named screen over the tabs; Back returns to the tabs. */
+    private fun showOverTabs(screenClassName: String) {
+        val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screenClassName)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, fragment, screenClassName)
+            .addToBackStack(screenClassName)
+            .commit()
     }
 
     fun isDrawerOpen(): Boolean {
@@ -211,7 +211,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     }
 
     override fun logoutGuest() {
-        val intent = Intent(this, LoginActivity::class.java)
+        val intent = Intent().setClassName(this, LOGIN_SCREEN)
         intent.putExtra("selectedLoginFragment", "login")
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
@@ -232,5 +232,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
                 if (code.startsWith("e-token") || code.startsWith("e-login")) logoutGuest()
             }
             .show()
+    }
+
+    /**
+     * The screens the shell opens, named as the classes they are: the shell starts them by name, so
+     * it builds before them (they build on this shell's base classes).
+     */
+    companion object {
+        const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
+        const val BALANCE_SCREEN = "unnamed.BalanceFragment"
+        const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
     }
 }
