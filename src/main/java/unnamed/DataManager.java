@@ -950,7 +950,7 @@ public interface DataManager {
 
    Observable saveProfile(String sessionKey, ProfileData profileData);
 
-   Observable getBalance(String sessionKey, GetBalance getBalance);
+   Observable<com.solnonex.xtscore.balance.GetBalanceRes> getBalance(String sessionKey, GetBalance getBalance);
 
    ArrayList getTradeBookList();
 

@@ -20,28 +20,28 @@ class BalanceViewModel(
         setLoading(false)
         val response = ErrorParser(errorResponse).getError()
         if (response?.description != null) {
-            getInteractor<BalanceView>()?.onError(
+            getInteractor<BalanceView>()?.handleErrorWithCode(
                 response.description,
                 response.code
             )
         } else {
             // Without a parsed description, only the fallback message is sent, with no error code.
-            getInteractor<BalanceView>()?.onError(ErrorParser(errorResponse).getMsg())
+            getInteractor<BalanceView>()?.showMessage(ErrorParser(errorResponse).getMsg())
         }
     }
 
 
     fun getAccountBalance(showLoader: Boolean) {
         val request = GetBalance.newBuilder()
-            .setUserId(normalize(getDataManager().getUserId()))
-            .setClientId(normalize(getDataManager().getClientId()))
+            .setUserID(parseInt(getDataManager().getUserId()))
+            .setAccountID(parseInt(getDataManager().getClientId()))
             .setSource("MobileAndroid").build()
         // The loader is shown only when showLoader is false, the reverse of what the name
         // suggests.
         if (!showLoader)
             setLoading(true)
         getCompositeDisposable().add(
-            getDataManager().getBalance(getDataManager().getHeader(), request)
+            getDataManager().getBalance(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(
@@ -60,7 +60,7 @@ class BalanceViewModel(
                                     }.type
                                 )
 
-                            getInteractor<BalanceView>()?.setBalanceData(balanceResponse)
+                            getInteractor<BalanceView>()?.onBalanceLoaded(balanceResponse)
                         }
                     },
                     {
