@@ -149,6 +149,25 @@ public class BinaryPacketReader {
         fillBuffer(2);
         return (short)(scratchBytes[0] & 255 | (int)(scratchBytes[1] & 255) << 8);
     }
+    /** Reads a little-endian 16-bit field of a packet header, as readInt16. */
+    public short readShort()
+    {
+        return readInt16();
+    }
+
+    /** Reads a 32-bit little-endian flag of a packet header: 1 when set. */
+    public int readFlag()
+    {
+        return readInt32();
+    }
+
+    /** Reads the first byte of a packet: 1 when its payload is deflate-compressed. */
+    public int readCompressionFlag()
+    {
+        fillBuffer(1);
+        return scratchBytes[0] & 255;
+    }
+
     public int readInt32()
     {
         fillBuffer(4);

@@ -2,11 +2,12 @@ package com.solnonex.xtscore.data.models.marketData
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 class AskInfo constructor(
-    var Size: Long = 0,
-    var Price: Double = 0.0,
-    var TotalOrders: Int = 0,
+    @SerializedName("Size") var size: Long = 0,
+    @SerializedName("Price") var price: Double = 0.0,
+    @SerializedName("TotalOrders") var totalOrders: Int = 0,
     var Backmarketmakerflag: Short = 0
 ) : Parcelable {
     override fun describeContents() = 0
@@ -15,9 +16,9 @@ class AskInfo constructor(
      * adding a field must change both.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeLong(Size)
-        dest.writeDouble(Price)
-        dest.writeInt(TotalOrders)
+        dest.writeLong(size)
+        dest.writeDouble(price)
+        dest.writeInt(totalOrders)
         // Parcel has no short writer, so the flag travels as an int
         dest.writeInt(Backmarketmakerflag.toInt())
     }
