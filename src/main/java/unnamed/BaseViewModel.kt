@@ -80,6 +80,10 @@ abstract class BaseViewModel<N>(
         this.navigator = view
     }
 
+    fun attachView(view: N) {
+        this.navigator = view
+    }
+
     fun isViewAttached(): Boolean = navigator != null
 
     /** The navigator under the names the screens use for it. */

@@ -30,11 +30,11 @@ class VerifyOtpFragment : BaseDataBindingFragment<VerifyOtpBinding, VerifyOtpVie
     private var forgotPasswordMessage = ""
     private var userId = ""
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int
+        = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.verify_otp
+    override fun getLayoutId(): Int
+        = R.layout.fragment_verify_otp
 
     override fun createViewModel(): VerifyOtpViewModel {
         verifyOtpViewModel = ViewModelProviders.of(this, mViewModelFactory).get(VerifyOtpViewModel::class.java)
@@ -96,7 +96,7 @@ class VerifyOtpFragment : BaseDataBindingFragment<VerifyOtpBinding, VerifyOtpVie
                     // Any SetPasswordFragment already on the back stack is popped inclusively
                     // first, so repeated confirmations leave at most one entry under that name.
                     fragmentManager?.popBackStack(SetPasswordFragment::class.java.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                    addFragment(R.id.frameLayoutContainer, setPasswordFragment, SetPasswordFragment::class.java.name, true)
+                    replaceFragment(R.id.fragmentContainer, setPasswordFragment, SetPasswordFragment::class.java.name, true)
                 } catch (exception: Exception) {
                 }
             }
