@@ -145,14 +145,14 @@ class LoginPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { list ->
+                    { list: Any? ->
                         setLoading(false)
                         accountList = list as List<UserInfoEntity>
                     },
-                    { throwable ->
+                    { error: Any? -> val throwable = error as Throwable
                         setLoading(false)
                         val message = ErrorParser(throwable).getErrorMessage()
-                        view?.showMessage(message)
+                        view()?.showMessage(message)
                     }
                 )
         )
@@ -167,16 +167,16 @@ class LoginPresenter(
         if (!loginInProgress) {
             setLoading(true)
             loginInProgress = true
-            val savedPassword = dataManager.getSavedPassword()
+            val savedPassword = dataManager.getLoginPassword()
             val loginWithFingerPrint =
                 if (!savedPassword.isNullOrEmpty()) {
                     LoginWithFingerPrint(
-                        dataManager.getSavedUserId(),
-                        dataManager.getSavedPassword(),
+                        dataManager.getLoginUserId(),
+                        dataManager.getLoginPassword(),
                         "MOBILE",
                         "MobileAndroid",
                         loginWithPin.systemInfo,
-                        deviceId,
+                        deviceId.orEmpty(),
                         userAgent,
                         "1.168.115",
                         loginWithPin.requestID,
@@ -189,7 +189,7 @@ class LoginPresenter(
                         "MOBILE",
                         "MobileAndroid",
                         loginWithPin.systemInfo,
-                        deviceId,
+                        deviceId.orEmpty(),
                         userAgent,
                         "1.168.115",
                         loginWithPin.requestID,
@@ -199,21 +199,21 @@ class LoginPresenter(
                 }
 
 
-            val token = dataManager.getSessionId()
+            val token = dataManager.getSessionKey()
             compositeDisposable.add(
                 dataManager.loginWithFingerPrint(token, loginWithFingerPrint)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
-                        { baseResponse ->
+                        { response: Any? -> val baseResponse = response as BaseResponse<*>
                             if (baseResponse.result != null) {
                                 // The session is stored before the password-reset check, so token,
                                 // user id and flags are saved even when the user is then sent to
                                 // reset the password.
                                 applyLoginSession(loginWithPin,baseResponse.result as ValidateAnswerTotpResponse)
                                 if ((baseResponse.result as ValidateAnswerTotpResponse).isPasswordReset) {
-                                    view?.onPasswordResetRequired(loginWithPin.password)
-                                    view?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
+                                    view()?.onPasswordResetRequired(loginWithPin.password)
+                                    view()?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
                                 } else {
                                     validateResponse = (baseResponse.result as ValidateAnswerTotpResponse)
                                     fetchEnums()
@@ -224,7 +224,7 @@ class LoginPresenter(
                             loginInProgress = false
                             setLoading(false)
                         },
-                        { throwable ->
+                        { error: Any? -> val throwable = error as Throwable
                             loginInProgress = false
                             handleLoginError(throwable)
                         }
@@ -255,12 +255,12 @@ class LoginPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { baseResponse ->
+                    { response: Any? -> val baseResponse = response as BaseResponse<*>
                         if (baseResponse.result != null) {
                             applyLoginSession(loginWithPin, baseResponse.result as ValidateAnswerTotpResponse)
                             if ((baseResponse.result as ValidateAnswerTotpResponse).isPasswordReset) {
-                                view?.onPasswordResetRequired(loginWithPin.password)
-                                view?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
+                                view()?.onPasswordResetRequired(loginWithPin.password)
+                                view()?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
                             } else {
                                 validateResponse = (baseResponse.result as ValidateAnswerTotpResponse)
                                 fetchEnums()
@@ -269,7 +269,7 @@ class LoginPresenter(
                         loginInProgress = false
                         setLoading(false)
                     },
-                    { throwable ->
+                    { error: Any? -> val throwable = error as Throwable
                         loginInProgress = false
                         handleLoginError(throwable)
                     }
@@ -304,7 +304,7 @@ class LoginPresenter(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
-                        { baseResponse ->
+                        { response: Any? -> val baseResponse = response as BaseResponse<*>
                             if (baseResponse.type == "success") {
                                 if (baseResponse.result != null) {
                                     applyLoginSession(loginWithPin,baseResponse.result as ValidateAnswerTotpResponse)
@@ -315,8 +315,8 @@ class LoginPresenter(
                                 // skipped applyLoginSession, so a success response with no result
                                 // throws here and reaches no error handler.
                                 if ((baseResponse.result!! as ValidateAnswerTotpResponse).isPasswordReset) {
-                                    view?.onPasswordResetRequired(loginWithPin.password)
-                                    view?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
+                                    view()?.onPasswordResetRequired(loginWithPin.password)
+                                    view()?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
                                 } else {
                                     validateResponse = (baseResponse.result as ValidateAnswerTotpResponse)
                                     fetchEnums()
@@ -325,7 +325,7 @@ class LoginPresenter(
                             loginInProgress = false
                             setLoading(false)
                         },
-                        { throwable ->
+                        { error: Any? -> val throwable = error as Throwable
                             loginInProgress = false
                             handleLoginError(throwable)
                         }
@@ -361,7 +361,7 @@ class LoginPresenter(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
-                        { baseResponse ->
+                        { response: Any? -> val baseResponse = response as BaseResponse<*>
                             if (baseResponse.type == "success") {
                                 if (baseResponse.result != null) {
                                     applyLoginSession(loginWithPin,baseResponse.result as ValidateAnswerTotpResponse)
@@ -369,8 +369,8 @@ class LoginPresenter(
                                 // As in loginWithPinMember, a success response without a result
                                 // throws here after the null check above has been skipped.
                                 if ((baseResponse.result!! as ValidateAnswerTotpResponse).isPasswordReset) {
-                                    view?.onPasswordResetRequired(loginWithPin.password)
-                                    view?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
+                                    view()?.onPasswordResetRequired(loginWithPin.password)
+                                    view()?.openPasswordReset(baseResponse.result as ValidateAnswerTotpResponse)
                                 } else {
                                     validateResponse = (baseResponse.result as ValidateAnswerTotpResponse)
                                     fetchEnums()
@@ -379,7 +379,7 @@ class LoginPresenter(
                             loginInProgress = false
                             setLoading(false)
                         },
-                        { throwable ->
+                        { error: Any? -> val throwable = error as Throwable
                             loginInProgress = false
                             handleLoginError(throwable)
                         }
@@ -395,10 +395,10 @@ class LoginPresenter(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
-                        { available ->
+                        { available: Any? ->
                             setLoading(false)
                         },
-                        { throwable ->
+                        { error: Any? -> val throwable = error as Throwable
                             setLoading(false)
                             // The parsed message is not used, so a failed fingerprint check is
                             // silent.
@@ -412,7 +412,7 @@ class LoginPresenter(
     }
 
     fun notifyUserInfo(userInfoEntity: UserInfoEntity) {
-        view?.onUserInfoLoaded(userInfoEntity)
+        view()?.onUserInfoLoaded(userInfoEntity)
     }
 
     fun applyLoginSession(
@@ -439,7 +439,7 @@ class LoginPresenter(
 
         dataManager.setUserId(sanitize(loginResponse.userID))
         dataManager.setAccountId(sanitize(loginResponse.accountID))
-        dataManager.setClientCode(sanitize(loginResponse.userID))
+        dataManager.setClientId(sanitize(loginResponse.userID))
         dataManager.setTransactionPasswordReset(loginResponse.isTransactionPasswordReset)
         dataManager.setMaxScripPerSession(loginResponse.maxScripPerSession)
         dataManager.setMaxMWAllowed(loginResponse.maxMWAllowed)
@@ -466,20 +466,20 @@ class LoginPresenter(
             // unsuspended login does not clear them.
             if (loginResponse.suspendedStatus) {
                 dataManager.setSuspended(loginResponse.suspendedStatus)
-                dataManager.setKraDetail(loginResponse.kraDetail)
-                dataManager.setKraLink(loginResponse.kraLink)
+                dataManager.setKraDetail(loginResponse.KRADetail)
+                dataManager.setKraLink(loginResponse.KRALink)
             }
             dataManager.setUserWiseOrderSlicing(loginResponse.userWiseOrderSlicing)
 
             //nomination popup
-            dataManager.setNominationPopUpMessage(loginResponse.nominationPopUpMessage)
-            dataManager.setNominationPopUpMessageLink(loginResponse.nominationPopUpMessageLink)
+            dataManager.setNominationPopUpMessage(loginResponse.NominationPopUpMessage)
+            dataManager.setNominationPopUpMessageLink(loginResponse.NominationPopUpMessageLink)
         } catch (ex: Exception) {
             AppLogger.logDebug(ex.toString())
         }
 
         // onLoginSuccess fires before the password-reset check and before the enums are fetched.
-        view?.onLoginSuccess(loginWithPin.password)
+        view()?.onLoginSuccess(loginWithPin.password)
     }
 
     fun fetchUserInfo(userInfoEntity: UserInfoEntity) {
@@ -489,16 +489,16 @@ class LoginPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { present ->
+                    { present: Any? ->
                         setLoading(false)
-                        if (present) {
-                            view?.onUserInfoLoaded(userInfoEntity)
+                        if (present == true) {
+                            view()?.onUserInfoLoaded(userInfoEntity)
                         }
                     },
-                    { throwable ->
+                    { error: Any? -> val throwable = error as Throwable
                         setLoading(false)
                         val message = ErrorParser(throwable).getErrorMessage()
-                        view?.showMessage(message)
+                        view()?.showMessage(message)
                     }
                 )
         )
@@ -507,20 +507,20 @@ class LoginPresenter(
     private fun refreshLiveData() {
         val liveData = QueryLiveData(
             dataManager.getUserId(),
-            dataManager.getSessionId()
+            dataManager.getSessionKey()
         )
         dataManager.saveQueryLiveData(liveData)
         // The data is saved in all cases but pushed as an update only while a view is attached.
-        if (isViewAttached) {
+        if (isViewAttached()) {
             val obj = QueryLiveData(
                 dataManager.getUserId(),
-                dataManager.getSessionId()
+                dataManager.getSessionKey()
             )
             dataManager.updateQueryLiveData(obj)
         }
         // fetchEnums reaches here on success, and validateResponse is set just before fetchEnums
         // in every login path, so a non-null value is expected here.
-        view?.onTotpValidated(validateResponse!!)
+        view()?.onTotpValidated(validateResponse!!)
     }
 
     /**
@@ -530,8 +530,8 @@ class LoginPresenter(
     fun logoutAsGuest() {
         dataManager.commitPreferences()
         dataManager.setUserType(DataManager.UserType.USER_TYPE_GUEST)
-        view?.onLogoutGuest()
-        dataManager.clearUserData()
+        view()?.onLogoutGuest()
+        dataManager.clearUserPreferences()
     }
 
     private fun handleLoginError(error: Throwable) {
@@ -545,14 +545,14 @@ class LoginPresenter(
                 // Both branches show the same error, so e-checkDeviceId-01 is reported just like
                 // every other code.
                 if (errorResponse.code == "e-checkDeviceId-01") {
-                    view?.showCodeError(errorResponse.description, errorResponse.code)
+                    view()?.showCodeError(errorResponse.description, errorResponse.code)
                 } else {
-                    view?.showCodeError(errorResponse.description, errorResponse.code)
+                    view()?.showCodeError(errorResponse.description, errorResponse.code)
                 }
             }
         } else {
             val message = ErrorParser(error).getErrorMessage()
-            view?.showMessage(message)
+            view()?.showMessage(message)
         }
     }
 
@@ -567,17 +567,17 @@ class LoginPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { response ->
+                    { response: Any? ->
                         AppLogger.logDebug(response.toString())
                     },
-                    { throwable ->
+                    { error: Any? -> val throwable = error as Throwable
                         setLoading(false)
                         // A 404 is matched by its exact message text and shown as "No data
                         // available"; any other error is parsed but not shown.
                         if (throwable.message.toString()
                                 .contentEquals("HTTP 404 Not Found")
                         ) {
-                            view?.showMessage("No data available")
+                            view()?.showMessage("No data available")
                         } else {
                             ErrorParser(throwable).getErrorMessage()
                         }
@@ -602,7 +602,7 @@ class LoginPresenter(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { result ->
+                    { reply: Any? -> val result = reply as BaseResponse<*>
                         if (result.type == "success"
                         ) {
                             // A non-success result skips storing enums but still goes on to show
@@ -613,20 +613,20 @@ class LoginPresenter(
                         setLoading(false)
 
                     },
-                    { throwable -> handleEnumsError(throwable) }
+                    { throwable: Any? -> handleEnumsError(throwable as Throwable) }
                 )
         )
     }
 
-    private fun applyEnumsResponse(result: BaseResponse) {
+    private fun applyEnumsResponse(result: BaseResponse<*>) {
         // Save enums data using AppSettings
-        val appSettings = AppSettings
+        val appSettings = AppSettings.INSTANCE
         // Each enum field is read through the same cast; alertMaxExpiry and isTotpEnabled are
         // asserted non-null, so a response missing either throws before commitPreferences runs.
         appSettings.loadFromEnums((result.result!! as EnumsResponse).enums)
         dataManager.setEnumsJson(Gson().toJson((result.result as EnumsResponse).enums))
-        dataManager.setEmail(sanitize((result.result as EnumsResponse).enums.emailID))
-        dataManager.setPanNumber(sanitize((result.result as EnumsResponse).enums.panNo))
+        dataManager.setEmailId(sanitize((result.result as EnumsResponse).enums.emailID))
+        dataManager.setPanNo(sanitize((result.result as EnumsResponse).enums.panNo))
 
         // alertMaxExpiry is converted with toInt, so a value that is not an integer throws.
         dataManager.setAlertMaxExpiry(
