@@ -76,7 +76,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
         // The view model must be created before setupQuestions, which calls prepare on it.
         createViewModel().attachView(this)
         try {
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             activityLoginActivity.toolbarLayout.visibility = View.VISIBLE
             MessageHelper.setTitle(resources.getString(strings.twoFaTitle), activityLoginActivity)
             val bundle = arguments
@@ -119,7 +119,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     ).apply {
                         setMargins(0, resources.getDimensionPixelSize(Dimens.questionTopMargin), 0, 0)
                     }
-                    id = item.qIndex
+                    id = item.QIndex
                     text = item.question
                 }
 
@@ -134,7 +134,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     // Input starts masked.
                     filters = arrayOf(InputFilter.LengthFilter(20), AllowedCharsFilter)
                     transformationMethod = PasswordTransformation()
-                    id = item.qIndex
+                    id = item.QIndex
                 }
 
                 val textInputLayout = TextInputLayout(requireActivity()).apply {
@@ -169,7 +169,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     }
                     // Question and answer views both take qIndex as their id. The error view adds
                     // the loop index so its id differs from theirs for every row except the first.
-                    id = item.qIndex + i
+                    id = item.QIndex + i
                     visibility = View.GONE
                     text = resources.getString(strings.answerRequiredError)
                 }
@@ -359,12 +359,12 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
         // Only this error code opens the dialog that leads back. Any other code just re-enables
         // the fields for another try.
         if (code == "e-login-0013") {
-            val customLayoutBinding = DialogHelper.inflate(requireContext(),message, getString(strings.errorDialogButton),"")
+            val customLayoutBinding = DialogHelper.inflateBinding(requireContext(),message, getString(strings.errorDialogButton),"", 0, 8)
             val simpleDialog = DialogHelper.createDialog(requireContext(), false, customLayoutBinding.root)
             customLayoutBinding.btnPositive.setOnClickListener {
                 dismissErrorDialogAndBack(simpleDialog, it)
             }
-            customLayoutBinding.btnClose.setOnClickListener {
+            customLayoutBinding.closeButton.setOnClickListener {
                 dismissErrorDialogAndBackSecondary(simpleDialog, it)
             }
         }
