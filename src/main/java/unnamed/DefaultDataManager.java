@@ -196,6 +196,76 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
+   public Observable<String> getInvalidTokenLiveData() {
+      return this.liveDataHelper.observeLiveStatus().ofType(String.class);
+   }
+
+   @Override
+   public Observable<String> getTokenUpdateLiveData() {
+      return this.liveOrderHelper.observeMessages().ofType(String.class);
+   }
+
+   @Override
+   public Observable<String> getLoginInputLiveData() {
+      return this.liveDataHelper.observeConnectionState().ofType(String.class);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates() {
+      return this.liveOrderHelper.observeMessages().ofType(com.solnonex.xtscore.data.models.advisories.AdvisoryResponse.class);
+   }
+
+   @Override
+   public Observable<Object> updateSubscription(String userId, int type) {
+      return ((DataManager) this).getUserInfo(userId).concatMap(users -> {
+         UserInfoEntity user = users.isEmpty() ? new UserInfoEntity() : users.get(0);
+         user.setUserId(userId);
+         user.setAuthenticationType(type);
+         return ((DataManager) this).insertUserInfo(user);
+      });
+   }
+
+   @Override
+   public Observable<Integer> getStatusFromMessageID(long messageId) {
+      return ((Observable<List<NotificationData>>) this.dbHelper.getAllNotifications()).map(list -> {
+         for (NotificationData notification : list) {
+            if (notification.getNotificationID() == messageId) return notification.isRead();
+         }
+         return 0;
+      });
+   }
+
+   @Override
+   public Observable<Object> deleteUserInfo(String userId) {
+      return this.dbHelper.deleteUserInfo(userId);
+   }
+
+   @Override
+   public void clearDB() {
+      this.appContext.deleteDatabase(com.solnonex.xtscore.core.AppConstants.DB_NAME);
+   }
+
+   @Override
+   public long getAlertId() {
+      return android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).getLong("PREF_KEY_ALERT_ID", -1L);
+   }
+
+   @Override
+   public void setAlertId(long alertId) {
+      android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).edit().putLong("PREF_KEY_ALERT_ID", alertId).apply();
+   }
+
+   @Override
+   public void setNavigateLogin(boolean navigateLogin) {
+      android.preference.PreferenceManager.getDefaultSharedPreferences(this.appContext).edit().putBoolean("PREF_KEY_NAVIGATE_LOGIN", navigateLogin).apply();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> getEdisCtclData() {
+      return getHoldingDetails(getSessionKey(), new Holding(getClientId(), getAccountId(), "CNC", "MobileAndroid"));
+   }
+
+   @Override
    public Observable getAllTemplates() {
       return this.dbHelper.getAllTemplates();
    }
@@ -287,7 +357,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeNSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeNSECODefaultSetting();
+      return this.preferencesHelper.getNsecoProductType();
    }
 
    @Override
@@ -398,7 +468,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketData() {
-      return this.liveMarketDataHelper.observeMarketData();
+      return this.liveMarketDataHelper.getTouchlineObservable();
    }
 
    @Override
@@ -761,7 +831,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketDepth() {
-      return this.liveMarketDataHelper.observeMarketDepth();
+      return this.liveMarketDataHelper.getMarketDepthObservable();
    }
 
    @Override
@@ -851,7 +921,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketStatus() {
-      return this.liveMarketDataHelper.observeMarketStatus();
+      return this.liveMarketDataHelper.getExchangeStatusObservable();
    }
 
    @Override
@@ -1112,7 +1182,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketData() {
-      this.liveMarketDataHelper.refreshMarketData();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -1187,7 +1257,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketTicks() {
-      return this.liveMarketDataHelper.observeMarketTicks();
+      return this.liveMarketDataHelper.getInstrumentObservable();
    }
 
    @Override
@@ -1299,7 +1369,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable observeMarketCandles() {
-      return this.liveMarketDataHelper.observeMarketCandles();
+      return this.liveMarketDataHelper.getCandleDataObservable();
    }
 
    @Override
@@ -1314,7 +1384,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getProductTypeBSECODefaultSetting() {
-      return this.preferencesHelper.getProductTypeBSECODefaultSetting();
+      return this.preferencesHelper.getBsecoProductType();
    }
 
    @Override
@@ -1468,10 +1538,9 @@ public final class DefaultDataManager implements DataManager {
       return this.preferencesHelper.getClientId();
    }
 
-   // The argument is not used; the stored value comes from isGuestMode().
    @Override
    public void setGuestMode(boolean guestMode) {
-      this.preferencesHelper.setGuestMode(isGuestMode());
+      this.preferencesHelper.setGuestMode(guestMode);
    }
 
    @Override
@@ -1496,7 +1565,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void refreshMarketQuotes() {
-      this.liveMarketDataHelper.refreshMarketQuotes();
+      this.liveMarketDataHelper.onMarketSocketConnected();
    }
 
    @Override
@@ -2213,8 +2282,8 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable insertNotifications(NotificationList notificationList) {
-      return this.dbHelper.insertNotifications(notificationList);
+   public Observable insertNotifications(NotificationData notification) {
+      return this.dbHelper.insertNotifications(notification);
    }
 
    @Override
@@ -2236,7 +2305,7 @@ public final class DefaultDataManager implements DataManager {
    public Observable getScannerGroup(String sessionKey, String source, String userId, ScannerGroupRequest exchangeSegment) {
       // source and userId are both Strings between sessionKey and the request; order matters and
       // is not checked.
-      return this.apiHelper.getScannerGroup(sessionKey, source, userId, exchangeSegment);
+      return this.apiHelper.fetchScannerGroup(sessionKey, source, userId, exchangeSegment);
    }
 
    @Override
@@ -2392,7 +2461,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void stopMarketData() {
       // Stops only liveMarketDataHelper.
-      this.liveMarketDataHelper.stopMarketData();
+      this.liveMarketDataHelper.disconnectSocket();
    }
 
    @Override
@@ -2572,7 +2641,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void setSessionKey(String sessionKey) {
-      this.preferencesHelper.setSessionKey(sessionKey);
+      this.preferencesHelper.setAccessToken(sessionKey);
    }
 
    @Override
@@ -2664,7 +2733,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public QueryResult queryMarketData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveMarketDataHelper rather than liveDataHelper.
-      return this.liveMarketDataHelper.queryMarketData(queryLiveData);
+      return this.liveMarketDataHelper.connectSocket(queryLiveData);
    }
 
    @Override
@@ -2730,7 +2799,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public String getSessionKey() {
-      return this.preferencesHelper.getSessionKey();
+      return this.preferencesHelper.getAccessToken();
    }
 
    @Override
@@ -2951,5 +3020,15 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void setLadderProductType(String ladderProductType) {
       this.preferencesHelper.setLadderProductType(ladderProductType);
+   }
+
+   @Override
+   public boolean getTipNotificationBool() {
+      return this.preferencesHelper.getTipNotificationBool();
+   }
+
+   @Override
+   public void setTipNotificationBool(boolean tipNotificationBool) {
+      this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
    }
 }
