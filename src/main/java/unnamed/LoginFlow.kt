@@ -6,7 +6,6 @@ import android.os.Build
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
-import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 
 /**
@@ -33,11 +32,11 @@ fun loginRequestId(context: Context): String =
         ?: context.getSharedPreferences("storeRequestID", Context.MODE_PRIVATE).getString("requestID", "")
         ?: ""
 
-/** Opens the main screen in a fresh task with the login host's extras, and closes the login. */
+/** Opens the main screen in a fresh task with the extras the login host was started with, and closes the login. */
 fun openMainScreen(activity: FragmentActivity) {
     val intent = Intent(activity, MainActivity::class.java)
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
-    (activity as? LoginActivity)?.loginExtras()?.let { intent.putExtras(it) }
+    activity.intent?.extras?.let { intent.putExtras(it) }
     activity.startActivity(intent)
     activity.overridePendingTransition(0, 0)
     activity.finish()

@@ -6,13 +6,13 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.login.setPass.SetPasswordViewModel
 
 /**
  * The last step of the forgot-password flow: the new password twice (they must match) for the
  * user ("UserID") under the token the verified OTP answered ("forgotPasswordMessage"). Once set,
- * the login form opens again; a refused password stays here with the server's message.
+ * the whole forgot-password back stack is popped, back to the login form under it; a refused
+ * password stays here with the server's message.
  */
 class SetPasswordFragment : BaseDataBindingFragment<FragmentSetPasswordBinding, SetPasswordViewModel>(), SetPasswordView {
 
@@ -68,6 +68,5 @@ class SetPasswordFragment : BaseDataBindingFragment<FragmentSetPasswordBinding, 
     override fun onPasswordSet(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         requireActivity().supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        (requireActivity() as? LoginActivity)?.showLoginFragment()
     }
 }
