@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Marker interface that adds nothing to FunctionBase.
  */
