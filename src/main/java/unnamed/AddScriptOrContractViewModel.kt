@@ -60,10 +60,7 @@ class AddScriptOrContractViewModel(
     fun getSession(): DataManager = dataManager
 
     /** The id the group calls name the user by. */
-    fun getAccountKey(userId: String): String {
-        val clientId = dataManager.getClientId()
-        return if (clientId.isNullOrEmpty()) userId else clientId
-    }
+    fun getAccountKey(userId: String): String = getClientId(userId)
 
     fun getTabCode(): Int = tabCode
 

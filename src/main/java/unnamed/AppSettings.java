@@ -527,7 +527,7 @@ public final class AppSettings {
      * Codes "1" and "11" are answered without reading exchangeSegment, so they give a name even
      * before the map is loaded. Other codes return null when absent.
      */
-    public final String getExchangeSegmentName(String keys) {
+    public static final String getExchangeSegmentName(String keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         try {
             // Codes 1 and 11 map to the cash segments directly
@@ -1038,7 +1038,7 @@ public final class AppSettings {
         return optionChainPercentage;
     }
 
-    public final extendedSurveillanceMeasure getExtendedSurveillanceMeasure() {
+    public static final extendedSurveillanceMeasure getExtendedSurveillanceMeasure() {
         return extendedSurveillanceMeasure;
     }
 

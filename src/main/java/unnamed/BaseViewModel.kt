@@ -99,12 +99,35 @@ abstract class BaseViewModel<N>(
 
     fun marketDataView(): N? = navigator
 
+    fun getMarketDataView(): N? = navigator
+
     /** The scheduler provider under the name some view models use. */
     val scheduleProvider: SchedulerProvider
         get() = schedulerProvider
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getInteractor(): T? = navigator as T?
+
+    /**
+     * The client id a request names for this user: the stored client id once the login has set
+     * one, else the user id itself (an investor is his own client).
+     */
+    fun getClientId(userId: String?): String {
+        val clientId = dataManager.getClientId()
+        return if (clientId.isNullOrEmpty()) userId.orEmpty() else clientId
+    }
+
+    fun resolveUserId(userId: String?): String = getClientId(userId)
+
+    fun getUserId(userId: String?): String = getClientId(userId)
+
+    fun createDeviceRequest(userId: String?): String = getClientId(userId)
+
+    /**
+     * A signed-in user reads instrument details from the market-data service ({dynamicPath}
+     * endpoints); a guest reads them through the guest search endpoints.
+     */
+    fun useMarketDataApi(): Boolean = dataManager.isLoggedIn()
 
     /** Login fields and stored ids go through the field cipher. */
     fun encrypt(text: String?): String = FieldCipher.encrypt(text)

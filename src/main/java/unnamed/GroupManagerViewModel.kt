@@ -26,8 +26,6 @@ class GroupManagerViewModel(
     val groups: ObservableList<GroupItem> = ObservableArrayList<GroupItem>()
     val groupsLiveData = MutableLiveData<List<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>>()
     var firstLoad = true
-    private val mvvmView get() = navigator
-    private val scheduleProvider get() = schedulerProvider
 
     private fun onGroupsLoaded(groupItems: List<GroupItem>) {
         setIsLoading(false)
@@ -230,11 +228,11 @@ class GroupManagerViewModel(
         // Every subscription is added to compositeDisposable so it can be disposed with the view
         // model; callbacks run on the UI scheduler because they touch the view.
         compositeDisposable.add(
-            dataManager.getGroups(false, dataManager.getUserId())
+            dataManager.getGroupsBySync(false, dataManager.getUserId())
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ groupItems ->
-                    onGroupsLoaded(groupItems)
+                    onGroupsLoaded(groupItems as List<GroupItem>)
                 },
                     {
                         onGroupsFailed(it)
@@ -253,7 +251,7 @@ class GroupManagerViewModel(
                 dataManager.getSessionKey(), getGroupLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribe({ response -> onGroupLiveLoaded(response) }
+                .subscribe({ response -> onGroupLiveLoaded(response as BaseResponse<*>) }
                 ) { throwable -> onGroupLiveFailed(throwable) }
         )
     }
@@ -261,7 +259,7 @@ class GroupManagerViewModel(
     fun fetchGroupSymbols(group: GroupItem) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.getGroupSymbols(
+            dataManager.getGroupScripsByName(
                 group.groupName,
                 dataManager.getUserId()
             )
@@ -269,7 +267,7 @@ class GroupManagerViewModel(
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response ->
                     onGroupSymbolsLoaded(
-                        response,
+                        response as List<GroupItem>,
                         group
                     )
                 }, { throwable -> onGroupSymbolsFailed(throwable) })
@@ -288,7 +286,7 @@ class GroupManagerViewModel(
                 dataManager.getSessionKey(), symbolLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribe({ response -> onSymbolLiveLoaded(response) }
+                .subscribe({ response -> onSymbolLiveLoaded(response as BaseResponse<*>) }
                 ) { throwable -> onSymbolLiveFailed(throwable) }
         )
     }
@@ -301,7 +299,7 @@ class GroupManagerViewModel(
                 "MobileAndroid",
                 getClientId(dataManager.getUserId())
             )
-        val observable: Observable<BaseResponse<*>>
+        val observable: Observable<*>
         // Market data API when enabled, otherwise the search API
         observable = if (useMarketDataApi()) {
             val marketRequest: MarketInstrumentById =
@@ -311,11 +309,11 @@ class GroupManagerViewModel(
                 )
             dataManager.getMarketInstrumentsById(
                 "marketdata",
-                dataManager.getAuthToken(), marketRequest
+                dataManager.getSessionKey(), marketRequest
             )
         } else {
-            dataManager.getInstrumentsById(
-                dataManager.getSearchToken(),
+            dataManager.getInstrumentById(
+                dataManager.getSessionKey(),
                 request
             )
         }
@@ -323,19 +321,19 @@ class GroupManagerViewModel(
         // setIsLoading(false); only the failure path clears the loading state.
         compositeDisposable.add(observable.subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
-            .subscribe({ response -> onInstrumentsLoaded(response) }
+            .subscribe({ response -> onInstrumentsLoaded(response as BaseResponse<*>) }
             ) { throwable -> onInstrumentsFailed(throwable) })
     }
 
     fun fetchGroupsById(groupId: Long) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.getGroupsById(groupId, dataManager.getUserId())
+            dataManager.getGroupById(groupId, dataManager.getUserId())
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe(
                     { groupItems ->
-                        onGroupsByIdLoaded(groupItems)
+                        onGroupsByIdLoaded(groupItems as List<GroupItem>)
                     },
                     { throwable ->
                         onGroupsByIdFailed(throwable)
@@ -429,7 +427,7 @@ class GroupManagerViewModel(
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response ->
-                    onGroupAdded(groupName, response)
+                    onGroupAdded(groupName, response as BaseResponse<*>)
                 }, { throwable ->
                     onGroupAddFailed(throwable)
                 })

@@ -7,7 +7,7 @@ package unnamed
 data class GroupWithCount(
     val groupId: Long?,
     val groupName: String?,
-    val isDefault: Boolean,
+    var isDefault: Boolean,
     val isActive: Boolean,
     val isFavorite: Boolean,
     val count: Int

@@ -75,16 +75,16 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      */
     fun subscribeConnectionStatus() {
         tempSubscriptions?.add(
-            if (isBroadCastLoginSuccessful()) {
-                dataManager.connectionBroadCastStatus
+            if (dataManager.isConnected()) {
+                dataManager.observeConnectionState()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(this::onSocketReconnected, this::onBooleanRequestError)
+                    .subscribe({ onSocketReconnected(it as Boolean?) }, this::onBooleanRequestError)
             } else {
-                dataManager.connectionServerBroadCastStatus
+                dataManager.observeReconnection()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe(this::onSocketReconnected, this::onBooleanRequestError)
+                    .subscribe({ onSocketReconnected(it as Boolean?) }, this::onBooleanRequestError)
             }
         )
     }
@@ -97,7 +97,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         setLoading(false)
         if (it != null && socketInstruments.isNotEmpty()) {
             Logger.logDebug("Socket is Reconnected ..." + it)
-            dataManager.remove()
+            dataManager.clearSubscriptions()
             sendInstrumentsWithTouchline(AppContext.getTouchlineListener(), socketInstruments)
         }
     }
@@ -139,7 +139,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
         // The request is sent with the market-data token, not the interactive one.
         tempSubscriptions?.add(
-            dataManager.deleteGroupSymbol(dataManager.xtsMarketDataToken, deleteGroupRequest)
+            dataManager.deleteGroupSymbol(dataManager.sessionKey, deleteGroupRequest)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -149,7 +149,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                             symbolId,
                             symbolName,
                             segment,
-                            it
+                            it as BaseResponse<*>
                         )
                     },
                     this::onDeleteSymbolError
@@ -168,7 +168,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         symbolId: Int,
         symbolName: Long,
         segment: Int,
-        it: BaseResponse
+        it: BaseResponse<*>
     ) {
 
         setLoading(false)
@@ -185,7 +185,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
         // This throws if result is null or is not a GroupSymbolResponse. In that case the view is
         // never told about the deletion.
-        marketDataView()?.onGroupSymbolDeleted(it.result!! as GroupSymbolResponse, it.description, it.type, segment)
+        marketDataView()?.onGroupSymbolDeleted(it.result!! as GroupSymbolResponse, it.Description, it.type, segment)
     }
 
     private fun onDeleteSymbolError(throwable: Throwable) {
@@ -199,7 +199,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     private fun handleError(throwable: Throwable) {
         setLoading(false)
         loading = false
-        val error = ErrorParser(throwable).parseError()
+        val error = ErrorParser(throwable).getErrorResponse()
         if (error?.description != null) {
             marketDataView()?.showErrorWithCode(error.description, error.code)
             Logger.logInfo("Error" + error.description)
@@ -219,7 +219,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             instrumentListener?.queryInstruments(
                 QueryLiveData(
                     dataManager.clientId,
-                    dataManager.xtsMarketDataToken
+                    dataManager.sessionKey
                 ),
                 it , TOUCHLINE
             )
@@ -233,11 +233,11 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     fun sendInstrumentsWithTouchline(instrumentListener: TouchlineQueryListener?, instrumentList: ArrayList<Any>) {
 
         if (instrumentList.size > 0) {
-            if (dataManager.isBroadCastConnected() && instrumentList.isNotEmpty()) {
+            if (dataManager.isConnected() && instrumentList.isNotEmpty()) {
                 // A copy is passed, so changes the caller makes to its list afterwards do not
                 // change what was subscribed.
                 instrumentListener?.subscribeInstruments(
-                    QueryLiveData(dataManager.clientId, dataManager.xtsMarketDataToken), ArrayList(instrumentList),
+                    QueryLiveData(dataManager.clientId, dataManager.sessionKey), ArrayList(instrumentList),
                     TOUCHLINE, "Touchline"
 
                 )
@@ -261,7 +261,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      */
     private fun onBooleanRequestError(throwable: Throwable) {
         setLoading(false)
-        val error = ErrorParser(throwable).parseError()
+        val error = ErrorParser(throwable).getErrorResponse()
         if (error?.description != null) {
             Logger.logInfo("Error" + error?.description)
         } else {
@@ -288,14 +288,14 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      */
     fun subscribeMarketData() {
         tempSubscriptions?.add(
-            (if (isBroadCastLoginSuccessful()) {
-                dataManager.marketDataBroadCast
+            (if (dataManager.isConnected()) {
+                dataManager.observeLiveData()
             } else {
-                dataManager.marketDataServerBroadCast
+                dataManager.observeMarketData()
             })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe(this::onMarketDataReceived, this::onMarketDataError)
+                .subscribe({ onMarketDataReceived(it as MarketData?) }, this::onMarketDataError)
         )
 
     }
@@ -312,7 +312,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     private fun onMarketDataError(throwable: Throwable) {
         setLoading(false)
-        val error = ErrorParser(throwable).parseError()
+        val error = ErrorParser(throwable).getErrorResponse()
         if (error?.description != null) {
             marketDataView()?.showError(error.description)
             Logger.logInfo("Error" + error?.description)
@@ -412,7 +412,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     val settlementIndicator = data.instrumentData?.settlementIndicator!!
                     if (settlementIndicator == "P" || settlementIndicator == "D") {
                         val isValid =
-                            PriceFormatter.isNearExpiry(data.instrumentData!!.contractExpirationString!!, exchangeNew)
+                            ThemeUtils.isExpiryPassed(data.instrumentData!!.contractExpirationString!!, exchangeNew)
 
                         if (isValid) {
                             marketDataView()?.showExpiryAlert(data)
@@ -799,7 +799,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
 
         // This runs before any prompt, so it runs even when the user later declines the caution.
-        AppSettings.checkExchangeSegment(data.instrumentData?.exchangeSegment.toString())
+        AppSettings.INSTANCE.containsExchangeSegment(data.instrumentData?.exchangeSegment.toString())
 
         when {
             exchangeNew == "BSECM" && data.instrumentData?.cautionaryMessageInfo != null -> {
@@ -826,7 +826,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 val settlementIndicator = data.instrumentData?.settlementIndicator!!
                 if (settlementIndicator == "P" || settlementIndicator == "D") {
                     val isValid =
-                        PriceFormatter.isNearExpiry(data.instrumentData!!.contractExpirationString!!, exchangeNew)
+                        ThemeUtils.isExpiryPassed(data.instrumentData!!.contractExpirationString!!, exchangeNew)
 
                     if (isValid) {
                         marketDataView()?.showSelectionExpiryAlert(data)
@@ -856,7 +856,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * An empty or null result keeps the previously loaded holdings and does not clear them. A
      * result that is not a HoldingResponse throws.
      */
-    private fun onHoldingsLoaded(response: BaseResponse) {
+    private fun onHoldingsLoaded(response: BaseResponse<*>) {
         setLoading(false)
         if (response.result != null && (response.result as HoldingResponse).holdingsList.isNotEmpty()) {
             holdings = (response.result as HoldingResponse).holdingsList as ArrayList<HoldingsList>
@@ -881,7 +881,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         try {
             setLoading(false)
 
-            val error = ErrorParser(throwable).parseError()
+            val error = ErrorParser(throwable).getErrorResponse()
             if (error?.description != null) {
                 if (error?.description?.isNotEmpty()!!) {
                     if(!error.description.equals("Data Not Available", ignoreCase = true)) {
@@ -911,7 +911,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { onStatusResult(index, it) },
+                    { onStatusResult(index, it as Boolean?) },
                     this::onGroupFetchError
                 )
         )
@@ -989,9 +989,8 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
 
-    fun getMarketFilter(): GroupProvider? {
-        return groupProvider
-    }
+    val marketFilter: GroupProvider?
+        get() = groupProvider
 
     /**
      * This must run before any request that uses tempSubscriptions. The old container is dropped
@@ -1026,14 +1025,14 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             )
             setLoading(true)
 
-            if (isBroadCastLoginSuccessful()) {
+            if (dataManager.isConnected()) {
                 compositeDisposable.add(
-                    dataManager.getHoldings(
-                        dataManager.xtsMarketDataToken, request
+                    dataManager.getHoldingDetails(
+                        dataManager.sessionKey, request
                     )
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .subscribe(this::onHoldingsLoaded, this::onHoldingsFetchError)
+                        .subscribe({ onHoldingsLoaded(it as BaseResponse<*>) }, this::onHoldingsFetchError)
                 )
                 return
             }

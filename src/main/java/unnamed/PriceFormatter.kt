@@ -39,4 +39,10 @@ object PriceFormatter {
 
     /** A price as shown in order and margin screens: two decimals, digits grouped. */
     fun formatPrice(value: String?): String = format(value, 2, true)
+
+    /**
+     * The label of an extended-surveillance measure code that matches none of the measures the
+     * broker's settings name: the code itself, or empty when there is none.
+     */
+    fun getSurveillanceMeasureName(measure: Int?): String = measure?.toString() ?: ""
 }

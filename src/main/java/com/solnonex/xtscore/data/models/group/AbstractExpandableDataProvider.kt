@@ -3,13 +3,14 @@ package com.solnonex.xtscore.data.models.group
 import androidx.databinding.BaseObservable
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import unnamed.GroupProvider
 
 /**
  * The rows behind an expandable list (advrecyclerview): groups, each with its children, that the
  * adapter reads by position, and that swipe and drag can move or remove; the last removal can be
  * undone. Group and child ids are stable, as the library's expandable item manager wants.
  */
-abstract class AbstractExpandableDataProvider {
+abstract class AbstractExpandableDataProvider : GroupProvider {
 
     companion object {
         abstract class BaseData : BaseObservable() {
@@ -30,11 +31,11 @@ abstract class AbstractExpandableDataProvider {
         }
     }
 
-    abstract val groupCount: Int
+    abstract override val groupCount: Int
 
     abstract fun getChildCount(groupPosition: Int): Int
 
-    abstract fun getGroupItem(groupPosition: Int): Companion.GroupData
+    abstract override fun getGroupItem(groupPosition: Int): Companion.GroupData
 
     abstract fun getChildItem(groupPosition: Int, childPosition: Int): Companion.ChildData
 

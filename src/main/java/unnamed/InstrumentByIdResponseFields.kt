@@ -1,0 +1,39 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+
+/*
+ * InstrumentByIdResponse keeps the server's field names (ExchangeSegment, GSMIndicator, ...), which
+ * Gson and the Room table read; the watchlist code reads the same fields by their property names
+ * (exchangeSegment, gSMIndicator, ...). These are those names.
+ */
+
+val InstrumentByIdResponse.exchangeSegment: Int?
+    get() = ExchangeSegment
+
+val InstrumentByIdResponse.exchangeInstrumentID: Long?
+    get() = ExchangeInstrumentID
+
+val InstrumentByIdResponse.gSMIndicator: Int?
+    get() = GSMIndicator
+
+val InstrumentByIdResponse.cautionIndicator: Int?
+    get() = CautionIndicator
+
+val InstrumentByIdResponse.isInExtendedSurveillance: Boolean
+    get() = IsInExtendedSurveillance
+
+val InstrumentByIdResponse.extendedSurveillanceMeasure: Int
+    get() = ExtendedSurveillanceMeasure
+
+val InstrumentByIdResponse.cautionaryMessageInfo: List<List<Any>>?
+    get() = CautionaryMessageInfo
+
+val InstrumentByIdResponse.settlementIndicator: String
+    get() = SettlementIndicator
+
+val InstrumentByIdResponse.contractExpiration: String?
+    get() = ContractExpiration
+
+val InstrumentByIdResponse.contractExpirationString: String?
+    get() = ContractExpirationString
