@@ -282,7 +282,7 @@ public final class GroupViewModel extends BaseViewModel {
     */
    public final void deleteGroupLocal(String groupName) {
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().deleteGroupByName(groupName, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupByName(groupName, this.getDataManager().getUserId()).flatMapCompletable(group -> this.getDataManager().removeGroup((GroupRequest) group)).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onLocalGroupDeleted(this, (Boolean) it);
       Consumer successConsumer = (it) -> acceptLocalGroupDeleted(onSuccess, it);
       Function1 onError = (it) -> handleLocalDeleteError(this, (Throwable) it);
@@ -315,7 +315,7 @@ public final class GroupViewModel extends BaseViewModel {
       CompositeDisposable disposable = this.getCompositeDisposable();
       // Shares its store call and Boolean result with deleteGroupLocal. A true result shows the
       // "exists" message.
-      Observable observable = this.getDataManager().deleteGroupByName(groupName, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupByName(groupName, this.getDataManager().getUserId()).flatMapCompletable(group -> this.getDataManager().removeGroup((GroupRequest) group)).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupByNameResult(this, (Boolean) it);
       Consumer successConsumer = (it) -> acceptGroupByName(onSuccess, it);
       Function1 onError = (it) -> handleGroupByNameError(this, (Throwable) it);
@@ -456,7 +456,7 @@ public final class GroupViewModel extends BaseViewModel {
       // had are overwritten. Only the id and name come from the group.
       GroupItem groupItem = new GroupItem(groupId, groupName, true, true, false, false, userId);
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().updateGroup(groupItem, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().updateGroup(groupItem).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupPersisted(this, (Boolean) it);
       Consumer successConsumer = (it) -> acceptGroupPersisted(onSuccess, it);
       Function1 onError = (it) -> handleGroupPersistError(this, (Throwable) it);
@@ -547,7 +547,7 @@ public final class GroupViewModel extends BaseViewModel {
       // forces the two other boolean positions to true.
       GroupItem groupItem = new GroupItem(groupId, groupName, true, active, favorite, true, userId);
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().updateGroup(groupItem, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().updateGroup(groupItem).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onDefaultGroupSet(this, (Boolean) it);
       Consumer successConsumer = (it) -> acceptDefaultGroupSet(onSuccess, it);
       Function1 onError = (it) -> handleDefaultGroupSetError(this, (Throwable) it);
@@ -735,7 +735,7 @@ public final class GroupViewModel extends BaseViewModel {
       CompositeDisposable disposable = this.getCompositeDisposable();
       // A Single gives one snapshot. Unlike loadFavoriteGroups, it does not update when the store
       // changes.
-      Single single = this.getDataManager().getGroups(true, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Single single = this.getDataManager().getGroupsBySync(true, this.getDataManager().getUserId()).singleOrError().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupsFetchedForSelect(this, (List) it);
       Consumer successConsumer = (it) -> acceptGroupsFetched(onSuccess, it);
       Function1 onError = (it) -> handleGroupsFetchError(this, (Throwable) it);
@@ -850,7 +850,7 @@ public final class GroupViewModel extends BaseViewModel {
       // The group is read back from the local store so that the instrument records get the id of
       // the stored row. The GroupItem passed to addGroupWithInstruments may still carry 0L as its
       // id before insertion.
-      Single single = this.getDataManager().getGroup(group.getGroupName(), true, group.getUserId(), this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Single single = this.getDataManager().getGroupByName(group.getGroupName(), this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onInstrumentsSaved(instrumentList, this, (GroupItem) it);
       Consumer successConsumer = (it) -> acceptGroupWithInstruments(onSuccess, it);
       Function1 onError = (it) -> handleGroupWithInstrumentsError(this, (Throwable) it);
@@ -1010,7 +1010,7 @@ public final class GroupViewModel extends BaseViewModel {
       this.setLoading(true);
       CompositeDisposable disposable = this.getCompositeDisposable();
       // The lookup is by name for this user. Any match, even an inactive one, blocks the insert.
-      Single single = this.getDataManager().getGroupsByName(group.getGroupName(), this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Single single = this.getDataManager().getGroupsByNames(java.util.Collections.singletonList(group.getGroupName()), this.getDataManager().getUserId()).singleOrError().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupFetchedForAdd(this, group, (List) it);
       Consumer successConsumer = (it) -> acceptGroupFetch(onSuccess, it);
       Function1 onError = (it) -> handleGroupFetchError(this, (Throwable) it);
