@@ -235,7 +235,7 @@ class GroupManagerViewModel(
                     onGroupsLoaded(groupItems as List<GroupItem>)
                 },
                     {
-                        onGroupsFailed(it)
+                        onGroupsFailed(it as Throwable)
                     })
         )
     }
@@ -252,7 +252,7 @@ class GroupManagerViewModel(
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response -> onGroupLiveLoaded(response as BaseResponse<*>) }
-                ) { throwable -> onGroupLiveFailed(throwable) }
+                ) { throwable -> onGroupLiveFailed(throwable as Throwable) }
         )
     }
 
@@ -270,7 +270,7 @@ class GroupManagerViewModel(
                         response as List<GroupItem>,
                         group
                     )
-                }, { throwable -> onGroupSymbolsFailed(throwable) })
+                }, { throwable -> onGroupSymbolsFailed(throwable as Throwable) })
         )
     }
 
@@ -287,7 +287,7 @@ class GroupManagerViewModel(
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response -> onSymbolLiveLoaded(response as BaseResponse<*>) }
-                ) { throwable -> onSymbolLiveFailed(throwable) }
+                ) { throwable -> onSymbolLiveFailed(throwable as Throwable) }
         )
     }
 
@@ -322,7 +322,7 @@ class GroupManagerViewModel(
         compositeDisposable.add(observable.subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
             .subscribe({ response -> onInstrumentsLoaded(response as BaseResponse<*>) }
-            ) { throwable -> onInstrumentsFailed(throwable) })
+            ) { throwable -> onInstrumentsFailed(throwable as Throwable) })
     }
 
     fun fetchGroupsById(groupId: Long) {
@@ -336,7 +336,7 @@ class GroupManagerViewModel(
                         onGroupsByIdLoaded(groupItems as List<GroupItem>)
                     },
                     { throwable ->
-                        onGroupsByIdFailed(throwable)
+                        onGroupsByIdFailed(throwable as Throwable)
                     })
         )
     }
@@ -348,18 +348,18 @@ class GroupManagerViewModel(
     fun loadGroupCount(value: Boolean) {
         setIsLoading(value)
         compositeDisposable.add(
-            dataManager.getGroupCount(
+            dataManager.getGroupsBySync(
                 true,
                 dataManager.getUserId()
-            )
+            ).map { (it as List<*>).size }
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe(
                     { count ->
-                        onGroupCountLoaded(count)
+                        onGroupCountLoaded(count as Int)
                     },
                     { throwable ->
-                        onGroupCountFailed(throwable)
+                        onGroupCountFailed(throwable as Throwable)
                     })
         )
     }
@@ -380,14 +380,14 @@ class GroupManagerViewModel(
         )
 
         compositeDisposable.add(
-            dataManager.saveGroup(data)
+            dataManager.insertGroup(data)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ isCreated ->
-                    onGroupCreated(isCreated)
+                    onGroupCreated(isCreated as Boolean)
                 },
                     { throwable ->
-                        onGroupCreateFailed(throwable)
+                        onGroupCreateFailed(throwable as Throwable)
                     })
 
         )
@@ -397,13 +397,13 @@ class GroupManagerViewModel(
     fun updateGroup(group: GroupItem) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.saveGroup(group)
+            dataManager.insertGroup(group)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ isUpdated ->
-                    onGroupUpdated(isUpdated)
+                    onGroupUpdated(isUpdated as Boolean)
                 }, { throwable ->
-                    onGroupUpdateFailed(throwable)
+                    onGroupUpdateFailed(throwable as Throwable)
                 })
         )
     }
@@ -429,7 +429,7 @@ class GroupManagerViewModel(
                 .subscribe({ response ->
                     onGroupAdded(groupName, response as BaseResponse<*>)
                 }, { throwable ->
-                    onGroupAddFailed(throwable)
+                    onGroupAddFailed(throwable as Throwable)
                 })
         )
     }
