@@ -26,8 +26,6 @@ class GroupManagerViewModel(
     val groups: ObservableList<GroupItem> = ObservableArrayList<GroupItem>()
     val groupsLiveData = MutableLiveData<List<EditWatchlistExpandableDataProvider.Companion.ConcreteGroupData>>()
     var firstLoad = true
-    private val mvvmView get() = navigator
-    private val scheduleProvider get() = schedulerProvider
 
     private fun onGroupsLoaded(groupItems: List<GroupItem>) {
         setIsLoading(false)
@@ -230,14 +228,14 @@ class GroupManagerViewModel(
         // Every subscription is added to compositeDisposable so it can be disposed with the view
         // model; callbacks run on the UI scheduler because they touch the view.
         compositeDisposable.add(
-            dataManager.getGroups(false, dataManager.getUserId())
+            dataManager.getGroupsBySync(false, dataManager.getUserId())
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ groupItems ->
-                    onGroupsLoaded(groupItems)
+                    onGroupsLoaded(groupItems as List<GroupItem>)
                 },
                     {
-                        onGroupsFailed(it)
+                        onGroupsFailed(it as Throwable)
                     })
         )
     }
@@ -253,15 +251,15 @@ class GroupManagerViewModel(
                 dataManager.getSessionKey(), getGroupLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribe({ response -> onGroupLiveLoaded(response) }
-                ) { throwable -> onGroupLiveFailed(throwable) }
+                .subscribe({ response -> onGroupLiveLoaded(response as BaseResponse<*>) }
+                ) { throwable -> onGroupLiveFailed(throwable as Throwable) }
         )
     }
 
     fun fetchGroupSymbols(group: GroupItem) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.getGroupSymbols(
+            dataManager.getGroupScripsByName(
                 group.groupName,
                 dataManager.getUserId()
             )
@@ -269,10 +267,10 @@ class GroupManagerViewModel(
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response ->
                     onGroupSymbolsLoaded(
-                        response,
+                        response as List<GroupItem>,
                         group
                     )
-                }, { throwable -> onGroupSymbolsFailed(throwable) })
+                }, { throwable -> onGroupSymbolsFailed(throwable as Throwable) })
         )
     }
 
@@ -288,8 +286,8 @@ class GroupManagerViewModel(
                 dataManager.getSessionKey(), symbolLive
             ).subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
-                .subscribe({ response -> onSymbolLiveLoaded(response) }
-                ) { throwable -> onSymbolLiveFailed(throwable) }
+                .subscribe({ response -> onSymbolLiveLoaded(response as BaseResponse<*>) }
+                ) { throwable -> onSymbolLiveFailed(throwable as Throwable) }
         )
     }
 
@@ -301,7 +299,7 @@ class GroupManagerViewModel(
                 "MobileAndroid",
                 getClientId(dataManager.getUserId())
             )
-        val observable: Observable<BaseResponse<*>>
+        val observable: Observable<*>
         // Market data API when enabled, otherwise the search API
         observable = if (useMarketDataApi()) {
             val marketRequest: MarketInstrumentById =
@@ -311,11 +309,11 @@ class GroupManagerViewModel(
                 )
             dataManager.getMarketInstrumentsById(
                 "marketdata",
-                dataManager.getAuthToken(), marketRequest
+                dataManager.getSessionKey(), marketRequest
             )
         } else {
-            dataManager.getInstrumentsById(
-                dataManager.getSearchToken(),
+            dataManager.getInstrumentById(
+                dataManager.getSessionKey(),
                 request
             )
         }
@@ -323,22 +321,22 @@ class GroupManagerViewModel(
         // setIsLoading(false); only the failure path clears the loading state.
         compositeDisposable.add(observable.subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
-            .subscribe({ response -> onInstrumentsLoaded(response) }
-            ) { throwable -> onInstrumentsFailed(throwable) })
+            .subscribe({ response -> onInstrumentsLoaded(response as BaseResponse<*>) }
+            ) { throwable -> onInstrumentsFailed(throwable as Throwable) })
     }
 
     fun fetchGroupsById(groupId: Long) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.getGroupsById(groupId, dataManager.getUserId())
+            dataManager.getGroupById(groupId, dataManager.getUserId())
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe(
                     { groupItems ->
-                        onGroupsByIdLoaded(groupItems)
+                        onGroupsByIdLoaded(groupItems as List<GroupItem>)
                     },
                     { throwable ->
-                        onGroupsByIdFailed(throwable)
+                        onGroupsByIdFailed(throwable as Throwable)
                     })
         )
     }
@@ -350,18 +348,18 @@ class GroupManagerViewModel(
     fun loadGroupCount(value: Boolean) {
         setIsLoading(value)
         compositeDisposable.add(
-            dataManager.getGroupCount(
+            dataManager.getGroupsBySync(
                 true,
                 dataManager.getUserId()
-            )
+            ).map { (it as List<*>).size }
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe(
                     { count ->
-                        onGroupCountLoaded(count)
+                        onGroupCountLoaded(count as Int)
                     },
                     { throwable ->
-                        onGroupCountFailed(throwable)
+                        onGroupCountFailed(throwable as Throwable)
                     })
         )
     }
@@ -382,14 +380,14 @@ class GroupManagerViewModel(
         )
 
         compositeDisposable.add(
-            dataManager.saveGroup(data)
+            dataManager.insertGroup(data)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ isCreated ->
-                    onGroupCreated(isCreated)
+                    onGroupCreated(isCreated as Boolean)
                 },
                     { throwable ->
-                        onGroupCreateFailed(throwable)
+                        onGroupCreateFailed(throwable as Throwable)
                     })
 
         )
@@ -399,13 +397,13 @@ class GroupManagerViewModel(
     fun updateGroup(group: GroupItem) {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.saveGroup(group)
+            dataManager.insertGroup(group)
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ isUpdated ->
-                    onGroupUpdated(isUpdated)
+                    onGroupUpdated(isUpdated as Boolean)
                 }, { throwable ->
-                    onGroupUpdateFailed(throwable)
+                    onGroupUpdateFailed(throwable as Throwable)
                 })
         )
     }
@@ -429,9 +427,9 @@ class GroupManagerViewModel(
                 .subscribeOn(scheduleProvider.io())
                 .observeOn(scheduleProvider.ui())
                 .subscribe({ response ->
-                    onGroupAdded(groupName, response)
+                    onGroupAdded(groupName, response as BaseResponse<*>)
                 }, { throwable ->
-                    onGroupAddFailed(throwable)
+                    onGroupAddFailed(throwable as Throwable)
                 })
         )
     }
