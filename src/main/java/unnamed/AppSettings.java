@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
+    public static final AppSettings instance = INSTANCE;
 
     public static HashMap rmsProductType = new HashMap<>();
     public static HashMap rmsOrderType = new HashMap<>();

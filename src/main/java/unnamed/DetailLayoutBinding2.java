@@ -450,9 +450,9 @@ public class DetailLayoutBinding2 extends OrderDetailLayoutBinding {
         );
         // Clears the binding tags that mapBindings relied on, for the three views this class binds
         // from tagged slots.
-        this.rootLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.contentLayout.setTag(null);
+        this.constraintPanel7.setTag(null);
         // Tags the root with this binding so later lookups on the root return the same instance.
         setRootTag(root);
         // Marks everything dirty so the first executeBindings sets the progress bar even before a

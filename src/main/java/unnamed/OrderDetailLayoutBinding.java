@@ -25,7 +25,7 @@ public abstract class OrderDetailLayoutBinding extends ViewDataBinding {
   /**
    * Bound view model; it may be null until assigned.
    */
-  public InstrumentDetailViewModel orderDetailViewModel;
+  public InstrumentDetailViewModel viewModel;
 
   /**
    * The panels are numbered in constructor order; a new panel must be added to the parameters, the

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validates order-entry fields. Each validate method shows its own error dialog through
  * showMessage before returning false, so callers only need the boolean result.

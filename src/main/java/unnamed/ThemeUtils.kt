@@ -154,6 +154,15 @@ object ThemeUtils {
     @JvmStatic
     fun roundToDecimals(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
 
+    /** [value] rounded to the nearest multiple of [tickSize] (a price band on the tick grid), plain text. */
+    @JvmStatic
+    fun roundToTick(value: String?, tickSize: Double): String {
+        val number = PriceFormatter.parse(value) ?: java.math.BigDecimal.ZERO
+        if (tickSize <= 0.0) return number.toPlainString()
+        val tick = java.math.BigDecimal.valueOf(tickSize)
+        return number.divide(tick, 0, java.math.RoundingMode.HALF_UP).multiply(tick).stripTrailingZeros().toPlainString()
+    }
+
     /** Two places, no grouping: text that must parse back as a number (limits, ranges). */
     @JvmStatic
     fun getRoundedValue(value: String?): String = PriceFormatter.format(value, 2, false)
