@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.core.widget.doAfterTextChanged
+import com.solnonex.xtscore.data.models.order.BrokerageDeatils
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import unnamed.BaseDataBindingFragment
@@ -14,13 +16,16 @@ import unnamed.LayoutIds3
 import unnamed.OrderValidator
 import unnamed.PlaceOrderBinding
 import unnamed.R
+import unnamed.StringIds
+import unnamed.ThemeUtils
 
 /**
  * Regular order entry. The arguments name the instrument ("exchangeInstrumentID",
  * "exchangeSegment", optionally "exchangeSegmentString") and the side ("OrderType": BUY or SELL),
  * optionally the product ("ProductType") and a price ("entryPrice"). The user picks side, product,
- * order type and validity, enters quantity and prices, and swipes to place; a placed order opens
- * CompleteOrderFragment.
+ * order type and validity, enters quantity and prices, sees the margin the order needs and its
+ * charges, and swipes to place; a placed order opens CompleteOrderFragment. With "AppOrderID" (and
+ * "quantity", "triggerPrice") the screen modifies that open order instead.
  */
 class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrderViewModel>(), PlaceOrderNavigator {
 
@@ -31,6 +36,11 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
     private lateinit var binding: PlaceOrderBinding
 
     private var exchange = ""
+
+    private var exchangeSegment = 0
+
+    /** The open order this screen modifies; null when it places a new one. */
+    private var modifyOrderID: String? = null
 
     override fun getBindingVariable(): Int {
         return LayoutIds3.viewModel
@@ -50,7 +60,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         placeOrderViewModel.setNavigator(this)
         binding = viewDataBinding
         val args = arguments ?: Bundle()
-        val exchangeSegment = args.getInt("exchangeSegment")
+        exchangeSegment = args.getInt("exchangeSegment")
+        modifyOrderID = args.getString("AppOrderID")
         exchange = args.getString("exchangeSegmentString") ?: exchangeSegment.toString()
 
         binding.buySellToggle.textOn = PlaceOrderViewModel.SELL
@@ -70,6 +81,10 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
             })
         }
         args.getString("entryPrice")?.let { binding.priceInput.setText(it) }
+        args.getString("quantity")?.let { binding.quantityInput.setText(it) }
+        args.getString("triggerPrice")?.let { binding.triggerPriceInput.setText(it) }
+        binding.quantityInput.doAfterTextChanged { previewMargin() }
+        binding.priceInput.doAfterTextChanged { previewMargin() }
         binding.quantityInput.hint = getString(R.string.qty_hint)
         binding.priceInput.hint = getString(R.string.price_hint)
         binding.triggerPriceInput.hint = getString(R.string.trigger_price_hint)
@@ -118,15 +133,53 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
 
     private fun submitOrder() {
         val orderType = binding.orderTypeSpinner.selectedItem as String
+        if (!validate(orderType)) return
+        val order = currentOrder(orderType)
+        val orderID = modifyOrderID
+        if (orderID != null) {
+            placeOrderViewModel.modifyOrder(orderID, order)
+        } else {
+            placeOrderViewModel.placeOrder(order)
+        }
+    }
+
+    /**
+     * The order checks, each showing its own message: quantity given, positive and a multiple of
+     * the lot size; disclosed quantity not negative; a limit price for limit types and a trigger
+     * price above zero for stop types, both on the instrument's tick.
+     */
+    private fun validate(orderType: String): Boolean {
         val validator = OrderValidator(requireContext())
         val instrument = placeOrderViewModel.instrument
         val lotSize = (instrument?.LotSize ?: 1).toString()
-        if (!validator.validatePositiveQuantity(binding.quantityInput, orderType)) return
-        if (!validator.validateQuantityValue(binding.quantityInput.text.toString(), lotSize, orderType)) {
-            showMessage(getString(R.string.qty_hint) + ": " + lotSize)
-            return
+        val tickSize = tickText(instrument?.TickSize ?: 0.05)
+        if (!validator.validateRequiredField(binding.quantityInput, NORMAL_TRADE)) return false
+        if (!validator.validatePositiveQuantity(binding.quantityInput, QUANTITY)) return false
+        if (!validator.validateLotSize(binding.quantityInput, lotSize, QUANTITY, (instrument?.InstrumentType ?: 0).toString())) return false
+        if (!validator.validateDisclosedQuantity(binding.disclosedQuantityInput, QUANTITY)) return false
+        if (orderType == PlaceOrderViewModel.LIMIT || orderType == PlaceOrderViewModel.STOP_LIMIT) {
+            if (!validator.validateRequiredField(binding.priceInput, NORMAL_TRADE)) return false
+            if (!validator.isMultipleOfTickSize(binding.priceInput.text.toString().toDouble(), tickSize)) {
+                validator.showMessage(getString(StringIds.LIMIT_PRICE_TICK))
+                return false
+            }
         }
-        val order = placeOrderViewModel.buildOrder(
+        if (orderType == PlaceOrderViewModel.STOP_LIMIT || orderType == PlaceOrderViewModel.STOP_MARKET) {
+            if (!validator.validateRequiredField(binding.triggerPriceInput, NORMAL_TRADE)) return false
+            if (!validator.validateTriggerPricePositive(binding.triggerPriceInput, NORMAL_TRADE)) return false
+            if (!validator.isMultipleOfTickSize(binding.triggerPriceInput.text.toString().toDouble(), tickSize)) {
+                validator.showMessage(getString(StringIds.TRIGGER_PRICE_TICK))
+                return false
+            }
+        }
+        return true
+    }
+
+    /** The tick size as plain text ("0.05", not "5.0E-2"), as the tick check splits it. */
+    private fun tickText(value: Double): String = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+
+    private fun currentOrder(orderType: String) =
+        placeOrderViewModel.buildOrder(
             exchange, side(), product(), orderType, validity(),
             binding.quantityInput.text.toString(),
             binding.priceInput.text.toString(),
@@ -134,7 +187,11 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
             binding.disclosedQuantityInput.text.toString(),
             binding.amoCheckBox.isChecked
         )
-        placeOrderViewModel.placeOrder(order)
+
+    /** Asks for the margin and charges of the order as it stands, once the quantity is a number. */
+    private fun previewMargin() {
+        if (binding.quantityInput.text.toString().toIntOrNull() == null) return
+        placeOrderViewModel.previewMargin(exchangeSegment, currentOrder(binding.orderTypeSpinner.selectedItem as String))
     }
 
     override fun showInstrument(instrument: InstrumentByIdResponse) {
@@ -143,6 +200,16 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         if (binding.quantityInput.text.isNullOrEmpty()) {
             binding.quantityInput.setText((instrument.LotSize ?: 1).toString())
         }
+        previewMargin()
+    }
+
+    override fun showMargin(details: BrokerageDeatils) {
+        binding.messageText.text = getString(
+            R.string.margin_preview,
+            ThemeUtils.formatAmount(details.marginRequired.toString()),
+            ThemeUtils.formatAmount(details.marginAvailable.toString()),
+            ThemeUtils.formatAmount(details.exchangeCharges.toString())
+        )
     }
 
     override fun onOrderPlaced(placeOrder: PlaceOrder, orderID: String) {
@@ -156,5 +223,10 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
 
     override fun showMessage(message: String) {
         binding.messageText.text = message
+    }
+
+    companion object {
+        private const val NORMAL_TRADE = "NORMAL_TRADE"
+        private const val QUANTITY = "QTY"
     }
 }

@@ -2,11 +2,16 @@ package com.solnonex.xtscore.view.order
 
 import androidx.databinding.ObservableBoolean
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.order.ModifyOrder
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
+import com.solnonex.xtscore.data.models.order.PortfolioDataReqMargin
+import com.solnonex.xtscore.data.models.order.RequiredMarginPortfolio
+import com.solnonex.xtscore.data.models.order.RequiredMarginPortfolioResponse
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
+import unnamed.AppLogger
 import unnamed.BaseViewModel
 import unnamed.DataManager
 import unnamed.ErrorParser
@@ -14,8 +19,9 @@ import unnamed.SchedulerProvider
 
 /**
  * Regular order entry: looks the instrument up (search/instrumentsbyid), builds the order from the
- * screen's choices (side, product, order type, validity, quantity, prices, AMO) and places it
- * (POST order).
+ * screen's choices (side, product, order type, validity, quantity, prices, AMO), previews the
+ * margin it needs and its charges (balances/margindetails) and places it (POST order), or, for an
+ * open order, modifies it (PUT order).
  */
 class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<PlaceOrderNavigator>(dataManager, schedulerProvider) {
@@ -88,6 +94,52 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     @Suppress("UNCHECKED_CAST")
                     val result = (response as BaseResponse<OrderResponse>).result
                     getNavigator()?.onOrderPlaced(placeOrder, result?.orderID ?: "")
+                }, { throwable -> handleError(throwable as Throwable) })
+        )
+    }
+
+    /** Asks what margin the order would block and what it would cost; the screen shows both. */
+    fun previewMargin(exchangeSegment: Int, placeOrder: PlaceOrder) {
+        val selected = instrument ?: return
+        val quantity = placeOrder.quantity.toIntOrNull() ?: return
+        val portfolio = PortfolioDataReqMargin(
+            placeOrder.accountID, exchangeSegment, selected.ExchangeInstrumentID ?: 0L, placeOrder.action,
+            ORDER_CATEGORY, placeOrder.productCode, placeOrder.orderType, quantity,
+            placeOrder.limitPrice.toDoubleOrNull() ?: 0.0, placeOrder.triggerPrice.toDoubleOrNull() ?: 0.0
+        )
+        val request = RequiredMarginPortfolio(placeOrder.accountID, placeOrder.userID, arrayListOf(portfolio), false)
+        getCompositeDisposable().add(
+            getDataManager().getRequiredMargin(getDataManager().getSessionKey(), request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    @Suppress("UNCHECKED_CAST")
+                    val details = (response as BaseResponse<RequiredMarginPortfolioResponse>).result?.brokerageDeatils
+                    if (details != null) {
+                        getNavigator()?.showMargin(details)
+                    }
+                }, { throwable -> AppLogger.logDebug((throwable as Throwable).toString()) })
+        )
+    }
+
+    /** Changes the open order [orderID] to the screen's quantity, prices and validity. */
+    fun modifyOrder(orderID: String, placeOrder: PlaceOrder) {
+        val modifyOrder = ModifyOrder(
+            placeOrder.userID, placeOrder.accountID, placeOrder.action, placeOrder.disclosedQuantity,
+            placeOrder.exchange, placeOrder.expiry, "0", placeOrder.limitPrice, orderID, placeOrder.orderType,
+            placeOrder.productCode, placeOrder.quantity, placeOrder.symbol, placeOrder.tradingSymbol,
+            placeOrder.transPass, placeOrder.triggerPrice, placeOrder.isAMO, placeOrder.memberID, "", SOURCE, ""
+        )
+        setIsLoading(true)
+        getCompositeDisposable().add(
+            getDataManager().modifyOrder(getDataManager().getSessionKey(), modifyOrder)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    setIsLoading(false)
+                    @Suppress("UNCHECKED_CAST")
+                    val result = (response as BaseResponse<OrderResponse>).result
+                    getNavigator()?.onOrderPlaced(placeOrder, result?.orderID ?: orderID)
                 }, { throwable -> handleError(throwable as Throwable) })
         )
     }
