@@ -11,7 +11,6 @@ import com.solnonex.xtscore.data.models.order.BrokerageDeatils
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import unnamed.BaseDataBindingFragment
-import unnamed.CompleteOrderFragment
 import unnamed.LayoutIds3
 import unnamed.OrderValidator
 import unnamed.PlaceOrderBinding
@@ -218,14 +217,17 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         bundle.putString("quantity", placeOrder.quantity)
         bundle.putString("EXCHANGE", placeOrder.exchange)
         bundle.putString("ORDERID", orderID)
-        addFragment(CompleteOrderFragment(), context, bundle, true, true, CompleteOrderFragment::class.java.name, true)
+        val completeOrder = parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, COMPLETE_ORDER_SCREEN)
+        addFragment(completeOrder, context, bundle, true, true, COMPLETE_ORDER_SCREEN, true)
     }
 
     override fun showMessage(message: String) {
         binding.messageText.text = message
     }
 
+    /** The order-placed screen is started by the name of its class, so this screen builds before it. */
     companion object {
+        const val COMPLETE_ORDER_SCREEN = "unnamed.CompleteOrderFragment"
         private const val NORMAL_TRADE = "NORMAL_TRADE"
         private const val QUANTITY = "QTY"
     }
