@@ -10,6 +10,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.solnonex.xtscore.data.models.order.BrokerageDeatils
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import unnamed.AppSettings
 import unnamed.BaseDataBindingFragment
 import unnamed.LayoutIds3
 import unnamed.OrderValidator
@@ -61,7 +62,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         val args = arguments ?: Bundle()
         exchangeSegment = args.getInt("exchangeSegment")
         modifyOrderID = args.getString("AppOrderID")
-        exchange = args.getString("exchangeSegmentString") ?: exchangeSegment.toString()
+        exchange = args.getString("exchangeSegmentString")
+            ?: AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) ?: exchangeSegment.toString()
 
         binding.buySellToggle.textOn = PlaceOrderViewModel.SELL
         binding.buySellToggle.textOff = PlaceOrderViewModel.BUY
