@@ -39,8 +39,8 @@ public final class DataManagerFactory implements Factory<DefaultDataManager> {
   public DefaultDataManager get() {
     // The providers are raw, so the casts fix the argument order. A provider wired in the wrong
     // position fails with ClassCastException in get(), not when the factory is constructed.
-    return new DefaultDataManager((Context) contextProvider.get(), (ApiService) secondProvider.get(),
-        (AppPreferences) thirdProvider.get(), (ApiHelper) fourthProvider.get(),
+    return new DefaultDataManager((Context) contextProvider.get(), (DbHelper) secondProvider.get(),
+        (PreferencesHelper) thirdProvider.get(), (ApiHelper) fourthProvider.get(),
         (LiveDataHelper) fifthProvider.get(), (LiveMarketDataHelper) sixthProvider.get(),
         (LiveOrderDataHelper) seventhProvider.get());
   }

@@ -135,6 +135,33 @@ import unnamed.Provider;
 import unnamed.MainActivityModule;
 import unnamed.MainViewModelFactory;
 import unnamed.FragmentInjector;
+import unnamed.LoginFragment;
+import unnamed.LoginFragmentModule;
+import unnamed.LoginViewModelProvider;
+import unnamed.LoginFactoryProvider;
+import unnamed.LoginScreenFragmentSubcomponent;
+import unnamed.LoginFragmentInjector;
+import unnamed.PinLoginFragment;
+import unnamed.EnterPinFragmentModule;
+import unnamed.EnterPinViewModelProvider;
+import unnamed.EnterPinFactoryProvider;
+import unnamed.EnterPinFragmentSubcomponent;
+import unnamed.EnterPinFragmentInjector;
+import unnamed.EnterPinViewModel;
+import unnamed.EnterOTPFragment;
+import unnamed.EnterOTPFragmentModule;
+import unnamed.EnterOTPViewModelProvider;
+import unnamed.EnterOTPFactoryProvider;
+import unnamed.EnterOTPFragmentSubcomponent;
+import unnamed.EnterOTPFragmentInjector;
+import unnamed.EnterOTPViewModel;
+import unnamed.ChangePasswordTabFragment;
+import unnamed.ChangePasswordTabFragmentModule;
+import unnamed.ChangePasswordTabViewModelProvider;
+import unnamed.ChangePasswordTabFactoryProvider;
+import unnamed.ChangePasswordTabFragmentSubcomponent;
+import unnamed.ChangePasswordTabFragmentInjector;
+import unnamed.ChangePasswordTabViewModel;
 
 // Generated dependency-injection component. The main-activity subcomponent maps each activity
 // and fragment class to the provider of its subcomponent builder.
@@ -816,6 +843,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider verifyOtpFragmentSubcomponentBuilderProvider;
 
+      private Provider loginScreenFragmentSubcomponentBuilderProvider;
+
+      private Provider changePasswordTabFragmentSubcomponentBuilderProvider;
+
+      private Provider enterPinFragmentSubcomponentBuilderProvider;
+
+      private Provider enterOTPFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -887,6 +922,30 @@ public final class DaggerAppComponent implements AppComponent {
                   return new VerifyOtpFragmentSubcomponentBuilder();
               }
           };
+          this.loginScreenFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public LoginScreenFragmentSubcomponent.Builder get() {
+                  return new LoginScreenFragmentSubcomponentBuilder();
+              }
+          };
+          this.changePasswordTabFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ChangePasswordTabFragmentSubcomponent.Builder get() {
+                  return new ChangePasswordTabFragmentSubcomponentBuilder();
+              }
+          };
+          this.enterPinFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public EnterPinFragmentSubcomponent.Builder get() {
+                  return new EnterPinFragmentSubcomponentBuilder();
+              }
+          };
+          this.enterOTPFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public EnterOTPFragmentSubcomponent.Builder get() {
+                  return new EnterOTPFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -908,7 +967,7 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.builder(13)
+          return MapBuilder.builder(17)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
@@ -916,10 +975,14 @@ public final class DaggerAppComponent implements AppComponent {
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
               .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
               .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
+              .put(LoginFragment.class, loginScreenFragmentSubcomponentBuilderProvider)
               .put(OpenAccountFragment.class, openAccountFragmentSubcomponentBuilderProvider)
               .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
               .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
               .put(TwoFaAnswerFragment.class, twoFaAnsFragmentSubcomponentBuilderProvider)
+              .put(ChangePasswordTabFragment.class, changePasswordTabFragmentSubcomponentBuilderProvider)
+              .put(PinLoginFragment.class, enterPinFragmentSubcomponentBuilderProvider)
+              .put(EnterOTPFragment.class, enterOTPFragmentSubcomponentBuilderProvider)
               .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
               .build();
@@ -1454,6 +1517,294 @@ public final class DaggerAppComponent implements AppComponent {
           private TwoFaAnswerFragment injectTwoFaAnsFragment(TwoFaAnswerFragment instance) {
               TwoFaAnsFragmentInjector.injectViewModel(instance, getTwoFaAnsViewModel());
               TwoFaAnsFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * This is the builder for the login fragment's subcomponent. seedInstance must be called
+       * before build(), and a null fragment is rejected at once.
+       */
+      public final class LoginScreenFragmentSubcomponentBuilder extends LoginScreenFragmentSubcomponent.Builder {
+        private LoginFragmentModule loginScreenFragmentModule;
+
+        private LoginFragment seedInstance;
+
+        private LoginScreenFragmentSubcomponentBuilder() { }
+
+        @Override
+        public LoginScreenFragmentSubcomponent build() {
+          if (loginScreenFragmentModule == null) {
+            this.loginScreenFragmentModule = new LoginFragmentModule();
+          }
+          // The module default is applied before this check, so the only way build() fails here is a
+          // missing seed fragment.
+          Preconditions.checkBuilderRequirement(seedInstance, LoginFragment.class);
+          return new LoginScreenFragmentSubcomponentImpl(loginScreenFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(LoginFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class LoginScreenFragmentSubcomponentImpl implements LoginScreenFragmentSubcomponent {
+        private final LoginFragmentModule loginScreenFragmentModule;
+
+        /**
+         * The fragment argument is not kept; only the module is stored. The fragment to fill is
+         * supplied again through inject.
+         */
+        private LoginScreenFragmentSubcomponentImpl(LoginFragmentModule loginScreenFragmentModule,
+            LoginFragment loginScreenFragment) {
+          this.loginScreenFragmentModule = loginScreenFragmentModule;
+
+        }
+
+        @Override
+        public void inject(LoginFragment fragment) {
+          injectLoginScreenFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          // This calls getLoginScreenViewModel again, which runs the module's provideViewModel, the
+          // data manager lookup and the scheduler lookup each time. Nothing here caches the result.
+          return LoginFactoryProvider.provideViewModelFactory(loginScreenFragmentModule, getLoginScreenViewModel());
+        }
+
+        private LoginViewModel getLoginScreenViewModel() {
+          // The provider field is raw, so its value is cast to DataManager. If the binding ever
+          // yields another type, this fails with a ClassCastException while the fragment is being
+          // injected, not at build time. The scheduler provider is also fetched from appModule on
+          // every call.
+          return LoginViewModelProvider.provideViewModel(loginScreenFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        /**
+         * Order matters here. The view model is set before the factory, and each is produced by its
+         * own provideViewModel call.
+         */
+        private LoginFragment injectLoginScreenFragment(LoginFragment instance) {
+          LoginFragmentInjector.injectViewModel(instance, getLoginScreenViewModel());
+          // The factory is built from a second call to getLoginScreenViewModel, not from the view
+          // model injected on the line above. Each call runs provideViewModel again, so the
+          // fragment's view model field and the model wrapped by the factory come from two separate
+          // provider calls. Keep the view model first and the factory second unless both are
+          // reworked together.
+          LoginFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
+      }
+
+      /**
+       * Builder for ChangePasswordTabFragment. It has the same null and seed rules as the other
+       * builders: the seed must be non-null, and a missing module gets a default.
+       */
+      public final class ChangePasswordTabFragmentSubcomponentBuilder extends ChangePasswordTabFragmentSubcomponent.Builder {
+          private ChangePasswordTabFragmentModule changePasswordTabFragmentModule;
+
+          private ChangePasswordTabFragment seedInstance;
+
+          private ChangePasswordTabFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(ChangePasswordTabFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public ChangePasswordTabFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (changePasswordTabFragmentModule == null) {
+                  this.changePasswordTabFragmentModule = new ChangePasswordTabFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, ChangePasswordTabFragment.class);
+              return new ChangePasswordTabFragmentSubcomponentImpl(changePasswordTabFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects ChangePasswordTabFragment. Only the module is retained from construction.
+       */
+      public final class ChangePasswordTabFragmentSubcomponentImpl implements ChangePasswordTabFragmentSubcomponent {
+          private final ChangePasswordTabFragmentModule changePasswordTabFragmentModule;
+
+          private ChangePasswordTabFragmentSubcomponentImpl(ChangePasswordTabFragmentModule changePasswordTabFragmentModuleParam, ChangePasswordTabFragment seedInstance) {
+              this.changePasswordTabFragmentModule = changePasswordTabFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(ChangePasswordTabFragment instance) {
+              injectChangePasswordTabFragment(instance);
+          }
+
+          /**
+           * Each call asks the provider again. It passes a fresh data manager get() and a
+           * scheduler from the app module, and nothing here caches the result.
+           */
+          private ChangePasswordTabViewModel getChangePasswordTabViewModel() {
+              return ChangePasswordTabViewModelProvider.provideViewModel(changePasswordTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Builds the factory around its own getChangePasswordTabViewModel() call, separate
+           * from the one used for direct injection.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return ChangePasswordTabFactoryProvider.provideFactory(changePasswordTabFragmentModule, getChangePasswordTabViewModel());
+          }
+
+          /**
+           * Sets the view model first, then the factory. The two come from separate provider
+           * calls, so any sharing between them depends on the provider, not on this code.
+           */
+          private ChangePasswordTabFragment injectChangePasswordTabFragment(ChangePasswordTabFragment instance) {
+              ChangePasswordTabFragmentInjector.injectViewModel(instance, getChangePasswordTabViewModel());
+              ChangePasswordTabFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for the EnterPin subcomponent. It is seeded with PinLoginFragment, and the
+       * builder requirement checks that class.
+       */
+      public final class EnterPinFragmentSubcomponentBuilder extends EnterPinFragmentSubcomponent.Builder {
+          private EnterPinFragmentModule enterPinFragmentModule;
+
+          private PinLoginFragment seedInstance;
+
+          private EnterPinFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(PinLoginFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public EnterPinFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (enterPinFragmentModule == null) {
+                  this.enterPinFragmentModule = new EnterPinFragmentModule();
+              }
+              // Throws if seedInstance was never called. The check names PinLoginFragment.
+              Preconditions.checkBuilderRequirement(seedInstance, PinLoginFragment.class);
+              return new EnterPinFragmentSubcomponentImpl(enterPinFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * The EnterPin subcomponent seeds and injects PinLoginFragment, not a class named after
+       * EnterPin. Its builder and injector must agree on that type.
+       */
+      public final class EnterPinFragmentSubcomponentImpl implements EnterPinFragmentSubcomponent {
+          private final EnterPinFragmentModule enterPinFragmentModule;
+
+          /**
+           * The seed type is PinLoginFragment. Only the module is retained.
+           */
+          private EnterPinFragmentSubcomponentImpl(EnterPinFragmentModule enterPinFragmentModuleParam, PinLoginFragment seedInstance) {
+              this.enterPinFragmentModule = enterPinFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(PinLoginFragment instance) {
+              injectEnterPinFragment(instance);
+          }
+
+          /**
+           * Asks the provider again on every call.
+           */
+          private EnterPinViewModel getEnterPinViewModel() {
+              return EnterPinViewModelProvider.provideViewModel(enterPinFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Wraps a view model from a second provider call.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return EnterPinFactoryProvider.provideFactory(enterPinFragmentModule, getEnterPinViewModel());
+          }
+
+          /**
+           * The PinLoginFragment receives the view model first, then a factory built around a
+           * separately obtained one.
+           */
+          private PinLoginFragment injectEnterPinFragment(PinLoginFragment instance) {
+              EnterPinFragmentInjector.injectViewModel(instance, getEnterPinViewModel());
+              EnterPinFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for EnterOTPFragment, with the same seed and default-module rules.
+       */
+      public final class EnterOTPFragmentSubcomponentBuilder extends EnterOTPFragmentSubcomponent.Builder {
+          private EnterOTPFragmentModule enterOTPFragmentModule;
+
+          private EnterOTPFragment seedInstance;
+
+          private EnterOTPFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(EnterOTPFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public EnterOTPFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (enterOTPFragmentModule == null) {
+                  this.enterOTPFragmentModule = new EnterOTPFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, EnterOTPFragment.class);
+              return new EnterOTPFragmentSubcomponentImpl(enterOTPFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects EnterOTPFragment.
+       */
+      public final class EnterOTPFragmentSubcomponentImpl implements EnterOTPFragmentSubcomponent {
+          private final EnterOTPFragmentModule enterOTPFragmentModule;
+
+          private EnterOTPFragmentSubcomponentImpl(EnterOTPFragmentModule enterOTPFragmentModuleParam, EnterOTPFragment seedInstance) {
+              this.enterOTPFragmentModule = enterOTPFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(EnterOTPFragment instance) {
+              injectEnterOTPFragment(instance);
+          }
+
+          /**
+           * Asks the provider again on every call, with the data manager and the app-module
+           * scheduler.
+           */
+          private EnterOTPViewModel getEnterOTPViewModel() {
+              return EnterOTPViewModelProvider.provideViewModel(enterOTPFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Wraps a separately requested view model.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return EnterOTPFactoryProvider.provideFactory(enterOTPFragmentModule, getEnterOTPViewModel());
+          }
+
+          /**
+           * The view model is injected before the factory, and each is obtained independently.
+           */
+          private EnterOTPFragment injectEnterOTPFragment(EnterOTPFragment instance) {
+              EnterOTPFragmentInjector.injectViewModel(instance, getEnterOTPViewModel());
+              EnterOTPFragmentInjector.injectViewModelFactory(instance, getFactory());
               return instance;
           }
       }

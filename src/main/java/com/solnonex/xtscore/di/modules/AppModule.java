@@ -10,9 +10,9 @@ import com.solnonex.xtscore.data.live.LiveOrderData;
 import com.solnonex.xtscore.data.local.db.AppDatabase;
 
 import unnamed.ApiHelper;
-import unnamed.AppConstants;
+import com.solnonex.xtscore.core.AppConstants;
 import unnamed.AppDbHelper;
-import unnamed.AppPreferences;
+import unnamed.PreferencesHelper;
 import unnamed.AppSchedulerProvider;
 import unnamed.DataManager;
 import unnamed.DbHelper;
@@ -82,7 +82,7 @@ public class AppModule {
     return AppConstants.PREF_NAME;
   }
 
-  public AppPreferences providePreferencesHelper(SharedAppPreferences appPreferencesHelper) {
+  public PreferencesHelper providePreferencesHelper(SharedAppPreferences appPreferencesHelper) {
     return appPreferencesHelper;
   }
 

@@ -3,11 +3,11 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.AppPreferences;
+import unnamed.PreferencesHelper;
 import unnamed.DependencyProvider;
 import unnamed.SharedAppPreferences;
 
-public final class AppModule_ProvidePreferencesHelperFactory implements Factory<AppPreferences> {
+public final class AppModule_ProvidePreferencesHelperFactory implements Factory<PreferencesHelper> {
   private final AppModule module;
 
   private final DependencyProvider appPreferencesHelperProvider;
@@ -19,9 +19,9 @@ public final class AppModule_ProvidePreferencesHelperFactory implements Factory<
   }
 
   @Override
-  public AppPreferences get() {
+  public PreferencesHelper get() {
     // The provider must yield the concrete SharedAppPreferences; the module exposes it under the
-    // AppPreferences interface.
+    // PreferencesHelper interface.
     return proxyProvidePreferencesHelper(
         module, (SharedAppPreferences) appPreferencesHelperProvider.get());
   }
@@ -31,9 +31,9 @@ public final class AppModule_ProvidePreferencesHelperFactory implements Factory<
     return new AppModule_ProvidePreferencesHelperFactory(module, appPreferencesHelperProvider);
   }
 
-  public static AppPreferences proxyProvidePreferencesHelper(
+  public static PreferencesHelper proxyProvidePreferencesHelper(
       AppModule instance, SharedAppPreferences appPreferencesHelper) {
-    // A null from providePreferencesHelper raises a NullPointerException, so AppPreferences
+    // A null from providePreferencesHelper raises a NullPointerException, so PreferencesHelper
     // consumers never receive null.
     return Preconditions.checkNotNull(
         instance.providePreferencesHelper(appPreferencesHelper),

@@ -6,12 +6,12 @@ import dagger.internal.Preconditions;
 import retrofit2.Retrofit;
 
 import unnamed.Provider;
-import unnamed.RestApiClient;
+import unnamed.TradingApi;
 
 /**
- * Each get() calls the module again, so no RestApiClient is cached here.
+ * Each get() calls the module again, so no TradingApi is cached here.
  */
-public final class RemoteModule_ProvideRemoteServiceFactory implements Factory<RestApiClient> {
+public final class RemoteModule_ProvideRemoteServiceFactory implements Factory<TradingApi> {
   private final RemoteModule module;
 
   private final Provider retrofitProvider;
@@ -22,7 +22,7 @@ public final class RemoteModule_ProvideRemoteServiceFactory implements Factory<R
   }
 
   @Override
-  public RestApiClient get() {
+  public TradingApi get() {
     // The raw Provider returns Object, so the cast throws ClassCastException if the binding
     // supplies anything but a Retrofit.
     return proxyProvideRemoteService(module, (Retrofit) retrofitProvider.get());
@@ -33,7 +33,7 @@ public final class RemoteModule_ProvideRemoteServiceFactory implements Factory<R
     return new RemoteModule_ProvideRemoteServiceFactory(module, retrofitProvider);
   }
 
-  public static RestApiClient proxyProvideRemoteService(RemoteModule instance, Retrofit retrofit) {
+  public static TradingApi proxyProvideRemoteService(RemoteModule instance, Retrofit retrofit) {
     // A null from provideRemoteService fails here with NullPointerException instead of being
     // injected.
     return Preconditions.checkNotNull(instance.provideRemoteService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
