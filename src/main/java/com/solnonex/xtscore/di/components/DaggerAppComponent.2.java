@@ -877,7 +877,11 @@ public final class DaggerAppComponent implements AppComponent {
  * Main-activity map entries that wait for their screens (moved here from DaggerAppComponent.java;
  * move each one back into MainActivitySubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf()
  * with its provider field, its initialize() provider and its subcomponent classes; the imports
- * of the waiting screens, moved from DaggerAppComponent.java as well, are listed after the puts):
+ * of the waiting screens, moved from DaggerAppComponent.java as well, are listed after the puts; the
+ * activity entries go into the application's and the login activity's maps as well, and their
+ * builder and subcomponent classes stand in .15):
+ *     .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+ *     .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
  *     .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
  *     .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
  *     .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
@@ -997,6 +1001,8 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider)
  *     .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
  *
+ *     import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
+ *     import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
  *     import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
  *     import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
  *     import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;

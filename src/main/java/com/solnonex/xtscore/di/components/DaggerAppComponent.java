@@ -3,8 +3,6 @@ package com.solnonex.xtscore.di.components;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
-import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
-import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
 import com.solnonex.xtscore.view.login.LoginActivity;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.main.MainViewModel;
@@ -18,8 +16,6 @@ import com.solnonex.xtscore.XtsApp;
 import com.solnonex.xtscore.XtsApp_MembersInjector;
 import com.solnonex.xtscore.data.live.LiveData_Factory;
 import com.solnonex.xtscore.data.live.LiveOrderData_Factory;
-import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartDefaultActivity;
-import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartIQActivity;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindLoginActivity;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindSplashActivity;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideApiHelperFactory;
@@ -42,6 +38,7 @@ import com.solnonex.xtscore.di.modules.RemoteModule_ProvideGsonFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtobufRetrofitFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRemoteServiceFactory;
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
+import com.solnonex.xtscore.view.login.setPass.SetPasswordViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -50,14 +47,6 @@ import dagger.internal.Preconditions;
 import unnamed.AllQuestionsPresenter;
 import unnamed.AppDbHelper_Factory;
 import unnamed.BasicFundamentalsPresenter;
-import unnamed.ChartDefaultActivityInjector;
-import unnamed.ChartDefaultActivityModule;
-import unnamed.ChartDefaultViewModel;
-import unnamed.ChartDefaultViewModelFactory;
-import unnamed.ChartIQActivityInjector;
-import unnamed.ChartIQActivityModule;
-import unnamed.ChartIQViewModel;
-import unnamed.ChartIQViewModelFactory;
 import unnamed.DataManagerFactory;
 import unnamed.EnterTOTPFactoryProviders;
 import unnamed.EnterTOTPFragmentInjector;
@@ -135,6 +124,19 @@ import unnamed.Provider;
 import unnamed.MainActivityModule;
 import unnamed.MainViewModelFactory;
 import unnamed.FragmentInjector;
+import unnamed.SetPasswordFragment;
+import unnamed.SetPasswordFragmentModule;
+import unnamed.SetPasswordFactoryProvider;
+import unnamed.SetPasswordViewModelProvider;
+import unnamed.SetPasswordFragmentSubcomponent;
+import unnamed.SetPasswordFragmentInjector;
+import unnamed.SetPinFragment;
+import unnamed.SetPinFragmentModule;
+import unnamed.SetPinFactoryProvider;
+import unnamed.SetPinViewModelProvider;
+import unnamed.SetPinFragmentSubcomponent;
+import unnamed.SetPinFragmentInjector;
+import unnamed.SetPinViewModel;
 import unnamed.LoginFragment;
 import unnamed.LoginFragmentModule;
 import unnamed.LoginViewModelProvider;
@@ -170,10 +172,6 @@ public final class DaggerAppComponent implements AppComponent {
    * Each activity-level provider field below is read every time the main subcomponent builds its
    * class-to-provider map, so the map holds whatever provider a field refers to at that moment.
    */
-  private Provider chartDefaultActivitySubcomponentBuilderProvider;
-
-  private Provider chartIQActivitySubcomponentBuilderProvider;
-
   private Provider loginActivitySubcomponentBuilderProvider;
 
   private Provider mainActivitySubcomponentBuilderProvider;
@@ -219,18 +217,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new LoginActivitySubcomponentBuilder();
       }
     };
-    this.chartIQActivitySubcomponentBuilderProvider = new Provider() {
-      @Override
-      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder get() {
-        return new ChartIQActivitySubcomponentBuilder();
-      }
-    };
-    this.chartDefaultActivitySubcomponentBuilderProvider = new Provider() {
-      @Override
-      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder get() {
-        return new ChartDefaultActivitySubcomponentBuilder();
-      }
-    };
     this.mainActivitySubcomponentBuilderProvider = new Provider() {
       @Override
       public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
@@ -262,11 +248,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Activities are injected through the application: the map holds the activity builders only.
    */
   private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.newMapBuilder(5)
+    return MapBuilder.newMapBuilder(3)
         .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-        .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-        .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -440,114 +424,6 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(MainActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
-  }
-
-  /**
-   * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
-   * not kept; inject() receives the instance to fill.
-   */
-  public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
-      private final ChartDefaultActivityModule chartDefaultActivityModule;
-
-      private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
-          this.chartDefaultActivityModule = chartDefaultActivityModule;
-      }
-
-      @Override
-      public void inject(ChartDefaultActivity chartDefaultActivity) {
-          injectChartDefaultActivity(chartDefaultActivity);
-      }
-
-      /**
-       * Each call builds a view model from the activity module, the shared DataManager and the
-       * app scheduler provider.
-       */
-      private ChartDefaultViewModel getChartDefaultViewModel() {
-          return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
-          ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
-          return chartDefaultActivity;
-      }
-  }
-
-  /**
-   * Same contract as the TradingView builder: a non-null seed is required, and the module
-   * defaults when it is not set.
-   */
-  public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
-      private ChartDefaultActivityModule chartDefaultActivityModule;
-
-      private ChartDefaultActivity seedInstance;
-
-      private ChartDefaultActivitySubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(ChartDefaultActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
-          if (chartDefaultActivityModule == null) {
-              this.chartDefaultActivityModule = new ChartDefaultActivityModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
-          return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
-      }
-  }
-
-  /**
-   * Injects only the view model into ChartIQActivity. Its wiring matches the ChartDefault
-   * subcomponent apart from the module and factory types.
-   */
-  public final class ChartIQActivitySubcomponentImpl implements ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent {
-      private final ChartIQActivityModule chartIQActivityModule;
-
-      private ChartIQActivitySubcomponentImpl(ChartIQActivityModule chartIQActivityModule, ChartIQActivity chartIQActivity) {
-          this.chartIQActivityModule = chartIQActivityModule;
-      }
-
-      @Override
-      public void inject(ChartIQActivity chartIQActivity) {
-          injectChartIQActivity(chartIQActivity);
-      }
-
-      private ChartIQViewModel getChartIQViewModel() {
-          return ChartIQViewModelFactory.provideViewModel(chartIQActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ChartIQActivity injectChartIQActivity(ChartIQActivity chartIQActivity) {
-          ChartIQActivityInjector.injectViewModel(chartIQActivity, getChartIQViewModel());
-          return chartIQActivity;
-      }
-  }
-
-  /**
-   * Same contract as the other activity builders: a non-null seed is required, and the module
-   * defaults when it is not set.
-   */
-  public final class ChartIQActivitySubcomponentBuilder extends ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder {
-      private ChartIQActivityModule chartIQActivityModule;
-
-      private ChartIQActivity seedInstance;
-
-      private ChartIQActivitySubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(ChartIQActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent build() {
-          if (chartIQActivityModule == null) {
-              this.chartIQActivityModule = new ChartIQActivityModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
-          return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
-      }
   }
 
   /**
@@ -735,11 +611,9 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.newMapBuilder(6)
+      return MapBuilder.newMapBuilder(4)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-          .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-          .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
           .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
           .build();
@@ -851,6 +725,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider enterOTPFragmentSubcomponentBuilderProvider;
 
+      private Provider setPasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider setPinFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -946,6 +824,18 @@ public final class DaggerAppComponent implements AppComponent {
                   return new EnterOTPFragmentSubcomponentBuilder();
               }
           };
+          this.setPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SetPasswordFragmentSubcomponent.Builder get() {
+                  return new SetPasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.setPinFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SetPinFragmentSubcomponent.Builder get() {
+                  return new SetPinFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -962,7 +852,7 @@ public final class DaggerAppComponent implements AppComponent {
        * login screen is in). Keys are concrete classes, so a fragment whose class is not listed
        * here gets no injector.
        * Some keys differ from their provider names: LoginFragment uses the login-screen builder,
-       * HomeFragment the balance builder, PinLoginFragment the enter-pin builder and
+       * PinLoginFragment the enter-pin builder and
        * TwoFaAnswerFragment the two-fa-ans builder. The activity-level providers from the outer
        * component are included as well.
        */
@@ -970,8 +860,6 @@ public final class DaggerAppComponent implements AppComponent {
           return MapBuilder.builder(17)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-              .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-              .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
               .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
               .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
@@ -981,7 +869,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
               .put(TwoFaAnswerFragment.class, twoFaAnsFragmentSubcomponentBuilderProvider)
               .put(ChangePasswordTabFragment.class, changePasswordTabFragmentSubcomponentBuilderProvider)
+              .put(SetPasswordFragment.class, setPasswordFragmentSubcomponentBuilderProvider)
               .put(PinLoginFragment.class, enterPinFragmentSubcomponentBuilderProvider)
+              .put(SetPinFragment.class, setPinFragmentSubcomponentBuilderProvider)
               .put(EnterOTPFragment.class, enterOTPFragmentSubcomponentBuilderProvider)
               .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
@@ -1805,6 +1695,150 @@ public final class DaggerAppComponent implements AppComponent {
           private EnterOTPFragment injectEnterOTPFragment(EnterOTPFragment instance) {
               EnterOTPFragmentInjector.injectViewModel(instance, getEnterOTPViewModel());
               EnterOTPFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Collects the SetPasswordFragment seed and an optional module before build(). The same
+       * pattern repeats for every fragment builder below.
+       */
+      public final class SetPasswordFragmentSubcomponentBuilder extends SetPasswordFragmentSubcomponent.Builder {
+          private SetPasswordFragmentModule setPasswordFragmentModule;
+
+          private SetPasswordFragment seedInstance;
+
+          /**
+           * The constructor is private, so builders can only be created from inside this
+           * component.
+           */
+          private SetPasswordFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(SetPasswordFragment instance) {
+              // A null fragment fails here, when it is seeded, not later in build().
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public SetPasswordFragmentSubcomponent build() {
+              // A module that was never supplied is replaced by a default instance. A module set
+              // before build() is kept.
+              if (setPasswordFragmentModule == null) {
+                  this.setPasswordFragmentModule = new SetPasswordFragmentModule();
+              }
+              // build() without an earlier seedInstance call throws. The seed is therefore
+              // required, even though the implementation class only keeps the module.
+              Preconditions.checkBuilderRequirement(seedInstance, SetPasswordFragment.class);
+              return new SetPasswordFragmentSubcomponentImpl(setPasswordFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects SetPasswordFragment.
+       */
+      public final class SetPasswordFragmentSubcomponentImpl implements SetPasswordFragmentSubcomponent {
+          private final SetPasswordFragmentModule setPasswordFragmentModule;
+
+          private SetPasswordFragmentSubcomponentImpl(SetPasswordFragmentModule setPasswordFragmentModuleParam, SetPasswordFragment seedInstance) {
+              this.setPasswordFragmentModule = setPasswordFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(SetPasswordFragment instance) {
+              injectSetPasswordFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getSetPasswordViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return SetPasswordFactoryProvider.provideFactory(setPasswordFragmentModule, getSetPasswordViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call, with the data manager and the app-module
+           * scheduler.
+           */
+          private SetPasswordViewModel getSetPasswordViewModel() {
+              return SetPasswordViewModelProvider.provideViewModel(setPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is injected before the factory, and each comes from its own provider
+           * call.
+           */
+          private SetPasswordFragment injectSetPasswordFragment(SetPasswordFragment instance) {
+              SetPasswordFragmentInjector.injectViewModel(instance, getSetPasswordViewModel());
+              SetPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for SetPinFragment, with the same seed and default-module rules.
+       */
+      public final class SetPinFragmentSubcomponentBuilder extends SetPinFragmentSubcomponent.Builder {
+          private SetPinFragmentModule setPinFragmentModule;
+
+          private SetPinFragment seedInstance;
+
+          private SetPinFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(SetPinFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public SetPinFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (setPinFragmentModule == null) {
+                  this.setPinFragmentModule = new SetPinFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, SetPinFragment.class);
+              return new SetPinFragmentSubcomponentImpl(setPinFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects SetPinFragment.
+       */
+      public final class SetPinFragmentSubcomponentImpl implements SetPinFragmentSubcomponent {
+          private final SetPinFragmentModule setPinFragmentModule;
+
+          private SetPinFragmentSubcomponentImpl(SetPinFragmentModule setPinFragmentModuleParam, SetPinFragment seedInstance) {
+              this.setPinFragmentModule = setPinFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(SetPinFragment instance) {
+              injectSetPinFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getSetPinViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return SetPinFactoryProvider.provideFactory(setPinFragmentModule, getSetPinViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call.
+           */
+          private SetPinViewModel getSetPinViewModel() {
+              return SetPinViewModelProvider.provideViewModel(setPinFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is set first, then a factory holding an independently obtained one.
+           */
+          private SetPinFragment injectSetPinFragment(SetPinFragment instance) {
+              SetPinFragmentInjector.injectViewModel(instance, getSetPinViewModel());
+              SetPinFragmentInjector.injectViewModelFactory(instance, getFactory());
               return instance;
           }
       }
