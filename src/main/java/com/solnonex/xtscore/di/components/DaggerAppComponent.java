@@ -3,8 +3,6 @@ package com.solnonex.xtscore.di.components;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
-import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
-import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
 import com.solnonex.xtscore.view.login.LoginActivity;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.main.MainViewModel;
@@ -18,8 +16,6 @@ import com.solnonex.xtscore.XtsApp;
 import com.solnonex.xtscore.XtsApp_MembersInjector;
 import com.solnonex.xtscore.data.live.LiveData_Factory;
 import com.solnonex.xtscore.data.live.LiveOrderData_Factory;
-import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartDefaultActivity;
-import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartIQActivity;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindLoginActivity;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindSplashActivity;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideApiHelperFactory;
@@ -42,6 +38,7 @@ import com.solnonex.xtscore.di.modules.RemoteModule_ProvideGsonFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtobufRetrofitFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRemoteServiceFactory;
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
+import com.solnonex.xtscore.view.login.setPass.SetPasswordViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -50,14 +47,6 @@ import dagger.internal.Preconditions;
 import unnamed.AllQuestionsPresenter;
 import unnamed.AppDbHelper_Factory;
 import unnamed.BasicFundamentalsPresenter;
-import unnamed.ChartDefaultActivityInjector;
-import unnamed.ChartDefaultActivityModule;
-import unnamed.ChartDefaultViewModel;
-import unnamed.ChartDefaultViewModelFactory;
-import unnamed.ChartIQActivityInjector;
-import unnamed.ChartIQActivityModule;
-import unnamed.ChartIQViewModel;
-import unnamed.ChartIQViewModelFactory;
 import unnamed.DataManagerFactory;
 import unnamed.EnterTOTPFactoryProviders;
 import unnamed.EnterTOTPFragmentInjector;
@@ -135,6 +124,46 @@ import unnamed.Provider;
 import unnamed.MainActivityModule;
 import unnamed.MainViewModelFactory;
 import unnamed.FragmentInjector;
+import unnamed.SetPasswordFragment;
+import unnamed.SetPasswordFragmentModule;
+import unnamed.SetPasswordFactoryProvider;
+import unnamed.SetPasswordViewModelProvider;
+import unnamed.SetPasswordFragmentSubcomponent;
+import unnamed.SetPasswordFragmentInjector;
+import unnamed.SetPinFragment;
+import unnamed.SetPinFragmentModule;
+import unnamed.SetPinFactoryProvider;
+import unnamed.SetPinViewModelProvider;
+import unnamed.SetPinFragmentSubcomponent;
+import unnamed.SetPinFragmentInjector;
+import unnamed.SetPinViewModel;
+import unnamed.LoginFragment;
+import unnamed.LoginFragmentModule;
+import unnamed.LoginViewModelProvider;
+import unnamed.LoginFactoryProvider;
+import unnamed.LoginScreenFragmentSubcomponent;
+import unnamed.LoginFragmentInjector;
+import unnamed.PinLoginFragment;
+import unnamed.EnterPinFragmentModule;
+import unnamed.EnterPinViewModelProvider;
+import unnamed.EnterPinFactoryProvider;
+import unnamed.EnterPinFragmentSubcomponent;
+import unnamed.EnterPinFragmentInjector;
+import unnamed.EnterPinViewModel;
+import unnamed.EnterOTPFragment;
+import unnamed.EnterOTPFragmentModule;
+import unnamed.EnterOTPViewModelProvider;
+import unnamed.EnterOTPFactoryProvider;
+import unnamed.EnterOTPFragmentSubcomponent;
+import unnamed.EnterOTPFragmentInjector;
+import unnamed.EnterOTPViewModel;
+import unnamed.ChangePasswordTabFragment;
+import unnamed.ChangePasswordTabFragmentModule;
+import unnamed.ChangePasswordTabViewModelProvider;
+import unnamed.ChangePasswordTabFactoryProvider;
+import unnamed.ChangePasswordTabFragmentSubcomponent;
+import unnamed.ChangePasswordTabFragmentInjector;
+import unnamed.ChangePasswordTabViewModel;
 
 // Generated dependency-injection component. The main-activity subcomponent maps each activity
 // and fragment class to the provider of its subcomponent builder.
@@ -143,10 +172,6 @@ public final class DaggerAppComponent implements AppComponent {
    * Each activity-level provider field below is read every time the main subcomponent builds its
    * class-to-provider map, so the map holds whatever provider a field refers to at that moment.
    */
-  private Provider chartDefaultActivitySubcomponentBuilderProvider;
-
-  private Provider chartIQActivitySubcomponentBuilderProvider;
-
   private Provider loginActivitySubcomponentBuilderProvider;
 
   private Provider mainActivitySubcomponentBuilderProvider;
@@ -192,18 +217,6 @@ public final class DaggerAppComponent implements AppComponent {
         return new LoginActivitySubcomponentBuilder();
       }
     };
-    this.chartIQActivitySubcomponentBuilderProvider = new Provider() {
-      @Override
-      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder get() {
-        return new ChartIQActivitySubcomponentBuilder();
-      }
-    };
-    this.chartDefaultActivitySubcomponentBuilderProvider = new Provider() {
-      @Override
-      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder get() {
-        return new ChartDefaultActivitySubcomponentBuilder();
-      }
-    };
     this.mainActivitySubcomponentBuilderProvider = new Provider() {
       @Override
       public ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder get() {
@@ -235,11 +248,9 @@ public final class DaggerAppComponent implements AppComponent {
    * Activities are injected through the application: the map holds the activity builders only.
    */
   private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.newMapBuilder(5)
+    return MapBuilder.newMapBuilder(3)
         .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-        .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-        .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
         .build();
   }
@@ -413,114 +424,6 @@ public final class DaggerAppComponent implements AppComponent {
     public void seedInstance(MainActivity activity) {
       this.seedInstance = Preconditions.checkNotNull(activity);
     }
-  }
-
-  /**
-   * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
-   * not kept; inject() receives the instance to fill.
-   */
-  public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
-      private final ChartDefaultActivityModule chartDefaultActivityModule;
-
-      private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
-          this.chartDefaultActivityModule = chartDefaultActivityModule;
-      }
-
-      @Override
-      public void inject(ChartDefaultActivity chartDefaultActivity) {
-          injectChartDefaultActivity(chartDefaultActivity);
-      }
-
-      /**
-       * Each call builds a view model from the activity module, the shared DataManager and the
-       * app scheduler provider.
-       */
-      private ChartDefaultViewModel getChartDefaultViewModel() {
-          return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
-          ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
-          return chartDefaultActivity;
-      }
-  }
-
-  /**
-   * Same contract as the TradingView builder: a non-null seed is required, and the module
-   * defaults when it is not set.
-   */
-  public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
-      private ChartDefaultActivityModule chartDefaultActivityModule;
-
-      private ChartDefaultActivity seedInstance;
-
-      private ChartDefaultActivitySubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(ChartDefaultActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
-          if (chartDefaultActivityModule == null) {
-              this.chartDefaultActivityModule = new ChartDefaultActivityModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
-          return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
-      }
-  }
-
-  /**
-   * Injects only the view model into ChartIQActivity. Its wiring matches the ChartDefault
-   * subcomponent apart from the module and factory types.
-   */
-  public final class ChartIQActivitySubcomponentImpl implements ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent {
-      private final ChartIQActivityModule chartIQActivityModule;
-
-      private ChartIQActivitySubcomponentImpl(ChartIQActivityModule chartIQActivityModule, ChartIQActivity chartIQActivity) {
-          this.chartIQActivityModule = chartIQActivityModule;
-      }
-
-      @Override
-      public void inject(ChartIQActivity chartIQActivity) {
-          injectChartIQActivity(chartIQActivity);
-      }
-
-      private ChartIQViewModel getChartIQViewModel() {
-          return ChartIQViewModelFactory.provideViewModel(chartIQActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ChartIQActivity injectChartIQActivity(ChartIQActivity chartIQActivity) {
-          ChartIQActivityInjector.injectViewModel(chartIQActivity, getChartIQViewModel());
-          return chartIQActivity;
-      }
-  }
-
-  /**
-   * Same contract as the other activity builders: a non-null seed is required, and the module
-   * defaults when it is not set.
-   */
-  public final class ChartIQActivitySubcomponentBuilder extends ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder {
-      private ChartIQActivityModule chartIQActivityModule;
-
-      private ChartIQActivity seedInstance;
-
-      private ChartIQActivitySubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(ChartIQActivity instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent build() {
-          if (chartIQActivityModule == null) {
-              this.chartIQActivityModule = new ChartIQActivityModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
-          return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
-      }
   }
 
   /**
@@ -708,11 +611,9 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.newMapBuilder(6)
+      return MapBuilder.newMapBuilder(4)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-          .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-          .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
           .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
           .build();
@@ -816,6 +717,18 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider verifyOtpFragmentSubcomponentBuilderProvider;
 
+      private Provider loginScreenFragmentSubcomponentBuilderProvider;
+
+      private Provider changePasswordTabFragmentSubcomponentBuilderProvider;
+
+      private Provider enterPinFragmentSubcomponentBuilderProvider;
+
+      private Provider enterOTPFragmentSubcomponentBuilderProvider;
+
+      private Provider setPasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider setPinFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -887,6 +800,42 @@ public final class DaggerAppComponent implements AppComponent {
                   return new VerifyOtpFragmentSubcomponentBuilder();
               }
           };
+          this.loginScreenFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public LoginScreenFragmentSubcomponent.Builder get() {
+                  return new LoginScreenFragmentSubcomponentBuilder();
+              }
+          };
+          this.changePasswordTabFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ChangePasswordTabFragmentSubcomponent.Builder get() {
+                  return new ChangePasswordTabFragmentSubcomponentBuilder();
+              }
+          };
+          this.enterPinFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public EnterPinFragmentSubcomponent.Builder get() {
+                  return new EnterPinFragmentSubcomponentBuilder();
+              }
+          };
+          this.enterOTPFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public EnterOTPFragmentSubcomponent.Builder get() {
+                  return new EnterOTPFragmentSubcomponentBuilder();
+              }
+          };
+          this.setPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SetPasswordFragmentSubcomponent.Builder get() {
+                  return new SetPasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.setPinFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SetPinFragmentSubcomponent.Builder get() {
+                  return new SetPinFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -903,23 +852,27 @@ public final class DaggerAppComponent implements AppComponent {
        * login screen is in). Keys are concrete classes, so a fragment whose class is not listed
        * here gets no injector.
        * Some keys differ from their provider names: LoginFragment uses the login-screen builder,
-       * HomeFragment the balance builder, PinLoginFragment the enter-pin builder and
+       * PinLoginFragment the enter-pin builder and
        * TwoFaAnswerFragment the two-fa-ans builder. The activity-level providers from the outer
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.builder(13)
+          return MapBuilder.builder(17)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-              .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
-              .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
               .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
               .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
+              .put(LoginFragment.class, loginScreenFragmentSubcomponentBuilderProvider)
               .put(OpenAccountFragment.class, openAccountFragmentSubcomponentBuilderProvider)
               .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
               .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
               .put(TwoFaAnswerFragment.class, twoFaAnsFragmentSubcomponentBuilderProvider)
+              .put(ChangePasswordTabFragment.class, changePasswordTabFragmentSubcomponentBuilderProvider)
+              .put(SetPasswordFragment.class, setPasswordFragmentSubcomponentBuilderProvider)
+              .put(PinLoginFragment.class, enterPinFragmentSubcomponentBuilderProvider)
+              .put(SetPinFragment.class, setPinFragmentSubcomponentBuilderProvider)
+              .put(EnterOTPFragment.class, enterOTPFragmentSubcomponentBuilderProvider)
               .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
               .build();
@@ -1454,6 +1407,438 @@ public final class DaggerAppComponent implements AppComponent {
           private TwoFaAnswerFragment injectTwoFaAnsFragment(TwoFaAnswerFragment instance) {
               TwoFaAnsFragmentInjector.injectViewModel(instance, getTwoFaAnsViewModel());
               TwoFaAnsFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * This is the builder for the login fragment's subcomponent. seedInstance must be called
+       * before build(), and a null fragment is rejected at once.
+       */
+      public final class LoginScreenFragmentSubcomponentBuilder extends LoginScreenFragmentSubcomponent.Builder {
+        private LoginFragmentModule loginScreenFragmentModule;
+
+        private LoginFragment seedInstance;
+
+        private LoginScreenFragmentSubcomponentBuilder() { }
+
+        @Override
+        public LoginScreenFragmentSubcomponent build() {
+          if (loginScreenFragmentModule == null) {
+            this.loginScreenFragmentModule = new LoginFragmentModule();
+          }
+          // The module default is applied before this check, so the only way build() fails here is a
+          // missing seed fragment.
+          Preconditions.checkBuilderRequirement(seedInstance, LoginFragment.class);
+          return new LoginScreenFragmentSubcomponentImpl(loginScreenFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(LoginFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class LoginScreenFragmentSubcomponentImpl implements LoginScreenFragmentSubcomponent {
+        private final LoginFragmentModule loginScreenFragmentModule;
+
+        /**
+         * The fragment argument is not kept; only the module is stored. The fragment to fill is
+         * supplied again through inject.
+         */
+        private LoginScreenFragmentSubcomponentImpl(LoginFragmentModule loginScreenFragmentModule,
+            LoginFragment loginScreenFragment) {
+          this.loginScreenFragmentModule = loginScreenFragmentModule;
+
+        }
+
+        @Override
+        public void inject(LoginFragment fragment) {
+          injectLoginScreenFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          // This calls getLoginScreenViewModel again, which runs the module's provideViewModel, the
+          // data manager lookup and the scheduler lookup each time. Nothing here caches the result.
+          return LoginFactoryProvider.provideViewModelFactory(loginScreenFragmentModule, getLoginScreenViewModel());
+        }
+
+        private LoginViewModel getLoginScreenViewModel() {
+          // The provider field is raw, so its value is cast to DataManager. If the binding ever
+          // yields another type, this fails with a ClassCastException while the fragment is being
+          // injected, not at build time. The scheduler provider is also fetched from appModule on
+          // every call.
+          return LoginViewModelProvider.provideViewModel(loginScreenFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        /**
+         * Order matters here. The view model is set before the factory, and each is produced by its
+         * own provideViewModel call.
+         */
+        private LoginFragment injectLoginScreenFragment(LoginFragment instance) {
+          LoginFragmentInjector.injectViewModel(instance, getLoginScreenViewModel());
+          // The factory is built from a second call to getLoginScreenViewModel, not from the view
+          // model injected on the line above. Each call runs provideViewModel again, so the
+          // fragment's view model field and the model wrapped by the factory come from two separate
+          // provider calls. Keep the view model first and the factory second unless both are
+          // reworked together.
+          LoginFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
+      }
+
+      /**
+       * Builder for ChangePasswordTabFragment. It has the same null and seed rules as the other
+       * builders: the seed must be non-null, and a missing module gets a default.
+       */
+      public final class ChangePasswordTabFragmentSubcomponentBuilder extends ChangePasswordTabFragmentSubcomponent.Builder {
+          private ChangePasswordTabFragmentModule changePasswordTabFragmentModule;
+
+          private ChangePasswordTabFragment seedInstance;
+
+          private ChangePasswordTabFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(ChangePasswordTabFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public ChangePasswordTabFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (changePasswordTabFragmentModule == null) {
+                  this.changePasswordTabFragmentModule = new ChangePasswordTabFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, ChangePasswordTabFragment.class);
+              return new ChangePasswordTabFragmentSubcomponentImpl(changePasswordTabFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects ChangePasswordTabFragment. Only the module is retained from construction.
+       */
+      public final class ChangePasswordTabFragmentSubcomponentImpl implements ChangePasswordTabFragmentSubcomponent {
+          private final ChangePasswordTabFragmentModule changePasswordTabFragmentModule;
+
+          private ChangePasswordTabFragmentSubcomponentImpl(ChangePasswordTabFragmentModule changePasswordTabFragmentModuleParam, ChangePasswordTabFragment seedInstance) {
+              this.changePasswordTabFragmentModule = changePasswordTabFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(ChangePasswordTabFragment instance) {
+              injectChangePasswordTabFragment(instance);
+          }
+
+          /**
+           * Each call asks the provider again. It passes a fresh data manager get() and a
+           * scheduler from the app module, and nothing here caches the result.
+           */
+          private ChangePasswordTabViewModel getChangePasswordTabViewModel() {
+              return ChangePasswordTabViewModelProvider.provideViewModel(changePasswordTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Builds the factory around its own getChangePasswordTabViewModel() call, separate
+           * from the one used for direct injection.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return ChangePasswordTabFactoryProvider.provideFactory(changePasswordTabFragmentModule, getChangePasswordTabViewModel());
+          }
+
+          /**
+           * Sets the view model first, then the factory. The two come from separate provider
+           * calls, so any sharing between them depends on the provider, not on this code.
+           */
+          private ChangePasswordTabFragment injectChangePasswordTabFragment(ChangePasswordTabFragment instance) {
+              ChangePasswordTabFragmentInjector.injectViewModel(instance, getChangePasswordTabViewModel());
+              ChangePasswordTabFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for the EnterPin subcomponent. It is seeded with PinLoginFragment, and the
+       * builder requirement checks that class.
+       */
+      public final class EnterPinFragmentSubcomponentBuilder extends EnterPinFragmentSubcomponent.Builder {
+          private EnterPinFragmentModule enterPinFragmentModule;
+
+          private PinLoginFragment seedInstance;
+
+          private EnterPinFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(PinLoginFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public EnterPinFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (enterPinFragmentModule == null) {
+                  this.enterPinFragmentModule = new EnterPinFragmentModule();
+              }
+              // Throws if seedInstance was never called. The check names PinLoginFragment.
+              Preconditions.checkBuilderRequirement(seedInstance, PinLoginFragment.class);
+              return new EnterPinFragmentSubcomponentImpl(enterPinFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * The EnterPin subcomponent seeds and injects PinLoginFragment, not a class named after
+       * EnterPin. Its builder and injector must agree on that type.
+       */
+      public final class EnterPinFragmentSubcomponentImpl implements EnterPinFragmentSubcomponent {
+          private final EnterPinFragmentModule enterPinFragmentModule;
+
+          /**
+           * The seed type is PinLoginFragment. Only the module is retained.
+           */
+          private EnterPinFragmentSubcomponentImpl(EnterPinFragmentModule enterPinFragmentModuleParam, PinLoginFragment seedInstance) {
+              this.enterPinFragmentModule = enterPinFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(PinLoginFragment instance) {
+              injectEnterPinFragment(instance);
+          }
+
+          /**
+           * Asks the provider again on every call.
+           */
+          private EnterPinViewModel getEnterPinViewModel() {
+              return EnterPinViewModelProvider.provideViewModel(enterPinFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Wraps a view model from a second provider call.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return EnterPinFactoryProvider.provideFactory(enterPinFragmentModule, getEnterPinViewModel());
+          }
+
+          /**
+           * The PinLoginFragment receives the view model first, then a factory built around a
+           * separately obtained one.
+           */
+          private PinLoginFragment injectEnterPinFragment(PinLoginFragment instance) {
+              EnterPinFragmentInjector.injectViewModel(instance, getEnterPinViewModel());
+              EnterPinFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for EnterOTPFragment, with the same seed and default-module rules.
+       */
+      public final class EnterOTPFragmentSubcomponentBuilder extends EnterOTPFragmentSubcomponent.Builder {
+          private EnterOTPFragmentModule enterOTPFragmentModule;
+
+          private EnterOTPFragment seedInstance;
+
+          private EnterOTPFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(EnterOTPFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public EnterOTPFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (enterOTPFragmentModule == null) {
+                  this.enterOTPFragmentModule = new EnterOTPFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, EnterOTPFragment.class);
+              return new EnterOTPFragmentSubcomponentImpl(enterOTPFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects EnterOTPFragment.
+       */
+      public final class EnterOTPFragmentSubcomponentImpl implements EnterOTPFragmentSubcomponent {
+          private final EnterOTPFragmentModule enterOTPFragmentModule;
+
+          private EnterOTPFragmentSubcomponentImpl(EnterOTPFragmentModule enterOTPFragmentModuleParam, EnterOTPFragment seedInstance) {
+              this.enterOTPFragmentModule = enterOTPFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(EnterOTPFragment instance) {
+              injectEnterOTPFragment(instance);
+          }
+
+          /**
+           * Asks the provider again on every call, with the data manager and the app-module
+           * scheduler.
+           */
+          private EnterOTPViewModel getEnterOTPViewModel() {
+              return EnterOTPViewModelProvider.provideViewModel(enterOTPFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * Wraps a separately requested view model.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return EnterOTPFactoryProvider.provideFactory(enterOTPFragmentModule, getEnterOTPViewModel());
+          }
+
+          /**
+           * The view model is injected before the factory, and each is obtained independently.
+           */
+          private EnterOTPFragment injectEnterOTPFragment(EnterOTPFragment instance) {
+              EnterOTPFragmentInjector.injectViewModel(instance, getEnterOTPViewModel());
+              EnterOTPFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Collects the SetPasswordFragment seed and an optional module before build(). The same
+       * pattern repeats for every fragment builder below.
+       */
+      public final class SetPasswordFragmentSubcomponentBuilder extends SetPasswordFragmentSubcomponent.Builder {
+          private SetPasswordFragmentModule setPasswordFragmentModule;
+
+          private SetPasswordFragment seedInstance;
+
+          /**
+           * The constructor is private, so builders can only be created from inside this
+           * component.
+           */
+          private SetPasswordFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(SetPasswordFragment instance) {
+              // A null fragment fails here, when it is seeded, not later in build().
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public SetPasswordFragmentSubcomponent build() {
+              // A module that was never supplied is replaced by a default instance. A module set
+              // before build() is kept.
+              if (setPasswordFragmentModule == null) {
+                  this.setPasswordFragmentModule = new SetPasswordFragmentModule();
+              }
+              // build() without an earlier seedInstance call throws. The seed is therefore
+              // required, even though the implementation class only keeps the module.
+              Preconditions.checkBuilderRequirement(seedInstance, SetPasswordFragment.class);
+              return new SetPasswordFragmentSubcomponentImpl(setPasswordFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects SetPasswordFragment.
+       */
+      public final class SetPasswordFragmentSubcomponentImpl implements SetPasswordFragmentSubcomponent {
+          private final SetPasswordFragmentModule setPasswordFragmentModule;
+
+          private SetPasswordFragmentSubcomponentImpl(SetPasswordFragmentModule setPasswordFragmentModuleParam, SetPasswordFragment seedInstance) {
+              this.setPasswordFragmentModule = setPasswordFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(SetPasswordFragment instance) {
+              injectSetPasswordFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getSetPasswordViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return SetPasswordFactoryProvider.provideFactory(setPasswordFragmentModule, getSetPasswordViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call, with the data manager and the app-module
+           * scheduler.
+           */
+          private SetPasswordViewModel getSetPasswordViewModel() {
+              return SetPasswordViewModelProvider.provideViewModel(setPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is injected before the factory, and each comes from its own provider
+           * call.
+           */
+          private SetPasswordFragment injectSetPasswordFragment(SetPasswordFragment instance) {
+              SetPasswordFragmentInjector.injectViewModel(instance, getSetPasswordViewModel());
+              SetPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for SetPinFragment, with the same seed and default-module rules.
+       */
+      public final class SetPinFragmentSubcomponentBuilder extends SetPinFragmentSubcomponent.Builder {
+          private SetPinFragmentModule setPinFragmentModule;
+
+          private SetPinFragment seedInstance;
+
+          private SetPinFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(SetPinFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public SetPinFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (setPinFragmentModule == null) {
+                  this.setPinFragmentModule = new SetPinFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, SetPinFragment.class);
+              return new SetPinFragmentSubcomponentImpl(setPinFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects SetPinFragment.
+       */
+      public final class SetPinFragmentSubcomponentImpl implements SetPinFragmentSubcomponent {
+          private final SetPinFragmentModule setPinFragmentModule;
+
+          private SetPinFragmentSubcomponentImpl(SetPinFragmentModule setPinFragmentModuleParam, SetPinFragment seedInstance) {
+              this.setPinFragmentModule = setPinFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(SetPinFragment instance) {
+              injectSetPinFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getSetPinViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return SetPinFactoryProvider.provideFactory(setPinFragmentModule, getSetPinViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call.
+           */
+          private SetPinViewModel getSetPinViewModel() {
+              return SetPinViewModelProvider.provideViewModel(setPinFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is set first, then a factory holding an independently obtained one.
+           */
+          private SetPinFragment injectSetPinFragment(SetPinFragment instance) {
+              SetPinFragmentInjector.injectViewModel(instance, getSetPinViewModel());
+              SetPinFragmentInjector.injectViewModelFactory(instance, getFactory());
               return instance;
           }
       }
