@@ -28,9 +28,9 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     var query: QueryLiveData? = null
     private var marketSocketDown = false
 
-    lateinit var networkMonitor: NetworkMonitor2
+    var networkMonitor = NetworkMonitor2(context)
 
-    lateinit var cache: Cache
+    var cache = Cache(java.io.File(context.cacheDir, "market-socket"), 1024 * 1024L)
 
 
     private var socket: Ru1? = null
