@@ -64,10 +64,10 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
 
            // Buttons are only hidden, never shown again here, so a flag turning on later does not
            // restore them while this view lives.
-           if (!AppSettings.getInstance().isPaymentOptionEnabled) {
+           if (!AppSettings.INSTANCE.isPaymentOptionEnabled) {
                binding.btnFundTransfer.visibility = View.GONE
            }
-           if (!AppSettings.getIsPayoutEnable()) {
+           if (!AppSettings.payoutEnable) {
                binding.btnPayout.visibility = View.GONE
            }
        } catch (e: Exception) {
@@ -145,7 +145,7 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
         val bundle = Bundle()
         bundle.putInt(
                 "PAYOUT",
-                if (AppSettings.getInstance().isPaymentOptionEnabled && AppSettings.getIsPayoutEnable()) {
+                if (AppSettings.INSTANCE.isPaymentOptionEnabled && AppSettings.payoutEnable) {
                     1
                 } else 0
         )
@@ -345,10 +345,10 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
         // remaining fields are still filled.
         try {
 
-            binding.tvTenderMargin.text = ThemeUtils.getRoundedValue(limits.tenderMarginPresent)
-            binding.tvDeliveryMargin.text = ThemeUtils.getRoundedValue(limits.deliveryMarginPresent)
-            binding.tvAdditionalMargin.text = ThemeUtils.getRoundedValue(limits.additionalMarginPresent)
-            binding.tvDevolvementMargin.text = ThemeUtils.getRoundedValue(limits.devolvementMarginPresent)
+            binding.tvTenderMargin.text = ThemeUtils.getRoundedValue(limits.TenderMarginPresent)
+            binding.tvDeliveryMargin.text = ThemeUtils.getRoundedValue(limits.DeliveryMarginPresent)
+            binding.tvAdditionalMargin.text = ThemeUtils.getRoundedValue(limits.AdditionalMarginPresent)
+            binding.tvDevolvementMargin.text = ThemeUtils.getRoundedValue(limits.DevolvementMarginPresent)
         } catch (e :Exception) {
             AppLogger.logInfo(e.toString())
         }
@@ -424,7 +424,7 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
 
         // Session errors end the session and show the message in a dialog
         if (errorCode == "e-session-0007" || errorCode == "e-rds-0002") {
-            balanceViewModel.getDataManager().clearSession()
+            balanceViewModel.getDataManager().clearSessionPreferences()
             (activity as MainActivity).showMessageDialog(message)
         } else {
             if (binding.coordinatorLayoutBalance != null) {

@@ -54,7 +54,7 @@ import unnamed.StyleIds
 import unnamed.ViewIds
 
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppCompatActivity() {
-    private var dataBinding: ViewDataBinding? = null
+    private var dataBinding: T? = null
     private var viewModel: BaseViewModel<*>? = null
     private lateinit var binding: ActivityMainBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
@@ -163,7 +163,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         }
     }
 
-    fun getViewDataBinding(): ViewDataBinding {
+    fun getViewDataBinding(): T {
         return dataBinding!!
     }
 

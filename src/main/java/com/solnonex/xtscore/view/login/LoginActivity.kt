@@ -32,7 +32,7 @@ import unnamed.MessageHelper
 import unnamed.PinLoginFragment
 import unnamed.SaveImageFragment
 import unnamed.ThemeUtils
-import unnamed.getExchangeSegmentText
+import unnamed.AppSettings.lookupExchangeSegment as getExchangeSegmentText
 
 /**
  * Login host that picks the first screen from intent extras or saved auth state, and swaps login,
@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
         val versionnoString = resources.getString(R.string.version_no)
         MessageHelper.setMessage(versionnoString,binding)
         loginViewModel.setNavigator(this)
-        val toolbar = findViewById<Toolbar>(R.id.headerBar)
+        val toolbar = findViewById<Toolbar>(R.id.headerBar)!!
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         toolbar.navigationIcon = ThemeUtils.getBackIcon(this)

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Cash, margin, collateral and pay-in/pay-out figures of a limit. Cash and collateral amounts
- * come as strings; the pledge and MTF collateral figures come as numbers.
+ * Cash, margin, collateral, option-premium and pay-in/pay-out figures of a limit. Cash and collateral
+ * amounts come as strings; the pledge and MTF collateral figures come as numbers.
  */
 data class MarginAvailable(
     val cashMarginAvailable: String,
@@ -15,8 +15,15 @@ data class MarginAvailable(
     val payOutAmount: String,
     val directCollateral: String,
     val holdingCollateral: String,
+    val cNCSellBenifit: String,
+    val sellOptionsPremium: String,
+    val netOptionPremium: String,
+    val buyOptionsPremium: String,
+    val adhocFOMargin: String,
+    val adhocCurrencyMargin: String,
+    val adhocCommodityMargin: String,
     val pledgeCollateralBenefit: Double,
-    val mtfCollateral: Double,
+    val mTFCollateral: Double,
     val mtfHoldingCollateral: Double,
     val mtfPledgeCollateralBenefit: Double
 
@@ -25,6 +32,13 @@ data class MarginAvailable(
      * Reads fields in exactly the order writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -46,8 +60,15 @@ data class MarginAvailable(
         parcel.writeString(payOutAmount)
         parcel.writeString(directCollateral)
         parcel.writeString(holdingCollateral)
+        parcel.writeString(cNCSellBenifit)
+        parcel.writeString(sellOptionsPremium)
+        parcel.writeString(netOptionPremium)
+        parcel.writeString(buyOptionsPremium)
+        parcel.writeString(adhocFOMargin)
+        parcel.writeString(adhocCurrencyMargin)
+        parcel.writeString(adhocCommodityMargin)
         parcel.writeDouble(pledgeCollateralBenefit)
-        parcel.writeDouble(mtfCollateral)
+        parcel.writeDouble(mTFCollateral)
         parcel.writeDouble(mtfHoldingCollateral)
         parcel.writeDouble(mtfPledgeCollateralBenefit)
     }
