@@ -1083,7 +1083,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable insertScrip(GroupEntity scrip) {
+   public Observable insertScrip(InstrumentRecord scrip) {
       return this.dbHelper.insertScrip(scrip);
    }
 
@@ -1171,7 +1171,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable deleteScrip(GroupEntity scrip) {
+   public Observable deleteScrip(InstrumentRecord scrip) {
       return this.dbHelper.deleteScrip(scrip);
    }
 
