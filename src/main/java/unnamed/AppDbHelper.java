@@ -388,6 +388,11 @@ public final class AppDbHelper implements DbHelper {
    }
 
    @Override
+   public Observable<Boolean> deleteUserInfo(String userID) {
+      return Observable.fromCallable(() -> appDatabase.getUserInfoDao().deleteByUserId(userID) > 0);
+   }
+
+   @Override
    public Observable<List<UserInfoEntity>> getAllUsers() {
       return Observable.fromCallable(() -> appDatabase.getUserInfoDao().getAll());
    }

@@ -20,4 +20,8 @@ interface UserInfoDao {
 
     @Query("SELECT * FROM UserInfoEntity")
     fun getAll(): List<UserInfoEntity>
+
+    /** Forgets the stored user (logout); the number of rows deleted. */
+    @Query("DELETE FROM UserInfoEntity WHERE userId = :userId")
+    fun deleteByUserId(userId: String): Int
 }

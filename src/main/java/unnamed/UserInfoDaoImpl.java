@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -15,11 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room DAO for the UserInfoEntity table: insert or replace one user, read one user or all.
+ * Room DAO for the UserInfoEntity table: insert or replace one user, read one user or all, delete one.
  */
 public final class UserInfoDaoImpl implements UserInfoDao {
    public final RoomDatabase __db;
    public final EntityInsertionAdapter<UserInfoEntity> __insertionAdapterOfUserInfoEntity;
+   public final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;
 
    public UserInfoDaoImpl(RoomDatabase database) {
       this.__db = database;
@@ -37,6 +39,12 @@ public final class UserInfoDaoImpl implements UserInfoDao {
             statement.bindLong(4, value.getAuthSubType());
             statement.bindString(5, value.getPassword());
             statement.bindLong(6, value.isFiEnable() ? 1L : 0L);
+         }
+      };
+      this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(database) {
+         @Override
+         public String createQuery() {
+            return "DELETE FROM UserInfoEntity WHERE userId = ?";
          }
       };
    }
@@ -59,6 +67,22 @@ public final class UserInfoDaoImpl implements UserInfoDao {
       RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM UserInfoEntity WHERE userId = ?", 1);
       _statement.bindString(1, userId);
       return queryUsers(_statement);
+   }
+
+   @Override
+   public int deleteByUserId(String userId) {
+      this.__db.assertNotSuspendingTransaction();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByUserId.acquire();
+      _stmt.bindString(1, userId);
+      this.__db.beginTransaction();
+      try {
+         int _result = _stmt.executeUpdateDelete();
+         this.__db.setTransactionSuccessful();
+         return _result;
+      } finally {
+         this.__db.endTransaction();
+         this.__preparedStmtOfDeleteByUserId.release(_stmt);
+      }
    }
 
    @Override
