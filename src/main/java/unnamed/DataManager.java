@@ -158,6 +158,15 @@ public interface DataManager {
    /** The feed's text when the same user signs in elsewhere. */
    Observable<String> getLoginInputLiveData();
 
+   /** The administrators' notifications among the interactive feed's messages. */
+   Observable<com.solnonex.xtscore.data.models.notification.AdminNotification> getAdminNotificationLiveData();
+
+   /** The interactive feed's trades. */
+   Observable<com.solnonex.xtscore.data.models.tradeBook.TradeList> getTradeUpdateLiveData();
+
+   /** The product conversions among the interactive feed's position events. */
+   Observable<com.solnonex.xtscore.data.models.position.TradeConversion> getTradeConversionLiveData();
+
    /** The advisories the interactive feed pushes. */
    Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates();
 
@@ -830,7 +839,7 @@ public interface DataManager {
 
    boolean isPinRequired();
 
-   Observable<com.solnonex.xtscore.data.models.notification.AdminNotification> observeMessages();
+   Observable observeMessages();
 
    void setIndexList(ArrayList list);
 
@@ -1078,7 +1087,7 @@ public interface DataManager {
 
    Observable getFundamentals(FundamentalsInput fundamentals);
 
-   Observable<com.solnonex.xtscore.data.models.position.TradeConversion> observePositionEvents();
+   Observable observePositionEvents();
 
    void setWatchlistViewType(String watlistViewType);
 

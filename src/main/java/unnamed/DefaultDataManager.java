@@ -195,24 +195,59 @@ public final class DefaultDataManager implements DataManager {
       this.liveOrderHelper = liveOrderHelper;
    }
 
+   /** No feed publishes the socket's "logout" text yet, so this stream has no events. */
    @Override
    public Observable<String> getInvalidTokenLiveData() {
-      return this.liveDataHelper.observeLiveStatus().ofType(String.class);
+      return Observable.never();
    }
 
+   /** As getInvalidTokenLiveData: no feed publishes a token change yet. */
    @Override
    public Observable<String> getTokenUpdateLiveData() {
-      return this.liveOrderHelper.observeMessages().ofType(String.class);
+      return Observable.never();
    }
 
+   /** As getInvalidTokenLiveData: no feed publishes a sign-in elsewhere yet. */
    @Override
    public Observable<String> getLoginInputLiveData() {
-      return this.liveDataHelper.observeConnectionState().ofType(String.class);
+      return Observable.never();
    }
 
    @Override
+   public Observable<com.solnonex.xtscore.data.models.notification.AdminNotification> getAdminNotificationLiveData() {
+      return feedEvents(this.liveOrderHelper.observeMessages(), com.solnonex.xtscore.data.models.notification.AdminNotification.class)
+            .filter(notification -> notification.getMessageText() != null);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.tradeBook.TradeList> getTradeUpdateLiveData() {
+      return this.liveOrderHelper.observeTradeUpdates().ofType(com.solnonex.xtscore.data.models.tradeBook.TradeList.class);
+   }
+
+   /** A position event is a product conversion when it names both products. */
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.position.TradeConversion> getTradeConversionLiveData() {
+      return feedEvents(this.liveOrderHelper.observePositionEvents(), com.solnonex.xtscore.data.models.position.TradeConversion.class)
+            .filter(conversion -> conversion.getOriginalProduct() != null && conversion.getTargetProduct() != null);
+   }
+
+   /** The feed's JSON texts read as the given type; a text that is not such an object is skipped. */
+   private static <T> Observable<T> feedEvents(Observable<?> texts, Class<T> type) {
+      return texts.ofType(String.class).concatMap(text -> {
+         try {
+            T value = new com.google.gson.Gson().fromJson(text, type);
+            return value == null ? Observable.<T>empty() : Observable.just(value);
+         } catch (RuntimeException e) {
+            return Observable.<T>empty();
+         }
+      });
+   }
+
+   /** The advisories among the interactive feed's messages (those with a recommendation id). */
+   @Override
    public Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates() {
-      return this.liveOrderHelper.observeMessages().ofType(com.solnonex.xtscore.data.models.advisories.AdvisoryResponse.class);
+      return feedEvents(this.liveOrderHelper.observeMessages(), com.solnonex.xtscore.data.models.advisories.AdvisoryResponse.class)
+            .filter(advisory -> advisory.getRecommendationId() != null);
    }
 
    @Override

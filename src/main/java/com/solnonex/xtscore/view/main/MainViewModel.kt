@@ -86,7 +86,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     // Listening to invalid token
     @SuppressLint("CheckResult")
     fun subscribeInvalidToken() {
-        disposables!!.add(dataManager.getInvalidTokenLiveData()
+        disposables!!.add(dataManager.invalidTokenLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
@@ -248,7 +248,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeAdminNotifications() {
-        disposables!!.add(dataManager.observeMessages()
+        disposables!!.add(dataManager.adminNotificationLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ co ->
@@ -515,7 +515,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTokenUpdates() {
-        disposables!!.add(dataManager.getTokenUpdateLiveData()
+        disposables!!.add(dataManager.tokenUpdateLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
@@ -563,7 +563,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTradeEvents() {
-        disposables!!.add(dataManager.observeTradeUpdates()
+        disposables!!.add(dataManager.tradeUpdateLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ trade ->
@@ -589,7 +589,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun subscribeTradeConversions() {
-        disposables!!.add(dataManager.observePositionEvents()
+        disposables!!.add(dataManager.tradeConversionLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ conversion ->
@@ -920,7 +920,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     @SuppressLint("CheckResult")
     fun checkLoginStatus() {
-        disposables!!.add(dataManager.getLoginInputLiveData()
+        disposables!!.add(dataManager.loginInputLiveData
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ message ->
