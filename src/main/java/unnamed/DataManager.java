@@ -167,6 +167,9 @@ public interface DataManager {
    /** The product conversions among the interactive feed's position events. */
    Observable<com.solnonex.xtscore.data.models.position.TradeConversion> getTradeConversionLiveData();
 
+   /** Stores the notification; the id it is stored under. */
+   Observable<Long> saveNotificationData(NotificationData notification);
+
    /** The advisories the interactive feed pushes. */
    Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates();
 
@@ -1569,7 +1572,7 @@ public interface DataManager {
 
    Observable updateApp(String sessionKey, com.solnonex.xtscore.data.models.apiKeys.UpdateAppRequest updateAppRequest);
 
-   Observable<Long> insertNotifications(NotificationData notification);
+   Observable insertNotifications(NotificationData notification);
 
    Observable addBasket(String sessionKey, com.solnonex.xtscore.data.models.basket.AddBasket addBasket);
 

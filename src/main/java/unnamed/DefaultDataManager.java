@@ -243,6 +243,11 @@ public final class DefaultDataManager implements DataManager {
       });
    }
 
+   @Override
+   public Observable<Long> saveNotificationData(NotificationData notification) {
+      return ((Observable<?>) this.dbHelper.insertNotifications(notification)).map(stored -> notification.getNotificationID());
+   }
+
    /** The advisories among the interactive feed's messages (those with a recommendation id). */
    @Override
    public Observable<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse> getAdvisoryUpdates() {

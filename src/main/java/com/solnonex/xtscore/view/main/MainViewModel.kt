@@ -616,7 +616,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun saveNotification(co: NotificationData, data: Any) {
         setLoading(true)
-        disposables!!.add(dataManager.insertNotifications(co)
+        disposables!!.add(dataManager.saveNotificationData(co)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ id ->
@@ -641,7 +641,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
     @SuppressLint("CheckResult")
     fun storeNotification(notification: NotificationData, data: Any) {
         setLoading(true)
-        disposables!!.add(dataManager.insertNotifications(notification)
+        disposables!!.add(dataManager.saveNotificationData(notification)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ id ->
