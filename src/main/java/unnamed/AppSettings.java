@@ -117,7 +117,7 @@ public final class AppSettings {
 
     public static Boolean nsdl = false;
 
-    public static Boolean guestUserLoginEnabled = false;
+    public static Boolean isGuestUserLoginEnabled = false;
 
     public static Boolean allowPayoutCancellation = false;
 
@@ -976,7 +976,7 @@ public final class AppSettings {
         cdsl = enums.isCdsl();
         nsdl = enums.isNsdl();
         optionChainPercentage = enums.getOptionChainPercentage();
-        guestUserLoginEnabled = enums.isGuestUserLoginEnable();
+        isGuestUserLoginEnabled = enums.isGuestUserLoginEnable();
         allowPayoutCancellation = enums.getAllowPayoutCancellation();
         payOutEnableForAllRsmLevel = enums.isPayOutEnableForAllRSMLavel();
         fundamentals = enums.getFundamentals();
@@ -1167,7 +1167,7 @@ public final class AppSettings {
     }
 
     public final Boolean isGuestUserLoginEnabled() {
-        return guestUserLoginEnabled;
+        return isGuestUserLoginEnabled;
     }
 
     public static final boolean isPayInPayOutNote() {

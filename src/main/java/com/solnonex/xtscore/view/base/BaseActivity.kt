@@ -184,7 +184,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         dataBinding!!.executePendingBindings()
     }
 
-    fun <T : ViewDataBinding> ViewDataBinding.findViewInBinding(id: Int): View {
+    fun ViewDataBinding.findViewInBinding(id: Int): View {
         return root.findViewById<View>(id)!!
     }
 

@@ -266,10 +266,10 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
                     val li = LayoutInflater.from(this)
                     val view = li.inflate(R.layout.app_update_dialog, null)
                     val mdialog = AlertDialog.Builder(this, R.style.TransparentDialog).create()
-                    val udMessageText = view.findViewById<TextView>(R.id.tvUDMessage)
-                    val udTitleText = view.findViewById<TextView>(R.id.tvUDTitle)
-                    val udLaterText = view.findViewById<TextView>(R.id.tvLaterText)
-                    val udUpgradeButton = view.findViewById<Button>(R.id.btnUpdateDismiss)
+                    val udMessageText = view.findViewById<TextView>(R.id.tvUDMessage)!!
+                    val udTitleText = view.findViewById<TextView>(R.id.tvUDTitle)!!
+                    val udLaterText = view.findViewById<TextView>(R.id.tvLaterText)!!
+                    val udUpgradeButton = view.findViewById<Button>(R.id.btnUpdateDismiss)!!
                     udLaterText.visibility = View.VISIBLE
                     udLaterText.text = resources.getString(R.string.later)
                     udUpgradeButton.text = resources.getString(R.string.upgrade_now)
@@ -474,7 +474,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
             val baseAppInfo = applicationContext.getSharedPreferences("SET_URL", Context.MODE_PRIVATE).getString("BaseAppInfo", "")
             splashViewModel.setBaseAppInfo(baseAppInfo)
 
-            shortcutManager = getSystemService(ShortcutManager::class.java)
+            shortcutManager = getSystemService(ShortcutManager::class.java)!!
             clearShortcuts()
             noOpHook()
             splashViewModel.start()
@@ -615,7 +615,7 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
             try {
                 if (isGifSplashImage()) {
                     gifDrawable = if (selectedTheme != 0) GifDrawable(resources, R.drawable.splash) else GifDrawable(resources, R.drawable.splashnew)
-                    gifDrawable!!.h(1)
+                    gifDrawable!!.setLoopCount(1)
                     gifImageView!!.setImageDrawable(gifDrawable)
                 }
             } catch (e: Exception) {}
