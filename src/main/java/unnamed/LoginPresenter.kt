@@ -560,7 +560,7 @@ class LoginPresenter(
         // Loading is set to false at the start, so no spinner shows while the disclosure is sent.
         setLoading(false)
         compositeDisposable.add(
-            dataManager.submitDisclosure(
+            dataManager.sendDisclosure(
                 dataManager.getSessionKey(),
                 disclosure
             )
