@@ -476,7 +476,7 @@ public interface DataManager {
 
    String getOrderTypeBSECDDefaultSetting();
 
-   Observable insertScrip(GroupEntity scrip);
+   Observable insertScrip(InstrumentRecord scrip);
 
    Observable placeBasketOrder(String sessionKey, Orders basketOrder);
 
@@ -508,7 +508,7 @@ public interface DataManager {
 
    Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
 
-   Observable deleteScrip(GroupEntity scrip);
+   Observable deleteScrip(InstrumentRecord scrip);
 
    Observable getTradeSymbol(String sessionKey, TradeSymbol tradeSymbol);
 
@@ -950,7 +950,7 @@ public interface DataManager {
 
    Observable saveProfile(String sessionKey, ProfileData profileData);
 
-   Observable getBalance(String sessionKey, GetBalance getBalance);
+   Observable<com.solnonex.xtscore.balance.GetBalanceRes> getBalance(String sessionKey, GetBalance getBalance);
 
    ArrayList getTradeBookList();
 
