@@ -37,28 +37,19 @@ import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRetrofitFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideGsonFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideProtobufRetrofitFactory;
 import com.solnonex.xtscore.di.modules.RemoteModule_ProvideRemoteServiceFactory;
-import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 import com.solnonex.xtscore.view.login.setPass.SetPasswordViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-import unnamed.AllQuestionsPresenter;
 import unnamed.AppDbHelper_Factory;
-import unnamed.BasicFundamentalsPresenter;
 import unnamed.DataManagerFactory;
 import unnamed.EnterTOTPFactoryProviders;
 import unnamed.EnterTOTPFragmentInjector;
 import unnamed.EnterTOTPFragmentModule;
 import unnamed.EnterTOTPFragmentSubcomponent;
 import unnamed.EnterTotpFragment;
-import unnamed.ForgotPasswordFactoryProvider;
-import unnamed.ForgotPasswordFragment;
-import unnamed.ForgotPasswordFragmentInjector;
-import unnamed.ForgotPasswordFragmentSubcomponent;
-import unnamed.ForgotPasswordModule;
-import unnamed.ForgotPasswordViewModelProvider;
 import unnamed.FragmentInjector_MembersInjector;
 import unnamed.LoginActivityInjector;
 import unnamed.LoginActivityModule;
@@ -71,37 +62,13 @@ import unnamed.MainTabFragmentSubcomponent;
 import unnamed.MainTabViewModel;
 import unnamed.MainTabViewModelProvider;
 import unnamed.MarketSocketManager_Factory;
-import unnamed.OpenAccountFragmentInjector;
-import unnamed.OpenAccountFragmentModule;
-import unnamed.OpenAccountFragmentSubcomponent;
-import unnamed.OpenAccountViewModelProvider;
-import unnamed.OtpFactoryProvider;
-import unnamed.OtpVerificationFragment;
-import unnamed.OtpVerificationFragmentInjector;
-import unnamed.OtpVerificationFragmentModule;
-import unnamed.OtpVerificationFragmentSubcomponent;
-import unnamed.OtpViewModel;
-import unnamed.OtpViewModelProvider;
 import unnamed.ProvidesValueFactory;
-import unnamed.RecoverPasswordFactoryProvider;
-import unnamed.RecoverPasswordFragment;
-import unnamed.RecoverPasswordFragmentInjector;
-import unnamed.RecoverPasswordFragmentModule;
-import unnamed.RecoverPasswordFragmentSubcomponent;
-import unnamed.RecoverPasswordViewModel;
-import unnamed.RecoverPasswordViewModelProvider;
 import unnamed.SharedAppPreferences_Factory;
 import unnamed.SplashActivityInjector;
 import unnamed.SplashActivityModule;
 import unnamed.SplashViewModel;
 import unnamed.SplashViewModelProvider;
 import unnamed.TradingApiService_Factory;
-import unnamed.TwentyQueFactoryProvider;
-import unnamed.TwentyQueFragment;
-import unnamed.TwentyQueFragmentInjector;
-import unnamed.TwentyQueFragmentModule;
-import unnamed.TwentyQueFragmentSubcomponent;
-import unnamed.TwentyQueViewModelProvider;
 import unnamed.TwoFaAnsFactoryProvider;
 import unnamed.TwoFaAnsFragmentInjector;
 import unnamed.TwoFaAnsFragmentModule;
@@ -118,7 +85,6 @@ import unnamed.VerifyOtpViewModelProviders;
 import java.util.Map;
 
 import unnamed.MapBuilder;
-import unnamed.OpenAccountFragment;
 import unnamed.DataManager;
 import unnamed.Provider;
 import unnamed.MainActivityModule;
@@ -701,16 +667,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       private final LoginActivityModule loginActivityModule;
 
-      private Provider otpVerificationFragmentSubcomponentBuilderProvider;
-
-      private Provider forgotPasswordFragmentSubcomponentBuilderProvider;
-
-      private Provider openAccountFragmentSubcomponentBuilderProvider;
-
-      private Provider recoverPasswordFragmentSubcomponentBuilderProvider;
-
-      private Provider twentyQueFragmentSubcomponentBuilderProvider;
-
       private Provider twoFaAnsFragmentSubcomponentBuilderProvider;
 
       private Provider enterTOTPFragmentSubcomponentBuilderProvider;
@@ -752,36 +708,6 @@ public final class DaggerAppComponent implements AppComponent {
        * between fragment injections.
        */
       private void initialize(LoginActivityModule loginActivityModule, LoginActivity loginActivity) {
-          this.otpVerificationFragmentSubcomponentBuilderProvider = new Provider() {
-              @Override
-              public OtpVerificationFragmentSubcomponent.Builder get() {
-                  return new OtpVerificationFragmentSubcomponentBuilder();
-              }
-          };
-          this.forgotPasswordFragmentSubcomponentBuilderProvider = new Provider() {
-              @Override
-              public ForgotPasswordFragmentSubcomponent.Builder get() {
-                  return new ForgotPasswordFragmentSubcomponentBuilder();
-              }
-          };
-          this.openAccountFragmentSubcomponentBuilderProvider = new Provider() {
-              @Override
-              public OpenAccountFragmentSubcomponent.Builder get() {
-                  return new OpenAccountFragmentSubcomponentBuilder();
-              }
-          };
-          this.recoverPasswordFragmentSubcomponentBuilderProvider = new Provider() {
-              @Override
-              public RecoverPasswordFragmentSubcomponent.Builder get() {
-                  return new RecoverPasswordFragmentSubcomponentBuilder();
-              }
-          };
-          this.twentyQueFragmentSubcomponentBuilderProvider = new Provider() {
-              @Override
-              public TwentyQueFragmentSubcomponent.Builder get() {
-                  return new TwentyQueFragmentSubcomponentBuilder();
-              }
-          };
           this.twoFaAnsFragmentSubcomponentBuilderProvider = new Provider() {
               @Override
               public TwoFaAnsFragmentSubcomponent.Builder get() {
@@ -857,16 +783,11 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.builder(17)
+          return MapBuilder.builder(12)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-              .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
-              .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
               .put(LoginFragment.class, loginScreenFragmentSubcomponentBuilderProvider)
-              .put(OpenAccountFragment.class, openAccountFragmentSubcomponentBuilderProvider)
-              .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
-              .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
               .put(TwoFaAnswerFragment.class, twoFaAnsFragmentSubcomponentBuilderProvider)
               .put(ChangePasswordTabFragment.class, changePasswordTabFragmentSubcomponentBuilderProvider)
               .put(SetPasswordFragment.class, setPasswordFragmentSubcomponentBuilderProvider)
@@ -1029,317 +950,6 @@ public final class DaggerAppComponent implements AppComponent {
               EnterTOTPFragmentInjector.injectViewModel(enterTotpFragment, getEnterTOTPViewModel());
               EnterTOTPFragmentInjector.injectFactory(enterTotpFragment, getFactory());
               return enterTotpFragment;
-          }
-      }
-
-      /**
-       * This is the builder for the forgot password fragment. Note that its module type is
-       * ForgotPasswordModule, not a ...FragmentModule.
-       */
-      public final class ForgotPasswordFragmentSubcomponentBuilder extends ForgotPasswordFragmentSubcomponent.Builder {
-        private ForgotPasswordModule forgotPasswordFragmentModule;
-
-        private ForgotPasswordFragment seedInstance;
-
-        private ForgotPasswordFragmentSubcomponentBuilder() { }
-
-        @Override
-        public ForgotPasswordFragmentSubcomponent build() {
-          if (forgotPasswordFragmentModule == null) {
-            this.forgotPasswordFragmentModule = new ForgotPasswordModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, ForgotPasswordFragment.class);
-          // A default ForgotPasswordModule is used if none was given. The seed check above still
-          // requires the fragment.
-          return new ForgotPasswordFragmentSubcomponentImpl(forgotPasswordFragmentModule, seedInstance);
-        }
-
-        @Override
-        public void seedInstance(ForgotPasswordFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
-
-      public final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordFragmentSubcomponent {
-        private final ForgotPasswordModule forgotPasswordFragmentModule;
-
-        private ForgotPasswordFragmentSubcomponentImpl(
-            ForgotPasswordModule forgotPasswordFragmentModule,
-            ForgotPasswordFragment forgotPasswordFragment) {
-          this.forgotPasswordFragmentModule = forgotPasswordFragmentModule;
-
-        }
-
-        @Override
-        public void inject(ForgotPasswordFragment fragment) {
-          injectForgotPasswordFragment(fragment);
-        }
-
-        private ViewModelProvider.Factory getFactory() {
-          return ForgotPasswordFactoryProvider.provideViewModelFactory(forgotPasswordFragmentModule, getForgotPasswordViewModel());
-        }
-
-        private ForgotPasswordViewModel getForgotPasswordViewModel() {
-          // The returned type is ForgotPasswordViewModel from the view.login.forgotPass package. It
-          // is not one of the imports from the unnamed package.
-          return ForgotPasswordViewModelProvider.provideViewModel(forgotPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-        }
-
-        private ForgotPasswordFragment injectForgotPasswordFragment(
-            ForgotPasswordFragment instance) {
-          // The view model comes before the factory, and the factory again makes its own view model.
-          ForgotPasswordFragmentInjector.injectViewModel(instance, getForgotPasswordViewModel());
-          ForgotPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
-          return instance;
-        }
-      }
-
-      /**
-       * This is the builder for the recover password fragment. seedInstance is required, and the
-       * module defaults when absent.
-       */
-      public final class RecoverPasswordFragmentSubcomponentBuilder extends RecoverPasswordFragmentSubcomponent.Builder {
-        private RecoverPasswordFragmentModule recoverPasswordFragmentModule;
-
-        private RecoverPasswordFragment seedInstance;
-
-        private RecoverPasswordFragmentSubcomponentBuilder() { }
-
-        @Override
-        public RecoverPasswordFragmentSubcomponent build() {
-          if (recoverPasswordFragmentModule == null) {
-            this.recoverPasswordFragmentModule = new RecoverPasswordFragmentModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, RecoverPasswordFragment.class);
-          return new RecoverPasswordFragmentSubcomponentImpl(recoverPasswordFragmentModule, seedInstance);
-        }
-
-        @Override
-        public void seedInstance(RecoverPasswordFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
-
-      public final class RecoverPasswordFragmentSubcomponentImpl implements RecoverPasswordFragmentSubcomponent {
-        private final RecoverPasswordFragmentModule recoverPasswordFragmentModule;
-
-        private RecoverPasswordFragmentSubcomponentImpl(
-            RecoverPasswordFragmentModule recoverPasswordFragmentModule,
-            RecoverPasswordFragment recoverPasswordFragment) {
-          this.recoverPasswordFragmentModule = recoverPasswordFragmentModule;
-
-        }
-
-        @Override
-        public void inject(RecoverPasswordFragment fragment) {
-          injectRecoverPasswordFragment(fragment);
-        }
-
-        private ViewModelProvider.Factory getFactory() {
-          // The factory wraps a view model from its own call, not the one injected below.
-          return RecoverPasswordFactoryProvider.provideViewModelFactory(recoverPasswordFragmentModule, getRecoverPasswordViewModel());
-        }
-
-        private RecoverPasswordViewModel getRecoverPasswordViewModel() {
-          return RecoverPasswordViewModelProvider.provideViewModel(recoverPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-        }
-
-        private RecoverPasswordFragment injectRecoverPasswordFragment(
-            RecoverPasswordFragment instance) {
-          // The view model first, then the factory, each created separately.
-          RecoverPasswordFragmentInjector.injectViewModel(instance, getRecoverPasswordViewModel());
-          RecoverPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
-          return instance;
-        }
-      }
-
-      /**
-       * This is the builder for the OTP verification fragment. It needs a non-null seed before
-       * build(); the module defaults when absent.
-       */
-      public final class OtpVerificationFragmentSubcomponentBuilder extends OtpVerificationFragmentSubcomponent.Builder {
-        private OtpVerificationFragmentModule otpVerificationFragmentModule;
-
-        private OtpVerificationFragment seedInstance;
-
-        private OtpVerificationFragmentSubcomponentBuilder() { }
-
-        @Override
-        public OtpVerificationFragmentSubcomponent build() {
-          if (otpVerificationFragmentModule == null) {
-            this.otpVerificationFragmentModule = new OtpVerificationFragmentModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, OtpVerificationFragment.class);
-          return new OtpVerificationFragmentSubcomponentImpl(otpVerificationFragmentModule, seedInstance);
-        }
-
-        @Override
-        public void seedInstance(OtpVerificationFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
-
-      public final class OtpVerificationFragmentSubcomponentImpl implements OtpVerificationFragmentSubcomponent {
-        private final OtpVerificationFragmentModule otpVerificationFragmentModule;
-
-        private OtpVerificationFragmentSubcomponentImpl(
-            OtpVerificationFragmentModule otpVerificationFragmentModule,
-            OtpVerificationFragment otpVerificationFragment) {
-          this.otpVerificationFragmentModule = otpVerificationFragmentModule;
-
-        }
-
-        @Override
-        public void inject(OtpVerificationFragment fragment) {
-          injectOtpVerificationFragment(fragment);
-        }
-
-        private ViewModelProvider.Factory getFactory() {
-          // This builds a second view model for the factory, separate from the injected one.
-          return OtpFactoryProvider.provideViewModelFactory(otpVerificationFragmentModule, getOtpVerificationViewModel());
-        }
-
-        private OtpViewModel getOtpVerificationViewModel() {
-          // The OTP provider classes are named Otp..., not OtpVerification..., even though the
-          // fragment and module use the longer name.
-          return OtpViewModelProvider.provideViewModel(otpVerificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-        }
-
-        private OtpVerificationFragment injectOtpVerificationFragment(
-            OtpVerificationFragment instance) {
-          // The view model is set first; the factory wraps a separately created view model.
-          OtpVerificationFragmentInjector.injectViewModel(instance, getOtpVerificationViewModel());
-          OtpVerificationFragmentInjector.injectViewModelFactory(instance, getFactory());
-          return instance;
-        }
-      }
-
-      /**
-       * This is the builder for the open account fragment. It has the same seed and module rules as
-       * the other fragments.
-       */
-      public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
-        private OpenAccountFragmentModule openAccountFragmentModule;
-
-        private OpenAccountFragment seedInstance;
-
-        private OpenAccountFragmentSubcomponentBuilder() { }
-
-        @Override
-        public OpenAccountFragmentSubcomponent build() {
-          if (openAccountFragmentModule == null) {
-            this.openAccountFragmentModule = new OpenAccountFragmentModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
-          return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
-        }
-
-        @Override
-        public void seedInstance(OpenAccountFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
-
-      /**
-       * Unlike most fragments here, this one gets only a view model injected. No
-       * ViewModelProvider.Factory is built or set for it.
-       */
-      public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
-        private final OpenAccountFragmentModule openAccountFragmentModule;
-
-        private OpenAccountFragmentSubcomponentImpl(
-            OpenAccountFragmentModule openAccountFragmentModule,
-            OpenAccountFragment openAccountFragment) {
-          this.openAccountFragmentModule = openAccountFragmentModule;
-
-        }
-
-        @Override
-        public void inject(OpenAccountFragment fragment) {
-          injectOpenAccountFragment(fragment);
-        }
-
-        /**
-         * The getter is named as a view model, but its declared return type is
-         * BasicFundamentalsPresenter, exactly as OpenAccountViewModelProvider returns it.
-         */
-        private BasicFundamentalsPresenter getOpenAccountViewModel() {
-          return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-        }
-
-        private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
-          // This is the only member this fragment receives from the component.
-          OpenAccountFragmentInjector.injectViewModel(instance, getOpenAccountViewModel());
-          return instance;
-        }
-      }
-
-      /**
-       * Builder for TwentyQueFragment, with the same seed and default-module rules.
-       */
-      public final class TwentyQueFragmentSubcomponentBuilder extends TwentyQueFragmentSubcomponent.Builder {
-          private TwentyQueFragmentModule twentyQueFragmentModule;
-
-          private TwentyQueFragment seedInstance;
-
-          private TwentyQueFragmentSubcomponentBuilder() {
-          }
-
-          @Override
-          public void seedInstance(TwentyQueFragment instance) {
-              this.seedInstance = Preconditions.checkNotNull(instance);
-          }
-
-          @Override
-          public TwentyQueFragmentSubcomponent build() {
-              // Falls back to a default module only when none was set.
-              if (twentyQueFragmentModule == null) {
-                  this.twentyQueFragmentModule = new TwentyQueFragmentModule();
-              }
-              // Throws if seedInstance was never called.
-              Preconditions.checkBuilderRequirement(seedInstance, TwentyQueFragment.class);
-              return new TwentyQueFragmentSubcomponentImpl(twentyQueFragmentModule, seedInstance);
-          }
-      }
-
-      /**
-       * Injects TwentyQueFragment. Its "view model" is typed as AllQuestionsPresenter.
-       */
-      public final class TwentyQueFragmentSubcomponentImpl implements TwentyQueFragmentSubcomponent {
-          private final TwentyQueFragmentModule twentyQueFragmentModule;
-
-          private TwentyQueFragmentSubcomponentImpl(TwentyQueFragmentModule twentyQueFragmentModuleParam, TwentyQueFragment seedInstance) {
-              this.twentyQueFragmentModule = twentyQueFragmentModuleParam;
-          }
-
-          @Override
-          public void inject(TwentyQueFragment instance) {
-              injectTwentyQueFragment(instance);
-          }
-
-          /**
-           * The factory wraps an AllQuestionsPresenter from a separate getTwentyQueViewModel()
-           * call.
-           */
-          private ViewModelProvider.Factory getFactory() {
-              return TwentyQueFactoryProvider.provideFactory(twentyQueFragmentModule, getTwentyQueViewModel());
-          }
-
-          /**
-           * The return type is AllQuestionsPresenter, so TwentyQueViewModelProvider and the
-           * injector must agree on that type.
-           */
-          private AllQuestionsPresenter getTwentyQueViewModel() {
-              return TwentyQueViewModelProvider.provideViewModel(twentyQueFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-          }
-
-          /**
-           * The presenter is injected first, then the factory, each from its own provider call.
-           */
-          private TwentyQueFragment injectTwentyQueFragment(TwentyQueFragment instance) {
-              TwentyQueFragmentInjector.injectViewModel(instance, getTwentyQueViewModel());
-              TwentyQueFragmentInjector.injectViewModelFactory(instance, getFactory());
-              return instance;
           }
       }
 
