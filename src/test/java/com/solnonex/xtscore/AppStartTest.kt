@@ -32,13 +32,13 @@ import java.time.Duration
  * activity), against the backend replacement started in this process, follows the screens the
  * app opens, and writes for each a PNG of its window and the text it shows (into
  * `xts.start.out`, default `BUILDDIR/start`). As a test: the splash screen routes to the login
- * screen.
+ * screen. The GIF decoder, native code for Android only, is shadowed on the host (GifHostShadows).
  *
  *     mvn -q test -Dtest=AppStartTest [-DbuildDir=DIR] [-Dxts.start.out=DIR]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowGifLibraryLoader::class, ShadowGifInfoHandle::class])
 class AppStartTest {
 
     companion object {
