@@ -79,12 +79,12 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 dataManager.observeConnectionState()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe({ onSocketReconnected(it as Boolean?) }, this::onBooleanRequestError)
+                    .subscribe({ onSocketReconnected(it as Boolean?) }, { onBooleanRequestError(it as Throwable) })
             } else {
                 dataManager.observeReconnection()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe({ onSocketReconnected(it as Boolean?) }, this::onBooleanRequestError)
+                    .subscribe({ onSocketReconnected(it as Boolean?) }, { onBooleanRequestError(it as Throwable) })
             }
         )
     }
@@ -152,7 +152,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                             it as BaseResponse<*>
                         )
                     },
-                    this::onDeleteSymbolError
+                    { onDeleteSymbolError(it as Throwable) }
                 )
         )
     }
@@ -295,7 +295,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             })
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ onMarketDataReceived(it as MarketData?) }, this::onMarketDataError)
+                .subscribe({ onMarketDataReceived(it as MarketData?) }, { onMarketDataError(it as Throwable) })
         )
 
     }
@@ -907,12 +907,12 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      */
     fun addScripEntity(scripEntity: InstrumentRecord, index: Int) {
         tempSubscriptions?.add(
-            dataManager.insertScrip(scripEntity)
+            dataManager.insertScrips(listOf(scripEntity))
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { onStatusResult(index, it as Boolean?) },
-                    this::onGroupFetchError
+                    { onGroupFetchError(it as Throwable) }
                 )
         )
     }
@@ -936,10 +936,8 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     fun addToGroup(group: Group, instrumentId: Int, instrumentName: Long) {
         setLoading(true)
         tempSubscriptions?.add(
-            dataManager.getGroup(
+            dataManager.getGroupByName(
                 group.groupName,
-                true,
-                group.isPredefinedGroup,
                 dataManager.clientId
             )
                 .subscribeOn(schedulerProvider.io())
@@ -947,9 +945,9 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribe(
                     {
                         onGroupDataLoaded(
-                            instrumentId, instrumentName, it
+                            instrumentId, instrumentName, it as GroupItem
                         )
-                    }, this::onSymbolFetchError
+                    }, { onSymbolFetchError(it as Throwable) }
                 )
         )
     }
@@ -1032,7 +1030,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     )
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .subscribe({ onHoldingsLoaded(it as BaseResponse<*>) }, this::onHoldingsFetchError)
+                        .subscribe({ onHoldingsLoaded(it as BaseResponse<*>) }, { onHoldingsFetchError(it as Throwable) })
                 )
                 return
             }
