@@ -415,7 +415,7 @@ public final class GroupViewModel extends BaseViewModel {
    public final void checkGroupFavoriteUpdate(GroupWithCount group) {
       Intrinsics.checkNotNullParameter(group, "group");
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().updateDefaultFlag(false, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupsByUser(this.getDataManager().getUserId()).flatMapIterable(groups -> (List) groups).flatMapCompletable(item -> { ((GroupItem) item).setDefault(false); return this.getDataManager().updateGroup((GroupRequest) item); }).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupFavoriteCheckResult(this, group, (Boolean) it);
       Consumer successConsumer = (it) -> acceptGroupFavoriteCheckResult(onSuccess, it);
       Function1 onError = (it) -> handleGroupFavoriteCheckError(this, (Throwable) it);
@@ -581,7 +581,7 @@ public final class GroupViewModel extends BaseViewModel {
     */
    public final void checkGroupDefaultUpdate(GroupWithCount group) {
       CompositeDisposable disposable = this.getCompositeDisposable();
-      Observable observable = this.getDataManager().updateDefaultFlag(false, this.getDataManager().getUserId()).subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupsByUser(this.getDataManager().getUserId()).flatMapIterable(groups -> (List) groups).flatMapCompletable(item -> { ((GroupItem) item).setDefault(false); return this.getDataManager().updateGroup((GroupRequest) item); }).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupCheckResult(this, group, (Boolean) it);
       Consumer successConsumer = (it) -> acceptGroupCheckResult(onSuccess, it);
       Function1 onError = (it) -> handleGroupCheckError(this, (Throwable) it);

@@ -34,7 +34,7 @@ class ManageWatchListFragment : BaseDataBindingFragment<FragmentManageWatchlistB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
-        groupViewModel.setNavigator(this)
+        groupViewModel.navigator = this
         binding.titleText.text = getString(R.string.manage_watchlists)
         binding.groupRecycler.layoutManager = linearLayoutManager
         binding.groupRecycler.adapter = adapter
