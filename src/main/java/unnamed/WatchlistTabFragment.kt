@@ -1653,19 +1653,19 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
 
         menuBinding.viewModeLayout.gridOption.setOnClickListener {
             popupWindow.dismiss()
-            watchListTabViewModel.getDataManager().setWatchlistViewMode("Grid")
+            watchListTabViewModel.getDataManager().setWatchlistViewType("Grid")
             fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
         }
 
         menuBinding.viewModeLayout.listOption.setOnClickListener {
             popupWindow.dismiss()
-            watchListTabViewModel.getDataManager().setWatchlistViewMode("List")
+            watchListTabViewModel.getDataManager().setWatchlistViewType("List")
             fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
         }
 
         menuBinding.viewModeLayout.heatMapOption.setOnClickListener {
             popupWindow.dismiss()
-            watchListTabViewModel.getDataManager().setWatchlistViewMode("HeatMap")
+            watchListTabViewModel.getDataManager().setWatchlistViewType("HeatMap")
             fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
         }
     }

@@ -68,7 +68,7 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
         binding.emptyText.visibility = if (details == null || details.instrument.isEmpty()) View.VISIBLE else View.GONE
         val shown = Group(group.isDefaultGroupEntry(), group.isNonEmpty(), group.groupName, group.isPredefinedEntry())
         val recycler = binding.watchlistRecycler
-        when (watchlistTabViewModel.getDataManager().getWatchlistViewMode()) {
+        when (watchlistTabViewModel.getDataManager().getWatchlistViewType()) {
             VIEW_MODE_GRID -> {
                 gridAdapter = WatchListGridAdapter(context, watchListViewModel, shown, details)
                 recycler.layoutManager = GridLayoutManager(context, GRID_COLUMNS)
