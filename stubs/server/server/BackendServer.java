@@ -344,11 +344,13 @@ public class BackendServer {
                         if (msg instanceof HttpRequest) {
                             HttpRequest r = (HttpRequest) msg;
                             r.setUri(SocketFeed.onFeedPath(r.uri()));
+                            SocketFeed.noteEngineIo(ctx, r);
                         }
                         ctx.fireChannelRead(msg);
                     }
                 });
                 pipeline.addBefore(WRONG_URL_HANDLER, "routes", new Routes());
+                pipeline.addBefore(SOCKETIO_ENCODER, "eio4-binary", new SocketFeed.Eio4Binary());
             }
         });
         feed.attach(io);

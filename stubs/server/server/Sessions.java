@@ -51,6 +51,12 @@ final class Sessions {
     /** Guest sessions (token to guest id): market data only; and the OTP each device was sent. */
     final Map<String, String> guests = new ConcurrentHashMap<>();
     final Map<String, String> guestOtps = new ConcurrentHashMap<>();
+    /**
+     * Forgot password: the auth token the OTP request answered, to its user and the OTP sent; then
+     * the token a right OTP answers, to its user, good for one auth/changepassword.
+     */
+    final Map<String, String[]> resetOtps = new ConcurrentHashMap<>();
+    final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     final java.util.concurrent.atomic.AtomicLong guestIds = new java.util.concurrent.atomic.AtomicLong(9000);
     final java.security.SecureRandom random = new java.security.SecureRandom();
 
@@ -259,6 +265,25 @@ final class Sessions {
         });
         s.route("POST", "auth/validateotp", c -> {
             String device = c.str("deviceId");
+            // The forgot-password OTP comes with the auth token its request answered in place of a device.
+            String[] reset = resetOtps.get(device);
+            if (reset != null) {
+                if (!reset[1].equals(c.str("otp").trim())) {
+                    throw new BackendServer.Refusal(400, "e-otp-0001", "Invalid OTP");
+                }
+                resetOtps.remove(device);
+                User u = known(reset[0]);
+                String token = UUID.randomUUID().toString().replace("-", "");
+                resetTokens.put(token, u.userID);
+                JsonObject r = new JsonObject();
+                r.addProperty("brokerID", "");
+                r.addProperty("clientID", u.accountID);
+                r.addProperty("displayName", u.displayName);
+                r.addProperty("source", c.str("source"));
+                r.addProperty("token", token);
+                r.addProperty("userID", u.userID);
+                return BackendServer.ok(r, "OTP verified, set the new password");
+            }
             String sent = guestOtps.get(device);
             if (sent == null || !c.str("otp").trim().matches("\\d+")
                     || Integer.parseInt(c.str("otp").trim()) != Integer.parseInt(sent)) {
@@ -275,6 +300,78 @@ final class Sessions {
             r.addProperty("token", token);
             r.addProperty("userID", id);
             return BackendServer.ok(r);
+        });
+        // Forgot password: the user and PAN it names get an OTP on the server's console and the auth token it goes with.
+        BackendServer.Handler resetOtp = c -> {
+            Map<Integer, String> f = fields(c.raw);
+            User u = known(FieldCipher.open(f.getOrDefault(1, "")));
+            if (u.pan.isEmpty() || !u.pan.equalsIgnoreCase(f.getOrDefault(3, "").trim())) {
+                throw new BackendServer.Refusal(400, "e-forgot-0001", "User ID and PAN do not match");
+            }
+            String authToken = UUID.randomUUID().toString().replace("-", "");
+            resetOtps.put(authToken, new String[]{u.userID, sendResetOtp(u)});
+            return BackendServer.proto(Pb.header("success", "s-forgot-0001", "OTP sent to the registered mobile")
+                    .msg(4, new Pb().str(1, authToken)));
+        };
+        s.route("POST", "/auth/v2/forgotpassword", resetOtp);
+        s.route("POST", "/auth/v2/authotp", resetOtp);
+        s.route("POST", "auth/regenerateotp", c -> {
+            User u = known(FieldCipher.open(c.str("userID")));
+            int sent = 0;
+            for (String[] reset : resetOtps.values()) {
+                if (reset[0].equals(u.userID)) {
+                    reset[1] = sendResetOtp(u);
+                    sent++;
+                }
+            }
+            if (sent == 0) {
+                throw new BackendServer.Refusal(400, "e-otp-0002", "No OTP was requested for this user");
+            }
+            return BackendServer.ok(new JsonObject(), "OTP sent again");
+        });
+        // The forgot-password token (from auth/validateotp) or a session with the old password.
+        s.route("POST", "auth/changepassword", c -> {
+            String resetUser = c.token == null ? null : resetTokens.remove(c.token);
+            User u = resetUser != null ? known(resetUser) : require(c.token);
+            String old = FieldCipher.open(c.str("oldLoginPassword"));
+            String fresh = FieldCipher.open(c.str("nwLoginPassword"));
+            if (resetUser == null) {
+                checkPassword(u, old);
+            }
+            if (fresh.length() < 6) {
+                throw new BackendServer.Refusal(400, "e-password-0001", "The new password needs at least 6 characters");
+            }
+            if (!fresh.equals(FieldCipher.open(c.str("confirmNewLoginPassword")))) {
+                throw new BackendServer.Refusal(400, "e-password-0002", "The passwords do not match");
+            }
+            if (fresh.equals(u.password)) {
+                throw new BackendServer.Refusal(400, "e-password-0003", "The new password must differ from the old one");
+            }
+            u.password = fresh;
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            r.addProperty("accountID", u.accountID);
+            r.addProperty("displayName", u.displayName);
+            r.addProperty("isPasswordReset", true);
+            r.addProperty("orderTypes", 15);
+            r.addProperty("productCode", 7);
+            return BackendServer.ok(r, "Password changed");
+        });
+        s.route("POST", "/auth/changepin", c -> {
+            User u = require(c.token);
+            String fresh = FieldCipher.open(c.str("newPin"));
+            if (u.pin.isEmpty() || !u.pin.equals(FieldCipher.open(c.str("oldPin")))) {
+                throw new BackendServer.Refusal(400, "e-login-0005", "Invalid PIN");
+            }
+            if (!fresh.matches("\\d{4,6}")) {
+                throw new BackendServer.Refusal(400, "e-pin-0001", "PIN must be 4 to 6 digits");
+            }
+            u.pin = fresh;
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            r.addProperty("accountID", u.accountID);
+            r.addProperty("displayName", u.displayName);
+            return BackendServer.ok(r, "PIN changed");
         });
         s.route("POST", "/auth/validateuser", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
@@ -352,7 +449,7 @@ final class Sessions {
         });
         s.route("POST", "/auth/setpin", c -> {
             User u = require(c.token);
-            String pin = c.str("pin");
+            String pin = FieldCipher.open(c.str("pin"));
             if (!pin.matches("\\d{4,6}")) {
                 throw new BackendServer.Refusal(400, "e-pin-0001", "PIN must be 4 to 6 digits");
             }
@@ -439,6 +536,27 @@ final class Sessions {
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));
         });
+    }
+
+    /** A new six-digit reset OTP, shown on the server's console in place of a text message. */
+    String sendResetOtp(User u) {
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        System.out.println("password reset OTP for user " + u.userID + ": " + otp);
+        return otp;
+    }
+
+    /** The string fields of a protobuf request by field number. */
+    static Map<Integer, String> fields(byte[] raw) throws java.io.IOException {
+        Map<Integer, String> out = new LinkedHashMap<>();
+        com.google.protobuf.CodedInputStream in = com.google.protobuf.CodedInputStream.newInstance(raw);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if ((tag & 7) == 2) {
+                out.put(tag >>> 3, in.readStringRequireUtf8());
+            } else {
+                in.skipField(tag);
+            }
+        }
+        return out;
     }
 
     static JsonObject response(String value) {

@@ -2,8 +2,9 @@
 // feeds (netty-socketio, Engine.IO v4, which the app's socket.io-client 2.x speaks). The market
 // socket (MarketSocketManager: /feedmarketdata/socket.io?userID=..&token=..) and the interactive
 // socket (/interactive/socket.io, same query) are one socket.io server on the HTTP port. A socket
-// of a live session gets "joined", then every second the touchline ("1502-json-partial") and
-// market depth ("1501-json-partial") of the instruments its session subscribed, and at once the
+// of a live session gets "joined", then every second one "xts-binary-packet" event holding the
+// touchline (1502) and market depth (1501) packets of the instruments its session subscribed
+// (MarketSocketManager reads them; see frames and packet), and at once the
 // "order", "trade", "position" and "balance" events of its user's orders as Trading changes them;
 // "logout" when its session ends.
 package server;
@@ -16,6 +17,18 @@ import com.corundumstudio.socketio.SocketIOServer;
 import com.corundumstudio.socketio.Transport;
 import com.google.gson.JsonObject;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelOutboundHandlerAdapter;
+import io.netty.channel.ChannelPromise;
+import io.netty.handler.codec.http.HttpRequest;
+import io.netty.handler.codec.http.QueryStringDecoder;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.util.AttributeKey;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -26,6 +39,8 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.Deflater;
 
 final class SocketFeed {
 
@@ -44,6 +59,8 @@ final class SocketFeed {
     final Set<java.util.UUID> joined = java.util.concurrent.ConcurrentHashMap.newKeySet();
     SocketIOServer io;
     ScheduledExecutorService pusher;
+    /** The sequence number each market packet carries, rising across all packets. */
+    final AtomicLong sequence = new AtomicLong();
 
     SocketFeed(Sessions sessions, Market market, Trading trading) {
         this.sessions = sessions;
@@ -66,6 +83,35 @@ final class SocketFeed {
         c.setSocketConfig(socket);
         c.setAuthorizationListener(data -> new AuthorizationResult(sessions.live(data.getSingleUrlParam("token"))));
         return c;
+    }
+
+    /** Set on a channel whose socket.io request asked for Engine.IO v4 (EIO=4). */
+    static final AttributeKey<Boolean> EIO4 = AttributeKey.valueOf("eio4");
+
+    /** Notes the Engine.IO version of a request's channel (the request comes first on a channel). */
+    static void noteEngineIo(ChannelHandlerContext ctx, HttpRequest request) {
+        ctx.channel().attr(EIO4).set(new QueryStringDecoder(request.uri()).parameters()
+                .getOrDefault("EIO", List.of()).contains("4"));
+    }
+
+    /**
+     * netty-socketio puts the Engine.IO v3 message byte (4) in front of every binary websocket
+     * frame, also for Engine.IO v4 clients (the app's socket.io-client 2.x), where a binary frame
+     * is the bare attachment. On an EIO=4 channel this takes that byte off again, so the app gets
+     * the packet as sent. It sits next to netty-socketio's encoder, before frame compression.
+     */
+    @ChannelHandler.Sharable
+    static final class Eio4Binary extends ChannelOutboundHandlerAdapter {
+        @Override
+        public void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) throws Exception {
+            if (msg instanceof BinaryWebSocketFrame && Boolean.TRUE.equals(ctx.channel().attr(EIO4).get())) {
+                ByteBuf data = ((BinaryWebSocketFrame) msg).content();
+                if (data.isReadable() && data.getByte(data.readerIndex()) == 4) {
+                    data.skipBytes(1);
+                }
+            }
+            super.write(ctx, msg, promise);
+        }
     }
 
     /** The interactive socket's requests, under the market socket's path. */
@@ -134,6 +180,7 @@ final class SocketFeed {
                     tokens.add(x.token);
                 }
             }
+            List<byte[]> packets = new ArrayList<>();
             for (int code : new int[]{1502, 1501}) {
                 Set<String> keys = new LinkedHashSet<>();
                 for (String t : tokens) {
@@ -142,57 +189,82 @@ final class SocketFeed {
                 for (String key : keys) {
                     Market.Instrument i = market.instruments.get(key);
                     if (i != null) {
-                        client.sendEvent(code + "-json-partial", partial(i, code == 1501));
+                        packets.add(packet(i, code));
                     }
                 }
+            }
+            if (!packets.isEmpty()) {
+                client.sendEvent("xts-binary-packet", (Object) frames(packets));
             }
         }
     }
 
     /**
-     * A tick as "key:value" items joined by ",", the form MarketSocketManager splits; a depth
-     * level is "index|size|price|orders" and the levels follow each other the same way.
+     * One "xts-binary-packet" payload: a frame per packet, back to back. Little-endian throughout,
+     * prices as IEEE doubles. The frame header: u8 1 (the payload is raw-deflate compressed),
+     * int16 version, int16 create time, int32 start-of-set flag, int16 series id, int16 block id,
+     * int16 uncompressed length, int16 compressed length.
      */
-    static String partial(Market.Instrument i, boolean depth) {
-        Map<String, Object> m = new LinkedHashMap<>();
+    static byte[] frames(List<byte[]> packets) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        boolean first = true;
+        for (byte[] packet : packets) {
+            Deflater deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+            deflater.setInput(packet);
+            deflater.finish();
+            byte[] buffer = new byte[packet.length + 64];
+            int length = deflater.deflate(buffer);
+            deflater.end();
+            ByteBuffer h = ByteBuffer.allocate(17).order(ByteOrder.LITTLE_ENDIAN);
+            h.put((byte) 1).putShort((short) 1).putShort((short) 0).putInt(first ? 1 : 0)
+                    .putShort((short) 0).putShort((short) 0).putShort((short) packet.length).putShort((short) length);
+            out.write(h.array(), 0, 17);
+            out.write(buffer, 0, length);
+            first = false;
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * A market packet of the instrument: int16 message code, the 32-byte header (int16 message
+     * version, int16 application type, int32 token id, int64 sequence number, int16 skip count (0),
+     * int16 segment, int32 instrument id, int64 exchange time stamp), then for 1501 five bid and
+     * five ask levels, then the touchline. Levels as Market.quote sets them.
+     */
+    byte[] packet(Market.Instrument i, int code) {
+        boolean depth = code == 1501;
+        ByteBuffer b = ByteBuffer.allocate(depth ? 402 : 182).order(ByteOrder.LITTLE_ENDIAN);
         synchronized (i) {
             long now = System.currentTimeMillis() / 1000;
-            m.put("instrument", i.segment + "_" + i.id);
-            m.put("lastTradedPrice", i.ltp);
-            m.put("lastTradedQunatity", i.lotSize);
-            m.put("lastTradedTime", now);
-            m.put("lastUpdateTime", now);
-            m.put("open", i.open);
-            m.put("high", i.high);
-            m.put("low", i.low);
-            m.put("close", i.close);
-            m.put("percentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
-            m.put("totalTradedQuantity", i.volume);
-            m.put("averageTradedPrice", Market.round((i.high + i.low) / 2, i.tickSize));
-            StringBuilder bids = new StringBuilder();
-            StringBuilder asks = new StringBuilder();
+            b.putShort((short) code).putShort((short) 1).putShort((short) 0).putInt(0).putLong(sequence.incrementAndGet())
+                    .putShort((short) 0).putShort((short) i.segment).putInt((int) i.id).putLong(now);
             long buyQty = 0, sellQty = 0;
             for (int level = 1; level <= 5; level++) {
-                long bidSize = level * 10L * i.lotSize, askSize = level * 12L * i.lotSize;
-                buyQty += bidSize;
-                sellQty += askSize;
-                bids.append(bids.length() == 0 ? "" : "|").append(level - 1).append('|').append(bidSize).append('|')
-                        .append(Market.round(i.ltp - level * i.tickSize, i.tickSize)).append("|1");
-                asks.append(asks.length() == 0 ? "" : "|").append(level - 1).append('|').append(askSize).append('|')
-                        .append(Market.round(i.ltp + level * i.tickSize, i.tickSize)).append("|1");
+                buyQty += level * 10L * i.lotSize;
+                sellQty += level * 12L * i.lotSize;
             }
-            m.put("totalBuyQuantity", buyQty);
-            m.put("totalSellQuantity", sellQty);
             if (depth) {
-                m.put("bids", bids);
-                m.put("asks", asks);
+                for (int side = 0; side < 2; side++) {
+                    for (int level = 1; level <= 5; level++) {
+                        level(b, i, side == 0, level);
+                    }
+                }
             }
+            level(b, i, true, 1);
+            level(b, i, false, 1);
+            b.putDouble(i.ltp).putLong(i.lotSize).putLong(buyQty).putLong(sellQty).putLong(i.volume)
+                    .putDouble(Market.round((i.high + i.low) / 2, i.tickSize)).putLong(now).putLong(now)
+                    .putDouble(Math.round((i.ltp - i.close) / i.close * 10000) / 100.0)
+                    .putDouble(i.open).putDouble(i.high).putDouble(i.low).putDouble(i.close);
         }
-        StringBuilder out = new StringBuilder();
-        for (Map.Entry<String, Object> e : m.entrySet()) {
-            out.append(out.length() == 0 ? "" : ",").append(e.getKey()).append(':').append(e.getValue());
-        }
-        return out.toString();
+        return b.array();
+    }
+
+    /** A depth level: int64 size, double price, int32 total orders, int16 back-market-maker flag. */
+    static void level(ByteBuffer b, Market.Instrument i, boolean bid, int level) {
+        long size = level * (bid ? 10L : 12L) * i.lotSize;
+        double price = Market.round(i.ltp + (bid ? -level : level) * i.tickSize, i.tickSize);
+        b.putLong(size).putDouble(price).putInt(1).putShort((short) 0);
     }
 
     /**
@@ -222,6 +294,8 @@ final class SocketFeed {
                     t.addProperty("lastTradedQuantity", f.quantity);
                     t.addProperty("lastExecutionTransactTime", f.time);
                     t.addProperty("productType", f.product);
+                    t.addProperty("reportedTime", f.time);
+                    t.addProperty("exchangeTransactTime", f.time);
                     add(out, f.userID, "trade", BackendServer.GSON.toJson(t));
                     filledUsers.add(f.userID);
                 }

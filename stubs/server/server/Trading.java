@@ -18,6 +18,8 @@ final class Trading {
 
     static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML");
     static final Set<String> TYPES = Set.of("MARKET", "LIMIT", "STOPLIMIT", "STOPMARKET");
+    /** Exchange transaction charges, a share of the order's value. */
+    static final double CHARGE_RATE = 0.0000345;
 
     static final class Order {
         String orderID, userID, accountID, action, orderType, product, status = "Open", rejectReason = "", source;
@@ -392,6 +394,20 @@ final class Trading {
         j.addProperty("source", o.source);
         j.addProperty("isAMO", false);
         j.addProperty("executionType", "");
+        // The rest of the app's Order / TradeList fields, so the socket's "order" and "trade" parse whole.
+        j.addProperty("assetType", i.segment == 2 ? "FUT" : "EQ");
+        j.addProperty("displayQuantity", o.quantity);
+        j.addProperty("orderAverageTradedPrice", money(o.averagePrice));
+        j.addProperty("expiration", "DAY");
+        j.addProperty("expiryDate", i.expiry);
+        j.addProperty("orderExpiryDate", "");
+        j.addProperty("modifiedByUser", o.modifications > 0 ? o.userID : "");
+        j.addProperty("participantCode", "");
+        j.addProperty("orderReferenceID", "");
+        j.addProperty("requestID", "");
+        j.addProperty("marketType", "Normal");
+        j.addProperty("boLegDetails", "");
+        j.addProperty("boEntryOrderId", "");
         return j;
     }
 
@@ -750,6 +766,36 @@ final class Trading {
                         .str(47, i.symbol + "-" + i.series));
             }
             return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, result));
+        });
+        // Order entry's preview: each leg checked as an order would be (band, tick, lot), the margin it
+        // would block, exchange charges on its value, against the funds the user has free.
+        s.route("POST", "balances/margindetails", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray legs = c.body().has("portfolio") ? c.body().getAsJsonArray("portfolio") : new JsonArray();
+            double required = 0, charges = 0;
+            for (JsonElement e : legs) {
+                JsonObject leg = e.getAsJsonObject();
+                Order o = new Order();
+                o.instrument = market.get(leg.get("exchange").getAsInt(), leg.get("exchangeInstrumentID").getAsLong());
+                JsonObject terms = new JsonObject();
+                terms.addProperty("orderType", Sessions.text(leg, "orderType", ""));
+                terms.addProperty("productType", Sessions.text(leg, "productType", ""));
+                terms.addProperty("quantity", Sessions.text(leg, "quantity", "0"));
+                terms.addProperty("limitPrice", Sessions.text(leg, "price", "0"));
+                terms.addProperty("triggerPrice", Sessions.text(leg, "StopPrice", "0"));
+                apply(o, terms, Sessions.text(leg, "orderSide", "").toUpperCase());
+                required += margin(o);
+                charges += o.quantity * (o.limitPrice > 0 ? o.limitPrice : o.instrument.ltp) * CHARGE_RATE;
+            }
+            double available = money(available(u));
+            JsonObject d = new JsonObject();
+            d.addProperty("marginRequired", money(required));
+            d.addProperty("marginAvailable", available);
+            d.addProperty("marginShortfall", money(Math.max(0, required - available)));
+            d.addProperty("exchangeCharges", money(charges));
+            JsonObject r = new JsonObject();
+            r.add("brokerageDeatils", d);
+            return BackendServer.ok(r);
         });
         s.route("POST", "/balances/v2/getbalance", c -> {
             Sessions.User u = sessions.require(c.token);
