@@ -1580,6 +1580,58 @@ public interface DataManager {
 
    QueryResult queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
+   void setTransactionPasswordReset(boolean transactionPasswordReset);
+
+   void setMaxScripPerSession(int maxScripPerSession);
+
+   void setPoaEnabled(boolean poaEnabled);
+
+   void setSuspended(boolean suspended);
+
+   void setUserWiseOrderSlicing(boolean userWiseOrderSlicing);
+
+   void setAlertMaxExpiry(int alertMaxExpiry);
+
+   void setTotpEnabled(boolean totpEnabled);
+
+   void setSwitchUserRequired(boolean switchUserRequired);
+
+   void setUserType(com.solnonex.xtscore.core.AppConstants.UserType mode);
+
+   /** Emits whether fingerprint login is turned on for this device. */
+   Observable<Boolean> isFingerprintAvailable();
+
+   void setRiskDisclosureShown(boolean riskDisclosureShown);
+
+   void setNomineePopupEnabled(boolean nomineePopupEnabled);
+
+   void setMaxMWAllowed(int maxMWAllowed);
+
+   void setLoginId(String loginId);
+
+   /** The participant codes as JSON text. */
+   void setParticipantCode(String participantCode);
+
+   /** Emits whether a stored account with this user id exists. */
+   Observable<Boolean> fetchUserInfoById(String userId);
+
+   /** Writes the preferences set so far to storage now. */
+   void commitPreferences();
+
+   String getDefaultProductType();
+
+   void setDefaultProductType(String defaultProductType);
+
+   void setDefaultExchangeProduct(String defaultExchangeProduct);
+
+   void setThirdPartySsoEnabled(boolean thirdPartySsoEnabled);
+
+   void setSsoLabel(String ssoLabel);
+
+   void setSsoLink(String ssoLink);
+
+   void setSsoVendorCode(String ssoVendorCode);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3031,4 +3031,124 @@ public final class DefaultDataManager implements DataManager {
    public void setTipNotificationBool(boolean tipNotificationBool) {
       this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
    }
+
+   @Override
+   public void setTransactionPasswordReset(boolean transactionPasswordReset) {
+      this.preferencesHelper.setTransactionPasswordReset(transactionPasswordReset);
+   }
+
+   @Override
+   public void setMaxScripPerSession(int maxScripPerSession) {
+      this.preferencesHelper.setMaxScripPerSession(maxScripPerSession);
+   }
+
+   @Override
+   public void setPoaEnabled(boolean poaEnabled) {
+      this.preferencesHelper.setPoaEnabled(poaEnabled);
+   }
+
+   @Override
+   public void setSuspended(boolean suspended) {
+      this.preferencesHelper.setSuspended(suspended);
+   }
+
+   @Override
+   public void setUserWiseOrderSlicing(boolean userWiseOrderSlicing) {
+      this.preferencesHelper.setUserWiseOrderSlicing(userWiseOrderSlicing);
+   }
+
+   @Override
+   public void setAlertMaxExpiry(int alertMaxExpiry) {
+      this.preferencesHelper.setAlertMaxExpiry(alertMaxExpiry);
+   }
+
+   @Override
+   public void setTotpEnabled(boolean totpEnabled) {
+      this.preferencesHelper.setTotpEnabled(totpEnabled);
+   }
+
+   @Override
+   public void setSwitchUserRequired(boolean switchUserRequired) {
+      this.preferencesHelper.setSwitchUserRequired(switchUserRequired);
+   }
+
+   @Override
+   public void setUserType(com.solnonex.xtscore.core.AppConstants.UserType mode) {
+      this.preferencesHelper.setUserType(mode);
+   }
+
+   @Override
+   public void setRiskDisclosureShown(boolean riskDisclosureShown) {
+      this.preferencesHelper.setRiskDisclosureShown(riskDisclosureShown);
+   }
+
+   @Override
+   public void setNomineePopupEnabled(boolean nomineePopupEnabled) {
+      this.preferencesHelper.setNomineePopupEnabled(nomineePopupEnabled);
+   }
+
+   @Override
+   public void setMaxMWAllowed(int maxMWAllowed) {
+      this.preferencesHelper.setMaxMWAllowed(maxMWAllowed);
+   }
+
+   @Override
+   public void setLoginId(String loginId) {
+      this.preferencesHelper.setLoginId(loginId);
+   }
+
+   @Override
+   public void setParticipantCode(String participantCode) {
+      this.preferencesHelper.setParticipantCode(participantCode);
+   }
+
+   @Override
+   public void setDefaultProductType(String defaultProductType) {
+      this.preferencesHelper.setDefaultProductType(defaultProductType);
+   }
+
+   @Override
+   public void setDefaultExchangeProduct(String defaultExchangeProduct) {
+      this.preferencesHelper.setDefaultExchangeProduct(defaultExchangeProduct);
+   }
+
+   @Override
+   public void setThirdPartySsoEnabled(boolean thirdPartySsoEnabled) {
+      this.preferencesHelper.setThirdPartySsoEnabled(thirdPartySsoEnabled);
+   }
+
+   @Override
+   public void setSsoLabel(String ssoLabel) {
+      this.preferencesHelper.setSsoLabel(ssoLabel);
+   }
+
+   @Override
+   public void setSsoLink(String ssoLink) {
+      this.preferencesHelper.setSsoLink(ssoLink);
+   }
+
+   @Override
+   public void setSsoVendorCode(String ssoVendorCode) {
+      this.preferencesHelper.setSsoVendorCode(ssoVendorCode);
+   }
+
+   @Override
+   public Observable<Boolean> isFingerprintAvailable() {
+      return Observable.fromCallable(() -> this.preferencesHelper.isBiometricEnabled());
+   }
+
+   @Override
+   public Observable<Boolean> fetchUserInfoById(String userId) {
+      return ((DataManager) this).getUserInfo(userId).map(users -> !users.isEmpty());
+   }
+
+   @Override
+   public void commitPreferences() {
+      this.preferencesHelper.commitPreferences();
+   }
+
+   @Override
+   public String getDefaultProductType() {
+      return this.preferencesHelper.getDefaultProductType();
+   }
 }

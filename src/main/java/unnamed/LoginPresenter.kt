@@ -8,6 +8,7 @@ import android.os.Build
 import android.provider.Settings
 
 import com.google.gson.Gson
+import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
@@ -141,7 +142,7 @@ class LoginPresenter(
     fun loadList(): List<UserInfoEntity> {
         setLoading(true)
         compositeDisposable.add(
-            dataManager.fetchAccountListObservable()
+            dataManager.getAllUsers()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -435,7 +436,7 @@ class LoginPresenter(
         } else {
             dataManager.setNomineeUrl("")
         }
-        dataManager.saveSession(loginResponse.token, sanitize(loginResponse.userID))
+        dataManager.setAccessTokenAndUserId(loginResponse.token, sanitize(loginResponse.userID))
 
         dataManager.setUserId(sanitize(loginResponse.userID))
         dataManager.setAccountId(sanitize(loginResponse.accountID))
@@ -451,7 +452,7 @@ class LoginPresenter(
         // participantCode is stored as JSON text, so readers must parse it back.
         dataManager.setParticipantCode(Gson().toJson(loginResponse.participantCode))
         dataManager.setDisplayName(sanitize(loginResponse.displayName))
-        dataManager.setUserType(DataManager.UserType.USER_TYPE_LOGIN)
+        dataManager.setUserType(AppConstants.UserType.USER_TYPE_LOGIN)
 
         dataManager.setPoaEnabled(loginResponse.isPOAEnabled)
         // BOID is saved only when present, so a value from an earlier login is kept if it is
@@ -509,14 +510,14 @@ class LoginPresenter(
             dataManager.getUserId(),
             dataManager.getSessionKey()
         )
-        dataManager.saveQueryLiveData(liveData)
+        dataManager.queryLiveData(liveData)
         // The data is saved in all cases but pushed as an update only while a view is attached.
         if (isViewAttached()) {
             val obj = QueryLiveData(
                 dataManager.getUserId(),
                 dataManager.getSessionKey()
             )
-            dataManager.updateQueryLiveData(obj)
+            dataManager.queryOrderData(obj)
         }
         // fetchEnums reaches here on success, and validateResponse is set just before fetchEnums
         // in every login path, so a non-null value is expected here.
@@ -529,7 +530,7 @@ class LoginPresenter(
      */
     fun logoutAsGuest() {
         dataManager.commitPreferences()
-        dataManager.setUserType(DataManager.UserType.USER_TYPE_GUEST)
+        dataManager.setUserType(AppConstants.UserType.USER_TYPE_GUEST)
         view()?.onLogoutGuest()
         dataManager.clearUserPreferences()
     }
@@ -560,7 +561,7 @@ class LoginPresenter(
         // Loading is set to false at the start, so no spinner shows while the disclosure is sent.
         setLoading(false)
         compositeDisposable.add(
-            dataManager.submitDisclosure(
+            dataManager.sendDisclosure(
                 dataManager.getSessionKey(),
                 disclosure
             )
@@ -624,7 +625,7 @@ class LoginPresenter(
         // Each enum field is read through the same cast; alertMaxExpiry and isTotpEnabled are
         // asserted non-null, so a response missing either throws before commitPreferences runs.
         appSettings.loadFromEnums((result.result!! as EnumsResponse).enums)
-        dataManager.setEnumsJson(Gson().toJson((result.result as EnumsResponse).enums))
+        dataManager.setEnumResponse(Gson().toJson((result.result as EnumsResponse).enums))
         dataManager.setEmailId(sanitize((result.result as EnumsResponse).enums.emailID))
         dataManager.setPanNo(sanitize((result.result as EnumsResponse).enums.panNo))
 

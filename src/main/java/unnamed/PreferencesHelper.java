@@ -595,4 +595,31 @@ public interface PreferencesHelper {
     boolean getTipNotificationBool();
 
     void setTipNotificationBool(boolean tipNotificationBool);
+
+    void setRiskDisclosureShown(boolean riskDisclosureShown);
+
+    void setNomineePopupEnabled(boolean nomineePopupEnabled);
+
+    void setMaxMWAllowed(int maxMWAllowed);
+
+    void setLoginId(String loginId);
+
+    void setParticipantCode(String participantCode);
+
+    void setDefaultProductType(String defaultProductType);
+
+    void setDefaultExchangeProduct(String defaultExchangeProduct);
+
+    void setThirdPartySsoEnabled(boolean thirdPartySsoEnabled);
+
+    void setSsoLabel(String ssoLabel);
+
+    void setSsoLink(String ssoLink);
+
+    void setSsoVendorCode(String ssoVendorCode);
+
+    String getDefaultProductType();
+
+    /** Writes what was set with apply() to storage now. */
+    void commitPreferences();
 }

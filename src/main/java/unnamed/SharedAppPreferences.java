@@ -1773,6 +1773,79 @@ public final class SharedAppPreferences implements PreferencesHelper {
         this.prefs.edit().putBoolean("PREF_KEY_TIP_NOTIFICATION", tipNotificationBool).apply();
     }
 
+    @Override
+    public void setRiskDisclosureShown(boolean riskDisclosureShown) {
+        this.prefs.edit().putBoolean("PREF_KEY_RISK_DISCLOSURE_SHOWN", riskDisclosureShown).apply();
+    }
+
+    @Override
+    public void setNomineePopupEnabled(boolean nomineePopupEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_NOMINEE_POPUP_ENABLED", nomineePopupEnabled).apply();
+    }
+
+    @Override
+    public void setMaxMWAllowed(int maxMWAllowed) {
+        this.prefs.edit().putInt("PREF_KEY_MAX_MW_ALLOWED", maxMWAllowed).apply();
+    }
+
+    @Override
+    public void setLoginId(String loginId) {
+        Intrinsics.checkNotNullParameter(loginId, "loginId");
+        this.prefs.edit().putString("PREF_KEY_LOGIN_ID", loginId).apply();
+    }
+
+    @Override
+    public void setParticipantCode(String participantCode) {
+        Intrinsics.checkNotNullParameter(participantCode, "participantCode");
+        this.prefs.edit().putString("PREF_KEY_PARTICIPANT_CODE", participantCode).apply();
+    }
+
+    @Override
+    public void setDefaultProductType(String defaultProductType) {
+        Intrinsics.checkNotNullParameter(defaultProductType, "defaultProductType");
+        this.prefs.edit().putString("PREF_DEFAULT_PRODUCT_TYPE", defaultProductType).apply();
+    }
+
+    @Override
+    public void setDefaultExchangeProduct(String defaultExchangeProduct) {
+        Intrinsics.checkNotNullParameter(defaultExchangeProduct, "defaultExchangeProduct");
+        this.prefs.edit().putString("PREF_DEFAULT_EXCHANGE_PRODUCT", defaultExchangeProduct).apply();
+    }
+
+    @Override
+    public void setThirdPartySsoEnabled(boolean thirdPartySsoEnabled) {
+        this.prefs.edit().putBoolean("PREF_KEY_THIRD_PARTY_SSO_ENABLED", thirdPartySsoEnabled).apply();
+    }
+
+    @Override
+    public void setSsoLabel(String ssoLabel) {
+        Intrinsics.checkNotNullParameter(ssoLabel, "ssoLabel");
+        this.prefs.edit().putString("PREF_KEY_SSO_LABEL", ssoLabel).apply();
+    }
+
+    @Override
+    public void setSsoLink(String ssoLink) {
+        Intrinsics.checkNotNullParameter(ssoLink, "ssoLink");
+        this.prefs.edit().putString("PREF_KEY_SSO_LINK", ssoLink).apply();
+    }
+
+    @Override
+    public void setSsoVendorCode(String ssoVendorCode) {
+        Intrinsics.checkNotNullParameter(ssoVendorCode, "ssoVendorCode");
+        this.prefs.edit().putString("PREF_KEY_SSO_VENDOR_CODE", ssoVendorCode).apply();
+    }
+
+    @Override
+    public String getDefaultProductType() {
+        return this.prefs.getString("PREF_DEFAULT_PRODUCT_TYPE", null);
+    }
+
+    @Override
+    public void commitPreferences() {
+        // an empty commit returns once the edits queued with apply() are on disk
+        this.prefs.edit().commit();
+    }
+
     public static final class Companion {
 
         private Companion() {}

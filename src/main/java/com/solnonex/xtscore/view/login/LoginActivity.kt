@@ -73,14 +73,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        binding = getViewDataBinding()
+        binding = getViewDataBinding() as ActivityLoginBinding
         val versionnoString = resources.getString(R.string.version_no)
         MessageHelper.setMessage(versionnoString,binding)
         loginViewModel.setNavigator(this)
         val toolbar = findViewById<Toolbar>(R.id.headerBar)
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        toolbar.navigationIcon = ThemeUtils.getBackIcon(this)
+        toolbar?.navigationIcon = ThemeUtils.getBackIcon(this)
         loginViewModel.initLogin()
         handleIntentExtras()
         // Remember-me is cleared on every launch of this screen, after the session is marked
