@@ -14,10 +14,10 @@ import java.util.List;
 
 import unnamed.ActivitySplashBinding;
 import unnamed.FragmentAboutUsBinding;
-import unnamed.FormBinding;
+import unnamed.FragmentEnterPinBindingImpl;
 import unnamed.FragmentImpLinksBinding;
 import unnamed.FragmentLoginHelpBinding;
-import unnamed.FragmentLoginScreenBinding;
+import unnamed.FragmentLoginScreenBindingImpl;
 import unnamed.LayoutIds;
 
 /**
@@ -77,11 +77,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
                 }
-                // The fragment_enter_pin layout is bound by FormBinding, whose name does not
-                // follow the layout name the way the other cases do.
+                // The fragment_enter_pin layout is bound by FragmentEnterPinBindingImpl, the binding
+                // PinLoginFragment reads, as in the xtscore mapper.
                 case  LAYOUT_FRAGMENTENTERPIN: {
                     if ("layout/fragment_enter_pin_0".equals(tag)) {
-                        return new FormBinding(component, view);
+                        return new FragmentEnterPinBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_enter_pin is invalid. Received: " + tag);
                 }
@@ -99,7 +99,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTLOGINSCREEN: {
                     if ("layout/fragment_login_screen_0".equals(tag)) {
-                        return new FragmentLoginScreenBinding(component, view);
+                        return new FragmentLoginScreenBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_login_screen is invalid. Received: " + tag);
                 }
