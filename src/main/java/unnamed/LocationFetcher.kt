@@ -10,9 +10,16 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
+
+/** The callback a [LocationFetcher] delivers fixes to. */
+typealias LocationUpdateCallback = LocationCallback
 
 /**
  * Gets one location fix for callback: the cached last location first, live updates only when none
@@ -20,12 +27,12 @@ import com.google.android.gms.location.LocationSettingsRequest
  */
 class LocationFetcher(
     private val context: Context,
-    private val callback: js0,
+    private val callback: LocationUpdateCallback,
     private val fragment: Fragment
 ) {
 
-    private val fusedLocationClient: H10 =
-        vs0.a(context)
+    private val fusedLocationClient: FusedLocationProviderClient =
+        LocationServices.getFusedLocationProviderClient(context)
 
     private val requestCode: Int = 1000
     private var locationReceived: Boolean = false
@@ -44,9 +51,9 @@ class LocationFetcher(
         // permission is asked for here.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
-            fusedLocationClient.e().f { location ->
+            fusedLocationClient.lastLocation.addOnSuccessListener { location ->
                 onLastLocationResult(location)
-            }.d { exception ->
+            }.addOnFailureListener { exception ->
                 onLocationFailure(exception)
             }
         }
@@ -67,20 +74,20 @@ class LocationFetcher(
     }
 
     fun checkLocationSettings2() {
-        val locationRequest = LocationRequest.A0().apply {
-            P0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        val locationRequest = LocationRequest.create().apply {
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
-        val request = LocationSettingsRequest.a().a(locationRequest).b()
+        val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
 
         // The context must be an Activity here or this cast throws ClassCastException.
-        val client = vs0.b(context as Activity)
-        val task = client.a(request)
+        val client = LocationServices.getSettingsClient(context as Activity)
+        val task = client.checkLocationSettings(request)
 
         task.apply {
-            f {
+            addOnSuccessListener {
                 fetchLastLocation()
             }
-            d { exception ->
+            addOnFailureListener { exception ->
                 handleSettingsFailure(exception)
             }
         }
@@ -88,11 +95,11 @@ class LocationFetcher(
 
     // Lets the user turn location on through the system resolution dialog.
     private fun handleSettingsFailure(exception: Exception) {
-        if (exception is Lg1) {
+        if (exception is ResolvableApiException) {
             try {
                 // The result comes back through the fragment with requestCode 1000, the same code
                 // onRequestPermissionsResult checks.
-                fragment.startIntentSenderForResult(exception.b().intentSender, requestCode, null, 0, 0, 0, null)
+                fragment.startIntentSenderForResult(exception.resolution.intentSender, requestCode, null, 0, 0, 0, null)
             } catch (sendEx: IntentSender.SendIntentException) {
             }
         }
@@ -102,11 +109,11 @@ class LocationFetcher(
         if (location != null) {
             // The cached fix is wrapped as a one-element LocationResult so callback receives it
             // the same way as a live update.
-            callback.b(LocationResult.A0(listOf(location)))
+            callback.onLocationResult(LocationResult.create(listOf(location)))
             locationReceived = true
             // Marking the fix as received before removing callback keeps later fetchLastLocation
             // calls from requesting again.
-            fusedLocationClient.b(callback)
+            fusedLocationClient.removeLocationUpdates(callback)
         } else {
             // A null last location means nothing is cached, so live updates are started with the
             // same callback.
@@ -119,11 +126,11 @@ class LocationFetcher(
     }
 
     fun requestLocationUpdates() {
-        val locationRequest = LocationRequest.A0().apply {
+        val locationRequest = LocationRequest.create().apply {
             // Updates every 10000 ms, never faster than 5000 ms apart.
-            O0(10000)
-            N0(5000)
-            P0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            setInterval(10000)
+            setFastestInterval(5000)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -131,6 +138,6 @@ class LocationFetcher(
         }
 
         // Delivered on the main looper, so callback runs on the UI thread.
-        fusedLocationClient.d(locationRequest, callback, Looper.getMainLooper())
+        fusedLocationClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper())
     }
 }
