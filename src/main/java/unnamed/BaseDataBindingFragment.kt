@@ -75,6 +75,9 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding, V : BaseViewModel<*>
         return root.findViewById<View>(id)!!
     }
 
+    /** The view with this id in the binding's layout, as the type the caller reads; null when absent. */
+    fun <T : View> ViewDataBinding.findView(id: Int): T? = root.findViewById<T>(id)
+
     override fun onDetach() {
         // Drops the activity reference so it is not held past detach.
         activity = null

@@ -1632,6 +1632,21 @@ public interface DataManager {
 
    void setSsoVendorCode(String ssoVendorCode);
 
+   /** How the current user signs in: 2 with a PIN, 3 with a TOTP code, else with the password. */
+   void setLoginType(int loginType);
+
+   int getLoginType();
+
+   void setTotpLogin(boolean totpLogin);
+
+   void setPinLogin(boolean pinLogin);
+
+   /** Whether the user signs in with the fingerprint alone, without the password form. */
+   boolean isFingerprintOnly();
+
+   /** Whether several accounts may be kept and switched on this device (the enums' switch-user flag). */
+   boolean isMultiUserEnabled();
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3151,4 +3151,34 @@ public final class DefaultDataManager implements DataManager {
    public String getDefaultProductType() {
       return this.preferencesHelper.getDefaultProductType();
    }
+
+   @Override
+   public void setLoginType(int loginType) {
+      this.preferencesHelper.setLoginType(loginType);
+   }
+
+   @Override
+   public int getLoginType() {
+      return this.preferencesHelper.getLoginType();
+   }
+
+   @Override
+   public void setTotpLogin(boolean totpLogin) {
+      this.preferencesHelper.setTotpLogin(totpLogin);
+   }
+
+   @Override
+   public void setPinLogin(boolean pinLogin) {
+      this.preferencesHelper.setPinLogin(pinLogin);
+   }
+
+   @Override
+   public boolean isFingerprintOnly() {
+      return this.preferencesHelper.isFingerprintOnly();
+   }
+
+   @Override
+   public boolean isMultiUserEnabled() {
+      return this.preferencesHelper.isSwitchUserRequired();
+   }
 }

@@ -622,4 +622,14 @@ public interface PreferencesHelper {
 
     /** Writes what was set with apply() to storage now. */
     void commitPreferences();
+
+    void setLoginType(int loginType);
+
+    int getLoginType();
+
+    void setTotpLogin(boolean totpLogin);
+
+    void setPinLogin(boolean pinLogin);
+
+    boolean isFingerprintOnly();
 }

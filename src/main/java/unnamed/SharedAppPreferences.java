@@ -1846,6 +1846,31 @@ public final class SharedAppPreferences implements PreferencesHelper {
         this.prefs.edit().commit();
     }
 
+    @Override
+    public void setLoginType(int loginType) {
+        this.prefs.edit().putInt("PREF_KEY_LOGIN_TYPE", loginType).apply();
+    }
+
+    @Override
+    public int getLoginType() {
+        return this.prefs.getInt("PREF_KEY_LOGIN_TYPE", 0);
+    }
+
+    @Override
+    public void setTotpLogin(boolean totpLogin) {
+        this.prefs.edit().putBoolean("PREF_KEY_TOTP_LOGIN", totpLogin).apply();
+    }
+
+    @Override
+    public void setPinLogin(boolean pinLogin) {
+        this.prefs.edit().putBoolean("PREF_KEY_PIN_LOGIN", pinLogin).apply();
+    }
+
+    @Override
+    public boolean isFingerprintOnly() {
+        return this.prefs.getBoolean("PREF_KEY_FINGERPRINT_ONLY", false);
+    }
+
     public static final class Companion {
 
         private Companion() {}
