@@ -518,7 +518,7 @@ class EnterTotpFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
-            locationHelper.startLocationUpdates()
+            locationHelper.requestLocationUpdates()
         }
     }
 

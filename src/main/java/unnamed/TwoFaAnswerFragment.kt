@@ -411,7 +411,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     || bundle.getString("navigationScreenName") == HoldingFragment::class.java.name
                     || bundle.getString("navigationScreenName") == LogsFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ExchangeMessageFragment::class.java.name
-                    || bundle.getString("navigationScreenName") == HomeFragment::class.java.name
+                    || bundle.getString("navigationScreenName") == BalanceFragment::class.java.name
                     || bundle.getString("navigationScreenName") == OrderLadderFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ScannerFragment::class.java.name
                     || bundle.getString("navigationScreenName") == PayOffFragment::class.java.name
