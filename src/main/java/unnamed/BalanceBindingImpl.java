@@ -428,7 +428,7 @@ public class BalanceBindingImpl extends BalanceDataBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.visibilityObservable
-                    viewModelVisibilityObservable = viewModel.getVisibilityObservable();
+                    viewModelVisibilityObservable = viewModel.getIsLoading();
                 }
                 // This runs even when the observable is null, so the listener on a previous
                 // model's observable is dropped when the model changes.

@@ -27,9 +27,9 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
     var limitObjects = HashMap<String,LimitObject>()
     var balanceListResponse:BalanceListResponse? = null
 
-    override fun getBindingVariable(): Int = BR.mViewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_init_balance
+    override fun getLayoutId(): Int = R.layout.fragment_balance
 
     override fun createViewModel(): BalanceViewModel {
         balanceViewModel = ViewModelProviders.of(this, mViewModelFactory).get(BalanceViewModel::class.java)
@@ -136,12 +136,12 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
     @SuppressLint("UseRequireInsteadOfGet")
     private fun navigateToFragment(mLandingView:View) {
 
-                requireActivity().supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, FundTransferTabFragment()).addToBackStack(null).commit()
+                requireActivity().supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, FUND_TRANSFER_SCREEN)).addToBackStack(null).commit()
 
     }
 
     private fun navigatePayoutFragment(mLandingView: View) {
-        val fundTransferFragment = FundTransferTabFragment()
+        val fundTransferFragment = requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, FUND_TRANSFER_SCREEN)
         val bundle = Bundle()
         bundle.putInt(
                 "PAYOUT",
@@ -438,6 +438,6 @@ class BalanceFragment : BaseDataBindingFragment<BalanceDataBinding, BalanceViewM
 
 
     companion object {
-
+        const val FUND_TRANSFER_SCREEN = "unnamed.FundTransferTabFragment"
     }
 }

@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless date conversion helpers. Most of them return an empty string, "NA" or the current time
@@ -326,7 +328,7 @@ public final class DateUtils {
         Intrinsics.checkNotNullParameter(dateString, "dateString");
         // Character 160 is a non-breaking space. It is turned into a plain space so the whitespace
         // collapse below also merges it.
-        String input = StringsKt.replace$default(StringUtils2.trim(dateString).toString(), (char) 160, ' ', false, 4, (Object) null);
+        String input = StringsKt.replace(StringUtils2.trim(dateString).toString(), (char) 160, ' ', false);
         // Runs of whitespace shrink to one space, so "05  Mar 2024" matches the "dd MMM yyyy"
         // patterns.
         String formattedDate = (new kotlin.text.Regex("\\s+")).replace(input, " ");
@@ -784,8 +786,8 @@ public final class DateUtils {
         // Only strings that contain "T" are converted, so "2024-03-05T10:00:00" becomes
         // "2024/03/05 10:00:00". Any other input returns a single apostrophe, not an empty string.
         if (StringUtils2.contains(dateFromJson, "T", false, 2, (Object) null)) {
-            String dateTime = StringsKt.replace$default(dateFromJson, "T", " ", false, 4, (Object) null);
-            String formattedDate = StringsKt.replace$default(dateTime, "-", "/", false, 4, (Object) null);
+            String dateTime = StringsKt.replace(dateFromJson, "T", " ", false);
+            String formattedDate = StringsKt.replace(dateTime, "-", "/", false);
             result = formattedDate;
         } else {
             result = "'";

@@ -27,4 +27,17 @@ public final class StringUtils2 {
     public static CharSequence trim(CharSequence text) {
         return text == null ? "" : text.toString().trim();
     }
+
+    /**
+     * True when text holds other. The last two arguments are the default-argument mask and marker
+     * the date parser passes along; they change nothing.
+     */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        if (text == null || other == null) {
+            return false;
+        }
+        return ignoreCase
+                ? text.toString().toLowerCase().contains(other.toString().toLowerCase())
+                : text.toString().contains(other.toString());
+    }
 }
