@@ -533,7 +533,7 @@ public final class DateUtils {
      * Parses "MMM dd yyyy HH:mm:ss". Null, blank or unparsable input gives the current time.
      */
     @NotNull
-    public final Date parseMonthNameDateTimeOrNow(@Nullable String input) {
+    public static final Date parseMonthNameDateTimeOrNow(@Nullable String input) {
         Date result;
         try {
             Date parsed = null;

@@ -27,4 +27,17 @@ data class NotificationData(
     val selectedOrder: String,
     val stopLoss: String,
     val isRead: Int
-)
+) {
+    /** The screens' names for notificationType, metadata, dateTime and textMessage. */
+    val type: String
+        get() = notificationType
+
+    val payload: String
+        get() = metadata
+
+    val timestamp: String
+        get() = dateTime
+
+    val description: String
+        get() = textMessage
+}
