@@ -26,10 +26,10 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
     lateinit var mLayoutManager: LinearLayoutManager
     lateinit var notificationAdapter: NotificationAdapter
     lateinit var mNotificationBinding: FragmentNotificationBinding
-    override val layoutId: Int
-        get() = LayoutIds.fragmentNotification
-    override val bindingVariable: Int
-        get() = BindingIds.viewModel
+    override fun getLayoutId(): Int =
+        LayoutIds.fragmentNotification
+    override fun getBindingVariable(): Int =
+        BindingIds.viewModel
     private var notificationList: ArrayList<NotificationData> = ArrayList()
     private var notificationDialog: Dialog? = null
     lateinit var appBarMainBinding: AppBarMainBinding
@@ -91,7 +91,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         createViewModel().inject(this)
 
         try {
-            mNotificationBinding = getBinding() as FragmentNotificationBinding
+            mNotificationBinding = viewDataBinding as FragmentNotificationBinding
 
             ToolbarUtils.setToolbarTitle(
                 resources.getString(StringIds.notificationTitle),
@@ -110,7 +110,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
 
             (activity as MainActivity).supportActionBar
                 ?.setDisplayHomeAsUpEnabled(true)
-            appBarMainBinding.toolbar.setNavigationIcon(CommonUtils.getNavigationIcon(requireContext()))
+            appBarMainBinding.toolbar.setNavigationIcon(ThemeUtils.getNavigationIcon(requireContext()))
             appBarMainBinding.toolbarTitle.text = resources.getString(StringIds.notificationTitle)
             // onContextReady has an empty body, so this call has no effect here.
             onContextReady(requireContext())
@@ -493,7 +493,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
             val bundle = Bundle()
             // The numeric exchange segment is turned into its name. The name is both passed on to
             // the next screen and used for the permission check below.
-            val exchangeSegmentString = ExchangeSegmentUtils.exchangeSegmentName(
+            val exchangeSegmentString = AppSettings.INSTANCE.findExchangeSegment(
                 notificationItem.exchangeSegment.toString()
             )
             bundle.putString("exchangeSegmentString", exchangeSegmentString)
@@ -516,7 +516,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
 
             // The order screen opens only when the segment is allowed. Otherwise an alert with
             // only an OK button is built.
-            if (ExchangeSegmentUtils.isExchangeSegmentAllowed(exchangeSegmentString!!)!!) {
+            if (AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentString!!)!!) {
                 // Replace fragment if exchange segment is allowed
                 val placeOrderFragment: Fragment = PlaceOrderFragment()
                 placeOrderFragment.arguments = bundle
