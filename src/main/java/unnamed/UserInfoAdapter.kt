@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 
 class UserInfoAdapter(
     private val context: Context,
@@ -52,11 +53,11 @@ class UserInfoAdapter(
                 RadioViewHolder(binding)
             }
             EMPTY_VIEW -> {
-                val binding = EmptyStateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = EmptyViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 EmptyViewHolder(binding)
             }
             else -> {
-                val binding = EmptyStateBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val binding = EmptyViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 EmptyViewHolder(binding)
             }
         }
@@ -125,7 +126,7 @@ class UserInfoAdapter(
         val view = inflater.inflate(LayoutIds2.userInfoDialog, null)
         val alertDialog = AlertDialog.Builder(mContext,StyleIds.dialogTheme).create()
         val titleText = view.findViewById<TextView>(ViewIds.titleText)
-        titleText.text = mContext.getResources().getString(StringIds.dialogTitle)
+        titleText!!.text = mContext.getResources().getString(StringIds.dialogTitle)
         val submitButton = view.findViewById<View>(ViewIds.submitButton) as Button
         submitButton.text = mContext.getString(StringIds.dialogSubmit)
         val cross = view.findViewById<View>(ViewIds.cross) as TextView
@@ -155,7 +156,7 @@ class UserInfoAdapter(
     }
 
 
-    inner class EmptyViewHolder(val binding: EmptyStateBinding) : BaseHolder(binding.root) {
+    inner class EmptyViewHolder(val binding: EmptyViewBinding) : BaseHolder(binding.root) {
         override fun bind(position: Int) {
             binding.executePendingBindings()
         }
