@@ -44,7 +44,14 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             "ModifyAfterMarketOrderReqReceived"
         private const val ISSUER_EMQQ = "e-session-0007"
         private const val ISSUER_ERDS = "e-rds-0002"
+        private const val FUND_TRANSFER_SCREEN = "unnamed.FundTransferTabFragment"
+        private const val ORDER_BOOK_SCREEN = "unnamed.NavigationScreen04"
+        private const val BALANCE_SCREEN = "unnamed.BalanceFragment"
     }
+
+    /** The screens the tiles open, started by class name as FragmentInjector starts its tabs. */
+    private fun screen(className: String): androidx.fragment.app.Fragment =
+        childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, className)
 
     lateinit var dashBoardViewModel: DashBoardViewModel
     @Inject
@@ -140,7 +147,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         dashBoardViewModel.fetchPositions(false)
         dashBoardViewModel.fetchBalance(false)
 
-        if (dashBoardViewModel.session.isSignedIn) {
+        if (dashBoardViewModel.getDataManager().isLoggedIn()) {
             GlobalScope.launch {
                 waitAndRefresh()
             }
@@ -152,7 +159,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
     fun updateMarketData(marketData: MarketData) {
 
-        dashBoardViewModel.onMarketData(marketData)
+        dashBoardViewModel.onMarketDataUpdate(marketData)
 
     }
 
@@ -161,8 +168,8 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
     private fun openFirstTabFragment(view2: View) {
         replaceFragment(
             ViewIds.fragmentContainer,
-            FundTransferTabFragment(),
-            FundTransferTabFragment::class.java.name,
+            screen(FUND_TRANSFER_SCREEN),
+            FUND_TRANSFER_SCREEN,
             true
         )
     }
@@ -172,14 +179,14 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             putBoolean(KEY_IS_POSITION_TAB, true)
         }
 
-        val fragment = PositionHoldingTabFragment().apply {
+        val fragment = screen(FragmentInjector.PORTFOLIO_SCREEN).apply {
             arguments = bundle
         }
 
         replaceFragment(
             ViewIds.fragmentContainer,
             fragment,
-            PositionHoldingTabFragment::class.java.name,
+            FragmentInjector.PORTFOLIO_SCREEN,
             true
         )
     }
@@ -188,8 +195,8 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
         replaceFragment(
             ViewIds.fragmentContainer,
-            NavigationScreen04(),
-            (NavigationScreen04::class.java).name,
+            screen(ORDER_BOOK_SCREEN),
+            ORDER_BOOK_SCREEN,
             true
         )
     }
@@ -199,7 +206,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             putInt(KEY_TRADE_BOOK, 1)
         }
 
-        val tradeBookFragment = NavigationScreen04().apply {
+        val tradeBookFragment = screen(ORDER_BOOK_SCREEN).apply {
             arguments = bundle
         }
 
@@ -216,7 +223,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             putString(KEY_ORDER_BOOK, "Open")
         }
 
-        val openOrders = NavigationScreen04().apply {
+        val openOrders = screen(ORDER_BOOK_SCREEN).apply {
             arguments = bundle
         }
 
@@ -233,7 +240,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             putInt(KEY_TRADE_BOOK, 1)
         }
 
-        val tradeBookFragment = NavigationScreen04().apply {
+        val tradeBookFragment = screen(ORDER_BOOK_SCREEN).apply {
             arguments = bundle
         }
 
@@ -254,7 +261,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
     }
 
     private fun openBalanceFragment(view2: View) {
-        val balanceFragment = BalanceFragment().apply {
+        val balanceFragment = screen(BALANCE_SCREEN).apply {
             arguments = Bundle().apply {
                 putParcelable(KEY_BALANCE_LIST, balanceListResponse)
             }
@@ -279,7 +286,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         // case.
         val limitObject = limitObjects[selectedTempType] as LimitObject
 
-        val rms = com.solnonex.xtscore.data.models.balances.RMSSubLimits
+        val rms = limitObject.rMSSubLimits
         val margin = limitObject.marginAvailable
 
         // Cash balance is cash margin plus notional cash plus ad hoc margin, for example 1000 +
@@ -298,7 +305,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
         // The collateral, total balance, pay-in and pay-out labels are filled only when the view
         // model holds a balance response; otherwise only the cash and RMS labels change.
-        dashBoardViewModel.balanceListResponse?.let { updateLimitDetails(selectedTempType = selectedTempType, balanceData = it) }
+        dashBoardViewModel.balanceResponse?.let { updateLimitDetails(selectedTempType = selectedTempType, balanceData = it) }
 
         // The cash label is shrunk after its text is set, because a longer amount may now wrap.
         scheduleShrink(binding.lblCashVal)
@@ -349,14 +356,14 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             putBoolean(KEY_IS_POSITION_TAB, false)
         }
 
-        val fragment = PositionHoldingTabFragment().apply {
+        val fragment = screen(FragmentInjector.PORTFOLIO_SCREEN).apply {
             arguments = bundle
         }
 
         replaceFragment(
             ViewIds.fragmentContainer,
             fragment,
-            PositionHoldingTabFragment::class.java.name,
+            FragmentInjector.PORTFOLIO_SCREEN,
             true
         )
     }
@@ -398,13 +405,13 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         when (code) {
 
             ISSUER_EMQQ -> {
-                dashBoardViewModel.session.clearSession()
+                dashBoardViewModel.getDataManager().clearSessionPreferences()
                 (activity as MainActivity).showMessageDialog(message)
                 hideRefreshIfDone()
                 return
             }
             ISSUER_ERDS -> {
-                dashBoardViewModel.session.clearSession()
+                dashBoardViewModel.getDataManager().clearSessionPreferences()
                 val message2 = resources.getString(StringIds.rdsErrorMessage)
                 (activity as MainActivity).showMessageDialog(message2)
                 hideRefreshIfDone()
@@ -424,16 +431,16 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
      * (holdings, balance, order book and positions) have reported back.
      */
     override fun hideRefreshIfDone() {
-        if (dashBoardViewModel.isHoldingsLoaded &&
-            dashBoardViewModel.isBalanceLoaded &&
-            dashBoardViewModel.isOrderBookLoaded &&
-            dashBoardViewModel.isPositionsLoaded
+        if (dashBoardViewModel.holdingsLoaded &&
+            dashBoardViewModel.balanceLoaded &&
+            dashBoardViewModel.orderBookLoaded &&
+            dashBoardViewModel.positionsLoaded
         ) {
-            dashBoardViewModel.isLoading = false
-            dashBoardViewModel.setHoldingsLoaded(false)
-            dashBoardViewModel.setBalanceLoaded(false)
-            dashBoardViewModel.setOrderBookLoaded(false)
-            dashBoardViewModel.setPositionsLoaded(false)
+            dashBoardViewModel.setIsLoading(false)
+            dashBoardViewModel.holdingsLoaded = false
+            dashBoardViewModel.balanceLoaded = false
+            dashBoardViewModel.orderBookLoaded = false
+            dashBoardViewModel.positionsLoaded = false
 
             if (binding.swipeRefreshLayout != null) {
                 binding.swipeRefreshLayout.isRefreshing = false
@@ -537,7 +544,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
                         balanceList.limitObject.marginAvailable.mtfHoldingCollateral
                     val mtfPledgeCollateralBenefit =
                         balanceList.limitObject.marginAvailable.mtfPledgeCollateralBenefit
-                    val mtfCollateral = balanceList.limitObject.marginAvailable.mtfCollateral
+                    val mtfCollateral = balanceList.limitObject.marginAvailable.mTFCollateral
 
                     val balance =
                         balanceList.limitObject.marginAvailable.cashMarginAvailable.toDouble() +
@@ -556,11 +563,11 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
                     //RMS
                     binding.lblNetMarginVal.text = AppUtils.formatAmount(
-                        com.solnonex.xtscore.data.models.balances.RMSSubLimits.netMarginAvailable
+                        balanceList.limitObject.rMSSubLimits.netMarginAvailable
                     )
 
                     binding.lblMarginUtilizedVal.text = AppUtils.formatAmount(
-                        com.solnonex.xtscore.data.models.balances.RMSSubLimits.marginUtilized
+                        balanceList.limitObject.rMSSubLimits.marginUtilized
                     )
 
                     //Payout
@@ -668,9 +675,9 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         super.onViewCreated(view, savedInstanceState)
 
         // The view model must exist before anything below uses dashBoardViewModel.
-        createViewModel().bindView(this)
+        createViewModel().setNavigator(this)
 
-        binding = getBinding() as DashBoardBinding
+        binding = viewDataBinding
 
         appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMainBinding
 
@@ -690,7 +697,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
         // Without full access no tile is clickable and nothing is fetched; the market data
         // observer is still attached.
-        if (dashBoardViewModel.isFullAccess) {
+        if (!dashBoardViewModel.getDataManager().isGuestMode()) {
 
             binding.layoutFundTransfer.setOnClickListener { v2 -> openFirstTabFragment(v2) }
             binding.layoutPositions.setOnClickListener { v2 -> openPositionsTab(v2) }
@@ -715,7 +722,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
             // A signed-in session gets a delayed quote refresh; otherwise the market feed is
             // subscribed a second time.
-            if (dashBoardViewModel.session.isSignedIn) {
+            if (dashBoardViewModel.getDataManager().isLoggedIn()) {
 
                 GlobalScope.launch {
                     waitAndRefresh()

@@ -221,7 +221,7 @@ public class OrderDetailBinding extends DashBoardBinding {
         this.holdingPnlPercentText.setTag(null);
         this.positionCountText.setTag(null);
         this.positionsLayout.setTag(null);
-        this.holdingsLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         this.positionTotalText.setTag(null);
         // Tags the root with this binding so the binding can be found again from the view.
         setRootTag(root);
