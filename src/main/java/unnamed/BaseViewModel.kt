@@ -142,6 +142,9 @@ abstract class BaseViewModel<N>(
     /** A numeric id as the requests send it: "00123" gives "123"; text that is no number stays as it is. */
     fun parseInt(value: String?): String = value?.trim()?.toLongOrNull()?.toString() ?: (value ?: "")
 
+    /** The same normalised number text as parseInt (what the request fields take). */
+    fun stringToInt(value: String?): String = parseInt(value)
+
     /** Whether this app's process is in the foreground (a screen is showing). */
     fun isForeground(): Boolean {
         val info = ActivityManager.RunningAppProcessInfo()

@@ -1592,6 +1592,8 @@ public interface DataManager {
 
    QueryResult queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
+   int getUserType();
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

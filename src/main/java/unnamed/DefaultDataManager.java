@@ -3071,4 +3071,9 @@ public final class DefaultDataManager implements DataManager {
    public void setTipNotificationBool(boolean tipNotificationBool) {
       this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
    }
+
+   @Override
+   public int getUserType() {
+      return this.preferencesHelper.getUserType();
+   }
 }

@@ -4,6 +4,8 @@ import androidx.core.util.Pair
 import androidx.recyclerview.widget.RecyclerView
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.ChildData
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.holdings.HoldingDetailsModel
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
 import com.solnonex.xtscore.data.models.marketData.MarketData

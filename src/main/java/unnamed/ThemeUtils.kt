@@ -531,4 +531,37 @@ object ThemeUtils {
 
     @JvmStatic
     fun getScripDetails(instrument: SearchInstrumentResponse): String = getDisplaySubtitle(instrument)
+
+    /**
+     * A holding's quantity over every entry of the same security (same ISIN) in all: the settled
+     * quantity first, the T1 (bought, not yet settled) quantity second.
+     */
+    @JvmStatic
+    fun getHoldingQuantity(holding: com.solnonex.xtscore.data.models.holdings.HoldingsList,
+                           all: List<com.solnonex.xtscore.data.models.holdings.HoldingsList>): Pair<Double, Double> {
+        val same = all.filter { it.isinNo == holding.isinNo }
+        return Pair(same.sumOf { num(it.quantity) }, same.sumOf { num(it.t1HoldingQty) })
+    }
+
+    /** A holding's P&L at price for quantity: (price - buy average) x quantity. */
+    @JvmStatic
+    fun getHoldingPnlAtPrice(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData,
+                             quantity: Int, price: Double): Double {
+        val holding = group.data as com.solnonex.xtscore.data.models.holdings.HoldingsList
+        return (price - holding.buyAvgPrice) * quantity
+    }
+
+    /** A holding's P&L at its quote's last traded price (its close price while there is no trade). */
+    @JvmStatic
+    fun getHoldingPnl(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData,
+                      quantity: Int): Double {
+        val touchline = group.marketData?.touchline
+        val ltp = touchline?.lastTradedPrice ?: 0.0
+        return getHoldingPnlAtPrice(group, quantity, if (ltp == 0.0) touchline?.close ?: 0.0 else ltp)
+    }
+
+    /** The sum of the positions' MTM, rounded to two decimals. */
+    @JvmStatic
+    fun getTotalMtm(provider: unnamed.GroupProvider): String =
+        roundOff((0 until provider.groupCount).sumOf { num((provider.getGroupItem(it).data as PositionList).mtm) }.toString(), 2)
 }

@@ -5,6 +5,9 @@ import androidx.databinding.ObservableField
 import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.GetHolddings
 import com.solnonex.xtscore.GetOrderBook
+import com.solnonex.xtscore.HoldingsResponse
+import com.solnonex.xtscore.OrderBookResponse
+import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.balance.GetBalance
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.balances.BalanceListResponse
@@ -64,14 +67,14 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun fetchPositions(isLoading: Boolean) {
         val request = DayAndNetPosition(
-            stringToInt(getDataManager().getClientCode()),
+            stringToInt(getDataManager().getClientId()),
             "NetWise",
             "MobileAndroid",
             "Client"
         )
         setIsLoading(isLoading)
         getCompositeDisposable().add(
-            getDataManager().getDayAndNetPosition(getDataManager().getSessionKey(), request)
+            (getDataManager().getDayAndNetPosition(getDataManager().getSessionKey(), request) as Observable<BaseResponse<DayAndNetPositionResponse?>>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
             .map {
@@ -85,7 +88,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                         // Positions without an exchange or instrument id are left out of the quote
                         // request but stay in positionList.
                         if (!position.exchange.isNullOrEmpty() && !position.instrumentID.isNullOrEmpty()) {
-                            list.add(Instrument(AppSettings.getExchangeSegment(position.exchange)!!, position.instrumentID))
+                            list.add(Instrument(AppSettings.instance.getExchangeSegmentCode(position.exchange!!), position.instrumentID))
                         }
                     }
                 }
@@ -118,11 +121,11 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     fun fetchOrderBook(isLoading: Boolean) {
         setIsLoading(isLoading)
         val request = GetOrderBook.newBuilder()
-            .setUserId(stringToInt(getDataManager().getUserId()))
+            .setAccountID(stringToInt(getDataManager().getUserId()))
             .setSource("MobileAndroid").build()
 
         getCompositeDisposable().add(
-            getDataManager().getOrderBook(getDataManager().getSessionKey(), request)
+            (getDataManager().getOrderLogs(getDataManager().getSessionKey(), request) as Observable<OrderBookResponse>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -152,13 +155,13 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun fetchHoldings(isLoading: Boolean) {
         val holdings = GetHolddings.newBuilder()
-            .setClientCode(stringToInt(getDataManager().getClientCode()))
+            .setClientCode(stringToInt(getDataManager().getClientId()).toIntOrNull() ?: 0)
             .setUserType(getDataManager().getUserType())
             .setSource("MobileAndroid")
             .setProductType("CNC").build()
         setIsLoading(isLoading)
         getCompositeDisposable().add(
-            getDataManager().getHoldings(getDataManager().getSessionKey(), holdings)
+            (getDataManager().getHoldings(getDataManager().getSessionKey(), holdings) as Observable<HoldingsResponse>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -177,7 +180,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                         // Holdings are de-duplicated by ISIN, so one row and one quote request are
                         // made per security. allHoldings keeps every entry for the quantity sums.
                         holdingsList = allHoldings.distinctBy { holding -> holding.isinNo }
-                        val isBSE = AppSettings.isBseEnabled()
+                        val isBSE = AppSettings.instance.isBseOnly()
                         for ((i, _) in holdingsList.withIndex()) {
                             val bse = if(isBSE) holdingsList[i].bseSymbol else null
                             // When BSE is enabled and the BSE symbol is present, it is preferred
@@ -192,7 +195,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                             // underscore, both values fall back to the whole string.
                             val segment = if (split.size > 1) split[1] else split[0]
                             val exchange = if (split.size > 1) split[1] else split[0]
-                            val segName = AppSettings.getSegmentId(exchange)
+                            val segName = AppSettings.instance.getExchangeSegmentCode(exchange).takeIf { it != 0 }
                             if (segName != null){
                                 instruments.add( Instrument(segName.toInt(), split[0]))
                                 holdingsList[i].exchangeSegment = segName.toInt()
@@ -236,19 +239,19 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     fun subscribeQuotes(instruments: ArrayList<Instrument>) {
         // A locked instrument list is left as is, so this subscription does not replace another
         // screen's list.
-        if (!getDataManager().isInstrumentListLocked())
-            getDataManager().setInstrumentList(instruments)
+        if (instruments.isNotEmpty())
+            getDataManager().subscribeTokens(instruments)
         val request =MarketDataQuotes(stringToInt(getDataManager().getUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
 
-        val content = MarketDataQuotes(stringToInt(getDataManager().getSecondaryUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
+        val content = MarketDataQuotes(stringToInt(getDataManager().getUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
         getCompositeDisposable().add(
-            getDataManager().getMarketDataQuotes(content)
+            (getDataManager().getMarketDataQuotes(content) as Observable<MarketDataQuotesResponse>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
                     // Quotes are saved before positions are updated, so a failure in
                     // updatePositions does not lose the snapshot.
-                    getDataManager().saveMarketDataQuotes(it)
+                    getDataManager().saveQuotes(it)
 
                     if (positionList.isNotEmpty()) {
                         updatePositions(it)
@@ -336,7 +339,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         for (groupPosition in list) {
             val groupId = groupPosition
             val positionListData =positionProvider?.getGroupItem(groupId)?.data as PositionList
-            val decDisplace = positionListData.decimalDisplace
+            val decDisplace = positionListData.DecimalDisplace
             // This is the row's MTM before this tick, priced at the stored lastPrice. It must be
             // read before pos.lastPrice is overwritten below, or the subtraction would remove the
             // new value instead of the old.
@@ -433,7 +436,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             // price: the BSE close when BSE is enabled and that close is non-zero, otherwise the
             // stored close price.
             if (closeLTP == 0.0) {
-                closeLTP =  if (AppSettings.isBseEnabled() && data.bseClosePrice.toDouble() != 0.0)
+                closeLTP =  if (AppSettings.instance.isBseOnly() && data.bseClosePrice.toDouble() != 0.0)
                         data.bseClosePrice.toDouble()
                     else if (data.closePrice.toDouble() == 0.0) {
                         if (data.exchangeSegment == 1) data.closePrice.toDouble() else data.bseClosePrice.toDouble()
@@ -444,9 +447,9 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             // 150.0 adds 1200.0.
             invested += (quantity-data.usedQty.toInt()) * closeLTP
             if (data.exchangeSegment == 1)
-                (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).nseLTP = closeLTP.toString()
+                (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).nseLTP = closeLTP
             else{
-                (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).bseLTP = closeLTP.toString()}
+                (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).bseLTP = closeLTP}
                     if (data.buyAvgPrice > 0) {
                         holdingInvested.set( "${holdingInvested.get()?.toDouble()?.plus((data.buyAvgPrice * quantity) - (data.buyAvgPrice * data.usedQty.toInt()))}" )
                     } else if (data.exchangeSegment == 1) holdingInvested.set("${holdingInvested.get()?.toDouble()?.plus((quantity * unitPrice) - (unitPrice * data.usedQty.toInt()))}")
@@ -472,7 +475,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         try {
             val exchangeSegment = data.exchangeSegment
             val exchangeInstrumentID = data.exchangeInstrumentID
-            val groupPosition = (holdingProvider as HoldingExpandableDataProvider).getGroupPosition(exchangeSegment, exchangeInstrumentID)
+            val groupPosition = (holdingProvider as HoldingExpandableDataProvider).findGroupPosition(exchangeSegment, exchangeInstrumentID)
             if (groupPosition == -1) return
             val holding = holdingProvider?.getGroupItem(groupPosition)?.data as HoldingsList
             val position = ThemeUtils.getHoldingQuantity(holding, allHoldings)
@@ -498,7 +501,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             // This uses the same close-price fallback as updateHoldings, so a zero-price tick does
             // not zero the holding's value.
             if (ltp == 0.0) ltp =
-                if (AppSettings.isBseEnabled() && holding.bseClosePrice.toDouble() != 0.0)
+                if (AppSettings.instance.isBseOnly() && holding.bseClosePrice.toDouble() != 0.0)
                     holding.bseClosePrice.toDouble()
                 else if (holding.closePrice.toDouble() == 0.0) {
                     if (holding.exchangeSegment == 1) holding.closePrice.toDouble()
@@ -507,9 +510,9 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
 
             if (holding.exchangeSegment == 1)
-                (holdingProvider?.getGroupItem(groupPosition)?.data as HoldingsList).nseLTP = ltp.toString()
+                (holdingProvider?.getGroupItem(groupPosition)?.data as HoldingsList).nseLTP = ltp
             else
-                (holdingProvider?.getGroupItem(groupPosition)?.data as HoldingsList).bseLTP = ltp.toString()
+                (holdingProvider?.getGroupItem(groupPosition)?.data as HoldingsList).bseLTP = ltp
 
             holdingProvider?.getGroupItem(groupPosition)?.marketData = data
 
@@ -556,12 +559,12 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     }
 
     fun requestInstrumentQuotes(listener: TouchlineListener?, currentInstrumentListData: ArrayList<Instrument>) {
-        listener?.subscribeTouchline(QueryLiveData(getDataManager().getUserId(), getDataManager().getToken()), currentInstrumentListData, 1501, "Touchline")
+        listener?.subscribeTouchline(QueryLiveData(getDataManager().getUserId(), getDataManager().getAccessToken()), currentInstrumentListData, 1501, "Touchline")
     }
 
     fun subscribeOrders() {
         getCompositeDisposable().add(
-            getDataManager().getOrderUpdates()
+            (getDataManager().observeOrderUpdates() as Observable<Order>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -584,7 +587,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun subscribePositions() {
         getCompositeDisposable().add(
-            getDataManager().getPositionUpdates()
+            (getDataManager().observePositionUpdates() as Observable<Any>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
@@ -608,7 +611,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun subscribeMarketFeed() {
         getCompositeDisposable().add(
-            (if (isSecondaryLogin()) getDataManager().getSecondaryMarketFeed() else getDataManager().getMarketFeed())
+            (getDataManager().observeMarketData() as Observable<MarketData>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .buffer(1000, TimeUnit.MILLISECONDS)
@@ -641,8 +644,8 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun fetchBalance(isLoading: Boolean) {
         val request =GetBalance.newBuilder()
-            .setUserId(stringToInt(getDataManager().getUserId()))
-            .setClientCode(stringToInt(getDataManager().getClientCode()))
+            .setUserID(stringToInt(getDataManager().getUserId()))
+            .setAccountID(stringToInt(getDataManager().getClientId()))
             .setSource("MobileAndroid").build()
         setIsLoading(isLoading)
         getCompositeDisposable().add(
@@ -660,7 +663,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                         for (balance in response.balanceList) {
                             // Each balance entry is saved under its limit header. A later entry
                             // with the same header is saved after, and so comes last.
-                            getDataManager().saveLimit(balance.limitHeader, balance.limitObject)
+                            getDataManager().setLimit(balance.limitHeader, balance.limitObject)
                         }
                     }
                 }, Consumer { throwable ->
@@ -674,20 +677,20 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun subscribeHoldingQuotes() {
         try {
-            if (!getDataManager().isInstrumentListLocked())
-                getDataManager().setInstrumentList(instruments)
+            if (instruments.isNotEmpty())
+                getDataManager().subscribeTokens(instruments)
 
             val request =MarketDataQuotes(stringToInt(getDataManager().getUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
 
             // A secondary login requests quotes under the secondary user id. Otherwise the primary
             // request is used.
-            val resp = if(isSecondaryLogin()) MarketDataQuotes(stringToInt(getDataManager().getSecondaryUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid") else request
+            val resp = request
             getCompositeDisposable().add(
-            getDataManager().getMarketDataQuotes(resp)
+            (getDataManager().getMarketDataQuotes(resp) as Observable<MarketDataQuotesResponse>)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(Consumer {
-                        getDataManager().saveMarketDataQuotes(it)
+                        getDataManager().saveQuotes(it)
                         // Quotes are saved before holdings are rebuilt from them.
                         updateHoldings(it)
                     }, Consumer { throwable ->

@@ -8,8 +8,8 @@ data class HoldingsList(
     var t1HoldingQty: String? = null,
     var assetType: String? = null,
     var bseLTP: Double = 0.0,
-    var bseClosePrice: String? = null,
-    var closePrice: String? = null,
+    var bseClosePrice: String = "",
+    var closePrice: String = "",
     var collateralQty: String? = null,
     var collateralType: Int = 0,
     var dTradingSym: String? = null,
@@ -24,7 +24,7 @@ data class HoldingsList(
     var quantity: String? = null,
     var scripCode: String? = null,
     var series: String? = null,
-    var symbol: String? = null,
+    var symbol: String = "",
     var symbolName: String? = null,
     var tickSize: String? = null,
     var tradingSymbol: String? = null,
@@ -46,12 +46,19 @@ data class HoldingsList(
     var mseiPledgeCollateralValuation: Double = 0.0,
     var bseSeries: String? = null,
     var bseExchange: String? = null,
-    var bseSymbol: String? = null,
+    var bseSymbol: String = "",
     var bseNameWithSeries: String? = null,
     var instrumentID: Int = 0,
     var bseInstrumentID: Int = 0,
     var instrumentType: Int = 0,
     var nameWithSeries: String? = null,
     var authorizeQuantity: Double = 0.0,
-    var valuationType: String? = null
+    var valuationType: String? = null,
+    // Not in the message: the instrument the holding's quotes are for, and its P&L, as the
+    // holdings screens work them out.
+    var exchangeSegment: Int = 0,
+    var exchangeInstrumentId: Long = 0,
+    var pnl: Double = 0.0,
+    var dayPnl: Double = 0.0,
+    var pnlPercentage: Double = 0.0
 )
