@@ -332,7 +332,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         binding.spinnerLimitType.setOnItemSelectedListener(itemSelectedListener)
     }
 
-    override fun getBindingVariable(): Int = BR.viewModel
+    override fun getBindingVariable(): Int = BR.dashBoardViewModel
     override fun getLayoutId(): Int = LayoutIds.fragmentDashboard
 
     /* ---------------------------------------------------------------------- */

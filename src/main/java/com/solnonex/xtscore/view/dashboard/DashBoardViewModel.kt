@@ -237,8 +237,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
 
     fun subscribeQuotes(instruments: ArrayList<Instrument>) {
-        // A locked instrument list is left as is, so this subscription does not replace another
-        // screen's list.
+        // The instruments are marked subscribed (DataManager keeps the set the feed serves).
         if (instruments.isNotEmpty())
             getDataManager().subscribeTokens(instruments)
         val request =MarketDataQuotes(stringToInt(getDataManager().getUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
@@ -682,8 +681,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
             val request =MarketDataQuotes(stringToInt(getDataManager().getUserId()), stringToInt(getDataManager().getClientId()), instruments, 1502, "MobileAndroid")
 
-            // A secondary login requests quotes under the secondary user id. Otherwise the primary
-            // request is used.
+            // The app has one login, so the quotes are asked under its user id.
             val resp = request
             getCompositeDisposable().add(
             (getDataManager().getMarketDataQuotes(resp) as Observable<MarketDataQuotesResponse>)
