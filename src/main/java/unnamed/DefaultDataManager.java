@@ -3220,5 +3220,7 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public boolean isMultiUserEnabled() {
       return this.preferencesHelper.isSwitchUserRequired();
+   public int getUserType() {
+      return this.preferencesHelper.getUserType();
    }
 }
