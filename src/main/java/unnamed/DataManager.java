@@ -1658,6 +1658,7 @@ public interface DataManager {
 
    /** Whether several accounts may be kept and switched on this device (the enums' switch-user flag). */
    boolean isMultiUserEnabled();
+
    int getUserType();
 
    /** Whether the app runs for a guest or a logged-in user. */

@@ -3220,6 +3220,9 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public boolean isMultiUserEnabled() {
       return this.preferencesHelper.isSwitchUserRequired();
+   }
+
+   @Override
    public int getUserType() {
       return this.preferencesHelper.getUserType();
    }
