@@ -22,7 +22,6 @@ import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionReq
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionResponse
 import com.solnonex.xtscore.data.models.users.ProfileDataResponse
 import com.solnonex.xtscore.view.brokerSubscription.BrokerSubscriptionViewModel
-import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 
 import javax.inject.Inject
@@ -47,7 +46,7 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.broker_subscription
+        return R.layout.fragment_broker_subscription
     }
 
     override fun createViewModel(): BrokerSubscriptionViewModel = brokerSubscriptionViewModel
@@ -115,7 +114,7 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
         createViewModel().setNavigator(this)
 
         try {
-            binding = getBinding()
+            binding = viewDataBinding
             // The toolbar binding is owned by MainActivity, so this fragment only works when
             // hosted by MainActivity; any other host throws and the rest of the setup is skipped
             // silently.
@@ -231,7 +230,7 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
 
             // The login check runs after the request is built, so a logged-out user's request is
             // built and then discarded.
-            if (fragment.brokerSubscriptionViewModel.isUserLoggedIn()) {
+            if (fragment.brokerSubscriptionViewModel.getDataManager().isLoggedIn()) {
                 fragment.brokerSubscriptionViewModel.submitBrokerSubscription(req, fragment.context!!)
             } else {
                 val dialogAlert = DialogHelper.createAlertDialogView(
@@ -264,7 +263,7 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
                 // request code MainActivity receives in onActivityResult.
                 dialogAlert.loginButton.setOnClickListener {
                     dialog.dismiss()
-                    val goToLogin = Intent(fragment.activity, LoginActivity::class.java)
+                    val goToLogin = Intent().setClassName(fragment.requireContext(), "com.solnonex.xtscore.view.login.LoginActivity")
                     val bundle = Bundle()
                     bundle.putString(
                         "navigationScreenName",
@@ -288,12 +287,12 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
                         .item_broker_subscription, container, false
                 )
 
-            val titleText = view.findViewById<TextView>(R.id.title_text)
+            val titleText = view.findViewById<TextView>(R.id.title_text)!!
             // The " plan" suffix appears only on the pager page, not in the title set by
             // onPageSelected.
             titleText.text = item.title + " " + resources.getString(R.string.plan)
 
-            val descriptionLayout = view.findViewById<LinearLayout>(R.id.description_layout)
+            val descriptionLayout = view.findViewById<LinearLayout>(R.id.description_layout)!!
             item.description.forEach {
                 val tv = TextView(activity)
                 val params = LinearLayout.LayoutParams(
@@ -312,10 +311,10 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
                 descriptionLayout.addView(tv)
             }
 
-            val recommendedCheckBox = view.findViewById<CheckBox>(R.id.recommended_check_box)
+            val recommendedCheckBox = view.findViewById<CheckBox>(R.id.recommended_check_box)!!
             recommendedCheckBox.isChecked = item.isRecommanded
 
-            val priceText = view.findViewById<TextView>(R.id.price_text)
+            val priceText = view.findViewById<TextView>(R.id.price_text)!!
             // The price is shown as given, with a fixed currency prefix and no number formatting.
             priceText.text = "Rs. ${item.price}/ "
             priceText.setTextAppearance(this@BrokerSubscriptionFragment.context, R.style.medium_text)

@@ -215,4 +215,26 @@ object DialogHelper {
         }
         return binding
     }
+    /**
+     * The titled alert that offers to sign in again (BrokerSubscriptionFragment): [title] and
+     * [message] above the login button carrying [loginText]; the OK and cancel buttons take the
+     * given visibilities (View.VISIBLE, View.GONE...).
+     */
+    @JvmStatic
+    fun createAlertDialogView(
+        context: Context,
+        title: String?,
+        message: String?,
+        loginText: String?,
+        okVisibility: Int,
+        cancelVisibility: Int
+    ): AlertDialogViewBinding {
+        val binding = AlertDialogViewBinding.inflate(LayoutInflater.from(context))
+        binding.titleText.text = title
+        binding.messageText.text = message
+        binding.loginButton.text = loginText
+        binding.okButton.visibility = okVisibility
+        binding.cancelButton.visibility = cancelVisibility
+        return binding
+    }
 }

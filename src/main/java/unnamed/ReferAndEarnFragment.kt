@@ -21,13 +21,13 @@ class ReferAndEarnFragment :
     private lateinit var binding: FragmentReferAndEarnBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int = BR.referAndEarnViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_refer_and_earn
+    override fun getLayoutId(): Int = R.layout.fragment_refer_earn
 
-    override fun requireViewModel(): ReferAndEarnViewModel = referAndEarnViewModel
+    override fun createViewModel(): ReferAndEarnViewModel = referAndEarnViewModel
 
     override fun showMessage(message: String) {
         SnackbarHelper.showSnackbar(requireContext(),
@@ -38,7 +38,7 @@ class ReferAndEarnFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireViewModel().attachView(this)
+        createViewModel().attachView(this)
 
         // Any exception in this setup is swallowed, so a failure partway leaves the toolbar half
         // configured and the submit button without a listener.
@@ -90,7 +90,7 @@ class ReferAndEarnFragment :
 
     private fun navigateToFragment(view: View) {
 
-        val fragment = ReferralRewardsFragment()
+        val fragment = requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.ReferralRewardsFragment")
         // The rewards screen is added to the back stack so back returns here; nothing happens if
         // the fragment is detached.
         activity?.supportFragmentManager?.beginTransaction()?.replace(R.id.fragmentContainer,

@@ -22,7 +22,7 @@ import unnamed.ThemeUtils
 class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<BrokerSubscriptionView>(dataManager, schedulerProvider) {
 
-    private fun handleBrokerSubscription(response: BaseResponse) {
+    private fun handleBrokerSubscription(response: BaseResponse<*>) {
         setIsLoading(false)
         // A null result only hides the loader, so the view gets no callback.
         if (response.result != null) {
@@ -81,14 +81,14 @@ class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: S
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { response -> handleBrokerSubscription(response as BaseResponse) }
+                    { response -> handleBrokerSubscription(response as BaseResponse<*>) }
                 ) { error -> handleBrokerSubscriptionError(error as Throwable) })
     }
 
     fun getUserProfileInfo(silentCall: Boolean) {
         val userProfileRequest =
             GetUserProfileBody.newBuilder()
-                .setUserId(formatUserId(dataManager.getUserId()))
+                .setUserID(dataManager.getUserId())
                 .setSource("MobileAndroid")
                 .build()
         // A silent call skips showing the loader, but the handlers still set the loading flag to
@@ -105,12 +105,12 @@ class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: S
                 ) { error -> handleUserProfileError(error as Throwable) })
     }
 
-    private fun handleSubscriptionMessage(response: BaseResponse) {
+    private fun handleSubscriptionMessage(response: BaseResponse<*>) {
         setIsLoading(false)
         // Without a description the loader is still hidden, but the view gets no callback, so a
         // success with an empty body produces no confirmation.
-        if (response.description != null) {
-            if (mvpView != null) mvpView!!.onBrokerSubscribed(response.description)
+        if (response.Description != null) {
+            if (mvpView != null) mvpView!!.onBrokerSubscribed(response.Description)
         }
     }
 
@@ -141,7 +141,7 @@ class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: S
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    { response -> handleSubscriptionMessage(response as BaseResponse) }
+                    { response -> handleSubscriptionMessage(response as BaseResponse<*>) }
                 ) { error -> handleSubscriptionMessageError(error as Throwable) })
     }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Typed handles to the empty state a screen includes (layout empty_state): the empty view and,
+ * where the layout has one, its text.
+ */
+public final class EmptyStateBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  @NonNull
+  public final View emptyView;
+
+  @Nullable
+  public final android.widget.TextView emptyText;
+
+  private EmptyStateBinding(@NonNull View rootView, @NonNull View emptyView, @Nullable android.widget.TextView emptyText) {
+    this.rootView = rootView;
+    this.emptyView = emptyView;
+    this.emptyText = emptyText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  /** The included root is the empty view itself; throws when it is missing. */
+  @NonNull
+  public static EmptyStateBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("Missing required view in empty_state");
+    }
+    android.widget.TextView emptyText = rootView.findViewById(R.id.empty_text);
+    return new EmptyStateBinding(rootView, rootView, emptyText);
+  }
+}
