@@ -75,7 +75,7 @@ class LogsFragment : BaseDataBindingFragment<FragmentLogsBinding, LogsViewModel>
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
 
-        mLogsBinding = binding as FragmentLogsBinding
+        mLogsBinding = viewDataBinding as FragmentLogsBinding
 
         // Set the title and toggle the toolbar icons
         appBarMainBinding.titleText.text = resources.getString(R.string.action_logs)

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Receives log lines. logWithTag attaches a tag to the item.
+ * The logs screen as its view model sees it: a failed fetch is shown as a message, or handled by
+ * its error code.
  */
 public interface LogsView {
-    void log(String item);
+    void showSnackbar(String message);
 
-    void logWithTag(String tag, String item);
+    void handleError(String message, String code);
 }

@@ -21,7 +21,7 @@ public abstract class RecyclerScreenBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public RecyclerScreenViewModel mViewModel;
+  public ScannerViewModel viewModel;
 
   public RecyclerScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CoordinatorLayout coordinatorLayout, ImageView imageView, ConstraintLayout contentLayout,

@@ -71,7 +71,7 @@ class ScannerFragment : BaseDataBindingFragment<RecyclerScreenBinding, ScannerVi
             // A non-empty key list shows the recycler grid and an empty one shows contentLayout.
             // If the keys are present but none passes its filter and segment check, the grid is
             // still shown with no items.
-            val orders = AppSettings.getScannerTypeKeys()
+            val orders = AppSettings.INSTANCE.getScannerTypeKeys()
             if (orders.isNotEmpty()) {
                 showEmptyView()
                 // Unchecked cast. It assumes getScannerTypeKeys returns a list of strings.
@@ -127,13 +127,13 @@ class ScannerFragment : BaseDataBindingFragment<RecyclerScreenBinding, ScannerVi
         scannerLabels.clear()
         val topGainersLosers = scannerTypes.asSequence().filter { it.isTopGainersLosers() }.toList()
         if (topGainersLosers.isNotEmpty()) {
-            if(AppSettings.hasExchangeSegment("2") ||  AppSettings.hasExchangeSegment("3") ||  AppSettings.hasExchangeSegment("51") ||  AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if(AppSettings.INSTANCE.containsExchangeSegment("2") ||  AppSettings.INSTANCE.containsExchangeSegment("3") ||  AppSettings.INSTANCE.containsExchangeSegment("51") ||  AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Top Gainers/Losers")
             }
         }
         val circuitBreaker = scannerTypes.asSequence().filter { it.isCircuitBreaker() }.toList()
         if (circuitBreaker.isNotEmpty()) {
-            if(AppSettings.hasExchangeSegment("2") ||  AppSettings.hasExchangeSegment("3") ||  AppSettings.hasExchangeSegment("51") ||  AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if(AppSettings.INSTANCE.containsExchangeSegment("2") ||  AppSettings.INSTANCE.containsExchangeSegment("3") ||  AppSettings.INSTANCE.containsExchangeSegment("51") ||  AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Circuit Breaker")
             }
         }
@@ -141,62 +141,62 @@ class ScannerFragment : BaseDataBindingFragment<RecyclerScreenBinding, ScannerVi
         if (openHighLow.isNotEmpty()) {
             // This label and the ones from "Near 52W High/Low" onward need segment "1" or "11".
             // The other labels also accept "2", "3" and "51".
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Open = High/Low")
             }
         }
         // This label depends on the same CircuitBreaker-prefixed keys and segment check as
         // "Circuit Breaker", so the two labels always appear together or not at all.
         if (circuitBreaker.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("2") ||  AppSettings.hasExchangeSegment("3") ||  AppSettings.hasExchangeSegment("51") ||  AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("2") ||  AppSettings.INSTANCE.containsExchangeSegment("3") ||  AppSettings.INSTANCE.containsExchangeSegment("51") ||  AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Near Circuit Breaker")
             }
         }
         val intraDayRecoveryFall = scannerTypes.asSequence().filter { it.isIntradayRecoveryFall() }.toList()
         if (intraDayRecoveryFall.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("2") ||  AppSettings.hasExchangeSegment("3") ||  AppSettings.hasExchangeSegment("51") ||  AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("2") ||  AppSettings.INSTANCE.containsExchangeSegment("3") ||  AppSettings.INSTANCE.containsExchangeSegment("51") ||  AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Intraday Recovery/Fall")
             }
         }
         val riseFall = scannerTypes.asSequence().filter { it.isRiseAndFall() }.toList()
         if (riseFall.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("2") ||  AppSettings.hasExchangeSegment("3") ||  AppSettings.hasExchangeSegment("51") ||  AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("2") ||  AppSettings.INSTANCE.containsExchangeSegment("3") ||  AppSettings.INSTANCE.containsExchangeSegment("51") ||  AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Rise/Fall")
             }
         }
         val near52WeekHighLow = scannerTypes.asSequence().filter { it.isNear52Week() }.toList()
         if (near52WeekHighLow.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Near 52W High/Low")
             }
         }
         val highLowBreach = scannerTypes.asSequence().filter { it.isHighLowBreach() }.toList()
         if (highLowBreach.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("High/Low Breach")
             }
         }
         val resistanceSupportBreach = scannerTypes.asSequence().filter { it.isResistanceSupportBreach() }.toList()
         if (resistanceSupportBreach.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Resistance & Support")
             }
         }
         val volumeShocker = scannerTypes.asSequence().filter { it.isVolumeShocker() }.toList()
         if (volumeShocker.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Volume Shocker")
             }
         }
         val spreadChange = scannerTypes.asSequence().filter { it.isSpreadChange() }.toList()
         if (spreadChange.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("Spread Change")
             }
         }
         val highLowBuildUp = scannerTypes.asSequence().filter { it.isHighLowBuildUp() }.toList()
         if (highLowBuildUp.isNotEmpty()) {
-            if( AppSettings.hasExchangeSegment("1") ||  AppSettings.hasExchangeSegment("11")) {
+            if( AppSettings.INSTANCE.containsExchangeSegment("1") ||  AppSettings.INSTANCE.containsExchangeSegment("11")) {
                 scannerLabels.add("High/Low Build Up")
             }
         }
