@@ -1592,6 +1592,13 @@ public interface DataManager {
 
    QueryResult queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
+   /** Puts the instrument into the stored group unless the group holds it already; emits whether it was added. */
+   Observable<Boolean> updateGroupSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** Stops the live feed of these instruments for this message code. */
+   void unsubscribeInstruments(ArrayList instruments, int messageCode);
+
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -193,6 +193,7 @@ public final class DefaultDataManager implements DataManager {
       this.liveDataHelper = liveDataHelper;
       this.liveMarketDataHelper = liveMarketDataHelper;
       this.liveOrderHelper = liveOrderHelper;
+      MarketDataManager.getInstance().attach(this);
    }
 
    /** No feed publishes the socket's "logout" text yet, so this stream has no events. */
@@ -3070,5 +3071,32 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public void setTipNotificationBool(boolean tipNotificationBool) {
       this.preferencesHelper.setTipNotificationBool(tipNotificationBool);
+   }
+
+   @Override
+   public Observable<Boolean> updateGroupSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId) {
+      return this.dbHelper.getAllScrips().flatMap(all -> {
+         int count = 0;
+         for (Object item : (List) all) {
+            InstrumentRecord scrip = (InstrumentRecord) item;
+            if (scrip.getGroupId() == groupId) {
+               if (scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
+                  return Observable.just(false);
+               }
+               count++;
+            }
+         }
+         return this.dbHelper.insertScrip(new InstrumentRecord(0L, groupId, exchangeInstrumentId, exchangeSegment, exchangeInstrumentId, String.valueOf(exchangeInstrumentId), count, getUserId()));
+      });
+   }
+
+   @Override
+   public void unsubscribeInstruments(ArrayList instruments, int messageCode) {
+      for (Object token : instruments) {
+         DataManager.instance.subscribed.remove(DataManager.Store.key(token));
+      }
+      this.apiHelper.unsubscribeMarketData("marketdata", getSessionKey(), new UnSubscribeMarketData(instruments, messageCode))
+         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+         .subscribe(response -> { }, error -> AppLogger.logDebug(String.valueOf(error)));
    }
 }

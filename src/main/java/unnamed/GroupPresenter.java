@@ -32,7 +32,7 @@ import kotlin.ranges.RangesKt;
  * Every callback checks for a missing view before calling it, since the view can go away while a
  * request is in flight.
  */
-public final class GroupPresenter extends BaseViewModel {
+public final class GroupPresenter extends BaseViewModel<GroupView> {
 
     public AbstractExpandableDataProvider dataProvider;
 

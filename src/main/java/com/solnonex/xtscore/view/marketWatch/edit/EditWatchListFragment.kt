@@ -48,7 +48,7 @@ class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
-        editWatchListViewModel.setNavigator(this)
+        editWatchListViewModel.navigator = this
         groupName = arguments?.getString("groupName") ?: ""
         editWatchListViewModel.setCurrentGroupName(groupName)
         binding.titleText.text = groupName
@@ -76,9 +76,9 @@ class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBindi
 
     /** The watchlist's instruments as stored when the watchlists loaded, then their details. */
     private fun loadSymbols() {
-        val instruments = ArrayList((editWatchListViewModel.getDataManager().getGroupScripList(groupName) as List<*>)
+        val instruments = ArrayList((editWatchListViewModel.dataManager.getGroupScripList(groupName) as List<*>)
             .filterIsInstance<Instrument>())
-        val userId = editWatchListViewModel.getDataManager().getUserId()
+        val userId = editWatchListViewModel.dataManager.getUserId()
         editWatchListViewModel.setGroupList(instruments.mapIndexed { index, instrument ->
             InstrumentRecord(0L, 0L, instrument.exchangeInstrumentID.toLong(), instrument.exchangeSegment,
                 instrument.exchangeInstrumentID.toLong(), "", index.toLong(), userId)
@@ -94,7 +94,7 @@ class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBindi
         val ordered = ArrayList(editWatchListAdapter.instruments.map {
             Instrument(it.ExchangeSegment ?: 0, (it.ExchangeInstrumentID ?: 0L).toString())
         })
-        editWatchListViewModel.getDataManager().setCachedList(groupName, ordered)
+        editWatchListViewModel.dataManager.setCachedList(groupName, ordered)
         showMessage(R.string.groupSaved, null)
     }
 
