@@ -23,4 +23,12 @@ public final class AppLogger {
     public static void log(String msg) {
         logInfo(msg);
     }
+
+    public void error(String msg) {
+        logInfo(msg);
+    }
+
+    public void debug(String msg) {
+        logDebug(msg);
+    }
 }

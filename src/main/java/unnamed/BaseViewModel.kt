@@ -58,6 +58,8 @@ abstract class BaseViewModel<N>(
 
     fun getDisposable(): CompositeDisposable = compositeDisposable
 
+    fun getDisposables(): CompositeDisposable = compositeDisposable
+
     fun getIsLoading(): ObservableBoolean = isLoading
 
     fun getLoading(): ObservableBoolean = isLoading

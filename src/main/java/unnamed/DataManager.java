@@ -1599,6 +1599,12 @@ public interface DataManager {
    void unsubscribeInstruments(ArrayList instruments, int messageCode);
 
 
+   /** Takes the instrument out of the stored group; emits whether it was there. */
+   Observable<Boolean> removeSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** The stored symbols of the group with this id that belong to this user. */
+   Single<List<InstrumentRecord>> getGroupSymbols(long groupId, String userId);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3099,4 +3099,31 @@ public final class DefaultDataManager implements DataManager {
          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
          .subscribe(response -> { }, error -> AppLogger.logDebug(String.valueOf(error)));
    }
+
+   @Override
+   public Observable<Boolean> removeSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId) {
+      return this.dbHelper.getAllScrips().flatMap(all -> {
+         for (Object item : (List) all) {
+            InstrumentRecord scrip = (InstrumentRecord) item;
+            if (scrip.getGroupId() == groupId && scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
+               return this.dbHelper.deleteScrip(scrip);
+            }
+         }
+         return Observable.just(false);
+      });
+   }
+
+   @Override
+   public Single<List<InstrumentRecord>> getGroupSymbols(long groupId, String userId) {
+      return this.dbHelper.getAllScrips().firstOrError().map(all -> {
+         List<InstrumentRecord> symbols = new ArrayList<>();
+         for (Object item : (List) all) {
+            InstrumentRecord scrip = (InstrumentRecord) item;
+            if (scrip.getGroupId() == groupId && scrip.getUserId().equals(userId)) {
+               symbols.add(scrip);
+            }
+         }
+         return symbols;
+      });
+   }
 }

@@ -57,7 +57,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Single observable =
-                this.getApiService().getGroupsList(true, this.getApiService().getToken())
+                this.getDataManager().getGroupList(true, true, this.getDataManager().getUserId())
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -91,10 +91,10 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         // The group id passed is 0 here, and the source tag "MobileAndroid" is the same one sent
         // by the delete, add and instrument requests below.
-        AddGroup addGroup = new AddGroup(this.getUserId(this.getApiService().getToken()), groupName, "MobileAndroid", 0);
+        AddGroup addGroup = new AddGroup(this.getUserId(this.getDataManager().getUserId()), groupName, "MobileAndroid", 0);
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().createGroup(this.getApiService().getLoginId(), addGroup)
+                this.getDataManager().addGroup(this.getDataManager().getSessionKey(), addGroup)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -140,10 +140,10 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
 
     public final void fetchScriptList(List exchangeSegmentList) {
         CompositeDisposable disposables = this.getDisposables();
-        ApiService apiService = this.getApiService();
+        DataManager apiService = this.getDataManager();
 
         Observable observable =
-                apiService.updateScriptList(exchangeSegmentList)
+                apiService.updateScrips(exchangeSegmentList)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -176,7 +176,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
      */
     public final void deleteSymbol(int position, String groupName, long groupId) {
         this.setLoading(true);
-        String token = this.getUserId(this.getApiService().getToken());
+        String token = this.getUserId(this.getDataManager().getUserId());
         int exchangeSegment = CollectionsKt.elementAt(this.selectedSymbols.values(), position).getExchangeSegment();
         Long instrumentId = CollectionsKt.elementAt(this.selectedSymbols.keySet(), position);
         String symbolExpiry = CollectionsKt.elementAt(this.selectedSymbols.values(), position).getSymbolExpiry();
@@ -185,7 +185,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         DeleteGroupSymbol deleteGroupSymbol = new DeleteGroupSymbol(token, groupName, exchangeSegment, (long) instrumentId, "MobileAndroid", symbolExpiry, CollectionsKt.elementAt(this.selectedSymbols.values(), position).getLeastExpiry());
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().deleteGroupSymbol(this.getApiService().getLoginId(), deleteGroupSymbol)
+                this.getDataManager().deleteGroupSymbol(this.getDataManager().getSessionKey(), deleteGroupSymbol)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -242,12 +242,12 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
      * before this call.
      */
     public final void addSymbol(InstrumentByIdResponse instrumentById, long instrumentId, int position) {
-        String token = this.getUserId(this.getApiService().getToken());
+        String token = this.getUserId(this.getDataManager().getUserId());
         int exchangeSegment = instrumentById.getExchangeSegment();
         long exchangeInstrumentId = instrumentById.getExchangeInstrumentID();
         // The expiry fields are formatted with PriceFormatter so they match the form the delete
         // request sends.
-        DeleteGroupSymbol deleteGroupSymbol = new DeleteGroupSymbol(token, "", exchangeSegment, exchangeInstrumentId, "MobileAndroid", PriceFormatter.INSTANCE.formatExpiry(instrumentById.getContractExpiration()), PriceFormatter.INSTANCE.formatLeastExpiry(this.instrumentList));
+        DeleteGroupSymbol deleteGroupSymbol = new DeleteGroupSymbol(token, "", exchangeSegment, exchangeInstrumentId, "MobileAndroid", ThemeUtils.formatExpiry(instrumentById.getContractExpiration()), ThemeUtils.getLeastExpiry(this.instrumentList));
         this.selectedSymbols.put(instrumentId, deleteGroupSymbol);
         GroupView view = (GroupView) this.getView();
         if (view != null) {
@@ -263,7 +263,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().removeSymbol(id, exchangeSegment, instrumentId)
+                this.getDataManager().removeSymbol(id, exchangeSegment, instrumentId)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -294,7 +294,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Flowable observable =
-                this.getApiService().getGroups(false, this.getApiService().getToken())
+                this.getDataManager().observeGroups(false, this.getDataManager().getUserId())
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -338,7 +338,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Single observable =
-                this.getApiService().getGroupSymbols(group.getGroupId(), this.getApiService().getToken())
+                this.getDataManager().getGroupSymbols(group.getGroupId(), this.getDataManager().getUserId())
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -375,7 +375,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().getGroupSymbolsById(groupId, this.getApiService().getToken())
+                this.getDataManager().getGroupSymbols(groupId, this.getDataManager().getUserId()).toObservable()
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -424,14 +424,14 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
      * and the source, while the other takes the full request with the user id.
      */
     public final void fetchInstruments(ArrayList instruments) {
-        InstrumentById request = new InstrumentById(instruments, "MobileAndroid", this.getUserId(this.getApiService().getToken()));
+        InstrumentById request = new InstrumentById(instruments, "MobileAndroid", this.getUserId(this.getDataManager().getUserId()));
         CompositeDisposable disposables = this.getDisposables();
         Observable observable;
-        if (this.isMarketDataEnabled()) {
+        if (this.useMarketDataApi()) {
             MarketInstrumentById marketRequest = new MarketInstrumentById(request.getInstruments(), request.getSource());
-            observable = this.getApiService().getMarketInstruments("marketdata", this.getApiService().getLoginId(), marketRequest);
+            observable = this.getDataManager().getMarketInstrumentsById("marketdata", this.getDataManager().getSessionKey(), marketRequest);
         } else {
-            observable = this.getApiService().getInstruments(this.getApiService().getInstrumentSource(), request);
+            observable = this.getDataManager().getInstrumentById(this.getDataManager().getSessionKey(), request);
         }
 
         observable = observable.subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
@@ -506,10 +506,10 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         // A new local group with id 0 and the given name. The meaning of the boolean flags is not
         // shown here.
-        GroupItem group = new GroupItem(0L, groupName, false, true, true, true, this.getApiService().getToken());
+        GroupItem group = new GroupItem(0L, groupName, false, true, true, true, this.getDataManager().getUserId());
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().saveGroup(group)
+                this.getDataManager().insertGroup(group)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -540,7 +540,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
         this.setLoading(true);
         CompositeDisposable disposables = this.getDisposables();
         Observable observable =
-                this.getApiService().saveGroup(group)
+                this.getDataManager().insertGroup(group)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
@@ -609,7 +609,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
                         if (symbolInstrumentId != null && symbolInstrumentId == instrumentId && CollectionsKt.elementAt(this.selectedSymbols.values(), i).getExchangeSegment() == instrumentItem.getExchangeSegment()) {
                             CompositeDisposable disposables = this.getDisposables();
                             Observable observable =
-                                    this.getApiService().removeGroupSymbol(instrumentItem)
+                                    this.getDataManager().deleteScrip(instrumentItem)
                                             .subscribeOn(this.getSchedulerProvider().io())
                                             .observeOn(this.getSchedulerProvider().ui());
 

@@ -301,6 +301,20 @@ object ThemeUtils {
         return if (hasExpiry(date)) SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(date!!) else ""
     }
 
+    /**
+     * The earliest expiry among these instruments (InstrumentByIdResponse), in the form of
+     * [formatExpiry]; empty when none of them has one.
+     */
+    @JvmStatic
+    fun getLeastExpiry(instruments: List<*>?): String {
+        val least = instruments.orEmpty()
+            .filterIsInstance<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>()
+            .mapNotNull { parseExpiry(it.ContractExpiration) }
+            .filter { hasExpiry(it) }
+            .minOrNull() ?: return ""
+        return SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(least)
+    }
+
     /** The expiry as an ISO date ("yyyy-MM-dd"), or null when it cannot be read. */
     @JvmStatic
     fun toExpiryString(contractExpiration: String?): String? {
