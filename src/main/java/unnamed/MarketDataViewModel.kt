@@ -53,7 +53,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     private var warningMessage: String = ""
     var tempInstruments = ArrayList<Any>()
         private set
-    private var selectedNewGroupInstruments = ArrayList<Any>()
+    private var selectedNewGroupInstruments = ArrayList<InstrumentRecord>()
     /**
      * These are the instruments resubscribed after a socket reconnect. While this list is empty, a
      * reconnect sends nothing.
@@ -901,6 +901,16 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
 
     fun getSelectedInstruments() = selectedNewGroupInstruments
+
+    /** The groups kept on the device (a guest's), among the temporary instruments. */
+    val pendingInstruments: List<GroupItem>
+        get() = tempInstruments.filterIsInstance<GroupItem>()
+
+    /** A logged-in user's watchlists are kept on the server; a guest's on the device. */
+    fun isLoggedIn() = dataManager.isLoggedIn()
+
+    val isRealtimeEnabled: Boolean
+        get() = isLoggedIn()
 
     /**
      * The row index is passed through so the view can mark that row once the insert finishes.

@@ -263,6 +263,22 @@ object ThemeUtils {
     @JvmStatic
     fun changeColor(context: Context, value: Double): Int = getChangeColor(context, value)
 
+    /** The row's percent change (touchline), "0" while it has no quote. */
+    @JvmStatic
+    fun getChangePercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
+        (data?.marketData?.touchline?.percentChange ?: 0.0).toString()
+
+    /** The row's last traded price (touchline), "0" while it has no quote. */
+    @JvmStatic
+    fun getLastPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
+        (data?.marketData?.touchline?.lastTradedPrice ?: 0.0).toString()
+
+    /** The settings icon of a watchlist row in the theme's text colour. */
+    @JvmStatic
+    fun styleIcon(icon: android.widget.TextView) {
+        icon.setTextColor(getThemeColor(icon.context, ColorRes.defaultText))
+    }
+
     /** A percentage in the instrument's decimal places, no grouping. */
     @JvmStatic
     fun formatPercent(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)

@@ -86,7 +86,7 @@ class WatchListGridAdapter(
 
                 // Action rows are never recycled, so a holder is not reused for another group item
                 // while its views are attached.
-                holder.isRecyclable = false
+                holder.setIsRecyclable(false)
             }
         }
     }
@@ -256,21 +256,21 @@ class WatchListGridAdapter(
                     position,
                     group,
                     ThemeUtils.formatExpiry(groupData.instrumentData?.contractExpiration)!!,
-                    ThemeUtils.instrumentKey(detailsModel?.instrument),
+                    ThemeUtils.getLeastExpiry(detailsModel?.instrument),
                 )
             } else {
                 val item =
                     if (watchListViewModel.pendingInstruments.isEmpty()) null
                     else watchListViewModel.pendingInstruments.fluent().filter { item ->
-                        item.id == watchListViewModel.lastUpdateTime
+                        item.groupId == watchListViewModel.getLastUpdateTime()
                     }.first()
 
-                if (item != null && item.isActive) {
+                if (item != null && item.isEditable) {
                     val instruments =
-                        watchListViewModel.selectedInstruments.fluent().filter { instrument ->
-                            instrument.groupId == watchListViewModel.lastUpdateTime && instrument.exchangeInstrumentId == groupData.instrumentData!!.exchangeInstrumentID!! && instrument.exchangeSegment == groupData.instrumentData!!.exchangeSegment!!
+                        watchListViewModel.getSelectedInstruments().fluent().filter { instrument ->
+                            instrument.groupId == watchListViewModel.getLastUpdateTime() && instrument.exchangeInstrumentId == groupData.instrumentData!!.exchangeInstrumentID!! && instrument.exchangeSegment == groupData.instrumentData!!.exchangeSegment!!
                         }.first()
-                    watchListViewModel.addScrip(instruments, position)
+                    watchListViewModel.addScripEntity(instruments, position)
                 } else {
                     Toast.makeText(context, R.string.plan_inactive_message, Toast.LENGTH_SHORT).show()
                 }
@@ -324,7 +324,7 @@ class WatchListGridAdapter(
                 )
             )
 
-            val holdings: List<HoldingsList>? = watchListViewModel.symbolList.holdingsList
+            val holdings: List<HoldingsList>? = watchListViewModel.getHoldings()
             // Holdings appear only with realtime enabled and a non-empty holdings list.
             if (watchListViewModel.isRealtimeEnabled) {
                 if (holdings != null && !holdings.isEmpty()) {

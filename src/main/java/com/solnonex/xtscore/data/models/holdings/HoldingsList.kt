@@ -5,7 +5,7 @@ package com.solnonex.xtscore.data.models.holdings
  * for field (the view models convert the protobuf list into these through Gson).
  */
 data class HoldingsList(
-    var t1HoldingQty: String? = null,
+    var t1HoldingQty: String = "0",
     var assetType: String? = null,
     var bseLTP: Double = 0.0,
     var bseClosePrice: String? = null,
@@ -21,7 +21,7 @@ data class HoldingsList(
     var lowerLimit: String? = null,
     var marketlot: String? = null,
     var nseLTP: Double = 0.0,
-    var quantity: String? = null,
+    var quantity: String = "0",
     var scripCode: String? = null,
     var series: String? = null,
     var symbol: String? = null,
@@ -30,7 +30,7 @@ data class HoldingsList(
     var tradingSymbol: String? = null,
     var updateQty: Double = 0.0,
     var upperLimit: String? = null,
-    var usedQty: Int = 0,
+    var usedQty: String = "0",
     var nseNetValuation: String? = null,
     var bseNetValuation: String? = null,
     var mseiNetValuation: Double = 0.0,
