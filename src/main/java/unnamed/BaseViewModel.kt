@@ -48,6 +48,8 @@ abstract class BaseViewModel<N>(
 
     fun getDataManagerInstance(): DataManager = dataManager
 
+    fun getRepository(): DataManager = dataManager
+
     fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 
     fun schedulerProvider(): SchedulerProvider = schedulerProvider

@@ -1605,6 +1605,9 @@ public interface DataManager {
    /** The stored symbols of the group with this id that belong to this user. */
    Single<List<InstrumentRecord>> getGroupSymbols(long groupId, String userId);
 
+   /** The holdings kept by setHoldingList (empty until they are loaded). */
+   ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList();
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3126,4 +3126,9 @@ public final class DefaultDataManager implements DataManager {
          return symbols;
       });
    }
+
+   @Override
+   public ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList() {
+      return new ArrayList(DataManager.DefaultImpls.getGroupScripList(this, DataManager.DefaultImpls.HOLDINGS));
+   }
 }

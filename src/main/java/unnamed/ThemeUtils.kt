@@ -273,6 +273,11 @@ object ThemeUtils {
     fun getLastPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
         (data?.marketData?.touchline?.lastTradedPrice ?: 0.0).toString()
 
+    /** The time of the row's last trade (touchline, seconds as the feed sends them), 0 without a quote. */
+    @JvmStatic
+    fun getUpdateTime(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): Long =
+        data?.marketData?.touchline?.lastUpdateTime ?: 0L
+
     /** The settings icon of a watchlist row in the theme's text colour. */
     @JvmStatic
     fun styleIcon(icon: android.widget.TextView) {

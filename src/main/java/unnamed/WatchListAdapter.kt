@@ -78,11 +78,11 @@ class WatchListAdapter(
         // Editable groups show the delete option and use the taller popup height. Non-editable
         // groups hide it, so the shorter height fits the remaining options.
         if (group!!.isEditable) {
-            popupBinding.deleteOption.visibility = View.VISIBLE
+            popupBinding.deleteSymbolOption.visibility = View.VISIBLE
             val height = context.resources.getDimensionPixelOffset(DimenIds.popupHeightEditable)
             back.height = height
         } else {
-            popupBinding.deleteOption.visibility = View.GONE
+            popupBinding.deleteSymbolOption.visibility = View.GONE
             val height = context.resources.getDimensionPixelOffset(DimenIds.popupHeight)
             back.height = height
         }
@@ -93,15 +93,15 @@ class WatchListAdapter(
         // no density scaling.
         back.showAtLocation(view, Gravity.NO_GRAVITY, point.x - 290, point.y + 70)
 
-        popupBinding.removeOption.setOnClickListener { view ->
+        popupBinding.removeGroupOption.setOnClickListener { view ->
             back.dismiss()
             watchListViewModel.onGroupRemoveRequested(groupData)
         }
-        popupBinding.groupDetailsOption.setOnClickListener { view ->
+        popupBinding.showDetailsOption.setOnClickListener { view ->
             back.dismiss()
             watchListViewModel.showGroupDetails(groupData)
         }
-        popupBinding.symbolSelectOption.setOnClickListener { view ->
+        popupBinding.selectSymbolOption.setOnClickListener { view ->
             back.dismiss()
             watchListViewModel.onSymbolSelected(groupData)
         }
@@ -109,18 +109,18 @@ class WatchListAdapter(
             back.dismiss()
             watchListViewModel.onSymbolTapped(groupData)
         }
-        popupBinding.groupDetailRequestOption.setOnClickListener { view ->
+        popupBinding.detailRequestOption.setOnClickListener { view ->
             back.dismiss()
             watchListViewModel.onGroupDetailRequested(groupData)
         }
-        popupBinding.deleteOption.setOnClickListener { view ->
+        popupBinding.deleteSymbolOption.setOnClickListener { view ->
             back.dismiss()
             val inflater = LayoutInflater.from(context)
             val layoutId = LayoutIds2.dialogConfirm
             val tempianView = inflater.inflate(layoutId, null)
             // Create the dialog
             val dialog = AlertDialog.Builder(context, StyleIds.dialogTheme).create()
-            val message = tempianView.findViewById<TextView>(ViewIds.txtMessage)
+            val message = tempianView.findViewById<View>(ViewIds.txtMessage) as TextView
             val affirmativeButton = tempianView.findViewById<View>(ViewIds.btnConfirm) as Button
             val negativeButton = tempianView.findViewById<View>(ViewIds.btnCancel) as TextView
             val closeIcon = tempianView.findViewById<View>(ViewIds.btnClose) as TextView
@@ -149,7 +149,7 @@ class WatchListAdapter(
                         adapterPosition,
                         group,
                         ThemeUtils.formatExpiry(groupData.instrumentData?.contractExpiration)!!,
-                        ThemeUtils.mapInstruments(if (details == null) null else details!!.instrument)
+                        ThemeUtils.getLeastExpiry(if (details == null) null else details!!.instrument)
                     )
                 } else {
                     var group: GroupItem? = null
@@ -161,27 +161,27 @@ class WatchListAdapter(
                         // matches depends on StreamUtils.
                         group = StreamUtils.of(watchListViewModel.pendingInstruments)
                             .filter {
-                                (it as GroupItem?)!!.getGroupId() ==
+                                (it as GroupItem?)!!.groupId ==
                                         (watchListViewModel.getLastUpdateTime())
                             }
                             .first() as GroupItem?
                     }
-                    if (group != null && group.isEditable()) {
+                    if (group != null && group.isEditable) {
                         // The record must match the group id, the instrument ID and the segment;
                         // record!! throws if none matches.
-                        val record = StreamUtils.of(watchListViewModel.selectedInstruments)
+                        val record = StreamUtils.of(watchListViewModel.getSelectedInstruments())
                             .filter {
-                                (it as InstrumentRecord?)!!.getGroupId() ==
+                                (it as InstrumentRecord?)!!.groupId ==
                                         (watchListViewModel.getLastUpdateTime())
                                         &&
-                                        (it as InstrumentRecord?)!!.getExchangeInstrumentId() ==
+                                        (it as InstrumentRecord?)!!.exchangeInstrumentId ==
                                         (groupData.instrumentData!!.exchangeInstrumentID!!)
                                         &&
-                                        (it as InstrumentRecord?)!!.getExchangeSegment() ==
+                                        (it as InstrumentRecord?)!!.exchangeSegment ==
                                         (groupData.instrumentData!!.exchangeSegment!!)
                             }
                             .first() as InstrumentRecord?
-                        watchListViewModel.addScrip(record!!, adapterPosition)
+                        watchListViewModel.addScripEntity(record!!, adapterPosition)
                     } else {
                         Toast.makeText(
                             context,
@@ -388,7 +388,7 @@ class WatchListAdapter(
                 if (watchListViewModel.isLoggedIn() && holdings != null && !holdings.isEmpty()) {
                     // Holdings are keyed by "<exchangeInstrumentID>_<segment>"
                     val symbol = "${groupItem?.instrumentData?.exchangeInstrumentID}_" +
-                            AppSettings.getSegmentName(groupItem?.instrumentData?.exchangeSegment.toString())
+                            AppSettings.lookupExchangeSegment(groupItem?.instrumentData?.exchangeSegment.toString())
                     // Only the first holding whose symbol matches is used; if none matches, the
                     // holding label and quantity keep whatever visibility the layout or an earlier
                     // bind gave them.
@@ -418,7 +418,7 @@ class WatchListAdapter(
                     watchListViewModel.onGroupRemoveRequested(groupItem)
                 }
 
-                ThemeUtils.setIconFont(binding.iconSetting)
+                ThemeUtils.styleIcon(binding.iconSetting)
                 binding.iconSetting.setOnClickListener { view ->
                     val sharedInt = IntArray(2)
                     // The on-screen location of the settings icon anchors the popup menu.
