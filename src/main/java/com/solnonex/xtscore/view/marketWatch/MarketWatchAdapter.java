@@ -35,7 +35,7 @@ import unnamed.ExpandableViewHolder;
 import unnamed.ForegroundHelper;
 import unnamed.GroupProvider;
 import unnamed.HoldingItemBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemTouchResult;
 import unnamed.MarketDataView;
 import unnamed.MarketDataViewModel;
@@ -683,7 +683,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
      */
     public final MarketData copyMarketData(MarketData marketDataN) {
         Intrinsics.checkNotNullParameter(marketDataN, "marketDataN");
-        MarketData marketData = new MarketData(0, (short) 0, (short) 0, 0L, 0L, 0, 0, 0L, null, null, null, null, 0, 0, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, false, 2097151, null);
+        MarketData marketData = new MarketData();
         try {
             marketData.setMessageCode(marketDataN.getMessageCode());
             marketData.setMessageVersion(marketDataN.getMessageVersion());
@@ -708,7 +708,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             marketData.setChecked(marketDataN.isChecked());
             return marketData;
         } catch (Exception e) {
-            return new MarketData(0, (short) 0, (short) 0, 0L, 0L, 0, 0, 0L, null, null, null, null, 0, 0, 0.0d, null, 0.0d, 0.0d, 0.0d, 0.0d, false, 2097151, null);
+            return new MarketData();
         }
     }
 

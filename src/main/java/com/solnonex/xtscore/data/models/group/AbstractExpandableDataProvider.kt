@@ -33,13 +33,13 @@ abstract class AbstractExpandableDataProvider : GroupProvider {
 
     abstract override val groupCount: Int
 
-    abstract fun getChildCount(groupPosition: Int): Int
+    abstract override fun getChildCount(groupPosition: Int): Int
 
     abstract override fun getGroupItem(groupPosition: Int): Companion.GroupData
 
-    abstract fun getChildItem(groupPosition: Int, childPosition: Int): Companion.ChildData
+    abstract override fun getChildItem(groupPosition: Int, childPosition: Int): Companion.ChildData
 
-    abstract fun moveGroupItem(fromGroupPosition: Int, toGroupPosition: Int)
+    abstract override fun moveGroupItem(fromGroupPosition: Int, toGroupPosition: Int)
 
     abstract fun moveChildItem(fromGroupPosition: Int, fromChildPosition: Int, toGroupPosition: Int, toChildPosition: Int)
 

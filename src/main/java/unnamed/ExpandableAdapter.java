@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
+
+/**
+ * Base of the expandable watchlist adapter: the advrecyclerview expandable adapter (wrapped by
+ * RecyclerViewExpandableItemManager), whose group binding reaches the subclass as onBindGroupItem.
+ */
+public abstract class ExpandableAdapter extends AbstractExpandableItemAdapter<RecyclerView.ViewHolder, RecyclerView.ViewHolder> {
+
+   @Override
+   public void onBindGroupViewHolder(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
+      onBindGroupItem(holder, groupPosition, viewType);
+   }
+
+   public abstract void onBindGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int viewType);
+}
