@@ -82,18 +82,18 @@ class InstrumentSearchFragment : BaseDataBindingFragment<FragmentAddScriptContra
     }
 
     override fun openOptionCalculator(bundle: Bundle) {
-        open(OptionCalculatorFragment(), bundle)
+        open("unnamed.OptionCalculatorFragment", bundle)
     }
 
     override fun openFutureCalculator(bundle: Bundle) {
-        open(FutureCalculatorFragment(), bundle)
+        open("unnamed.FutureCalculatorFragment", bundle)
     }
 
     override fun openScriptDetail(exchangeSegment: Int, exchangeInstrumentId: Long) {
         val bundle = Bundle()
         bundle.putInt("exchangeSegment", exchangeSegment)
         bundle.putLong("exchangeInstrumentID", exchangeInstrumentId)
-        open(InstrumentDetailFragment(), bundle)
+        open("unnamed.InstrumentDetailFragment", bundle)
     }
 
     override fun openUnderlyingOption(
@@ -111,12 +111,15 @@ class InstrumentSearchFragment : BaseDataBindingFragment<FragmentAddScriptContra
         bundle.putDouble("StrikePrice", strikePrice)
         bundle.putString("CONTRACT_EXPIRATION_STRING", contractExpiration)
         bundle.putDouble("LTP", 0.0)
-        open(OptionChainFragment(), bundle)
+        open("unnamed.OptionChainFragment", bundle)
     }
 
-    private fun open(fragment: Fragment, bundle: Bundle) {
+    /** Opens the screen of this class name (made by the fragment factory) over this one. */
+    private fun open(screenClassName: String, bundle: Bundle) {
+        val fragmentManager = requireActivity().supportFragmentManager
+        val fragment: Fragment = fragmentManager.fragmentFactory.instantiate(requireContext().classLoader, screenClassName)
         fragment.arguments = bundle
-        requireActivity().supportFragmentManager.beginTransaction()
+        fragmentManager.beginTransaction()
             .replace(ViewIds.container, fragment)
             .addToBackStack(null)
             .commit()

@@ -806,7 +806,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
         if (binding.coordinatorLayoutWatchlist != null) {
             when (code) {
                 "e-session-0007", "e-rds-0002", "e-token-0001" -> {
-                    watchListTabViewModel.getDataManager().clearSession()
+                    watchListTabViewModel.getDataManager().clearSessionPreferences()
                     (activity as MainActivity).showMessageDialog(message)
                 }
 
@@ -1199,7 +1199,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
         // Casts the context straight to MainActivity; this throws when the fragment is attached
         // elsewhere or detached.
         val mainActivity = context as MainActivity
-        val instrumentSearchFragment = InstrumentSearchFragment()
+        val instrumentSearchFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.InstrumentSearchFragment")
 
         // Pass necessary data to the fragment
         val args = Bundle()
