@@ -634,7 +634,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
                 // moved to the first tab. Only groupNames is swapped, so groupList and groupNames
                 // disagree at both swapped positions.
                 if (groupNames.size == 3) {
-                    if (AppSettings.findExchangeSegment("1") == "NSECM") {
+                    if (AppSettings.lookupExchangeSegment("1") == "NSECM") {
                         val firstIndex: Int = groupNames.indexOf("NIFTY 50")
                         if (firstIndex != -1) {
                             Collections.swap(groupNames, firstIndex, 0)
@@ -731,13 +731,13 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
                             emptyMap()
                         }
                         watchListTabViewModel.getDetailsModel()?.instrument?.forEach { response ->
-                            val key = "${response.exchangeInstrumentID}_${AppSettings.formatSegment(response.exchangeSegment.toString())}"
+                            val key = "${response.exchangeInstrumentID}_${AppSettings.lookupExchangeSegment(response.exchangeSegment.toString())}"
                             // With no holdings at all the flags are left untouched rather than
                             // cleared.
                             if (holdingsMap.isNotEmpty()) {
                                 val holding = holdingsMap[key]
                                 if (holding != null) {
-                                    response.holdingavailable = true
+                                    response.isHoldingavailable = true
                                     // Available quantity = T1 + quantity − used; for example, 5 +
                                     // 20 − 3 gives "22". A non-numeric field throws and the catch
                                     // below drops the whole refresh.
@@ -746,7 +746,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
                                             Integer.parseInt(holding.usedQty)).toString()
                                     return@forEach
                                 }
-                                response.holdingavailable = false
+                                response.isHoldingavailable = false
                                 response.holdingQTY = ""
                             }
                         }

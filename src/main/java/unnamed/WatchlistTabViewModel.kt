@@ -66,7 +66,7 @@ class WatchlistTabViewModel(
         selectedGroup = group
     }
 
-    fun getCurrentGroupName(): String? = currentGroupName
+    fun getCurrentGroupName(): String = currentGroupName ?: ""
 
     fun setCurrentGroupName(groupName: String) {
         currentGroupName = groupName
