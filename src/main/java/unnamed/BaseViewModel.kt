@@ -48,6 +48,8 @@ abstract class BaseViewModel<N>(
 
     fun getDataManagerInstance(): DataManager = dataManager
 
+    fun getRepository(): DataManager = dataManager
+
     fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 
     fun schedulerProvider(): SchedulerProvider = schedulerProvider
@@ -57,6 +59,8 @@ abstract class BaseViewModel<N>(
     fun compositeDisposable(): CompositeDisposable = compositeDisposable
 
     fun getDisposable(): CompositeDisposable = compositeDisposable
+
+    fun getDisposables(): CompositeDisposable = compositeDisposable
 
     fun getIsLoading(): ObservableBoolean = isLoading
 

@@ -1660,6 +1660,21 @@ public interface DataManager {
    boolean isMultiUserEnabled();
 
    int getUserType();
+   /** Puts the instrument into the stored group unless the group holds it already; emits whether it was added. */
+   Observable<Boolean> updateGroupSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** Stops the live feed of these instruments for this message code. */
+   void unsubscribeInstruments(ArrayList instruments, int messageCode);
+
+
+   /** Takes the instrument out of the stored group; emits whether it was there. */
+   Observable<Boolean> removeSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** The stored symbols of the group with this id that belong to this user. */
+   Single<List<InstrumentRecord>> getGroupSymbols(long groupId, String userId);
+
+   /** The holdings kept by setHoldingList (empty until they are loaded). */
+   ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList();
 
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {

@@ -1,7 +1,13 @@
 package unnamed
 
-/** Walks a collection lazily, as a sequence; a null collection walks as an empty one. */
+/** Walks a collection lazily, as a sequence, for filter { }.first() chains; a null collection walks as an empty one. */
 object StreamUtils {
     @JvmStatic
     fun <T> stream(items: Iterable<T>?): Sequence<T> = items?.asSequence() ?: emptySequence()
+
+    @JvmStatic
+    fun of(items: Iterable<*>): Sequence<Any?> = items.asSequence()
 }
+
+/** The items as a lazy sequence, for filter { }.first() chains. */
+fun <T> Iterable<T>.fluent(): Sequence<T> = asSequence()

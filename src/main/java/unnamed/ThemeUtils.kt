@@ -263,6 +263,27 @@ object ThemeUtils {
     @JvmStatic
     fun changeColor(context: Context, value: Double): Int = getChangeColor(context, value)
 
+    /** The row's percent change (touchline), "0" while it has no quote. */
+    @JvmStatic
+    fun getChangePercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
+        (data?.marketData?.touchline?.percentChange ?: 0.0).toString()
+
+    /** The row's last traded price (touchline), "0" while it has no quote. */
+    @JvmStatic
+    fun getLastPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
+        (data?.marketData?.touchline?.lastTradedPrice ?: 0.0).toString()
+
+    /** The time of the row's last trade (touchline, seconds as the feed sends them), 0 without a quote. */
+    @JvmStatic
+    fun getUpdateTime(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): Long =
+        data?.marketData?.touchline?.lastUpdateTime ?: 0L
+
+    /** The settings icon of a watchlist row in the theme's text colour. */
+    @JvmStatic
+    fun styleIcon(icon: android.widget.TextView) {
+        icon.setTextColor(getThemeColor(icon.context, ColorRes.defaultText))
+    }
+
     /** A percentage in the instrument's decimal places, no grouping. */
     @JvmStatic
     fun formatPercent(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
@@ -299,6 +320,20 @@ object ThemeUtils {
     fun formatExpiry(contractExpiration: String?): String? {
         val date = parseExpiry(contractExpiration)
         return if (hasExpiry(date)) SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(date!!) else ""
+    }
+
+    /**
+     * The earliest expiry among these instruments (InstrumentByIdResponse), in the form of
+     * [formatExpiry]; empty when none of them has one.
+     */
+    @JvmStatic
+    fun getLeastExpiry(instruments: List<*>?): String {
+        val least = instruments.orEmpty()
+            .filterIsInstance<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>()
+            .mapNotNull { parseExpiry(it.ContractExpiration) }
+            .filter { hasExpiry(it) }
+            .minOrNull() ?: return ""
+        return SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(least)
     }
 
     /** The expiry as an ISO date ("yyyy-MM-dd"), or null when it cannot be read. */
