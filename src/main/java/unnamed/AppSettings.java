@@ -395,7 +395,7 @@ public final class AppSettings {
      * Rebuilds the shared exchangeKeys list with every top-level key of every map in exchangeInfo,
      * in map iteration order. A key found in two maps is added twice.
      */
-    public final ArrayList getExchangeKeys() {
+    public final ArrayList<String> getExchangeKeys() {
         exchangeKeys.clear();
         Collection info = exchangeInfo;
         if (info != null && (!info.isEmpty())) {

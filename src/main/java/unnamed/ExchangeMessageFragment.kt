@@ -32,7 +32,7 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
     lateinit var mExchangeMessageBinding: ListScreenBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
 
-    private var exchangeMessages = ArrayList<ExchangeMessage>()
+    private var exchangeMessages = ArrayList<com.solnonex.xtscore.data.models.message.MessageList>()
 
     companion object
 
@@ -117,7 +117,7 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
 
     override fun getBindingVariable(): Int = BR.exchangeMessageLayout
 
-    override fun getLayoutId(): Int = R.layout.list_screen
+    override fun getLayoutId(): Int = R.layout.fragment_exchange_message
 
     override fun createViewModel(): ExchangeMessageViewModel {
         // The injected instance is replaced by a provider-scoped one. This means the ViewModel
@@ -182,7 +182,7 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
         // throws, the remaining ones are skipped without notice, because the exception is caught
         // and ignored.
         try {
-            mExchangeMessageBinding = getViewDataBinding() as ListScreenBinding
+            mExchangeMessageBinding = viewDataBinding as ListScreenBinding
             appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMainBinding
             MessageHelper.setToolbarTitle(resources.getString(R.string.screen_title),appBarMainBinding)
             appBarMainBinding.menuIcon?.visibility = View.VISIBLE

@@ -82,18 +82,18 @@ class InstrumentSearchFragment : BaseDataBindingFragment<FragmentAddScriptContra
     }
 
     override fun openOptionCalculator(bundle: Bundle) {
-        open(OptionCalculatorFragment(), bundle)
+        open(requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.OptionCalculatorFragment"), bundle)
     }
 
     override fun openFutureCalculator(bundle: Bundle) {
-        open(FutureCalculatorFragment(), bundle)
+        open(requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.FutureCalculatorFragment"), bundle)
     }
 
     override fun openScriptDetail(exchangeSegment: Int, exchangeInstrumentId: Long) {
         val bundle = Bundle()
         bundle.putInt("exchangeSegment", exchangeSegment)
         bundle.putLong("exchangeInstrumentID", exchangeInstrumentId)
-        open(InstrumentDetailFragment(), bundle)
+        open(requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.InstrumentDetailFragment"), bundle)
     }
 
     override fun openUnderlyingOption(
@@ -111,7 +111,7 @@ class InstrumentSearchFragment : BaseDataBindingFragment<FragmentAddScriptContra
         bundle.putDouble("StrikePrice", strikePrice)
         bundle.putString("CONTRACT_EXPIRATION_STRING", contractExpiration)
         bundle.putDouble("LTP", 0.0)
-        open(OptionChainFragment(), bundle)
+        open(requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.OptionChainFragment"), bundle)
     }
 
     private fun open(fragment: Fragment, bundle: Bundle) {

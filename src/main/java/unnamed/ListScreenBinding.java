@@ -14,7 +14,7 @@ import com.solnonex.xtscore.ui.spinner.DynamicWidthSpinner;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
 
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout coordinatorLayoutMessage;
 
   public final ConstraintLayout topLayout;
 
@@ -40,7 +40,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
       ContentLoadingProgressBar loadingBar, RecyclerView recyclerView, DynamicWidthSpinner spinner,
       SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coordinatorLayout = coordinatorLayout;
+    this.coordinatorLayoutMessage = coordinatorLayout;
     this.topLayout = topLayout;
     this.bottomLayout = bottomLayout;
     this.titleText = titleText;

@@ -54,11 +54,11 @@ public final class PresenterMembersInjector implements MembersInjector<ExchangeM
     }
 
     public static void injectLayoutManager(ExchangeMessageFragment instance, LinearLayoutManager layoutManager) {
-        instance.layoutManager = layoutManager;
+        instance.mLayoutManager = layoutManager;
     }
 
 
     public static void injectViewModelFactory(ExchangeMessageFragment instance, ViewModelProvider.Factory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.mViewModelFactory = viewModelFactory;
     }
 }
