@@ -21,12 +21,8 @@ import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
 import com.solnonex.xtscore.data.models.search.UnderlyingData
-import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity
-import com.solnonex.xtscore.view.chartIQ.ChartIQActivity
-import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
-import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment
 
 class SearchInstrumentAdapter(
     private val context: Context?,
@@ -64,7 +60,7 @@ class SearchInstrumentAdapter(
         // at this point.
         val bundle = Bundle().apply {
             putDouble("StrikePrice", strikePrice)
-            putString("navigationScreenName", OptionChainFragment::class.java.name)
+            putString("navigationScreenName", "unnamed.OptionChainFragment")
             putString("SYMBOL", symbol)
             putString(AppConstants.DEFAULT_EXPIRY_DATE, expiryKey)
             putDouble("LTP", 0.0)
@@ -73,7 +69,7 @@ class SearchInstrumentAdapter(
             putString("CONTRACT_EXPIRATION_STRING", contractExpiration)
         }
 
-        OptionChainFragment().apply {
+        (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.OptionChainFragment").apply {
             arguments = bundle
         }.let {
             (context as MainActivity).supportFragmentManager
@@ -490,9 +486,9 @@ class SearchInstrumentAdapter(
             // The !! requires the instrument to have a contract expiration. Without one, this
             // throws before the symbol is added.
             val contractExpiry = ThemeUtils.toExpiryString(instrument.contractExpiration)!!
-            val parsedExpiry = DateUtils.parseIsoDate(contractExpiry)
+            val parsedExpiry = DateUtils.isoDateFormat.parse(contractExpiry)!!
             // The logged-in path requires a selected expiry. A null value throws here.
-            val selectedExpiry = DateUtils.parseIsoDate(expiryDate!!)
+            val selectedExpiry = DateUtils.isoDateFormat.parse(expiryDate!!)!!
 
             // Uses whichever expiry comes first. For example, a contract expiring on the 10th with
             // the 20th selected stores the 10th, and a contract on the 25th stores the 20th.
@@ -558,13 +554,13 @@ class SearchInstrumentAdapter(
      * Looks up each view once per holder so that binding does not search the tree again.
      */
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val nameView: TextView = view.findViewById(ViewIds.nameView)
-        val segmentView: TextView = view.findViewById(ViewIds.segmentView)
-        val actionView: TextView = view.findViewById(ViewIds.actionView)
-        val priceView: TextView = view.findViewById(ViewIds.priceView)
-        val quantityView: TextView = view.findViewById(ViewIds.quantityView)
-        val ltpView: TextView = view.findViewById(ViewIds.ltpView)
-        val rowLayout: ConstraintLayout = view.findViewById(ViewIds.container)
+        val nameView: TextView = view.findViewById(ViewIds.nameView)!!
+        val segmentView: TextView = view.findViewById(ViewIds.segmentView)!!
+        val actionView: TextView = view.findViewById(ViewIds.actionView)!!
+        val priceView: TextView = view.findViewById(ViewIds.priceView)!!
+        val quantityView: TextView = view.findViewById(ViewIds.quantityView)!!
+        val ltpView: TextView = view.findViewById(ViewIds.ltpView)!!
+        val rowLayout: ConstraintLayout = view.findViewById(ViewIds.container)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -576,7 +572,7 @@ class SearchInstrumentAdapter(
         try {
             val instrument = instruments[position]
             // Equity rows show the raw display name. Every other type uses the formatted label.
-            if (AppSettings.getInstrumentTypeByKey(instrument.instrumentType.toString()) == "Equity") {
+            if (AppSettings.INSTANCE.getInstrumentTypeByKey(instrument.instrumentType.toString()) == "Equity") {
                 holder.nameView.text = instrument.displayName
             } else {
                 holder.nameView.text = ThemeUtils.getNameLabel(instruments[position])
@@ -612,7 +608,7 @@ class SearchInstrumentAdapter(
                             instrument.exchangeSegment.toString()
                         )
 
-                    val holding = StreamUtils.stream(viewModel.getHoldings())
+                    val holding = CollectionUtils.toList(viewModel.getHoldings())
                         .filter { holdingItem -> holdingItem.symbol == instrumentKey }
                         .firstOrNull()
 
@@ -666,7 +662,7 @@ class SearchInstrumentAdapter(
                 // Greys out the action for 2000 ms so a double tap cannot start two navigations.
                 // The Handler is bound to the looper of the thread that handles the click.
                 Handler().postDelayed({ holder.actionView.isEnabled = true }, 2000L)
-                if (NetworkChecker(context).isConnected) {
+                if (NetworkMonitor2(context!!).isConnected()) {
                     // A null selected instrument means a plain search, where the tab code decides
                     // the target. A non-null value means the tap adds this scrip to that group
                     // instead.
@@ -699,7 +695,7 @@ class SearchInstrumentAdapter(
                         when (viewModel.getTabCode()) {
                             10 -> {
                                 val type = AppSettings
-                                    .getInstrumentTypeByKey(instrument.instrumentType.toString())
+                                    .INSTANCE.getInstrumentTypeByKey(instrument.instrumentType.toString())
                                     .toString()
 
                                 (context as MainActivity).binding.appBarMain.loadingOverlay
@@ -749,9 +745,9 @@ class SearchInstrumentAdapter(
                                 )
                                 bundle.putString(
                                     "navigationScreenName",
-                                    SipOrderFragment::class.java.name
+                                    "unnamed.SipOrderFragment"
                                 )
-                                val fragment = SipOrderFragment()
+                                val fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.SipOrderFragment")
                                 fragment.arguments = bundle
                                 (context as MainActivity).supportFragmentManager.beginTransaction()
                                     .replace(ViewIds.container, fragment)
@@ -811,8 +807,8 @@ class SearchInstrumentAdapter(
                                 toFrom.putParcelable("InstrumentByIdResponse", instrument)
                                 // The cast allows null, so no leg is added when the view model
                                 // holds no fragment. A fragment of another type throws.
-                                val fragment = viewModel.fragment as MultiLegFragment?
-                                fragment?.addLeg(toFrom)
+                                val fragment = viewModel.fragment
+                                fragment?.javaClass?.getMethod("addLeg", Bundle::class.java)?.invoke(fragment, toFrom)
                             }
 
                             47 -> {
@@ -825,8 +821,8 @@ class SearchInstrumentAdapter(
                                     // 36.
                                     putInt("SEARCH_SCRIP_POSITION_MULTILEG", viewModel.scripPosition)
                                 }
-                                val multiLegFragment = viewModel.fragment as MultiLegFragment?
-                                multiLegFragment?.addLegAtPosition(contractDetails)
+                                val multiLegFragment = viewModel.fragment
+                                multiLegFragment?.javaClass?.getMethod("addLegAtPosition", Bundle::class.java)?.invoke(multiLegFragment, contractDetails)
                             }
 
                             19 -> {
@@ -837,13 +833,13 @@ class SearchInstrumentAdapter(
                                 // updates chartType but does nothing else.
                                 chartType = chartSetting
                                 if (chartSetting == 0) {
-                                    val chartIntent = Intent(context, ChartDefaultActivity::class.java)
+                                    val chartIntent = Intent().setClassName(context!!, "com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity")
                                     chartIntent.putExtra("CHARTSOURCE", 600)
                                     chartIntent.putExtra("exchangeInstrumentID", instrument.exchangeInstrumentID)
                                     chartIntent.putExtra("exchangeSegment", instrument.exchangeSegment)
                                     (context as MainActivity).startActivity(chartIntent)
                                 } else if (chartSetting == 1) {
-                                    val chartIntent = Intent(context, ChartIQActivity::class.java)
+                                    val chartIntent = Intent().setClassName(context!!, "com.solnonex.xtscore.view.chartIQ.ChartIQActivity")
                                     chartIntent.putExtra("CHARTSOURCE", 600)
                                     chartIntent.putExtra("exchangeInstrumentID", instrument.exchangeInstrumentID)
                                     chartIntent.putExtra("exchangeSegment", instrument.exchangeSegment)
@@ -856,7 +852,7 @@ class SearchInstrumentAdapter(
                                     .setVisibility(View.GONE)
 
                                 val resolvedType = AppSettings
-                                    .getInstrumentTypeByKey(instrument.instrumentType.toString())
+                                    .INSTANCE.getInstrumentTypeByKey(instrument.instrumentType.toString())
                                     .toString()
 
                                 if (resolvedType == "SPOT") {
@@ -867,13 +863,13 @@ class SearchInstrumentAdapter(
                                     val optionArguments = Bundle().apply {
                                         putString(
                                             "navigationScreenName",
-                                            OrderLadderFragment::class.java.name
+                                            "unnamed.OrderLadderFragment"
                                         )
                                         putInt("LADDERSOURCE", 600)
                                         putLong("exchangeInstrumentID", instrument.exchangeInstrumentID)
                                         putInt("exchangeSegment", instrument.exchangeSegment)
                                     }
-                                    val target = OrderLadderFragment()
+                                    val target = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.OrderLadderFragment")
                                     target.arguments = optionArguments
                                     (context as MainActivity).supportFragmentManager
                                         .beginTransaction()
@@ -888,10 +884,9 @@ class SearchInstrumentAdapter(
                                     .setVisibility(View.GONE)
                                 // Collects the strike of every row on screen, not only the tapped
                                 // one, in list order.
-                                val strikePrices = StreamUtils.stream(instruments)
+                                val strikePrices = CollectionUtils.toList(instruments)
                                     .map { it.strikePrice }
-                                    .collect()
-                                    .toList() as ArrayList<Double>
+                                    .toCollection(ArrayList<Double>())
                                 val remainingDays =
                                     ThemeUtils.getRemainingDays(instrument.contractExpirationString)
                                 val calculatorBundle = Bundle()
@@ -902,7 +897,7 @@ class SearchInstrumentAdapter(
                                 calculatorBundle.putDouble("StrikePriceList", instrument.strikePrice)
                                 calculatorBundle.putString(
                                     "OptionType",
-                                    AppSettings.getOptionTypeByKey(instrument.optionType.toString()).toString()
+                                    AppSettings.INSTANCE.getOptionTypeValue(instrument.optionType.toString()).toString()
                                 )
                                 // Math.abs turns a negative day count from an already expired
                                 // contract into a positive one. For example, -3 becomes 3.
@@ -914,10 +909,9 @@ class SearchInstrumentAdapter(
                             39 -> {
                                 (context as MainActivity).binding.appBarMain.loadingOverlay
                                     .setVisibility(View.GONE)
-                                val strikePrices = StreamUtils.stream(instruments)
+                                val strikePrices = CollectionUtils.toList(instruments)
                                     .map { it.strikePrice }
-                                    .collect()
-                                    .toList() as ArrayList<Double>
+                                    .toCollection(ArrayList<Double>())
                                 val remainingDays =
                                     ThemeUtils.getRemainingDays(instrument.contractExpirationString)
                                 // A contract expiring today would give 0 days. The future
@@ -942,7 +936,7 @@ class SearchInstrumentAdapter(
 
                             41 -> {
                                 val segmentKey = AppSettings
-                                    .getInstrumentTypeByKey(instrument.instrumentType.toString())
+                                    .INSTANCE.getInstrumentTypeByKey(instrument.instrumentType.toString())
                                     .toString()
                                 (context as MainActivity).binding.appBarMain.loadingOverlay
                                     .setVisibility(View.GONE)
@@ -956,10 +950,10 @@ class SearchInstrumentAdapter(
                                         putInt("exchangeSegment", instrument.exchangeSegment)
                                         putString(
                                             "navigationScreenName",
-                                            InstrumentOverviewFragment::class.java.name
+                                            "unnamed.InstrumentOverviewFragment"
                                         )
                                     }
-                                    val destination: Fragment = InstrumentOverviewFragment().apply {
+                                    val destination: Fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.InstrumentOverviewFragment").apply {
                                         arguments = overviewArguments
                                     }
                                     (context as MainActivity).supportFragmentManager
@@ -974,7 +968,7 @@ class SearchInstrumentAdapter(
                                 (context as MainActivity).binding.appBarMain.loadingOverlay
                                     .setVisibility(View.GONE)
 
-                                val fragmentToLoad: Fragment = InstrumentDetailFragment()
+                                val fragmentToLoad: Fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.InstrumentDetailFragment")
                                 val detailBundle = Bundle().apply {
                                     putLong(
                                         "exchangeInstrumentID",
@@ -996,7 +990,7 @@ class SearchInstrumentAdapter(
                                 (context as MainActivity).supportFragmentManager
                                     .beginTransaction()
                                     .replace(ViewIds.container, fragmentToLoad)
-                                    .addToBackStack(InstrumentDetailFragment::class.java.name)
+                                    .addToBackStack("unnamed.InstrumentDetailFragment")
                                     .commit()
                             }
                         }
@@ -1030,7 +1024,7 @@ class SearchInstrumentAdapter(
             }
             holder.priceView.setOnClickListener {
                 val mainActivity = context as MainActivity
-                val instrumentDetail = InstrumentDetailFragment()
+                val instrumentDetail = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.InstrumentDetailFragment")
                 val bundle = Bundle()
                 bundle.putLong("exchangeInstrumentID", instrument.exchangeInstrumentID)
                 bundle.putInt("exchangeSegment", instrument.exchangeSegment)
@@ -1045,12 +1039,12 @@ class SearchInstrumentAdapter(
                 instrumentDetail.setArguments(bundle)
                 mainActivity.supportFragmentManager.beginTransaction()
                     .replace(ViewIds.container, instrumentDetail)
-                    .addToBackStack(InstrumentDetailFragment::class.java.name)
+                    .addToBackStack("unnamed.InstrumentDetailFragment")
                     .commit()
             }
             holder.rowLayout.setOnClickListener {
                 val mainActivity = context as MainActivity
-                val instrumentDetail = InstrumentDetailFragment()
+                val instrumentDetail = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.InstrumentDetailFragment")
                 val bundle = Bundle()
                 bundle.putLong("exchangeInstrumentID", instrument.exchangeInstrumentID)
                 bundle.putInt("exchangeSegment", instrument.exchangeSegment)
@@ -1064,7 +1058,7 @@ class SearchInstrumentAdapter(
                 instrumentDetail.setArguments(bundle)
                 mainActivity.supportFragmentManager.beginTransaction()
                     .replace(ViewIds.container, instrumentDetail)
-                    .addToBackStack(InstrumentDetailFragment::class.java.name)
+                    .addToBackStack("unnamed.InstrumentDetailFragment")
                     .commit()
             }
             holder.quantityView.setOnClickListener {
@@ -1247,7 +1241,7 @@ class SearchInstrumentAdapter(
     override fun getItemCount(): Int = instruments.size
 
     fun openBuyOrder(scrip: SearchInstrumentResponse) {
-        val type = AppSettings.getInstrumentTypeByKey(scrip.instrumentType.toString()).toString()
+        val type = AppSettings.INSTANCE.getInstrumentTypeByKey(scrip.instrumentType.toString()).toString()
         (context as MainActivity).binding.appBarMain.loadingOverlay.setVisibility(View.GONE)
         // SPOT instruments cannot be ordered. Only the not-allowed dialog is shown, and the
         // loading overlay is left visible.
@@ -1261,10 +1255,10 @@ class SearchInstrumentAdapter(
                 // below stores them as long and int under the same keys.
                 putString("exchangeInstrumentID", scrip.exchangeInstrumentID.toString())
                 putString("exchangeSegment", scrip.exchangeSegment.toString())
-                putString("Spread Order", SpreadOrderFragment::class.java.name)
+                putString("Spread Order", "unnamed.SpreadOrderFragment")
                 putBoolean("IS_SERACH_DISABLE", true)
             }
-            val fragment = SpreadOrderFragment().apply {
+            val fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.SpreadOrderFragment").apply {
                 arguments = args
             }
             (context as MainActivity).supportFragmentManager
@@ -1287,14 +1281,14 @@ class SearchInstrumentAdapter(
                 bundle.putInt("usedQuantity", -1)
                 if (viewModel.isLoggedIn()) {
                     if (viewModel.getTabCode() == 45) {
-                        bundle.putString("navigationScreenName", BasketOrderFragment::class.java.name)
+                        bundle.putString("navigationScreenName", "com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment")
                         bundle.putString("BASKET_NAME", viewModel.getBasketName())
                         bundle.putParcelableArrayList("BASKET_DATA", viewModel.getBasketData())
                         // The basket and plain order paths both require the segment to be allowed.
                         // Otherwise they show the restricted dialog.
-                        val isExchangeAllowed = AppSettings.isExchangeSegmentAllowed(exchangeSegmentStr)!!
+                        val isExchangeAllowed = AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentStr)!!
                         if (isExchangeAllowed) {
-                            val basketOrderFragment: Fragment = BasketOrderFragment()
+                            val basketOrderFragment: Fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment")
                             basketOrderFragment.setArguments(bundle)
                             val fragmentManager = (context as MainActivity).supportFragmentManager
                             val transaction = fragmentManager.beginTransaction().replace(ViewIds.container, basketOrderFragment)
@@ -1311,7 +1305,7 @@ class SearchInstrumentAdapter(
                         bundle.putString("come from add scrip adapter", "BUY")
                         bundle.putString("navigationScreenName", PlaceOrderFragment::class.java.name)
                         bundle.putBoolean("navigation", true)
-                        val isExchangeAllowed = AppSettings.isExchangeSegmentAllowed(exchangeSegmentStr)!!
+                        val isExchangeAllowed = AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentStr)!!
                         if (isExchangeAllowed) {
                             val placeOrderFragment: Fragment = PlaceOrderFragment()
                             placeOrderFragment.setArguments(bundle)
@@ -1334,7 +1328,7 @@ class SearchInstrumentAdapter(
     }
 
     private fun openSellOrder(scrip: SearchInstrumentResponse) {
-        val type = AppSettings.getInstrumentTypeByKey(scrip.instrumentType.toString()).toString()
+        val type = AppSettings.INSTANCE.getInstrumentTypeByKey(scrip.instrumentType.toString()).toString()
         (context as MainActivity).binding.appBarMain.loadingOverlay.setVisibility(View.GONE)
         if (type == "SPOT") {
             (context as MainActivity).binding.appBarMain.loadingOverlay.setVisibility(View.VISIBLE)
@@ -1347,10 +1341,10 @@ class SearchInstrumentAdapter(
                 putString("exchangeSegment", scrip.exchangeSegment.toString())
                 putBoolean("IS_SERACH_DISABLE", true)
                 putBoolean("IS_FROM_SELL", true)
-                putString("Spread Order", SpreadOrderFragment::class.java.name)
+                putString("Spread Order", "unnamed.SpreadOrderFragment")
             }
 
-            val fragment = SpreadOrderFragment().apply {
+            val fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.SpreadOrderFragment").apply {
                 arguments = args
             }
 
@@ -1384,12 +1378,12 @@ class SearchInstrumentAdapter(
                 )
                 if (viewModel.isLoggedIn()) {
                     if (viewModel.getTabCode() == 45) {
-                        bundle.putString("navigationScreenName", BasketOrderFragment::class.java.name)
+                        bundle.putString("navigationScreenName", "com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment")
                         bundle.putString("BASKET_NAME", viewModel.getBasketName())
                         bundle.putParcelableArrayList("BASKET_DATA", viewModel.getBasketData())
-                        val isExchangeAllowed = AppSettings.isExchangeSegmentAllowed(exchangeSegmentStr)!!
+                        val isExchangeAllowed = AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentStr)!!
                         if (isExchangeAllowed) {
-                            val basketOrderFragment: Fragment = BasketOrderFragment()
+                            val basketOrderFragment: Fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment")
                             basketOrderFragment.setArguments(bundle)
                             val fragmentManager = (context as MainActivity).supportFragmentManager
                             val transaction = fragmentManager.beginTransaction().replace(ViewIds.container, basketOrderFragment)
@@ -1402,7 +1396,7 @@ class SearchInstrumentAdapter(
                         bundle.putString("navigationScreenName", PlaceOrderFragment::class.java.name)
                         bundle.putString("come from add scrip adapter", "SELL")
                         bundle.putBoolean("navigation", true)
-                        val isExchangeAllowed = AppSettings.isExchangeSegmentAllowed(exchangeSegmentStr)!!
+                        val isExchangeAllowed = AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentStr)!!
                         if (isExchangeAllowed) {
                             val placeOrderFragment: Fragment = PlaceOrderFragment()
                             placeOrderFragment.setArguments(bundle)
@@ -1426,7 +1420,7 @@ class SearchInstrumentAdapter(
      * The extras are copied onto the login intent, so the same keys reach the login screen.
      */
     private fun openLogin(extras: Bundle) {
-        val loginIntent = Intent(context, LoginActivity::class.java)
+        val loginIntent = Intent().setClassName(context!!, "com.solnonex.xtscore.view.login.LoginActivity")
         loginIntent.putExtras(extras)
         (context as Activity).startActivityForResult(loginIntent, 10)
     }

@@ -531,4 +531,45 @@ object ThemeUtils {
 
     @JvmStatic
     fun getScripDetails(instrument: SearchInstrumentResponse): String = getDisplaySubtitle(instrument)
+
+    // ---- instrument search list (InstrumentSearchFragment / SearchInstrumentAdapter) ----
+
+    /** A row's second line: the segment name, then series, expiry and strike, e.g. "NSEFO OPTIDX 24 Dec 2026 21500.00". */
+    @JvmStatic
+    fun getSegmentTypeLabel(instrument: SearchInstrumentResponse): String =
+        listOf(AppSettings.lookupExchangeSegment(instrument.ExchangeSegment.toString()), getDisplaySubtitle(instrument))
+            .filter { it.isNotEmpty() }.joinToString(" ")
+
+    /**
+     * The same market on the other exchange (NSECM <-> BSECM, NSEFO <-> BSEFO, ...): its segment
+     * code, 0 when the segment has no counterpart or the counterpart is not configured.
+     */
+    @JvmStatic
+    fun getAssociateSegment(exchangeSegment: Int): Int {
+        val name = AppSettings.lookupExchangeSegment(exchangeSegment.toString())
+        val other = when {
+            name.startsWith("NSE") -> "BSE" + name.removePrefix("NSE")
+            name.startsWith("BSE") -> "NSE" + name.removePrefix("BSE")
+            else -> return 0
+        }
+        return AppSettings.INSTANCE.getExchangeSegmentCode(other)
+    }
+
+    /** The series the instrument has on the associate segment: the same series; "" without an associate segment. */
+    @JvmStatic
+    fun getAssociateSeriesKey(series: String, associateExchangeSegment: Int): String =
+        if (associateExchangeSegment == 0) "" else series
+
+    /** The instrument of the same name, type and series on the associate segment among the results, if listed. */
+    @JvmStatic
+    fun findAssociateInstrument(
+        associateExchangeSegment: Int,
+        instrumentType: Int,
+        seriesKey: String,
+        name: String,
+        instruments: List<SearchInstrumentResponse>
+    ): SearchInstrumentResponse? = instruments.firstOrNull {
+        it.ExchangeSegment == associateExchangeSegment && it.InstrumentType == instrumentType &&
+            it.Series == seriesKey && it.Name == name
+    }
 }
