@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xtscore.view.main.MainActivity
-import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
-import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment
+import androidx.fragment.app.Fragment
 import javax.inject.Inject
 
 /**
@@ -27,9 +26,9 @@ class PositionHoldingTabFragment : BaseDataBindingFragment<BaseTabBinding, TabPr
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     var viewPager: ViewPager? = null
-    private var holdingFragment: HoldingFragment? = null
-    private var mtfFragment: MtfFragment? = null
-    private var positionsFragment: PositionsFragment? = null
+    private var holdingFragment: Fragment? = null
+    private var mtfFragment: Fragment? = null
+    private var positionsFragment: Fragment? = null
     private lateinit var binding: BaseTabBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
     private var isPositionTab: Boolean = false
@@ -80,16 +79,16 @@ class PositionHoldingTabFragment : BaseDataBindingFragment<BaseTabBinding, TabPr
     private fun setupViewPagerAdapter(viewPager: ViewPager) {
         val adapter = TabPagerAdapter(childFragmentManager)
         adapter.addFragment(
-            fragment = holdingFragment!!,
-            title = "Holdings"
+            holdingFragment!!,
+            "Holdings"
         )
         adapter.addFragment(
-            fragment = mtfFragment!!,
-            title = "MTF"
+            mtfFragment!!,
+            "MTF"
         )
         adapter.addFragment(
-            fragment = positionsFragment!!,
-            title = "Positions"
+            positionsFragment!!,
+            "Positions"
         )
         viewPager.adapter = adapter
         // With a limit of 3, all three pages stay created while swiping.
@@ -99,7 +98,7 @@ class PositionHoldingTabFragment : BaseDataBindingFragment<BaseTabBinding, TabPr
 
     override fun getBindingVariable(): Int = BR.positionHoldingViewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_position_holding_tab
+    override fun getLayoutId(): Int = R.layout.fragment_position_holding_tabs
 
     override fun createViewModel(): TabPresenter {
         positionHoldingTabViewModel = ViewModelProviders.of(this, mViewModelFactory).get(TabPresenter::class.java)
@@ -137,9 +136,9 @@ class PositionHoldingTabFragment : BaseDataBindingFragment<BaseTabBinding, TabPr
 
         // New page instances are made on every view creation, and they have to exist before
         // setupTabLayout runs.
-        holdingFragment = HoldingFragment()
-        mtfFragment = MtfFragment()
-        positionsFragment = PositionsFragment()
+        holdingFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment")
+        mtfFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment")
+        positionsFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.PositionsFragment")
 
         arguments?.let {
             // If the argument is absent, getBoolean returns false and the fragment opens on

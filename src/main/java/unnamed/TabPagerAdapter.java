@@ -16,8 +16,8 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList titles = new ArrayList();
 
     public TabPagerAdapter(FragmentManager fragmentManager) {
-        NullChecks.checkParameter(fragmentManager, "fragmentManager");
         super(fragmentManager);
+        NullChecks.checkParameter(fragmentManager, "fragmentManager");
     }
 
     public final void addFragment(Fragment fragment, String str) {
