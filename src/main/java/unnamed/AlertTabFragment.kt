@@ -34,7 +34,7 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
                     when (tab.position) {
                         0 -> {
                             AppLogger.logDebug(getString(StringIds.tab_to_market))
-                            tabOneFragment.setupViews()
+                            tabOneFragment.javaClass.getMethod("setupViews").invoke(tabOneFragment)
                         }
                         1 -> {
                             AppLogger.logDebug(getString(StringIds.tab_to_pro_alerts))
@@ -52,9 +52,9 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
 
     private var advisoryItem: AdvisoryResponse? = null
     lateinit var viewPager: ViewPager
-    private var tabOneFragment = IndexAlertFragment()
-    private var tabTwoFragment = PoSetSecurityAlertFragment()
-    private var tabThreeFragment = AlertListFragment()
+    private val tabOneFragment by lazy { requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.IndexAlertFragment") }
+    private val tabTwoFragment by lazy { requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.SetSecurityAlertFragment") }
+    private val tabThreeFragment by lazy { requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.AlertListFragment") }
     lateinit var alertTabViewModel: AlertTabViewModel
     private lateinit var sharedViewModel: SharedAlertViewModel.SharedViewModel
 
@@ -65,7 +65,7 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
     private fun setupAdapter(viewPager: ViewPager) {
         // The adapter uses the activity's fragment manager, so the three tab fragments are owned
         // there rather than by this fragment's child manager.
-        val adapter = AlertTabAdapter(requireActivity().supportFragmentManager)
+        val adapter = TabPagerAdapter(requireActivity().supportFragmentManager)
         adapter.addFragment(tabOneFragment, getString(StringIds.tab_to_market))
         adapter.addFragment(tabTwoFragment, getString(StringIds.tab_to_pro_alerts))
         adapter.addFragment(tabThreeFragment, getString(StringIds.tab_to_alerts))
@@ -108,8 +108,8 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model must exist before injection, and createViewModel reads mViewModelFactory.
-        createViewModel().inject(this)
-        binding = getBinding()
+        createViewModel().attach(this)
+        binding = viewDataBinding
         appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMainBinding
         appBarMainBinding.toolbarSearch.visibility = View.GONE
         model = ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel::class.java)
@@ -123,10 +123,10 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
                 // unknown values, goes to the first tab.
                 if (it.marketAlertType == 3) {
                     viewPager.currentItem = 1
-                    tabTwoFragment.populateFromAlert(it)
+                    tabTwoFragment.javaClass.getMethod("populateFromAlert", it.javaClass).invoke(tabTwoFragment, it)
                 } else {
                     viewPager.currentItem = 0
-                    tabOneFragment.populateAlertDetails(it)
+                    tabOneFragment.javaClass.getMethod("populateAlertDetails", it.javaClass).invoke(tabOneFragment, it)
                 }
             }
         })
@@ -135,7 +135,7 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
             sharedViewModel.advisory().value = advisoryItem
         }
         activity?.findViewById<IconTextView>(ViewIds.close_it)?.visibility = View.GONE
-        ToolbarHelper.setToolbarTitle(resources.getString(StringIds.advisory), appBarMainBinding)
+        MessageHelper.setToolbarTitle(resources.getString(StringIds.advisory), appBarMainBinding)
         appBarMainBinding.titleText?.visibility = View.GONE
         appBarMainBinding.headerView.visibility = View.VISIBLE
         appBarMainBinding.filterIcon.visibility = View.GONE

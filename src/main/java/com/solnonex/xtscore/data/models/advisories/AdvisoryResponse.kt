@@ -23,5 +23,5 @@ data class AdvisoryResponse(
     val timestampIST: String,
     var priceToDisplayWithPercentage: String,
     var priceChange: String,
-    var IsIndex: Boolean,
+    @com.google.gson.annotations.SerializedName("IsIndex") var isIndex: Boolean,
 ) : Serializable
