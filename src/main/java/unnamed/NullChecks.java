@@ -1,18 +1,37 @@
 package unnamed;
 
-/** The null checks of parameters and values that must not be null (as Kotlin makes them). */
+/**
+ * Null checks of the Java classes: a null parameter, expression or reference fails at once with
+ * the name the caller gives, instead of later and far from its cause.
+ */
 public final class NullChecks {
 
-   private NullChecks() {
-   }
+    private NullChecks() {
+    }
 
-   /** Throws when the named parameter is null. */
-   public static void checkParameter(Object value, String name) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-   }
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 
-   /** Throws when the value of the expression is null. */
-   public static void checkExpression(Object value, String expression) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-   }
+    public static void checkExpression(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
 }
