@@ -60,6 +60,9 @@ import android.view.WindowManager
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import javax.inject.Inject
 
 /**
  * Screen for a strategy of up to 8 legs. Leg i is kept in step across payOffs[i],
@@ -607,15 +610,23 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     private var isSpinner7Enabled = true
     private var isSpinner8Enabled = true
 
-    private fun submitBrokerageCharges(brokerageInfo: ArrayList<BrokerageCharges>) {
+    private fun submitBrokerageCharges(brokerageInfo: ArrayList<BrokerageOrderInformation>) {
         logDebug("brokerageInfo $brokerageInfo")
-        // The client ID goes through resolveClientId before the charges request is built.
-        val charges = BrokerageCharges(getPayOffViewModel().resolveClientId(getPayOffViewModel().getDataManager().getClientId()), brokerageInfo)
+        // The client ID goes through getClientId before the charges request is built.
+        val charges = BrokerageCharges(getPayOffViewModel().getClientId(getPayOffViewModel().getDataManager().getClientId()), brokerageInfo)
         getPayOffViewModel().fetchBrokerageCharges(charges)
     }
 
     var selectedIndex = 0
-    lateinit var viewModel: PayOffViewModel
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    override fun createViewModel(): PayOffViewModel {
+        payOffViewModel = ViewModelProviders.of(this, mViewModelFactory).get(PayOffViewModel::class.java)
+        return payOffViewModel
+    }
+
+    fun getPayOffViewModel(): PayOffViewModel = payOffViewModel
     /**
      * Nullable and not set in this method.
      */
@@ -2745,8 +2756,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             }
         }
 
-        val uoe = payOffViewModel.decodeValue(payOffViewModel.getDataManager().getUserId())
-        val uci = payOffViewModel.decodeValue(payOffViewModel.getDataManager().getClientId())
+        val uoe = payOffViewModel.decrypt(payOffViewModel.getDataManager().getUserId())
+        val uci = payOffViewModel.decrypt(payOffViewModel.getDataManager().getClientId())
         val ot: String = "0"
         // Segments that map to one of the BSE codes in exchangeSegmentData get "EOS" validity; all
         // others get "DAY".
@@ -3476,7 +3487,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     fun placeOrders() {
         // This is cleared on every attempt, before any check, whether or not an order is sent.
         isActive = false
-        if (getPayOffViewModel().isUserLoggedIn()) {
+        if (getPayOffViewModel().isLoggedIn()) {
             // With no stored transaction password and the setting on, the PIN dialog is shown
             // instead, and no order is built on this call.
             if (getPayOffViewModel().dataManager().transactionPassword().isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()) {
