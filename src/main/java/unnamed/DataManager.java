@@ -1659,6 +1659,16 @@ public interface DataManager {
    /** Whether several accounts may be kept and switched on this device (the enums' switch-user flag). */
    boolean isMultiUserEnabled();
 
+   // PayOffFragment: the strategy legs a screen hands over to the pay-off screen (kept in memory)
+   void setPayOffList(ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> list);
+
+   ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> getPayOffList();
+
+   /** The transaction password the user confirmed in this session; empty until then. */
+   String getTransactionPin();
+
+   void saveTransactionPin(String transactionPin);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

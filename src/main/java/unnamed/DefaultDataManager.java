@@ -3221,4 +3221,27 @@ public final class DefaultDataManager implements DataManager {
    public boolean isMultiUserEnabled() {
       return this.preferencesHelper.isSwitchUserRequired();
    }
+
+   // PayOffFragment: the strategy legs, kept in memory like the order and position lists
+   @Override
+   public void setPayOffList(ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> list) {
+      instance.putList("payOffs", list);
+   }
+
+   @Override
+   public ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> getPayOffList() {
+      return instance.list("payOffs");
+   }
+
+   private String transactionPin = "";
+
+   @Override
+   public String getTransactionPin() {
+      return transactionPin;
+   }
+
+   @Override
+   public void saveTransactionPin(String transactionPin) {
+      this.transactionPin = transactionPin == null ? "" : transactionPin;
+   }
 }

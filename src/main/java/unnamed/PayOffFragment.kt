@@ -60,9 +60,6 @@ import android.view.WindowManager
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
-import javax.inject.Inject
 
 /**
  * Screen for a strategy of up to 8 legs. Leg i is kept in step across payOffs[i],
@@ -438,7 +435,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             ) {
                 // The PIN is saved before the main button click is replayed, so the click handler
                 // finds it already stored. cancel() comes last, after that click has run.
-                fragment.getPayOffViewModel().getRepository().saveTransactionPin(
+                fragment.getPayOffViewModel().getDataManager().saveTransactionPin(
                     inputTransPwd.text.toString()
                 )
                 fragment.fragmentPayOff.mainButton.performClick()
@@ -618,13 +615,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     }
 
     var selectedIndex = 0
-    @Inject
-    lateinit var mViewModelFactory: ViewModelProvider.Factory
-
-    override fun createViewModel(): PayOffViewModel {
-        payOffViewModel = ViewModelProviders.of(this, mViewModelFactory).get(PayOffViewModel::class.java)
-        return payOffViewModel
-    }
+    // The component injects the view model itself (PayOffFragmentInjector.injectViewModel).
+    override fun createViewModel(): PayOffViewModel = payOffViewModel
 
     fun getPayOffViewModel(): PayOffViewModel = payOffViewModel
     /**
@@ -3490,7 +3482,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         if (getPayOffViewModel().isLoggedIn()) {
             // With no stored transaction password and the setting on, the PIN dialog is shown
             // instead, and no order is built on this call.
-            if (getPayOffViewModel().dataManager().transactionPassword().isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()) {
+            if (getPayOffViewModel().dataManager().getTransactionPin().isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()) {
                 showTransactionPinDialog()
             } else {
                 val list: List<InstrumentByIdResponse>? = detailsModel?.instrument
