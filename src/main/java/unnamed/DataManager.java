@@ -1675,6 +1675,15 @@ public interface DataManager {
 
    /** The holdings kept by setHoldingList (empty until they are loaded). */
    ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList();
+   // PayOffFragment: the strategy legs a screen hands over to the pay-off screen (kept in memory)
+   void setPayOffList(ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> list);
+
+   ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> getPayOffList();
+
+   /** The transaction password the user confirmed in this session; empty until then. */
+   String getTransactionPin();
+
+   void saveTransactionPin(String transactionPin);
 
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
