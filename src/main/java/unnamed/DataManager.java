@@ -1675,6 +1675,7 @@ public interface DataManager {
 
    /** The holdings kept by setHoldingList (empty until they are loaded). */
    ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList();
+
    // PayOffFragment: the strategy legs a screen hands over to the pay-off screen (kept in memory)
    void setPayOffList(ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> list);
 

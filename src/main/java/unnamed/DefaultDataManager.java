@@ -3282,6 +3282,8 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public ArrayList<com.solnonex.xtscore.data.models.holdings.HoldingsList> getHoldingsList() {
       return new ArrayList(DataManager.DefaultImpls.getGroupScripList(this, DataManager.DefaultImpls.HOLDINGS));
+   }
+
    // PayOffFragment: the strategy legs, kept in memory like the order and position lists
    @Override
    public void setPayOffList(ArrayList<com.solnonex.xtscore.data.models.payOff.PayOff> list) {
