@@ -44,7 +44,6 @@ import com.solnonex.xtscore.view.base.BaseActivity
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
-import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.KeyStore
@@ -374,16 +373,16 @@ class EnterTotpFragment :
                 && bundle.getString("navigationScreenName") != ShortcutTargetFragment::class.java.name
                 && bundle.getString("navigationScreenName") != WidgetTargetFragment::class.java.name
                 && bundle.getString("navigationScreenName") != PositionHoldingTabFragment::class.java.name
-                && bundle.getString("navigationScreenName") != InstrumentSearchFragment::class.java.name
+                && bundle.getString("navigationScreenName") != "unnamed.InstrumentSearchFragment"
                 && bundle.getString("navigationScreenName") != DashBoardFragment::class.java.name
                 && bundle.getString("navigationScreenName") != FundTransferTabFragment::class.java.name
-                && bundle.getString("navigationScreenName") != HoldingFragment::class.java.name
+                && bundle.getString("navigationScreenName") != "com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment"
                 && bundle.getString("navigationScreenName") != LogsFragment::class.java.name
                 && bundle.getString("navigationScreenName") != ExchangeMessageFragment::class.java.name
                 && bundle.getString("navigationScreenName") != BalanceFragment::class.java.name
-                && bundle.getString("navigationScreenName") != OrderLadderFragment::class.java.name
+                && bundle.getString("navigationScreenName") != "unnamed.OrderLadderFragment"
                 && bundle.getString("navigationScreenName") != ScannerFragment::class.java.name
-                && bundle.getString("navigationScreenName") != PayOffFragment::class.java.name
+                && bundle.getString("navigationScreenName") != "unnamed.PayOffFragment"
                 && bundle.getString("navigationScreenName") != ResumeTargetFragment::class.java.name
                 && bundle.getString("navigationScreenName") != ReferAndEarnFragment::class.java.name
                 && bundle.getString("navigationScreenName") != BrokerSubscriptionFragment::class.java.name

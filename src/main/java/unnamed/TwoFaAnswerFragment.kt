@@ -30,7 +30,6 @@ import com.solnonex.xtscore.view.base.BaseActivity
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
-import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 
 import javax.inject.Inject
 
@@ -408,13 +407,13 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     || bundle.getString("navigationScreenName") == NavigationFragment::class.java.name
                     || bundle.getString("navigationScreenName") == DashBoardFragment::class.java.name
                     || bundle.getString("navigationScreenName") == FundTransferTabFragment::class.java.name
-                    || bundle.getString("navigationScreenName") == HoldingFragment::class.java.name
+                    || bundle.getString("navigationScreenName") == "com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment"
                     || bundle.getString("navigationScreenName") == LogsFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ExchangeMessageFragment::class.java.name
                     || bundle.getString("navigationScreenName") == BalanceFragment::class.java.name
-                    || bundle.getString("navigationScreenName") == OrderLadderFragment::class.java.name
+                    || bundle.getString("navigationScreenName") == "unnamed.OrderLadderFragment"
                     || bundle.getString("navigationScreenName") == ScannerFragment::class.java.name
-                    || bundle.getString("navigationScreenName") == PayOffFragment::class.java.name
+                    || bundle.getString("navigationScreenName") == "unnamed.PayOffFragment"
                     || bundle.getString("navigationScreenName") == ReturnTargetFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ReferAndEarnFragment::class.java.name
                     || bundle.getString("navigationScreenName") == BrokerSubscriptionFragment::class.java.name
