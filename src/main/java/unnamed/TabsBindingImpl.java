@@ -37,7 +37,7 @@ public class TabsBindingImpl extends TabbedViewPagerBinding {
                 , (TabLayout) bindings[1]
                 , (ViewPager) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class TabsBindingImpl extends TabbedViewPagerBinding {
     public void setViewModel(@Nullable PledgeTabViewModel ViewModel) {
         // Only the field is stored. No dirty bit is set and no rebind is requested, because no
         // expression reads the model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override
