@@ -85,6 +85,9 @@ object ThemeUtils {
     fun getValueColor(context: Context, value: String?): Int = getChangeColor(context, value)
 
     @JvmStatic
+    fun getValueColor(context: Context, value: Double): Int = getChangeColor(context, value)
+
+    @JvmStatic
     fun colorForValue(context: Context, value: String?): Int = getChangeColor(context, value)
 
     @JvmStatic
@@ -173,6 +176,10 @@ object ThemeUtils {
     /** An amount for display: two places, digits grouped. */
     @JvmStatic
     fun formatAmount(value: String?): String = PriceFormatter.format(value, 2, true)
+
+    /** An amount for display in [decimals] places, digits grouped. */
+    @JvmStatic
+    fun formatAmount(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
 
     @JvmStatic
     fun formatPrice(value: String?): String = PriceFormatter.formatPrice(value)
