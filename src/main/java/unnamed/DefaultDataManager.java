@@ -3226,6 +3226,9 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public int getUserType() {
       return this.preferencesHelper.getUserType();
+   }
+
+   @Override
    public Observable<Boolean> updateGroupSymbol(long groupId, int exchangeSegment, long exchangeInstrumentId) {
       return this.dbHelper.getAllScrips().flatMap(all -> {
          int count = 0;

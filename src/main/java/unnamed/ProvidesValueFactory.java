@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 public final class ProvidesValueFactory implements Factory<LoginPresenter> {
     public final EnterTOTPFragmentModule module;
-    public final Ta1 dataManagerProvider;
-    public final Ta1 schedulerProviderProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
-    public ProvidesValueFactory(EnterTOTPFragmentModule module, Ta1 dataManagerProvider, Ta1 schedulerProviderProvider) {
+    public ProvidesValueFactory(EnterTOTPFragmentModule module, Provider dataManagerProvider, Provider schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;

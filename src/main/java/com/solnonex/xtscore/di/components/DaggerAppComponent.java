@@ -214,7 +214,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Activities are injected through the application: the map holds the activity builders only.
    */
   private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.newMapBuilder(3)
+    return MapBuilder.<Class<?>, Provider>newMapBuilder(3)
         .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -577,7 +577,7 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.newMapBuilder(4)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(4)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -783,7 +783,7 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.builder(12)
+          return MapBuilder.<Class<?>, Provider>builder(12)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
