@@ -64,7 +64,7 @@ class AppStartTest {
     @Test
     fun splashRoutesToLogin() {
         // The app's start (its Application class and the launcher's chain) compiles as a whole.
-        assumeTrue("the app's start is not in the build yet", classExists("com.solnonex.xtscore.XtsApp"))
+        assumeTrue("the data-binding mappers are not in the build yet", classExists("com.solnonex.xts.DataBinderMapperImpl"))
 
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
