@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of the RSS news list (fragment_rss_news_feed): the list inside its coordinator, two
+ * progress bars shown while loading, and the container and content layouts.
+ */
+public abstract class BaseBinding extends ViewDataBinding {
+
+    public final CoordinatorLayout coordinatorLayout;
+
+    public final RecyclerView recyclerView;
+
+    public final ConstraintLayout containerLayout;
+
+    public final ContentLoadingProgressBar progressBar;
+
+    public final ContentLoadingProgressBar loadingProgressBar;
+
+    public final ConstraintLayout contentLayout;
+
+    public NewsViewModel2 viewModel;
+
+    public BaseBinding(Object bindingComponent, View root, int localFieldCount,
+            CoordinatorLayout coordinatorLayout, RecyclerView recyclerView,
+            ConstraintLayout containerLayout, ContentLoadingProgressBar progressBar,
+            ContentLoadingProgressBar loadingProgressBar, ConstraintLayout contentLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.coordinatorLayout = coordinatorLayout;
+        this.recyclerView = recyclerView;
+        this.containerLayout = containerLayout;
+        this.progressBar = progressBar;
+        this.loadingProgressBar = loadingProgressBar;
+        this.contentLayout = contentLayout;
+    }
+
+    public abstract void setViewModel(NewsViewModel2 viewModel);
+}
