@@ -170,7 +170,7 @@ public class FormLayoutBinding extends BaseFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.formSettings;
+        FormSettings viewModel = this.formSettings;
         int i = 0;
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
