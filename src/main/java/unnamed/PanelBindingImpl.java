@@ -45,7 +45,7 @@ public class PanelBindingImpl extends DynamicSpinnerBinding {
                 , (RecyclerView) bindings[1]
                 , (DynamicWidthSpinner) bindings[4]
         );
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.progressBar.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
@@ -84,7 +84,7 @@ public class PanelBindingImpl extends DynamicSpinnerBinding {
     }
 
     public void setViewModel(@Nullable HolidayCalendarViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Bit 0x4 marks a view model change. It appears in both masks, so both the progress
             // bar and the list are refreshed.
@@ -115,7 +115,7 @@ public class PanelBindingImpl extends DynamicSpinnerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HolidayCalendarViewModel viewModel = mViewModel;
+        HolidayCalendarViewModel viewModel = this.viewModel;
         ObservableList viewModelGroupList = null;
         // The default of 0 is View.VISIBLE. It changes only when progress is false.
         int viewModelProgressVisibilityBooleanViewVISIBLEViewGONE = 0;
