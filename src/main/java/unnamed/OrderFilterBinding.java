@@ -90,7 +90,7 @@ public class OrderFilterBinding extends FilterDataBindingBase {
             , (com.solnonex.xtscore.ui.textView.CustomTextInputLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             );
-        this.footerLayout.setTag(null);
+        this.coordinatorSetAlertLayout.setTag(null);
         this.contentLayout.setTag(null);
         setRootTag(root);
         // Sets bit 2 so the first pass binds everything.
