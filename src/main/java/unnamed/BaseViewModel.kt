@@ -66,6 +66,9 @@ abstract class BaseViewModel<N>(
 
     fun getLoading(): ObservableBoolean = isLoading
 
+    /** The loading flag under the name the bindings' progress views read. */
+    fun getVisibilityFlag(): ObservableBoolean = isLoading
+
     fun setIsLoading(loading: Boolean) {
         isLoading.set(loading)
     }
