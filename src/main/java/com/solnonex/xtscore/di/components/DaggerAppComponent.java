@@ -1,5 +1,12 @@
 package com.solnonex.xtscore.di.components;
 
+import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
+import unnamed.DashBoardFragment;
+import unnamed.DashBoardFragmentModule;
+import unnamed.DashBoardFragmentModule_FactoryProvider;
+import unnamed.DashBoardFragmentSubcomponent;
+import unnamed.DashBoardFragment_MembersInjector;
+import unnamed.DashBoardViewModelProvider;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -556,6 +563,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new MainTabFragmentSubcomponentBuilder();
         }
       };
+      this.dashBoardFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DashBoardFragmentSubcomponent.Builder get() {
+          return new DashBoardFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -577,11 +590,12 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.<Class<?>, Provider>newMapBuilder(4)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(5)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
           .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
+          .put(DashBoardFragment.class, this.dashBoardFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -593,6 +607,62 @@ public final class DaggerAppComponent implements AppComponent {
       MainActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       MainActivityMembersInjector.injectViewModel(instance, getMainViewModel());
       return instance;
+    }
+
+
+    /**
+     * Unlike the other fragments, the factory here comes from
+     * DashBoardFragmentModule_FactoryProvider. It still wraps a view model from its own separate
+     * call.
+     */
+    public final class DashBoardFragmentSubcomponentImpl implements DashBoardFragmentSubcomponent {
+      private final DashBoardFragmentModule dashBoardFragmentModule;
+
+      private DashBoardFragmentSubcomponentImpl(
+          DashBoardFragmentModule dashBoardFragmentModule, DashBoardFragment fragment) {
+        this.dashBoardFragmentModule = dashBoardFragmentModule;
+      }
+
+      public void inject(DashBoardFragment fragment) {
+        injectDashBoardFragment(fragment);
+      }
+
+      private DashBoardViewModel getDashBoardViewModel() {
+        return DashBoardViewModelProvider.provideViewModel(dashBoardFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return DashBoardFragmentModule_FactoryProvider.provideFactory(dashBoardFragmentModule, getDashBoardViewModel());
+      }
+
+      private DashBoardFragment injectDashBoardFragment(DashBoardFragment instance) {
+        DashBoardFragment_MembersInjector.injectViewModel(instance, getDashBoardViewModel());
+        DashBoardFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class DashBoardFragmentSubcomponentBuilder extends DashBoardFragmentSubcomponent.Builder {
+      private DashBoardFragmentModule dashBoardFragmentModule;
+
+      private DashBoardFragment seedInstance;
+
+      private DashBoardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public DashBoardFragmentSubcomponent build() {
+        if (dashBoardFragmentModule == null)  {
+          this.dashBoardFragmentModule = new DashBoardFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DashBoardFragment.class);
+        return new DashBoardFragmentSubcomponentImpl(dashBoardFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(DashBoardFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
     }
 
     /**
