@@ -1,5 +1,80 @@
 package com.solnonex.xtscore.di.components;
 
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+import unnamed.GroupViewModel;
+import unnamed.ManageAdapter;
+import unnamed.ManageWatchListFragment;
+import unnamed.ManageWatchListFragmentModule;
+import unnamed.ManageWatchListFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideManageAdapterFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory;
+import unnamed.ManageWatchListFragmentModule_ProvideViewModelFactory;
+import unnamed.ManageWatchListFragmentSubcomponent;
+import unnamed.ManageWatchListFragment_MembersInjector;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import unnamed.LogsFragmentModule;
+import unnamed.LogsViewModelProvider;
+import unnamed.LogsLayoutManagerProvider;
+import unnamed.LogsAdapterProvider;
+import unnamed.LogsFactoryProvider;
+import unnamed.LogsFragmentSubcomponent;
+import unnamed.LogsFragmentInjector;
+import unnamed.LogsViewModel;
+import unnamed.LogsAdapter;
+import unnamed.LogsFragment;
+import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
+import unnamed.EditWatchListAdapter;
+import unnamed.EditWatchListAdapterProvider;
+import unnamed.EditWatchListFactoryProvider;
+import unnamed.EditWatchListFragmentInjector;
+import unnamed.EditWatchListFragmentModule;
+import unnamed.EditWatchListFragmentSubcomponent;
+import unnamed.EditWatchListViewModelProvider;
+import unnamed.GroupPresenter;
+import unnamed.PositionHoldingTabFragment;
+import unnamed.PositionHoldingTabFragmentModule;
+import unnamed.PositionHoldingTabFragmentModule_ProvideViewModelFactory;
+import unnamed.PositionHoldingTabFragmentModule_ProvideFactoryFactory;
+import unnamed.PositionHoldingTabFragmentSubcomponent;
+import unnamed.PositionHoldingTabFragment_MembersInjector;
+import unnamed.TabPresenter;
+import unnamed.ReferAndEarnFragmentSubcomponent;
+import unnamed.ReferAndEarnFragmentInjector;
+import unnamed.ReferAndEarnViewModel;
+import unnamed.ReferAndEarnFragment;
+import unnamed.ReferAndEarnFragmentModule;
+import unnamed.ReferAndEarnViewModelProvider;
+import android.content.Context;
+import unnamed.ScannerViewModel;
+import unnamed.ScannerFragment;
+import unnamed.ScannerFragmentModule;
+import unnamed.ScannerAdapterProvider;
+import unnamed.ScannerViewModelFactoryProvider;
+import unnamed.ScannerViewModelProvider;
+import unnamed.ScannerAdapter;
+import unnamed.ScannerFragmentSubcomponent;
+import unnamed.ScannerFragmentInjector;
+import unnamed.AlertTabFactoryCreator;
+import unnamed.AlertTabFragment;
+import unnamed.AlertTabFragmentInjector;
+import unnamed.AlertTabFragmentModule;
+import unnamed.AlertTabFragmentSubcomponent;
+import unnamed.AlertTabViewModel;
+import unnamed.AlertTabViewModelCreator;
+import unnamed.FundTransferTabFragment;
+import unnamed.FundTransferTabFragmentModule;
+import unnamed.FundTransferTabFragmentModule_ViewModelFactory;
+import unnamed.FundTransferTabFragmentSubcomponent;
+import unnamed.FundTransferTabFragment_MembersInjector;
+import unnamed.FundTransferTabViewModel;
+import unnamed.FundTransferTabViewModelProvider;
+import com.solnonex.xtscore.view.brokerSubscription.BrokerSubscriptionViewModel;
+import unnamed.BrokerSubscriptionFragment;
+import unnamed.BrokerSubscriptionFragmentInjector;
+import unnamed.BrokerSubscriptionFragmentSubcomponent;
+import unnamed.BrokerSubscriptionModule;
+import unnamed.BrokerSubscriptionViewModelCreator;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import unnamed.DashBoardFragment;
 import unnamed.DashBoardFragmentModule;
@@ -155,6 +230,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider provideDataManagerProvider;
 
+  private Provider provideContextProvider;
+
   private Provider splashActivitySubcomponentBuilderProvider;
 
   private Provider tradingViewActivitySubcomponentBuilderProvider;
@@ -199,7 +276,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Each factory is handed on through its get(), so the raw providers of this component chain
     // them; DoubleCheck keeps one data manager for the whole application.
     final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
-    final Provider provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider)::get;
+    this.provideContextProvider = AppModule_ProvideContextFactory.create(appModule, applicationProvider)::get;
     final Provider provideAppDatabaseProvider = DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(appModule, AppModule_ProvideDatabaseNameFactory.create(appModule)::get, provideContextProvider))::get;
     final Provider provideDbHelperProvider = AppModule_ProvideDbHelperFactory.create(appModule, AppDbHelper_Factory.create(provideAppDatabaseProvider)::get)::get;
     final Provider providePreferencesHelperProvider = DoubleCheck.provider(AppModule_ProvidePreferencesHelperFactory.create(appModule, SharedAppPreferences_Factory.create(provideContextProvider, AppModule_ProvidePreferenceNameFactory.create(appModule)::get)::get))::get;
@@ -512,6 +589,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider logsFragmentSubcomponentBuilderProvider;
 
+    private Provider scannerFragmentSubcomponentBuilderProvider;
+
+    private Provider referAndEarnFragmentSubcomponentBuilderProvider;
+
+    private Provider positionHoldingTabFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -569,6 +652,60 @@ public final class DaggerAppComponent implements AppComponent {
           return new DashBoardFragmentSubcomponentBuilder();
         }
       };
+      this.brokerSubscriptionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BrokerSubscriptionFragmentSubcomponent.Builder get() {
+          return new BrokerSubscriptionFragmentSubcomponentBuilder();
+        }
+      };
+      this.fundTransferTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FundTransferTabFragmentSubcomponent.Builder get() {
+          return new FundTransferTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.alertTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AlertTabFragmentSubcomponent.Builder get() {
+          return new AlertTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerFragmentSubcomponent.Builder get() {
+          return new ScannerFragmentSubcomponentBuilder();
+        }
+      };
+      this.referAndEarnFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ReferAndEarnFragmentSubcomponent.Builder get() {
+          return new ReferAndEarnFragmentSubcomponentBuilder();
+        }
+      };
+      this.positionHoldingTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionHoldingTabFragmentSubcomponent.Builder get() {
+          return new PositionHoldingTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.editWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public EditWatchListFragmentSubcomponent.Builder get() {
+          return new EditWatchListFragmentSubcomponentBuilder();
+        }
+      };
+      this.logsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public LogsFragmentSubcomponent.Builder get() {
+          return new LogsFragmentSubcomponentBuilder();
+        }
+      };
+      this.manageWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ManageWatchListFragmentSubcomponent.Builder get() {
+          return new ManageWatchListFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -590,12 +727,21 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.<Class<?>, Provider>newMapBuilder(5)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(14)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
           .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
           .put(DashBoardFragment.class, this.dashBoardFragmentSubcomponentBuilderProvider)
+          .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
+          .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
+          .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
+          .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
+          .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
+          .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
+          .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
+          .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
+          .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -662,6 +808,610 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(DashBoardFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Builder for the broker subscription subcomponent. Its module type is
+     * BrokerSubscriptionModule, which does not follow the FragmentModule naming.
+     */
+    public final class BrokerSubscriptionFragmentSubcomponentBuilder extends BrokerSubscriptionFragmentSubcomponent.Builder {
+      private BrokerSubscriptionModule brokerSubscriptionModule;
+
+      private BrokerSubscriptionFragment seedInstance;
+
+      private BrokerSubscriptionFragmentSubcomponentBuilder() {
+      }
+
+
+      @Override
+      public BrokerSubscriptionFragmentSubcomponent build() {
+        if (brokerSubscriptionModule == null) {
+          this.brokerSubscriptionModule = new BrokerSubscriptionModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BrokerSubscriptionFragment.class);
+        return new BrokerSubscriptionFragmentSubcomponentImpl(brokerSubscriptionModule, seedInstance);
+      }
+
+      public void seedInstance(BrokerSubscriptionFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a BrokerSubscriptionFragment with only a view model, built from
+     * BrokerSubscriptionModule.
+     */
+    public final class BrokerSubscriptionFragmentSubcomponentImpl implements BrokerSubscriptionFragmentSubcomponent {
+      private final BrokerSubscriptionModule brokerSubscriptionModule;
+
+      private BrokerSubscriptionFragmentSubcomponentImpl(
+          BrokerSubscriptionModule brokerSubscriptionModule, BrokerSubscriptionFragment seedInstance) {
+        this.brokerSubscriptionModule = brokerSubscriptionModule;
+
+      }
+
+
+      public void inject(BrokerSubscriptionFragment brokerSubscriptionFragment) {
+        injectBrokerSubscriptionFragment(brokerSubscriptionFragment);
+      }
+
+      /**
+       * A fresh creator call is made per request. The data manager is fetched from the root
+       * provider each time.
+       */
+      private BrokerSubscriptionViewModel getBrokerSubscriptionViewModel() {
+        return BrokerSubscriptionViewModelCreator.createViewModel(brokerSubscriptionModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private BrokerSubscriptionFragment injectBrokerSubscriptionFragment(BrokerSubscriptionFragment instance) {
+        BrokerSubscriptionFragmentInjector.injectViewModel(instance, getBrokerSubscriptionViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Same pattern for FundTransferTabFragment: the factory and the field each get the result of a
+     * separate provider call.
+     */
+    public final class FundTransferTabFragmentSubcomponentImpl implements FundTransferTabFragmentSubcomponent {
+      private final FundTransferTabFragmentModule fundTransferTabFragmentModule;
+
+
+      private FundTransferTabFragmentSubcomponentImpl(
+          FundTransferTabFragmentModule fundTransferTabFragmentModule,
+          FundTransferTabFragment fragment) {
+        this.fundTransferTabFragmentModule = fundTransferTabFragmentModule;
+      }
+
+      public void inject(FundTransferTabFragment fragment) {
+        injectFundTransferTabFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return FundTransferTabFragmentModule_ViewModelFactory.provideFactory(fundTransferTabFragmentModule, getFundTransferTabViewModel());
+      }
+
+      private FundTransferTabViewModel getFundTransferTabViewModel() {
+        return FundTransferTabViewModelProvider.provideViewModel(fundTransferTabFragmentModule,
+            (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private FundTransferTabFragment injectFundTransferTabFragment(FundTransferTabFragment instance) {
+        FundTransferTabFragment_MembersInjector.injectViewModel(instance, getFundTransferTabViewModel());
+        FundTransferTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FundTransferTabFragmentSubcomponentBuilder extends FundTransferTabFragmentSubcomponent.Builder {
+      private FundTransferTabFragmentModule fundTransferTabFragmentModule;
+
+      private FundTransferTabFragment seedInstance;
+
+      private FundTransferTabFragmentSubcomponentBuilder() {
+      }
+
+
+      @Override
+      public FundTransferTabFragmentSubcomponent build() {
+        if (fundTransferTabFragmentModule == null)  {
+          this.fundTransferTabFragmentModule = new FundTransferTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FundTransferTabFragment.class);
+        return new FundTransferTabFragmentSubcomponentImpl(fundTransferTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(FundTransferTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Builder for the alert tab subcomponent, with an optional module and a required seed.
+     */
+    public final class AlertTabFragmentSubcomponentBuilder extends AlertTabFragmentSubcomponent.Builder {
+      private AlertTabFragmentModule alertTabFragmentModule;
+
+      private AlertTabFragment seedInstance;
+
+      private AlertTabFragmentSubcomponentBuilder() {
+      }
+
+
+      @Override
+      public AlertTabFragmentSubcomponent build() {
+        if (alertTabFragmentModule == null) {
+          this.alertTabFragmentModule = new AlertTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AlertTabFragment.class);
+        return new AlertTabFragmentSubcomponentImpl(alertTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(AlertTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects an AlertTabFragment with a view model and a factory. The creator is called once for
+     * each.
+     */
+    public final class AlertTabFragmentSubcomponentImpl implements AlertTabFragmentSubcomponent {
+      private final AlertTabFragmentModule alertTabFragmentModule;
+
+      private AlertTabFragmentSubcomponentImpl(AlertTabFragmentModule alertTabFragmentModule,
+          AlertTabFragment seedInstance) {
+        this.alertTabFragmentModule = alertTabFragmentModule;
+
+      }
+
+
+      public void inject(AlertTabFragment alertTabFragment) {
+        injectAlertTabFragment(alertTabFragment);
+      }
+
+      /**
+       * The factory receives its own view model from a second creator call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AlertTabFactoryCreator.createFactory(alertTabFragmentModule, getAlertTabViewModel());
+      }
+
+      private AlertTabViewModel getAlertTabViewModel() {
+        return AlertTabViewModelCreator.createViewModel(alertTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private AlertTabFragment injectAlertTabFragment(AlertTabFragment instance) {
+        AlertTabFragmentInjector.injectViewModel(instance, getAlertTabViewModel());
+        AlertTabFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class ScannerFragmentSubcomponentBuilder extends ScannerFragmentSubcomponent.Builder {
+      private ScannerFragmentModule scannerFragmentModule;
+
+      private ScannerFragment seedInstance;
+
+      private ScannerFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerFragmentSubcomponent build() {
+        if (scannerFragmentModule == null) {
+          this.scannerFragmentModule = new ScannerFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerFragment.class);
+        return new ScannerFragmentSubcomponentImpl(scannerFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerFragmentSubcomponentImpl implements ScannerFragmentSubcomponent {
+      private final ScannerFragmentModule scannerFragmentModule;
+
+      private ScannerFragmentSubcomponentImpl(ScannerFragmentModule scannerFragmentModuleParam,
+          ScannerFragment seedInstanceParam) {
+        this.scannerFragmentModule = scannerFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerFragment instance) {
+        injectScannerFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerViewModelFactoryProvider.provideViewModelFactory(scannerFragmentModule, getScannerViewModel());
+      }
+
+      /**
+       * The argument order here is context first, then view model. The detail adapter's provider
+       * at line 523 takes the same two values in the opposite order.
+       */
+      private ScannerAdapter getScannerAdapter() {
+        return ScannerAdapterProvider.provideScannerAdapter(scannerFragmentModule, (Context) provideContextProvider.get(), getScannerViewModel());
+      }
+
+      private ScannerViewModel getScannerViewModel() {
+        return ScannerViewModelProvider.provideScannerViewModel(scannerFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * All three dependencies each make their own view model provider call. Three calls to
+       * getScannerViewModel happen per injection: one directly, one inside the factory and one
+       * inside the adapter.
+       */
+      private ScannerFragment injectScannerFragment(ScannerFragment instance) {
+        ScannerFragmentInjector.injectScannerViewModel(instance, getScannerViewModel());
+        ScannerFragmentInjector.injectViewModelFactory(instance, getFactory());
+        ScannerFragmentInjector.injectScannerAdapter(instance, getScannerAdapter());
+        return instance;
+      }
+    }
+
+    public final class ReferAndEarnFragmentSubcomponentBuilder extends ReferAndEarnFragmentSubcomponent.Builder {
+      private ReferAndEarnFragmentModule referAndEarnFragmentModule;
+
+      private ReferAndEarnFragment seedInstance;
+
+      private ReferAndEarnFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ReferAndEarnFragmentSubcomponent build() {
+        if (referAndEarnFragmentModule == null) {
+          this.referAndEarnFragmentModule = new ReferAndEarnFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ReferAndEarnFragment.class);
+        return new ReferAndEarnFragmentSubcomponentImpl(referAndEarnFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ReferAndEarnFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ReferAndEarnFragmentSubcomponentImpl implements ReferAndEarnFragmentSubcomponent {
+      private final ReferAndEarnFragmentModule referAndEarnFragmentModule;
+
+      private ReferAndEarnFragmentSubcomponentImpl(ReferAndEarnFragmentModule referAndEarnFragmentModuleParam,
+          ReferAndEarnFragment seedInstanceParam) {
+        this.referAndEarnFragmentModule = referAndEarnFragmentModuleParam;
+
+      }
+
+      public void inject(ReferAndEarnFragment instance) { injectReferAndEarnFragment(instance); }
+
+      /**
+       * Refer-and-earn mirrors referral rewards: one view model, built from the data manager and
+       * the scheduler.
+       */
+      private ReferAndEarnViewModel getReferAndEarnViewModel() {
+        return ReferAndEarnViewModelProvider.provideReferAndEarnViewModel(referAndEarnFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
+        ReferAndEarnFragmentInjector.injectReferAndEarnViewModel(instance, getReferAndEarnViewModel());
+        return instance;
+      }
+    }
+
+    public final class PositionHoldingTabFragmentSubcomponentBuilder extends PositionHoldingTabFragmentSubcomponent.Builder {
+      private PositionHoldingTabFragment seedInstance;
+
+      private PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
+
+      private PositionHoldingTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PositionHoldingTabFragmentSubcomponent build() {
+        if (positionHoldingTabFragmentModule == null) {
+          this.positionHoldingTabFragmentModule = new PositionHoldingTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PositionHoldingTabFragment.class);
+        return new PositionHoldingTabFragmentSubcomponentImpl(positionHoldingTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PositionHoldingTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PositionHoldingTabFragmentSubcomponentImpl implements PositionHoldingTabFragmentSubcomponent {
+      private final PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
+
+      private PositionHoldingTabFragmentSubcomponentImpl(PositionHoldingTabFragmentModule positionHoldingTabFragmentModuleParam, PositionHoldingTabFragment fragment) {
+        this.positionHoldingTabFragmentModule = positionHoldingTabFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PositionHoldingTabFragment fragment) {
+        injectPositionHoldingTabFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PositionHoldingTabFragmentModule_ProvideFactoryFactory.provideFactory(positionHoldingTabFragmentModule, getPositionHoldingTabViewModel());
+      }
+
+      /**
+       * The returned type is TabPresenter, although the getter's name says view model.
+       */
+      private TabPresenter getPositionHoldingTabViewModel() {
+        return PositionHoldingTabFragmentModule_ProvideViewModelFactory.provideViewModel(positionHoldingTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Two view model creations happen per injection: one for the field and one inside the
+       * factory.
+       */
+      private PositionHoldingTabFragment injectPositionHoldingTabFragment(PositionHoldingTabFragment instance) {
+        PositionHoldingTabFragment_MembersInjector.injectViewModel(instance, getPositionHoldingTabViewModel());
+        PositionHoldingTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for EditWatchList: the module defaults and the fragment is required.
+     */
+    public final class EditWatchListFragmentSubcomponentBuilder extends EditWatchListFragmentSubcomponent.Builder {
+      private EditWatchListFragmentModule editWatchListFragmentModule;
+
+      private EditWatchListFragment seedInstance;
+
+      private EditWatchListFragmentSubcomponentBuilder() {
+      }
+
+
+      @Override
+      public EditWatchListFragmentSubcomponent build() {
+        if (editWatchListFragmentModule == null) {
+          this.editWatchListFragmentModule = new EditWatchListFragmentModule();
+        }
+        // build() throws without a seeded EditWatchListFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, EditWatchListFragment.class);
+        return new EditWatchListFragmentSubcomponentImpl(editWatchListFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(EditWatchListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class EditWatchListFragmentSubcomponentImpl implements EditWatchListFragmentSubcomponent {
+      private final EditWatchListFragmentModule editWatchListFragmentModule;
+
+      private EditWatchListFragmentSubcomponentImpl(
+          EditWatchListFragmentModule editWatchListFragmentModuleParam,
+          EditWatchListFragment fragmentParam) {
+        this.editWatchListFragmentModule = editWatchListFragmentModuleParam;
+      }
+
+      public void inject(EditWatchListFragment fragment) {
+        injectEditWatchListFragment(fragment);
+      }
+
+      /**
+       * The provider returns a GroupPresenter, which is injected as the edit view model.
+       */
+      private GroupPresenter getEditWatchListViewModel() {
+        return EditWatchListViewModelProvider.provideViewModel(editWatchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return EditWatchListFactoryProvider.provideFactory(editWatchListFragmentModule, getEditWatchListViewModel());
+      }
+
+      /**
+       * Passes the view model before the context, the reverse of the argument order used by the
+       * other adapter providers.
+       */
+      private EditWatchListAdapter getEditWatchListExpandableAdapter() {
+        return EditWatchListAdapterProvider.provideAdapter(editWatchListFragmentModule, getEditWatchListViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+
+      /**
+       * Three view-model requests per inject: field, factory and adapter.
+       */
+      private EditWatchListFragment injectEditWatchListFragment(EditWatchListFragment instance) {
+        EditWatchListFragmentInjector.injectEditWatchListViewModel(instance, getEditWatchListViewModel());
+        EditWatchListFragmentInjector.injectViewModelFactory(instance, getFactory());
+        EditWatchListFragmentInjector.injectEditWatchListAdapter(instance, getEditWatchListExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class LogsFragmentSubcomponentBuilder extends LogsFragmentSubcomponent.Builder {
+      private LogsFragmentModule logsFragmentModule;
+
+      private LogsFragment seedInstance;
+
+      private LogsFragmentSubcomponentBuilder() {}
+
+
+      @Override
+      public LogsFragmentSubcomponent build() {
+        if (logsFragmentModule == null) {
+          this.logsFragmentModule = new LogsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, LogsFragment.class);
+        return new LogsFragmentSubcomponentImpl(logsFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(LogsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class LogsFragmentSubcomponentImpl implements LogsFragmentSubcomponent {
+      private final LogsFragmentModule logsFragmentModule;
+
+      /**
+       * Unlike most subcomponents here, this one keeps the seed fragment, because
+       * getLinearLayoutManager builds the layout manager from it.
+       */
+      private final LogsFragment seedInstance;
+
+
+      private LogsFragmentSubcomponentImpl(LogsFragmentModule logsFragmentModuleParam,
+          LogsFragment seedInstance) {
+        this.logsFragmentModule = logsFragmentModuleParam;
+        this.seedInstance = seedInstance;
+
+
+
+      }
+
+      public void inject(LogsFragment fragment) {
+        injectLogsFragment(fragment);
+      }
+
+      private LogsViewModel getLogsViewModel() {
+        return LogsViewModelProvider.provideViewModel(logsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return LogsFactoryProvider.provideFactory(logsFragmentModule, getLogsViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seed instance, not from the fragment passed to
+       * inject(). Injecting a different LogsFragment than the one seeded would hand it a manager
+       * tied to the seed.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return LogsLayoutManagerProvider.provideLayoutManager(logsFragmentModule, seedInstance);
+      }
+
+      private LogsAdapter getLogsAdapter() {
+        return LogsAdapterProvider.provideAdapter(logsFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getLogsViewModel());
+      }
+
+      /**
+       * Order: view model, factory, layout manager, adapter. The layout manager uses the seed, and
+       * the other three use the component's context and data manager.
+       */
+      private LogsFragment injectLogsFragment(LogsFragment instance) {
+        LogsFragmentInjector.setViewModel(instance, getLogsViewModel());
+        LogsFragmentInjector.setViewModelFactory(instance, getFactory());
+        LogsFragmentInjector.setLayoutManager(instance, getLinearLayoutManager());
+        LogsFragmentInjector.setAdapter(instance, getLogsAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Same contract as the other builders: the fragment is mandatory, and the module falls back to
+     * a default instance.
+     */
+    public final class ManageWatchListFragmentSubcomponentBuilder
+        extends ManageWatchListFragmentSubcomponent.Builder {
+      private ManageWatchListFragmentModule manageWatchListFragmentModule;
+
+      private ManageWatchListFragment seedInstance;
+
+      private ManageWatchListFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ManageWatchListFragmentSubcomponent build() {
+        // Falls back to a default module when none was set.
+        if (manageWatchListFragmentModule == null) {
+          this.manageWatchListFragmentModule = new ManageWatchListFragmentModule();
+        }
+        // Throws if the fragment was never seeded.
+        checkBuilderRequirement(seedInstance, ManageWatchListFragment.class);
+        return new ManageWatchListFragmentSubcomponentImpl(
+            manageWatchListFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ManageWatchListFragment arg0InstanceParam) {
+        // A null fragment is refused here.
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment because the layout manager provider needs it. The other view
+     * models in this class are built per call, not held.
+     */
+    public final class ManageWatchListFragmentSubcomponentImpl
+        implements ManageWatchListFragmentSubcomponent {
+      private final ManageWatchListFragmentModule manageWatchListFragmentModule;
+
+      private final ManageWatchListFragment seedInstance;
+
+      private ManageWatchListFragmentSubcomponentImpl(
+          ManageWatchListFragmentModule manageWatchListFragmentModuleParam,
+          ManageWatchListFragment arg0InstanceParam) {
+        this.manageWatchListFragmentModule = manageWatchListFragmentModuleParam;
+        this.seedInstance = arg0InstanceParam;
+      }
+
+      /**
+       * Builds a GroupViewModel from the shared DataManager and a scheduler provider. The
+       * scheduler provider is requested from the application module on every call, so no single
+       * scheduler instance is shared between fields.
+       */
+      private GroupViewModel getManageWatchListViewModel() {
+        return ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory
+            .provideManageWatchListViewModel(manageWatchListFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Calls the view model getter again. The view model inside this factory therefore comes from
+       * a separate provider call from the one injected directly into the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ManageWatchListFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            manageWatchListFragmentModule, getManageWatchListViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        return ManageWatchListFragmentModule_ProvideLinearLayoutManagerFactory
+            .provideLinearLayoutManager(manageWatchListFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter is given its own view model from yet another provider call, plus the shared
+       * Context. Sharing state with the fragment's view model relies on the module returning a
+       * common instance.
+       */
+      private ManageAdapter getManageAdapter() {
+        return ManageWatchListFragmentModule_ProvideManageAdapterFactory.provideManageAdapter(
+            manageWatchListFragmentModule, (Context) provideContextProvider.get(), getManageWatchListViewModel());
+      }
+
+      @Override
+      public void inject(ManageWatchListFragment arg0) {
+        injectManageWatchListFragment(arg0);
+      }
+
+      /**
+       * Injects four members in order. The view model getter runs three times in total here:
+       * directly, through getFactory() and through getManageAdapter().
+       */
+      private ManageWatchListFragment injectManageWatchListFragment(ManageWatchListFragment instance) {
+        ManageWatchListFragment_MembersInjector.injectViewModel(
+            instance, getManageWatchListViewModel());
+        ManageWatchListFragment_MembersInjector.injectFactory(instance, getFactory());
+        ManageWatchListFragment_MembersInjector.injectLinearLayoutManager(
+            instance, getLinearLayoutManager());
+        ManageWatchListFragment_MembersInjector.injectAdapter(
+            instance, getManageAdapter());
+        return instance;
       }
     }
 
