@@ -1,5 +1,18 @@
 package com.solnonex.xtscore.di.components;
 
+import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
+import unnamed.MarketDataViewModel;
+import unnamed.WatchListAdapter;
+import unnamed.WatchListExpandableAdapterProvider;
+import unnamed.WatchListFragmentModule;
+import unnamed.WatchListFragmentSubcomponent;
+import unnamed.WatchListFragment_MembersInjector;
+import unnamed.WatchListGridAdapter;
+import unnamed.WatchListGridAdapterProvider;
+import unnamed.WatchListViewModelProvider;
+import unnamed.WatchlistHeatMapAdapterProvider;
+import unnamed.WatchlistTabViewModel;
+import unnamed.WatchlistTabViewModelProvider;
 import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 import unnamed.GroupViewModel;
@@ -595,6 +608,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider positionHoldingTabFragmentSubcomponentBuilderProvider;
 
+    private Provider watchListFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -706,6 +721,17 @@ public final class DaggerAppComponent implements AppComponent {
           return new ManageWatchListFragmentSubcomponentBuilder();
         }
       };
+      this.watchListFragmentSubcomponentBuilderProvider = new Provider() {
+        // get() narrows the raw Provider return type to the concrete Builder, so callers holding
+        // the raw field still receive an Object and must cast.
+        @Override
+        public WatchListFragmentSubcomponent.Builder get() {
+          // A new builder on every call keeps builder state per injection: two fragments of the
+          // same type never share a half-filled builder, and a second injection cannot see values
+          // set for the first.
+          return new WatchListFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -727,7 +753,7 @@ public final class DaggerAppComponent implements AppComponent {
       // priceInfo provider, and OrderStatusFragment with the positionSummary provider. The pairing
       // in this chain is the binding that takes effect, so renaming a field does not change which
       // fragment it serves.
-      return MapBuilder.<Class<?>, Provider>newMapBuilder(14)
+      return MapBuilder.<Class<?>, Provider>newMapBuilder(15)
           .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
           .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -742,6 +768,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
+          .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1412,6 +1439,93 @@ public final class DaggerAppComponent implements AppComponent {
         ManageWatchListFragment_MembersInjector.injectAdapter(
             instance, getManageAdapter());
         return instance;
+      }
+    }
+
+    /**
+     * The busiest subcomponent: it injects two view models and three adapters into a
+     * WatchListFragment.
+     */
+    public final class WatchListFragmentSubcomponentImpl implements WatchListFragmentSubcomponent {
+      private final WatchListFragmentModule watchListFragmentModule;
+
+
+      private WatchListFragmentSubcomponentImpl(WatchListFragmentModule watchListFragmentModule,
+          WatchListFragment fragment) {
+        this.watchListFragmentModule = watchListFragmentModule;
+      }
+
+      public void inject(WatchListFragment fragment) {
+        injectWatchListFragment(fragment);
+      }
+
+      /**
+       * Each adapter gets its own fresh provider calls for both view models. It does not receive
+       * the instances injected into the fragment fields, unless those providers return shared
+       * objects.
+       */
+      private com.solnonex.xtscore.view.marketWatch.MarketWatchAdapter getWatchListExpandableAdapter() {
+        // The Context comes from the root provider. It fails if that provider was never set.
+        return WatchListExpandableAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private WatchListGridAdapter getWatchListGridAdapter() {
+        return WatchListGridAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private MarketDataViewModel getWatchListViewModel() {
+        return WatchListViewModelProvider.provideViewModel(watchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private WatchListAdapter getWatchlistHeatMapAdapter() {
+        return WatchlistHeatMapAdapterProvider.provideAdapter(watchListFragmentModule, getWatchListViewModel(),
+            (Context) DaggerAppComponent.this.provideContextProvider.get(), getWatchlistTabViewModel());
+      }
+
+      private WatchlistTabViewModel getWatchlistTabViewModel() {
+        return WatchlistTabViewModelProvider.provideViewModel(watchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The order is view models first, then adapters. One injection makes five calls to
+       * getWatchListViewModel and four to getWatchlistTabViewModel across these steps.
+       */
+      private WatchListFragment injectWatchListFragment(WatchListFragment instance) {
+        WatchListFragment_MembersInjector.injectWatchListViewModel(instance, getWatchListViewModel());
+        WatchListFragment_MembersInjector.injectWatchlistTabViewModel(instance, getWatchlistTabViewModel());
+        // Three adapter types are built from the same inputs: the expandable, grid and heat map
+        // adapters.
+        WatchListFragment_MembersInjector.injectExpandableAdapter(instance, getWatchListExpandableAdapter());
+        WatchListFragment_MembersInjector.injectGridAdapter(instance, getWatchListGridAdapter());
+        WatchListFragment_MembersInjector.injectHeatMapAdapter(instance, getWatchlistHeatMapAdapter());
+        return instance;
+      }
+    }
+
+    public final class WatchListFragmentSubcomponentBuilder extends WatchListFragmentSubcomponent.Builder {
+      private WatchListFragment seedInstance;
+
+      private WatchListFragmentModule watchListFragmentModule;
+
+      private WatchListFragmentSubcomponentBuilder() {
+      }
+
+
+      @Override
+      public WatchListFragmentSubcomponent build() {
+        if (watchListFragmentModule == null)  {
+          this.watchListFragmentModule = new WatchListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, WatchListFragment.class);
+        return new WatchListFragmentSubcomponentImpl(watchListFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(WatchListFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
