@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
-import java.net.ServerSocket
 import java.time.Duration
 
 /**
@@ -48,13 +47,7 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            if (System.getProperty("xts.start.server") != null) return
-            val port = ServerSocket(0).use { it.localPort }
-            System.setProperty("server.port", port.toString())
-            System.setProperty("server.data", System.getProperty("server.data") ?: "stubs/server")
-            server.BackendServer.main(emptyArray())
-            System.setProperty("xts.server", "http://127.0.0.1:$port")
-            System.setProperty("xts.start.server", "http://127.0.0.1:$port")
+            TestBackend.start()
         }
     }
 

@@ -1,6 +1,7 @@
 package com.solnonex.xtscore.view.login
 
 import android.os.Looper
+import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.XtsApp
 import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
 import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.LoginNavigator
-import java.net.ServerSocket
 
 /**
  * The sign-in steps as the login screen runs them: the application's component injects the
@@ -31,13 +31,7 @@ class LoginStepsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            if (System.getProperty("xts.start.server") != null) return
-            val port = ServerSocket(0).use { it.localPort }
-            System.setProperty("server.port", port.toString())
-            System.setProperty("server.data", System.getProperty("server.data") ?: "stubs/server")
-            server.BackendServer.main(emptyArray())
-            System.setProperty("xts.server", "http://127.0.0.1:$port")
-            System.setProperty("xts.start.server", "http://127.0.0.1:$port")
+            TestBackend.start()
         }
     }
 
