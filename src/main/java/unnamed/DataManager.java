@@ -1686,6 +1686,22 @@ public interface DataManager {
 
    void saveTransactionPin(String transactionPin);
 
+   // --- h-ladder ---
+   /** Keeps the instruments the price ladder shows, in memory. */
+   void setLadderInstruments(ArrayList instruments);
+
+   /** The instruments' details (search/instrumentsbyid) with their quotes, as one DetailsModel. */
+   Observable<com.solnonex.xtscore.data.models.group.DetailsModel> getInstrumentDetails(ArrayList instruments);
+
+   /** Keeps the instruments' details by instrument and caches their quotes. */
+   void saveInstrumentDetails(List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> instruments, MarketDataQuotesResponse quotes);
+
+   /** Emits true each time the market-data socket joins again after a reconnect. */
+   Observable<Boolean> getSocketStatus();
+
+   /** Subscribes the market depth (1501) of these instruments. */
+   void subscribeInstruments(ArrayList instruments);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

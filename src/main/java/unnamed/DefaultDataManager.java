@@ -3309,4 +3309,70 @@ public final class DefaultDataManager implements DataManager {
    public void saveTransactionPin(String transactionPin) {
       this.transactionPin = transactionPin == null ? "" : transactionPin;
    }
+
+   // --- h-ladder ---
+   @Override
+   public void setLadderInstruments(ArrayList instruments) {
+      instance.putList("ladderInstruments", instruments);
+   }
+
+   /**
+    * The instruments' details from the market-data service, then their touchline (1502) quotes,
+    * which come as one JSON text per instrument; both are emitted as one DetailsModel.
+    */
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.group.DetailsModel> getInstrumentDetails(ArrayList instruments) {
+      List<Instrument> list = new ArrayList<Instrument>(instruments);
+      return ((Observable<Object>) getMarketInstrumentsById("marketdata", getSessionKey(), new MarketInstrumentById(list, "MobileAndroid")))
+         .flatMap(details -> {
+            List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> found = new ArrayList<>();
+            Object result = ((com.solnonex.xtscore.data.models.BaseResponse<?>) details).getResult();
+            if (result instanceof List) {
+               for (Object item : (List) result) {
+                  if (item instanceof com.solnonex.xtscore.data.models.search.InstrumentByIdResponse) {
+                     found.add((com.solnonex.xtscore.data.models.search.InstrumentByIdResponse) item);
+                  }
+               }
+            }
+            return ((Observable<Object>) getSeparateMarketDataQuotes("marketdata", getSessionKey(), new SeparateMarketDataQuotes(list, 1502, "JSON")))
+               .map(quotes -> new com.solnonex.xtscore.data.models.group.DetailsModel(found, toQuotes(
+                  (com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr) ((com.solnonex.xtscore.data.models.BaseResponse<?>) quotes).getResult(), list)));
+         });
+   }
+
+   private static MarketDataQuotesResponse toQuotes(com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr response, List<Instrument> instruments) {
+      List<com.solnonex.xtscore.data.models.marketData.MarketData> quotes = new ArrayList<>();
+      if (response == null) {
+         return new MarketDataQuotesResponse(1502, instruments, quotes);
+      }
+      com.google.gson.Gson gson = new com.google.gson.Gson();
+      for (String quote : response.getListQuotes()) {
+         quotes.add(gson.fromJson(quote, com.solnonex.xtscore.data.models.marketData.MarketData.class));
+      }
+      return new MarketDataQuotesResponse(response.getMdp(), response.getQuotesList(), quotes);
+   }
+
+   @Override
+   public void saveInstrumentDetails(List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> instruments, MarketDataQuotesResponse quotes) {
+      for (com.solnonex.xtscore.data.models.search.InstrumentByIdResponse item : instruments) {
+         Integer segment = item.getExchangeSegment();
+         getScripDetailsMap().put(DataManager.Store.key(segment == null ? 0 : segment, item.getExchange_InstrumentID()), item);
+      }
+      saveQuotes(quotes);
+   }
+
+   @Override
+   public Observable<Boolean> getSocketStatus() {
+      return this.liveMarketDataHelper.getJoinedObservable();
+   }
+
+   @Override
+   public void subscribeInstruments(ArrayList instruments) {
+      for (Object token : instruments) {
+         instance.subscribed.add(DataManager.Store.key(token));
+      }
+      this.apiHelper.subscribeMarketData("marketdata", getSessionKey(), new SubscribeMarketData(new ArrayList<Instrument>(instruments), 1501))
+         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+         .subscribe(response -> { }, error -> AppLogger.logDebug(String.valueOf(error)));
+   }
 }

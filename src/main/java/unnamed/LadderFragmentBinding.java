@@ -150,7 +150,7 @@ public class LadderFragmentBinding extends LadderBinding {
         // Rows are rebound only when their bits are set, so a loading change does not redraw the
         // list.
         if ((dirtyFlags & 14) != 0) {
-            BindingAdapters.bindLadderRows(this.ladderRecyclerView, observableList);
+            BindingAdapters.setItems(this.ladderRecyclerView, observableList);
         }
         if ((dirtyFlags & 13) != 0) {
             this.ladderProgressBar.setVisibility(visibility);

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.GetOrderBook
 import com.solnonex.xtscore.OrderBookResponse
 import com.solnonex.xtscore.data.models.group.DetailsModel
@@ -19,6 +20,7 @@ import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
 import com.solnonex.xtscore.data.models.position.SquareOffPosition
 import com.solnonex.xtscore.data.models.position.SquareOffPositionResponse
 
+import io.reactivex.Observable
 import io.reactivex.Single
 
 import java.text.DecimalFormat
@@ -61,6 +63,12 @@ class LadderViewModel(
     var ordersByKey: HashMap<String, Any> = HashMap()
     var pendingItems: ArrayList<Any> = arrayListOf()
     var cachedOrders: ArrayList<Any> = arrayListOf()
+
+    /** Stored ids go through the field cipher; a value stored in clear comes back as it is. */
+    fun decodeValue(value: String?): String = decrypt(value)
+
+    /** A guest's ladder follows the touchline feed; a signed-in user's follows the market depth. */
+    private fun useAlternateFeed(): Boolean = !useMarketDataApi()
 
 
     /**
@@ -111,14 +119,14 @@ class LadderViewModel(
     ) {
 
         setIsLoading(true)
-        val source = getDataManager().getOrderSource()
+        val source = getDataManager().getTransactionPin()
         val cancel = CancelOrder(
             decodeValue(getDataManager().getUserId()), decodeValue(getDataManager().getAccountId()),
             orderId, symbol, getDataManager().getMemberId(), source,
             getDataManager().getMemberId(), "MobileAndroid"
         )
         getCompositeDisposable().add(
-            getDataManager().cancelOrder(getDataManager().getSessionKey(), cancel).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+            (getDataManager().cancelOrder(getDataManager().getSessionKey(), cancel) as Observable<BaseResponse<Any>>).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
                     (getNavigator() as LadderActivityNavigator).onOrderCancelled(response.result!! as OrderResponse, action, instrumentId)
@@ -149,7 +157,7 @@ class LadderViewModel(
             "NetWise", "MobileAndroid",
             "Client"
         )
-        getCompositeDisposable().add(getDataManager().getDayAndNetPositions(getDataManager().getSessionKey(), position).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+        getCompositeDisposable().add((getDataManager().getDayAndNetPosition(getDataManager().getSessionKey(), position) as Observable<BaseResponse<Any>>).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
             .subscribe({ response ->
                 val res = response.result!! as DayAndNetPositionResponse
                 if (res.positionList.isNotEmpty()) {
@@ -169,7 +177,7 @@ class LadderViewModel(
                                             exchangeSegment.toString()
                                         )!!
                                         && child.instrumentID == instrumentId.toString()
-                                        && child.productType == getDataManager().getSelectedProductType()
+                                        && child.productType == getDataManager().getLadderProductType()
                                     ) {
                                         positionList.add(child)
                                     }
@@ -182,7 +190,7 @@ class LadderViewModel(
                                 exchangeSegment.toString()
                             )!!
                             && item.instrumentID == instrumentId.toString()
-                            && item.productType == getDataManager().getSelectedProductType()
+                            && item.productType == getDataManager().getLadderProductType()
                         ) {
                             positionList.add(item)
                         }
@@ -242,8 +250,8 @@ class LadderViewModel(
         // Two decimals by default, so each step is rounded through the string form to limit
         // floating-point drift. For example, 100.05 + 0.05 is stored as 100.10.
         var format: NumberFormat = DecimalFormat("#.00")
-        if ("NSECD" == AppSettings.getSegmentName(exchangeSegment.toString())
-            || "BSECD" == AppSettings.getSegmentName(exchangeSegment.toString())
+        if ("NSECD" == AppSettings.getExchangeSegmentName(exchangeSegment.toString())
+            || "BSECD" == AppSettings.getExchangeSegmentName(exchangeSegment.toString())
         ) {
             // The NSECD and BSECD segments are formatted with four decimals instead of two.
             format = DecimalFormat("#.0000")
@@ -325,7 +333,7 @@ class LadderViewModel(
     ) {
         setIsLoading(true)
         getCompositeDisposable().add(
-            getDataManager().modifyOrder(getDataManager().getSessionKey(), modifyOrder)
+            (getDataManager().modifyOrder(getDataManager().getSessionKey(), modifyOrder) as Observable<BaseResponse<Any>>)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
@@ -349,9 +357,9 @@ class LadderViewModel(
                         modifyOrder.transPass,
                         modifyOrder.isAMO,
                         modifyOrder.memberID,
-                        modifyOrder.participantCode, modifyOrder.source,
+                        modifyOrder.ParticipantCode, modifyOrder.source,
                         "", modifyOrder.triggerPrice,
-                        DateUtils.currentDashDate()
+                        DateUtils.INSTANCE.currentDashDate()
                     )
                     (getNavigator() as LadderActivityNavigator).onOrderModified(instrument.toString(),
                         action, order, (response.result!! as OrderResponse).orderID)
@@ -376,9 +384,9 @@ class LadderViewModel(
     fun subscribeMarketData() {
         getCompositeDisposable().add(
             (if (useAlternateFeed()) {
-                getDataManager().getAlternateMarketDataFeed()
+                getDataManager().observeMarketData() as Observable<Any>
             } else {
-                getDataManager().getMarketDataFeed()
+                getDataManager().observeMarketDepth() as Observable<Any>
             }).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
@@ -404,7 +412,7 @@ class LadderViewModel(
         setIsLoading(true)
 
         getCompositeDisposable().add(
-            getDataManager().placeOrder(getDataManager().getSessionKey(), placeOrder)
+            (getDataManager().placeOrder(getDataManager().getSessionKey(), placeOrder) as Observable<BaseResponse<Any>>)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
@@ -432,7 +440,7 @@ class LadderViewModel(
     fun subscribeOrders() {
 
         getCompositeDisposable().add(
-            getDataManager().getOrderUpdates().subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+            (getDataManager().observeOrderUpdates() as Observable<Any>).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
                     if (response != null) {
@@ -468,16 +476,16 @@ class LadderViewModel(
             instrumentID.toString(), productType, selectedItem,
             quantity.toString(),
             "MobileAndroid", "NetWise",
-            false, false, getDataManager().getOrderSource(),
+            false, false, getDataManager().getTransactionPin(),
             statisticsLevel, orderStatus
         )
         getCompositeDisposable().add(
-            getDataManager().squareOffPosition(getDataManager().getSessionKey(), positions)
+            (getDataManager().squareOffPosition(getDataManager().getSessionKey(), positions) as Observable<BaseResponse<Any>>)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
                     val result1 = response.result!! as SquareOffPositionResponse
-                    if (result1.isOperationSuccess) {
+                    if (result1.IsOperationSuccess) {
                         (getNavigator() as LadderActivityNavigator).onSquareOffSuccess()
                     } else {
                         AppLogger.logInfo("Square off request not send")
@@ -500,11 +508,11 @@ class LadderViewModel(
 
     fun getOrderBookDataForNonExecutedOrder(instrumentId: Long?, exchangeSegment: Int?) {
         val book = GetOrderBook.newBuilder()
-            .setUserId(decodeValue(getDataManager().getUserId()))
+            .setAccountID(decodeValue(getDataManager().getUserId()))
             .setSource("MobileAndroid")
             .build()
         // Order book errors are ignored, so a failed fetch leaves orderBookData unchanged.
-        getCompositeDisposable().add(getDataManager().getOrderBook(getDataManager().getSessionKey(), book!!)
+        getCompositeDisposable().add((getDataManager().getOrderLogs(getDataManager().getSessionKey(), book!!) as Observable<OrderBookResponse>)
             .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
             .subscribe(
                 { result -> onOrderBookResponse(result, instrumentId, exchangeSegment) },
@@ -530,7 +538,7 @@ class LadderViewModel(
             val clz = object: TypeToken<ArrayList<Order>>() {}.type
             val orderList: ArrayList<Order> = gson.fromJson(regex, clz)
             val filtered = StreamUtils.of(orderList)
-                .filter { o -> this.isPendingLimitOrder(instrumentId, exchangeSegment, o) }
+                .filter { o -> this.isPendingLimitOrder(instrumentId, exchangeSegment, o as Order) }
                 .toList()
             // orderBookData is posted only when at least one order matches, so observers keep the
             // previous value when nothing is pending.
@@ -561,7 +569,7 @@ class LadderViewModel(
                             AppLogger.logDebug("Socket is Reconnected ..." + it)
                             // Resetting before re-subscribing keeps stale feed state from an
                             // earlier connection out of the new one.
-                            getDataManager().resetSubscriptions()
+                            getDataManager().clearSubscriptions()
                             getDataManager().subscribeInstruments(subscribedInstruments)
                         }
                     }
