@@ -1686,6 +1686,10 @@ public interface DataManager {
 
    void saveTransactionPin(String transactionPin);
 
+   // --- h-orders ---
+   /** Starts the touchline feed of the instruments not subscribed yet (the others already have it). */
+   void subscribeInstruments(ArrayList instruments);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3309,4 +3309,17 @@ public final class DefaultDataManager implements DataManager {
    public void saveTransactionPin(String transactionPin) {
       this.transactionPin = transactionPin == null ? "" : transactionPin;
    }
+
+   // --- h-orders ---
+   @Override
+   public void subscribeInstruments(ArrayList instruments) {
+      List fresh = getUnsubscribedTokens(instruments);
+      if (fresh.isEmpty()) {
+         return;
+      }
+      subscribeTokens(new ArrayList(fresh));
+      this.apiHelper.subscribeMarketData("marketdata", getSessionKey(), new SubscribeMarketData((List<Instrument>) fresh, 1501))
+         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+         .subscribe(response -> { }, error -> AppLogger.logDebug(String.valueOf(error)));
+   }
 }

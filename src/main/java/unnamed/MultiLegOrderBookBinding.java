@@ -17,8 +17,8 @@ import com.solnonex.xtscore.view.order.multilegOrder.multiOrderBook.MultiLegOrde
  */
 public abstract class MultiLegOrderBookBinding extends ViewDataBinding {
 
-  public final Button button;
-  public final CoordinatorLayout coordinatorLayout;
+  public final Button buttonMultiLegOrder;
+  public final CoordinatorLayout coordinatorLayoutMultiLegOrder;
   public final ConstraintLayout constraintLayout;
   public final ContentLoadingProgressBar progressBar;
   public final TabLayout tabLayout;
@@ -26,7 +26,7 @@ public abstract class MultiLegOrderBookBinding extends ViewDataBinding {
   /**
    * This field is not set by the constructor and stays null until a view model is assigned.
    */
-  public MultiLegOrderBookViewModel viewModel;
+  public MultiLegOrderBookViewModel mViewModel;
 
   /**
    * The constructor stores each view reference unchanged and does no null checks.
@@ -35,8 +35,8 @@ public abstract class MultiLegOrderBookBinding extends ViewDataBinding {
       Button button, CoordinatorLayout coordinatorLayout, ConstraintLayout constraintLayout,
       ContentLoadingProgressBar progressBar, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.coordinatorLayout = coordinatorLayout;
+    this.buttonMultiLegOrder = button;
+    this.coordinatorLayoutMultiLegOrder = coordinatorLayout;
     this.constraintLayout = constraintLayout;
     this.progressBar = progressBar;
     this.tabLayout = tabLayout;

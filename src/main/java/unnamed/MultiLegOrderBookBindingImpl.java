@@ -47,7 +47,7 @@ public class MultiLegOrderBookBindingImpl extends MultiLegOrderBookBinding {
                 , (TabLayout) bindings[4]
                 , (ViewPager) bindings[5]
         );
-        this.rootLayout.setTag(null);
+        this.coordinatorLayoutMultiLegOrder.setTag(null);
         this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -118,7 +118,7 @@ public class MultiLegOrderBookBindingImpl extends MultiLegOrderBookBinding {
         if (visibilityDirtyFlags != 0) {
             ObservableBoolean viewModelProgressVisibility;
             if (viewModel != null) {
-                viewModelProgressVisibility = viewModel.getProgressVisibility();
+                viewModelProgressVisibility = viewModel.getIsLoading();
             } else {
                 viewModelProgressVisibility = null;
             }

@@ -7,7 +7,10 @@ import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.orderHistoryBook.OrderHistoryBody
+import com.solnonex.xtscore.orderHistoryBook.OrderHistoryResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import unnamed.AppLogger
@@ -69,7 +72,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     // Every stream error also clears the loading state, so the spinner cannot stay up after a
     // failure.
     fun observeSocketReconnect() {
-        compositeDisposable().add(dataManager().getSocketReconnectObservable()
+        compositeDisposable().add((dataManager().observeReconnection() as Observable<Boolean>)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
@@ -81,11 +84,11 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
                         AppLogger.logDebug("Socket is Reconnected ..." + it)
                         // The data manager is told about the reconnect before instruments are
                         // resubscribed on the new socket.
-                        dataManager().onSocketReconnected()
+                        dataManager().clearSubscriptions()
                         // Each reconnect appends the current instrument again, so instrumentList
                         // can hold duplicates after several reconnects; the whole list is then
                         // resubscribed.
-                        instrumentList.add(com.solnonex.xtscore.data.models.search.Instrument(instrument!!.exchangeSegment!!, instrument!!.exchangeInstrumentID.toString()))
+                        instrumentList.add(com.solnonex.xtscore.data.models.search.Instrument(instrument!!.ExchangeSegment!!, instrument!!.ExchangeInstrumentID.toString()))
                         dataManager().subscribeInstruments(instrumentList)
                     }
 
@@ -113,17 +116,21 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     fun subscribeTouchline(touchlineListener: TouchlineListener?, currentInstrumentListData: ArrayList<com.solnonex.xtscore.data.models.search.Instrument>) {
         // 1501 is passed as the message code for touchline data; unsubscribeTouchline must use the
         // same code to cancel the same feed.
-        touchlineListener?.subscribe(QueryLiveData(dataManager().getLiveDataKey(), dataManager().getAuthToken()), currentInstrumentListData, 1501, "Touchline")
+        touchlineListener?.subscribeTouchline(QueryLiveData(dataManager().getUserId(), dataManager().getAccessToken()), currentInstrumentListData, 1501, "Touchline")
     }
 
     fun unsubscribeTouchline(touchlineListener: TouchlineListener?, currentInstrumentListData: ArrayList<com.solnonex.xtscore.data.models.search.Instrument>) {
-        touchlineListener?.unsubscribe(QueryLiveData(dataManager().getLiveDataKey(), dataManager().getAuthToken()), currentInstrumentListData, 1501)
+        touchlineListener?.unsubscribe(QueryLiveData(dataManager().getUserId(), dataManager().getAccessToken()), currentInstrumentListData, 1501)
     }
+
+    // The touchline source only subscribes; the data layer ends the feed of these instruments.
+    private fun TouchlineListener.unsubscribe(query: QueryLiveData, instruments: ArrayList<com.solnonex.xtscore.data.models.search.Instrument>, messageCode: Int) =
+        dataManager().unsubscribeInstruments(instruments, messageCode)
 
     fun observeInstrumentUpdates() {
 
         compositeDisposable().add(
-                (if (isSocketConnected()) dataManager().getSocketMarketData() else dataManager().getMarketDataFeed())
+                (dataManager().observeMarketData() as Observable<MarketData>)
                         .subscribeOn(schedulerProvider().io())
                         .observeOn(schedulerProvider().ui())
                         .buffer(200, TimeUnit.MILLISECONDS)
@@ -158,7 +165,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     }
 
     fun observeOrders() {
-        compositeDisposable().add(dataManager().getOrderUpdates()
+        compositeDisposable().add((dataManager().observeOrderUpdates() as Observable<Order>)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
@@ -196,7 +203,7 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
         // way.
         if (!silently) setLoading(true)
         compositeDisposable().add(
-                dataManager().getOrderHistory(dataManager().getAuthToken(), orderHistory)
+                (dataManager().getOrderHistory(dataManager().getAccessToken(), orderHistory) as Observable<OrderHistoryResponse>)
                         .subscribeOn(schedulerProvider().io())
                         .observeOn(schedulerProvider().ui())
                         .subscribe({ response ->

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.GetOrderBook
 import com.solnonex.xtscore.OrderBookResponse
 import com.solnonex.xtscore.data.models.orderBook.Order
+import io.reactivex.Observable
 import unnamed.AppLogger
 import unnamed.BaseViewModel
 import unnamed.CollectionUtils
@@ -29,10 +30,10 @@ class OrderStatusTabViewModel(dataManager: DataManager, schedulerProvider: Sched
         setLoading(showLoader)
 
         val orderBookRequest =
-            GetOrderBook.newBuilder().setToken(formatToken(apiHelper().accessToken()))
+            GetOrderBook.newBuilder().setAccountID(stringToInt(dataManager().getUserId()))
                 .setSource("MobileAndroid")
                 .build()
-        disposables().add(apiHelper().getOrderBook(apiHelper().sessionId(), orderBookRequest!!)
+        compositeDisposable().add((dataManager().getOrderLogs(dataManager().getSessionKey(), orderBookRequest!!) as Observable<OrderBookResponse>)
             .subscribeOn(schedulerProvider().io())
             .observeOn(schedulerProvider().ui())
             .subscribe({ orderBookResponse ->

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.data.models.order.MultiLegOrderBook
 import com.solnonex.xtscore.multilegOrderBook.GetOrderBook
 import com.solnonex.xtscore.multilegOrderBook.MultiLegOrderResponse
+import io.reactivex.Observable
 import unnamed.AppLogger
 import unnamed.BaseViewModel
 import unnamed.CollectionUtils
@@ -27,10 +28,10 @@ class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: Sc
         // method changes nothing on its own.
         setLoading(true)
         val orderBookRequest =
-            GetOrderBook.newBuilder().setToken(formatToken(apiHelper().accessToken()))
+            GetOrderBook.newBuilder().setAccountID(stringToInt(dataManager().getUserId()))
                 .setSource("MobileAndroid")
                 .build()
-        disposables().add(apiHelper().getMultiLegOrderBook(apiHelper().sessionId(), orderBookRequest!!)
+        compositeDisposable().add((dataManager().getMultiLegOrderBook(dataManager().getSessionKey(), orderBookRequest!!) as Observable<MultiLegOrderResponse>)
             .subscribeOn(schedulerProvider().io())
             .observeOn(schedulerProvider().ui())
             .subscribe({ orderBookResponse ->
@@ -54,7 +55,7 @@ class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: Sc
                 ArrayList(CollectionUtils.copy(orderBookResponse.result.multiLegOrderbookList)),
                 object : TypeToken<ArrayList<MultiLegOrderBook?>?>() {}.type
             )
-            (view() as MultiLegOrderBookView?)?.showOrderBook()
+            (view() as MultiLegOrderBookView?)?.reloadFragments()
         }
     }
 
@@ -62,11 +63,11 @@ class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: Sc
         setLoading(false)
         val errorResponse = ErrorParser(throwable!!).parseResponse()
         if (errorResponse?.description != null) {
-            (view() as MultiLegOrderBookView?)!!.showError(errorResponse.description)
+            (view() as MultiLegOrderBookView?)!!.showMessage(errorResponse.description)
             AppLogger.logInfo("Error" + errorResponse.description)
         } else {
             val message = ErrorParser(throwable).errorMessage()
-            (view() as MultiLegOrderBookView?)!!.showError(message)
+            (view() as MultiLegOrderBookView?)!!.showMessage(message)
         }
     }
 
