@@ -3368,10 +3368,12 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public void subscribeInstruments(ArrayList instruments) {
-      for (Object token : instruments) {
-         instance.subscribed.add(DataManager.Store.key(token));
+      List fresh = getUnsubscribedTokens(instruments);
+      if (fresh.isEmpty()) {
+         return;
       }
-      this.apiHelper.subscribeMarketData("marketdata", getSessionKey(), new SubscribeMarketData(new ArrayList<Instrument>(instruments), 1501))
+      subscribeTokens(new ArrayList(fresh));
+      this.apiHelper.subscribeMarketData("marketdata", getSessionKey(), new SubscribeMarketData((List<Instrument>) fresh, 1501))
          .subscribeOn(io.reactivex.schedulers.Schedulers.io())
          .subscribe(response -> { }, error -> AppLogger.logDebug(String.valueOf(error)));
    }
