@@ -128,7 +128,7 @@ public class DashboardBindingImpl extends DashboardBindingBase {
                 , (SwipeRefreshLayout) bindings[0]
         );
         // Clears the root's layout tag so it is not taken for a binding tag.
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1686,6 +1686,13 @@ public interface DataManager {
 
    void saveTransactionPin(String transactionPin);
 
+   // --- h-mw ---
+   /** The stored instruments (InstrumentsEntity) whose "segment_id" key is in the list. */
+   Observable<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>> fetchInstrumentsByIds(List<String> instrumentKeys);
+
+   /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
+   Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

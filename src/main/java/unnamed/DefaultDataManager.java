@@ -3309,4 +3309,24 @@ public final class DefaultDataManager implements DataManager {
    public void saveTransactionPin(String transactionPin) {
       this.transactionPin = transactionPin == null ? "" : transactionPin;
    }
+
+   // --- h-mw ---
+   @Override
+   public Observable<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>> fetchInstrumentsByIds(List<String> instrumentKeys) {
+      java.util.Set<String> keys = new java.util.HashSet<>(instrumentKeys);
+      return ((Observable<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>) getAllInstruments()).map(stored -> {
+         List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> found = new ArrayList<>();
+         for (com.solnonex.xtscore.data.models.search.InstrumentByIdResponse instrument : stored) {
+            if (keys.contains(instrument.getExchangeSegment() + "_" + instrument.getExchangeInstrumentID())) {
+               found.add(instrument);
+            }
+         }
+         return found;
+      });
+   }
+
+   @Override
+   public Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys) {
+      return subscribeTokens(new ArrayList(instrumentKeys)).map(fresh -> Boolean.TRUE);
+   }
 }

@@ -8,6 +8,7 @@ import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
 import com.solnonex.xtscore.data.models.fundamentals.newsResponse;
 
 import io.reactivex.Observable;
+import kotlin.Unit;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -25,7 +26,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
         CompositeDisposable disposable = getCompositeDisposable();
         // Results are observed on the ui scheduler, so the handlers below may touch the view
         // directly.
-        Observable observable = getDataManager().getFundamentalNews(fundamentalNews).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui());
+        Observable observable = getDataManager().getFundamentals(fundamentalNews).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui());
         Callback onResult = (Callback) new Callback() {
             @Override
             public Unit invoke(Object value) {

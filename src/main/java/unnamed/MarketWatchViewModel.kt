@@ -78,33 +78,35 @@ class MarketWatchViewModel(
 
     private var subscribedList = ArrayList<Instrument>()
 
+    private fun isLoggedIn(): Boolean = dataManager().isLoggedIn()
+
 
     fun fetchIndexListHolder(exchangeSegment: Int) {
         setLoading(true)
         var indexList = ArrayList<String>()
         compositeDisposable().add(
-            dataManager().requestIndexList(RequestIndexList(exchangeSegment, "MobileAndroid"))
+            dataManager().getIndexList(RequestIndexList(exchangeSegment, "MobileAndroid"))
                 .flatMap {
                     // The list is captured here so the later success handler can label quotes with
                     // index names. It is assigned before fetchIndexQuotes runs, so it is filled by
                     // the time the subscriber sees the response.
-                    indexList = ((it as BaseResponse).result!! as IndexListResponse).indexList as ArrayList<String>
+                    indexList = ((it as BaseResponse<*>).result!! as IndexListResponse).indexList as ArrayList<String>
                     fetchIndexQuotes(exchangeSegment, it)
                 }
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
                     { response ->
-                        handleIndexQuotesResponse(indexList, exchangeSegment, response as BaseResponse)
+                        handleIndexQuotesResponse(indexList, exchangeSegment, response as BaseResponse<*>)
                     },
-                    { error -> handleSubscribeError(exchangeSegment, error) }
+                    { error -> handleSubscribeError(exchangeSegment, error as Throwable) }
                 )
         )
     }
 
     private fun fetchIndexQuotes(
         exchangeSegment: Int,
-        it: BaseResponse
+        it: BaseResponse<*>
     ): ObservableSource<out Any> {
         val instrumentList = ArrayList<Instrument>()
 
@@ -127,9 +129,9 @@ class MarketWatchViewModel(
         }
 
         return if (isLoggedIn()) {
-            dataManager().fetchSeparateMarketData("marketdata", dataManager().token(), SeparateMarketDataQuotes(instrumentList, publishMode, "JSON"))
+            dataManager().getSeparateMarketDataQuotes("marketdata", dataManager().sessionKey, SeparateMarketDataQuotes(instrumentList, publishMode, "JSON"))
         } else {
-            dataManager().fetchGuestMarketData(dataManager().route(), MarketDataQuotesGuest(parseInt(dataManager().userId()), parseInt(dataManager().clientId()), instrumentList, publishMode, "MobileAndroid"))
+            dataManager().getGuestMarketDataQuotes(dataManager().sessionKey, MarketDataQuotesGuest(parseInt(dataManager().userId), parseInt(dataManager().clientId), instrumentList, publishMode, "MobileAndroid"))
         }
     }
 
@@ -140,7 +142,7 @@ class MarketWatchViewModel(
     private fun handleIndexQuotesResponse(
         indexList: ArrayList<String>,
         exchangeSegment: Int,
-        it: BaseResponse
+        it: BaseResponse<*>
     ) {
         val gson = Gson()
         val mkResponseStr = it.result!! as MarketDataQuotesResponseStr
@@ -151,7 +153,7 @@ class MarketWatchViewModel(
 
         // The parsed list is stored together with the raw fields so the data manager holds both
         // forms of the same response.
-        dataManager().saveMarketQuotes(MarketDataQuotesResponse(mkResponseStr.mdp, mkResponseStr.quotesList, quotesList ))
+        dataManager().saveQuotes(MarketDataQuotesResponse(mkResponseStr.mdp, mkResponseStr.quotesList, quotesList ))
 
         for (index in indexList) {
             for (p in quotesList.indices) {
@@ -215,17 +217,17 @@ class MarketWatchViewModel(
         val symbolGroup = GuestGroupSymbol(groupName, "MobileAndroid")
 
         compositeDisposable().add(
-            dataManager().requestGuestGroup("guest", symbolGroup)
+            dataManager().addGuestGroupSymbol("guest", symbolGroup)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
-                    { response -> processGuestGroupResponse(groupName, response as BaseResponse) },
-                    { error -> handleGuestGroupError(error) }
+                    { response -> processGuestGroupResponse(groupName, response as BaseResponse<*>) },
+                    { error -> handleGuestGroupError(error as Throwable) }
                 )
         )
     }
 
-    private fun processGuestGroupResponse(groupName: String, response: BaseResponse) {
+    private fun processGuestGroupResponse(groupName: String, response: BaseResponse<*>) {
         setLoading(false)
         try {
             if (response.result != null && !(response.result as GuestGroupSymbolResponse).instruments.isEmpty()) {
@@ -263,7 +265,7 @@ class MarketWatchViewModel(
         }
     }
 
-    private fun logSubscribeSuccess(response: BaseResponse) {
+    private fun logSubscribeSuccess(response: BaseResponse<*>) {
         AppLogger.logDebug("subscribeInstrument")
     }
 
@@ -274,16 +276,16 @@ class MarketWatchViewModel(
             if (!instrumentKeysToSubscribe.isEmpty()) {
                 val call: Observable<out Any> = if (isLoggedIn()) {
                     val subscribeMarketData = SubscribeMarketData(instrumentKeysToSubscribe, publishMode)
-                    dataManager().subscribeMarketData("feedmarketdata", dataManager().token(), subscribeMarketData)
+                    dataManager().subscribeMarketData("feedmarketdata", dataManager().sessionKey, subscribeMarketData)
                 } else {
                     val subscribeGuest = SubscribeGuest(
-                        parseInt(dataManager().userId()),
-                        parseInt(dataManager().clientId()),
+                        parseInt(dataManager().userId),
+                        parseInt(dataManager().clientId),
                         "MobileAndroid",
                         instrumentKeysToSubscribe,
                         publishMode
                     )
-                    dataManager().subscribeGuest(dataManager().route(), subscribeGuest)
+                    dataManager().subscribeGuest(dataManager().sessionKey, subscribeGuest)
                 }
 
                 // This chain is not added to the composite disposable, so clearing the ViewModel
@@ -291,7 +293,7 @@ class MarketWatchViewModel(
                 // touched.
                 call.subscribeOn(Schedulers.io())
                     .subscribe(
-                        { response -> logSubscribeSuccess(response as BaseResponse) },
+                        { response -> logSubscribeSuccess(response as BaseResponse<*>) },
                         { error -> logErrorMessage(error) }
                     )
             }
@@ -311,7 +313,7 @@ class MarketWatchViewModel(
             // The subscribe request is skipped when the data manager already reports a
             // subscription, but the local list is still reset to the two index instruments so
             // unsubscribeAll targets them.
-            if (!dataManager().isSubscribed()) {
+            if (!MarketDataManager.getSubscriptionState()) {
                 subscribeInstruments(subscribedInstruments, publishMode)
             }
         } catch (e: Exception) {
@@ -334,30 +336,30 @@ class MarketWatchViewModel(
         if (!instrumentKeysToUnSubscribe.isEmpty() && instrumentKeysToUnSubscribe.size > 0) {
             val call: Observable<out Any> = if (isLoggedIn()) {
                 val unSubscribeMarketData = UnSubscribeMarketData(instrumentKeysToUnSubscribe, publishMode)
-                dataManager().unsubscribeMarketData("feedmarketdata", dataManager().token(), unSubscribeMarketData)
+                dataManager().unsubscribeMarketData("feedmarketdata", dataManager().sessionKey, unSubscribeMarketData)
             } else {
                 val unSubscribe = UnSubscribe(
-                    parseInt(dataManager().userId()),
-                    parseInt(dataManager().clientId()),
+                    parseInt(dataManager().userId),
+                    parseInt(dataManager().clientId),
                     "MobileAndroid",
                     instrumentKeysToUnSubscribe,
                     publishMode
                 )
-                dataManager().unsubscribeGuest(dataManager().route(), unSubscribe)
+                dataManager().unsubscribe(dataManager().sessionKey, unSubscribe)
             }
 
             // Like the subscribe call, this is not tracked in the composite disposable and only
             // logs its result.
             call.subscribeOn(Schedulers.io())
                 .subscribe(
-                    { response -> logUnsubscribeSuccess(response as BaseResponse) },
+                    { response -> logUnsubscribeSuccess(response as BaseResponse<*>) },
                     { error -> logErrorMessage(error) }
                 )
 
         }
     }
 
-    private fun logUnsubscribeSuccess(response: BaseResponse) {
+    private fun logUnsubscribeSuccess(response: BaseResponse<*>) {
         AppLogger.logDebug("On UnSubscribe Successfully Called "+response.toString())
     }
 
@@ -402,14 +404,14 @@ class MarketWatchViewModel(
     }
 
     fun loadInstrumentQuotes(instruments: ArrayList<Instrument>, groupName: String) {
-        val instrumentById = InstrumentById(instruments, "MobileAndroid", parseInt(dataManager().userId()))
+        val instrumentById = InstrumentById(instruments, "MobileAndroid", parseInt(dataManager().userId))
 
         compositeDisposable().add(
             dataManager().run {
                 if (isLoggedIn()) {
-                    fetchInstrumentsById("marketdata", dataManager().token(), MarketInstrumentById(instruments, "MobileAndroid"))
+                    getMarketInstrumentsById("marketdata", dataManager().sessionKey, MarketInstrumentById(instruments, "MobileAndroid"))
                 } else {
-                    fetchInstrumentsGuest(dataManager().route(), instrumentById)
+                    getInstrumentById(dataManager().sessionKey, instrumentById)
                 }
             }
                 .flatMap { response ->
@@ -419,7 +421,7 @@ class MarketWatchViewModel(
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
                     { details -> handleDetailsModel(groupName, details as DetailsModel) },
-                    { error -> logDetailsError(error) }
+                    { error -> logDetailsError(error as Throwable) }
                 )
         )
     }
@@ -431,10 +433,10 @@ class MarketWatchViewModel(
     ): Observable<out Any> {
         // Logged-in quotes use the market user id, and guests use the plain user id. Both are
         // parsed to int, so a non-numeric id throws here inside flatMap.
-        val uid = (if (isLoggedIn()) dataManager().marketUserId() else dataManager().userId())
+        val uid = (if (isLoggedIn()) dataManager().loginUserId else dataManager().userId)
         return createQuotesObservable(
             instrumentById,
-            MarketDataQuotes(parseInt(uid), parseInt(dataManager().clientId()), instruments, 1502, "MobileAndroid")
+            MarketDataQuotes(parseInt(uid), parseInt(dataManager().clientId), instruments, 1502, "MobileAndroid")
         )
     }
 
@@ -442,12 +444,12 @@ class MarketWatchViewModel(
     fun fetchInstrumentsAndMap(instrumentById: InstrumentById ): Observable<out Any?> {
         return (
                 if (isLoggedIn()) {
-                    dataManager().fetchInstrumentsById("marketdata", dataManager().token(), MarketInstrumentById(instrumentById.instruments, instrumentById.source))
+                    dataManager().getMarketInstrumentsById("marketdata", dataManager().sessionKey, MarketInstrumentById(instrumentById.instruments, instrumentById.source))
                 } else {
-                    dataManager().fetchInstrumentsGuest(dataManager().route(), instrumentById)
+                    dataManager().getInstrumentById(dataManager().sessionKey, instrumentById)
                 }
-                ).map { response -> extractList(response as BaseResponse) }
-            .flatMap { response -> fetchInstrumentDetails(instrumentById, this, response) }
+                ).map { response -> extractList(response as BaseResponse<*>) }
+            .flatMap { response -> fetchInstrumentDetails(instrumentById, this, response as List<*>) }
     }
 
 
@@ -509,8 +511,8 @@ class MarketWatchViewModel(
         withContext(Dispatchers.IO) {
             // The instruments parameter is ignored; the listener always receives
             // subscribedInstruments with mode 1501 on the IO dispatcher.
-            touchlineListener?.onQuery(
-                QueryLiveData(dataManager().userId(), dataManager().token()),
+            touchlineListener?.subscribeTouchline(
+                QueryLiveData(dataManager().userId, dataManager().sessionKey),
                 subscribedInstruments,
                 1501,
                 "Touchline"
@@ -519,37 +521,37 @@ class MarketWatchViewModel(
     }
 
     fun createDetailsModel(instruments: List<*>?, marketDataQuotes: MarketDataQuotesResponse): DetailsModel {
-        return DetailsModel(instruments, marketDataQuotes)
+        return DetailsModel(instruments as List<InstrumentByIdResponse>, marketDataQuotes)
     }
 
     fun loadQuery(fragmentWorkerListener: TouchlineListener?, currentListForUpdate: ArrayList<Instrument>) {
 
         // As in collectQuery, the passed list is ignored in favour of subscribedInstruments.
-        fragmentWorkerListener?.subscribeQuery(
-            QueryLiveData(dataManager().userId(), dataManager().token()),
+        (fragmentWorkerListener as? TouchlineQueryListener)?.queryInstruments(
+            QueryLiveData(dataManager().userId, dataManager().sessionKey),
             subscribedInstruments,
             1501
         )
     }
 
     fun requestExchangeStatus() {
-        val requestStatusExchange = RequestStatusExchange("MOBILE", parseInt(dataManager().userId()))
+        val requestStatusExchange = RequestStatusExchange("MOBILE", parseInt(dataManager().userId))
         compositeDisposable().add(
-            dataManager().fetchExchangeStatus(dataManager().token(), requestStatusExchange)
+            dataManager().getExchangeStatus(dataManager().sessionKey, requestStatusExchange)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
                     { response ->
-                        handleExchangeStatus(response as BaseResponse)
+                        handleExchangeStatus(response as BaseResponse<*>)
                     },
                     { error ->
-                        handleStatusExchangeError(error)
+                        handleStatusExchangeError(error as Throwable)
                     }
                 )
         )
     }
 
-    private fun handleExchangeStatus(response: BaseResponse) {
+    private fun handleExchangeStatus(response: BaseResponse<*>) {
         setLoading(false)
         (view() as MarketWatchView).showExchangeStatus((response.result!! as ExchangeStatusResponse))
     }
@@ -571,9 +573,9 @@ class MarketWatchViewModel(
         compositeDisposable().add(
             dataManager().run {
                 if (isLoggedIn()) {
-                    fetchMarketDataLive()
+                    (observeMarketData() as Observable<*>).ofType(MarketData::class.java)
                 } else {
-                    fetchGuestMarketDataLive()
+                    (observeMarketData() as Observable<*>).ofType(MarketData::class.java)
                 }
             }
                 .subscribeOn(schedulerProvider().io())
@@ -620,7 +622,7 @@ class MarketWatchViewModel(
 
     fun fetchAdvisories() {
         compositeDisposable().add(
-            dataManager().fetchAdvisoryList()
+            dataManager().getAdvisoryUpdates()
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
@@ -644,21 +646,21 @@ class MarketWatchViewModel(
 
     private fun requestSymbolLive(groupName: String) {
         setLoading(true)
-        val symbolLive = SymbolLive(parseInt(dataManager().userId()), groupName, "MobileAndroid")
+        val symbolLive = SymbolLive(parseInt(dataManager().userId), groupName, "MobileAndroid")
 
         compositeDisposable().add(
 
-            dataManager().requestSymbolLive(dataManager().token(), symbolLive)
+            dataManager().getSymbolLive(dataManager().sessionKey, symbolLive)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
-                    { response -> handleSymbolLiveResponse(groupName, response as BaseResponse) },
-                    { error -> handleSymbolError(error) }
+                    { response -> handleSymbolLiveResponse(groupName, response as BaseResponse<*>) },
+                    { error -> handleSymbolError(error as Throwable) }
                 )
         )
     }
 
-    private fun handleSymbolLiveResponse(groupName: String, response: BaseResponse) {
+    private fun handleSymbolLiveResponse(groupName: String, response: BaseResponse<*>) {
         setLoading(false)
         try {
             // A null result or an empty instrument list ends the flow with only the loader turned
@@ -772,13 +774,13 @@ class MarketWatchViewModel(
         // vendor code that is still not numeric throws here, before any request is made or loading
         // is cleared.
         vendorCode = thirdPartySSOLinksItem.vendorCode.replace('\u00A0', ' ')
-        val requestInteractiveToken = RequestInteractiveToken(parseInt(dataManager().userId()), parseInt(vendorCode), AppConstants.BASE_API_LAYER)
+        val requestInteractiveToken = RequestInteractiveToken(parseInt(dataManager().userId), parseInt(vendorCode), AppConstants.BASE_API_LAYER)
         compositeDisposable().add(
-            dataManager().requestSsoToken(dataManager().token(), requestInteractiveToken)
+            dataManager().getInteractiveToken(dataManager().sessionKey, requestInteractiveToken)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
-                    { response -> handleSsoToken(thirdPartySSOLinksItem, vendorCode, response as BaseResponse) },
+                    { response -> handleSsoToken(thirdPartySSOLinksItem, vendorCode, response as BaseResponse<*>) },
                     { error -> handleSsoError(error) }
                 )
         )
@@ -788,14 +790,14 @@ class MarketWatchViewModel(
     fun buildQuotesSource(quotes: MarketDataQuotes): Observable<out Any?> {
         return dataManager().run {
             if (isLoggedIn()) {
-                fetchSeparateMarketData("marketdata", dataManager().token(), SeparateMarketDataQuotes(quotes.instruments, 1502, "JSON"))
+                getSeparateMarketDataQuotes("marketdata", dataManager().sessionKey, SeparateMarketDataQuotes(quotes.instruments, 1502, "JSON"))
             } else {
-                fetchGuestMarketData(
-                    dataManager().route(),
-                    MarketDataQuotesGuest(parseInt(dataManager().userId()), parseInt(dataManager().clientId()), quotes.instruments, 1502, "MobileAndroid")
+                getGuestMarketDataQuotes(
+                    dataManager().sessionKey,
+                    MarketDataQuotesGuest(parseInt(dataManager().userId), parseInt(dataManager().clientId), quotes.instruments, 1502, "MobileAndroid")
                 )
             }
-                .map { response -> extractMarketQuotes(response as BaseResponse) }
+                .map { response -> extractMarketQuotes(response as BaseResponse<*>) }
         }
     }
 
@@ -825,12 +827,12 @@ class MarketWatchViewModel(
         // duplicate instruments, the sizes can differ and the call falls through to
         // loadInstrumentQuotes, which fetches the same group over the network instead.
         if (instrumentByIdResponse.size == instruments.size) { // Compare with current list
-            val instrumentById = InstrumentById(instruments, "MobileAndroid", parseInt(dataManager().userId()))
+            val instrumentById = InstrumentById(instruments, "MobileAndroid", parseInt(dataManager().userId))
 
-            val uid = (if (isLoggedIn()) dataManager().marketUserId() else dataManager().userId())
+            val uid = (if (isLoggedIn()) dataManager().loginUserId else dataManager().userId)
             val marketDataQuotes = MarketDataQuotes(
                 parseInt(uid),
-                parseInt(dataManager().clientId()),
+                parseInt(dataManager().clientId),
                 instruments,
                 1502,
                 "MobileAndroid"
@@ -930,14 +932,14 @@ class MarketWatchViewModel(
         return createDetailsModel(instrumentByIdResults, marketQuotesResults)
     }
 
-    private fun extractList(response: BaseResponse): List<*>? {
+    private fun extractList(response: BaseResponse<*>): List<*>? {
         return response.result as List<*>?
     }
 
     private fun handleSsoToken(
         thirdPartySSOLinksItem: ThirdPartySSOLinksItem,
         vendorCode: String,
-        advisoryResponse: BaseResponse
+        advisoryResponse: BaseResponse<*>
     ) {
         setLoading(false)
         val dataToken = advisoryResponse.result as DataToken?
@@ -997,7 +999,7 @@ class MarketWatchViewModel(
         return response.exchangeInstrumentID.toString() == instrument.exchangeInstrumentID
     }
 
-    private fun extractMarketQuotes(response: BaseResponse): MarketDataQuotesResponse? {
+    private fun extractMarketQuotes(response: BaseResponse<*>): MarketDataQuotesResponse? {
         val mkResponse = response.result!! as MarketDataQuotesResponseStr
 
         // An empty listQuotes string yields null rather than an empty response. In RxJava 2, map
@@ -1022,12 +1024,12 @@ class MarketWatchViewModel(
         setLoading(true)
 
         compositeDisposable().add(
-            dataManager().sendInstrumentsList(instruments)
+            dataManager().insertInstruments(instruments)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
                     { loading -> markLoadingDone(loading as Boolean) },
-                    { error -> handleDetailsError(error) }
+                    { error -> handleDetailsError(error as Throwable) }
                 )
         )
     }
