@@ -46,7 +46,7 @@ public abstract class AbstractContentBinding extends ViewDataBinding {
 
     public final NestedScrollView scrollView;
 
-    public final IncludedLayoutBinding includedToolbar;
+    public final ViewBindingHelper includedToolbar;
 
     public final RadioGroup optionsRadioGroup;
 
@@ -68,7 +68,7 @@ public abstract class AbstractContentBinding extends ViewDataBinding {
         ConstraintLayout formLayout, ConstraintLayout selectionLayout, CardView inputCard,
         ConstraintLayout attachmentLayout, ConstraintLayout previewLayout, Button submitButton,
         CoordinatorLayout coordinatorLayout, EditText inputEditText, ImageView attachImage, IconTextView removeIcon,
-        ImageView previewImage, NestedScrollView scrollView, IncludedLayoutBinding includedToolbar,
+        ImageView previewImage, NestedScrollView scrollView, ViewBindingHelper includedToolbar,
         RadioGroup optionsRadioGroup, RadioButton firstOptionRadioButton, RadioButton secondOptionRadioButton,
         TextView subtitleText, TextView titleText, TextView counterText, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -66,7 +66,7 @@ public class ContentBinding extends AbstractContentBinding {
     private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast and index must match VIEW_INDEXES. The included toolbar is bound only when
         // slot 2 holds a view, otherwise null.
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[8], (CardView) bindings[11], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (Button) bindings[20], (CoordinatorLayout) bindings[0], (EditText) bindings[12], (ImageView) bindings[16], (IconTextView) bindings[18], (ImageView) bindings[17], (NestedScrollView) bindings[3], bindings[2] != null ? IncludedLayoutBinding.bind((View) bindings[2]) : null, (RadioGroup) bindings[5], (RadioButton) bindings[6], (RadioButton) bindings[7], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[19]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[8], (CardView) bindings[11], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (Button) bindings[20], (CoordinatorLayout) bindings[0], (EditText) bindings[12], (ImageView) bindings[16], (IconTextView) bindings[18], (ImageView) bindings[17], (NestedScrollView) bindings[3], bindings[2] != null ? ViewBindingHelper.bind((View) bindings[2]) : null, (RadioGroup) bindings[5], (RadioButton) bindings[6], (RadioButton) bindings[7], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[13], (TextView) bindings[19]);
         // All bits set until invalidateAll narrows the dirty state to a single bit.
         dirtyFlags = -1L;
         coordinatorLayout.setTag(null);

@@ -217,7 +217,7 @@ class MarketWatchViewModel(
         val symbolGroup = GuestGroupSymbol(groupName, "MobileAndroid")
 
         compositeDisposable().add(
-            dataManager().addGuestGroupSymbol("guest", symbolGroup)
+            dataManager().addGuestGroupSymbol(dataManager().sessionKey, symbolGroup)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
