@@ -1702,6 +1702,13 @@ public interface DataManager {
    /** Subscribes the market depth (1501) of these instruments. */
    void subscribeInstruments(ArrayList instruments);
 
+   // --- h-mw ---
+   /** The stored instruments (InstrumentsEntity) whose "segment_id" key is in the list. */
+   Observable<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>> fetchInstrumentsByIds(List<String> instrumentKeys);
+
+   /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
+   Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,
