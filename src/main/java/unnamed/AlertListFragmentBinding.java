@@ -101,12 +101,12 @@ public class AlertListFragmentBinding extends FragmentAlertListBinding {
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 // A null view model leaves the list null, which is still passed to the adapter.
-                list = viewModel.getAlertList();
+                list = viewModel.getAlerts();
             }
             updateRegistration(0, list);
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingAdapters.bindAlertList(this.alertRecyclerView, list);
+            BindingAdapters.setItems(this.alertRecyclerView, list);
         }
     }
 

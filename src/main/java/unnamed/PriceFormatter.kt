@@ -45,4 +45,7 @@ object PriceFormatter {
      * broker's settings name: the code itself, or empty when there is none.
      */
     fun getSurveillanceMeasureName(measure: Int?): String = measure?.toString() ?: ""
+
+    /** A server result (a protobuf message or a JSON-read value) re-read as the model of [type]. */
+    fun <T> setJsonData(source: Any?, type: java.lang.reflect.Type): T = JsonConverter.convert(source, type)
 }

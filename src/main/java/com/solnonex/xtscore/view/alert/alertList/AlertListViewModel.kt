@@ -4,7 +4,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.alertList.AlertResponse
 import com.solnonex.xtscore.alertList.GetAlert
+import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.alert.AlertDetails
 import com.solnonex.xtscore.data.models.alert.RequestDeleteAlert
 import io.reactivex.Observable
@@ -57,15 +59,15 @@ class AlertListViewModel(
         setLoading(loader)
 
         val getAlert = GetAlert.newBuilder()
-            .setClientId(normalize(getDataManager().getClientId()))
-            .setUserId(normalize(getDataManager().getUserId()))
+            .setAccountID(normalize(getDataManager().getClientId()))
+            .setUserID(normalize(getDataManager().getUserId()))
             .setSource("MobileAndroid")
             .setMarketAlertType("Security")
             .build()
 
         getCompositeDisposable().add(
-            getDataManager()
-                .get(getDataManager().getHeader(), getAlert)
+            (getDataManager()
+                .getAlerts(getDataManager().getSessionKey(), getAlert) as Observable<AlertResponse>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .flatMap {
@@ -117,8 +119,8 @@ class AlertListViewModel(
 
 
         getCompositeDisposable().add(
-            getDataManager()
-                .post(getDataManager().getHeader(), requestDeleteAlert)
+            (getDataManager()
+                .deleteAlert(getDataManager().getSessionKey(), requestDeleteAlert) as Observable<BaseResponse<Any>>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ it ->
@@ -127,8 +129,8 @@ class AlertListViewModel(
                     // nor error.
                     if (it.result != null) {
                         getInteractor<AlertListView>()?.onSuccessDelete(
-                            it.description,
-                            it.code
+                            it.Description,
+                            it.Code
                         )
                     }
                 }) {
@@ -140,4 +142,7 @@ class AlertListViewModel(
     fun showAlertDetail(alertDetail: AlertDetails) {
         getInteractor<AlertListView>()?.viewAlert(alertDetail)
     }
+
+    /** A stored id as the request field takes it: trimmed, and empty when none is stored (protobuf takes no null). */
+    private fun normalize(id: String?): String = id?.trim().orEmpty()
 }

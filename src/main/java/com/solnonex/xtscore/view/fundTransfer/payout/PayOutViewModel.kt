@@ -60,7 +60,7 @@ class PayOutViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             if (response.result != null) {
                 // A null or empty transaction ID counts as failure even when a result object is
                 // present; a null result shows no message at all.
-                if (!response.result.transactionId.isNullOrEmpty()) {
+                if (!response.result.TransactionId.isNullOrEmpty()) {
                     getNavigator()?.showMessage(StringIds.payoutSuccess, "")
                 } else {
                     getNavigator()?.showMessage(StringIds.genericError, "")
