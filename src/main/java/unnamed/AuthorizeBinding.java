@@ -2,13 +2,20 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout fragment_create_key; its views are bound as its screen comes into the build.
+ * Base of ToggleVisibilityBinding (layout fragment_authorized_data): the authorized holdings list
+ * with its revoke button and progress bar. The mapper also builds it as it stands for
+ * fragment_create_key, which binds no views.
  */
 public class AuthorizeBinding extends ViewDataBinding {
 
@@ -23,8 +30,38 @@ public class AuthorizeBinding extends ViewDataBinding {
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    public final ConstraintLayout headerLayout;
+
+    public final ConstraintLayout filterLayout;
+
+    public final ConstraintLayout emptyLayout;
+
+    public final Button revokeButton;
+
+    public final CoordinatorLayout coordinatorLayout;
+
+    public final RecyclerView recyclerView;
+
+    public final ContentLoadingProgressBar progressBar;
+
+    protected AuthorizedDataViewModel viewModel;
+
+    protected AuthorizeBinding(Object bindingComponent, View root, int localFieldCount,
+            ConstraintLayout headerLayout, ConstraintLayout filterLayout, ConstraintLayout emptyLayout,
+            Button revokeButton, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView,
+            ContentLoadingProgressBar progressBar) {
+        super(bindingComponent, root, localFieldCount);
+        this.headerLayout = headerLayout;
+        this.filterLayout = filterLayout;
+        this.emptyLayout = emptyLayout;
+        this.revokeButton = revokeButton;
+        this.coordinatorLayout = coordinatorLayout;
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+    }
+
     public AuthorizeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, 0, null, null, null, null, null, null, null);
         Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
@@ -54,6 +91,10 @@ public class AuthorizeBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
+    }
+
+    public void setViewModel(@Nullable AuthorizedDataViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

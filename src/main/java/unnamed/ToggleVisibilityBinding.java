@@ -95,7 +95,7 @@ public class ToggleVisibilityBinding extends AuthorizeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LoadingStateViewModel viewModel = this.viewModel;
+        AuthorizedDataViewModel viewModel = this.viewModel;
         // Bits 1, 2 and 4 are the only triggers; 8 and 16 below are set but never read.
         long maskedFlags = dirtyFlags & 7L;
         int visibility = 0;
