@@ -1686,6 +1686,79 @@ public interface DataManager {
 
    void saveTransactionPin(String transactionPin);
 
+   // --- h-pos ---
+   /** The session key under the name the position screens use for it. */
+   default String getSessionToken() {
+      return getSessionKey();
+   }
+
+   /** The token the interactive (trading) service takes: the session's access token. */
+   default String getInteractiveToken() {
+      return getAccessToken();
+   }
+
+   /** What the square-off requests send as transPass: the transaction password confirmed in this session. */
+   default String getSessionId() {
+      return getTransactionPin();
+   }
+
+   /** The user id the market-data service names in its requests. */
+   default String getClientIdAlt() {
+      return getUserId();
+   }
+
+   /** The touchlines the market-data socket pushes. */
+   default Observable<MarketData> fetchNewMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   default Observable<MarketData> fetchMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   /** The positions the order socket pushes as trades change them. */
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> fetchPositionListStream() {
+      return observePositionUpdates().ofType(com.solnonex.xtscore.data.models.position.PositionList.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return getDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** Records the instruments as subscribed. */
+   default void setSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
+      return getMarketDataQuotes(quotes);
+   }
+
+   /** Emits true each time the socket reconnects. */
+   default Observable<Boolean> fetchBooleanStream() {
+      return observeReconnection().ofType(Boolean.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchMarketInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
+      return getMarketInstrumentsById(dynamicPath, sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchInstrumentById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default void resetSubscriptions() {
+      clearSubscriptions();
+   }
+
+   default void subscribeInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest) {
+      return convertPosition(sessionKey, convertPositionRequest);
+   }
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

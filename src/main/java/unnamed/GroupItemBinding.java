@@ -87,7 +87,7 @@ public class GroupItemBinding extends ViewDataBindingBase2 implements ClickHandl
         this.summaryButton.setTag(null);
         setRootTag(root);
         // The number given to each ClickHandler is the sourceId switched on in
-        // _internalCallbackOnClick, so menuButton sends 1, mboundView1 sends 2, summaryButton
+        // onClick, so menuButton sends 1, mboundView1 sends 2, summaryButton
         // sends 3, mboundView4 sends 4 and mboundView6 sends 5.
         mCallback28 = new ClickHandler(this, 5);
         mCallback26 = new ClickHandler(this, 3);
@@ -199,7 +199,7 @@ public class GroupItemBinding extends ViewDataBindingBase2 implements ClickHandl
      * handler is set. Data may still be null when it is passed on.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         AbstractExpandableDataProvider.Companion.GroupData Data;
         PositionViewModel actionHandler;
         Data = mData;
@@ -210,23 +210,23 @@ public class GroupItemBinding extends ViewDataBindingBase2 implements ClickHandl
         if (actionHandlerJavaLangObjectNull) {
             switch(sourceId) {
                 case 5: {
-                    actionHandler.onGroupFooterClick(Data);
+                    actionHandler.showGroupRemoval(Data);
                     break;
                 }
                 case 3: {
-                    actionHandler.onGroupSummaryClick(Data);
+                    actionHandler.showGroupSummary(Data);
                     break;
                 }
                 case 1: {
-                    actionHandler.onGroupMenuClick(Data);
+                    actionHandler.showGroupMenu(Data);
                     break;
                 }
                 case 4: {
-                    actionHandler.onGroupDetailClick(Data);
+                    actionHandler.showGroupDetails(Data);
                     break;
                 }
                 case 2: {
-                    actionHandler.onGroupHeaderClick(Data);
+                    actionHandler.showGroupItem(Data);
                     break;
                 }
             }

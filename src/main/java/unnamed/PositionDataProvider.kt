@@ -32,14 +32,30 @@ class PositionDataProvider(model: PositionDetailsModel) : AbstractExpandableData
     private var lastRemovedGroup: Pair<ConcreteGroupData, ArrayList<ConcreteChildData>>? = null
     private var lastRemovedGroupPosition = -1
 
+    private val quotes = model.marketDataQuotes.listQuotes
+
     init {
-        val quotes = model.marketDataQuotes.listQuotes
         for ((i, position) in model.positionList.positionList.withIndex()) {
-            val segment = segmentOf(position)
-            val quote = quotes.firstOrNull {
-                it != null && it.exchangeSegment == segment && it.exchangeInstrumentID.toString() == position.instrumentID
+            groups.add(Pair(ConcreteGroupData(i.toLong(), position, null, quoteOf(position)), arrayListOf(ConcreteChildData(0))))
+        }
+    }
+
+    private fun quoteOf(position: PositionList): MarketData? {
+        val segment = segmentOf(position)
+        return quotes.firstOrNull {
+            it != null && it.exchangeSegment == segment && it.exchangeInstrumentID.toString() == position.instrumentID
+        }
+    }
+
+    /**
+     * Readies the groups for an MTM pass: a group that has no market data yet (no tick since the
+     * quotes came) gets its instrument's quote from the model again.
+     */
+    fun prepare() {
+        for ((group, _) in groups) {
+            if (group.marketData == null) {
+                group.marketData = quoteOf(group.data as PositionList)
             }
-            groups.add(Pair(ConcreteGroupData(i.toLong(), position, null, quote), arrayListOf(ConcreteChildData(0))))
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
@@ -30,6 +31,8 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
+import io.reactivex.Observable
+
 /**
  * This holds the position list, the instruments derived from it, and MTM totals for the view.
  * Network results are delivered on the UI scheduler, and every subscription goes into
@@ -56,7 +59,13 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
     private var fetchingPositions: Boolean = false
 
-    fun getLoading() = loading
+    fun getLoadingState() = loading
+
+    /** The progress bar of the position header shows while a request of this screen runs. */
+    fun isVisible(): ObservableBoolean = isLoading
+
+    /** A signed-in user is served by the market-data service (see BaseViewModel.useMarketDataApi). */
+    private fun isNewApi(): Boolean = useMarketDataApi()
 
     fun subscribeMarketData() {
         compositeDisposable.add(
@@ -83,7 +92,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
      */
     fun refreshGroupData(dataProviderTemp: PositionDataProvider) {
         dataProviderTemp.prepare()
-        for (i in 0 until dataProviderTemp.getGroupCount()) {
+        for (i in 0 until dataProviderTemp.groupCount) {
             val abstractData = dataProviderTemp.getGroupItem(i).data as PositionList
             val mtm = ThemeUtils.calculateRealizedMtm(abstractData)
 
@@ -98,8 +107,8 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             dataProviderTemp.getGroupItem(i).data = abstractData
             dataProviderTemp.getGroupItem(i).notifyChange()
         }
-        totalMtm.set(ThemeUtils.formatTotalMtm(dataProviderTemp))
-        instrumentCount.set(dataProviderTemp.getGroupCount().toString())
+        totalMtm.set(ThemeUtils.getTotalMtm(dataProviderTemp))
+        instrumentCount.set(dataProviderTemp.groupCount.toString())
         view<PositionView>()?.showPositions(dataProviderTemp)
         setLoading(false)
     }
@@ -288,7 +297,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 }
 
                 val selectivePosition = SquareOffSelectivePosition(list)
-                compositeDisposable.add(dataManager.squareOffSelectivePosition(dataManager.sessionToken, selectivePosition)
+                compositeDisposable.add((dataManager.squareOffSelectivePosition(dataManager.sessionToken, selectivePosition) as Observable<BaseResponse<Any>>)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ response -> onSquareOffResult(this, response) }, { error -> handleOrderFailure(this, error) })
@@ -308,7 +317,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 }
 
                 val selectivePositionTrans = SquareOffSelectivePositionTrans(addList)
-                compositeDisposable.add(dataManager.squareOffSelectivePositionTrans(dataManager.sessionToken, selectivePositionTrans)
+                compositeDisposable.add((dataManager.squareOffSelectivePositionTrans(dataManager.sessionToken, selectivePositionTrans) as Observable<BaseResponse<Any>>)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ response -> onSquareOffResult(this, response) }, { error -> handleOrderFailure(this, error) })
@@ -329,10 +338,10 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             // squareOff is built before the branch even though only this path sends it. The Trans
             // path builds its own request without sessionId.
             val squareOffObservable = if (AppSettings.instance.isTransactionPasswordEnabled()) {
-                dataManager.squareOffAllPosition(dataManager.sessionToken, squareOff)
+                (dataManager.squareOffAllPosition(dataManager.sessionToken, squareOff) as Observable<BaseResponse<Any>>)
             } else {
                 val squareOffAllPosition = SquareOffAllPositionTrans(dataManager.clientId.toSafeString(), dataManager.userId.toSafeString(), "DayWise", "MobileAndroid")
-                dataManager.squareOffAllPositionTrans(dataManager.sessionToken, squareOffAllPosition)
+                (dataManager.squareOffAllPositionTrans(dataManager.sessionToken, squareOffAllPosition) as Observable<BaseResponse<Any>>)
             }
 
             compositeDisposable.add(squareOffObservable.subscribeOn(schedulerProvider.io())
@@ -355,10 +364,10 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             // This uses the same rule as squareOffAll: the transaction password selects the
             // sessionId-carrying request.
             val squareOffObservable = if (AppSettings.instance.isTransactionPasswordEnabled()) {
-                dataManager.squareOffPosition(dataManager.sessionToken, squareOff)
+                (dataManager.squareOffPosition(dataManager.sessionToken, squareOff) as Observable<BaseResponse<Any>>)
             } else {
                 val squareOffPosition = SquareOffPositionTrans(dataManager.clientId.toSafeString(), dataManager.userId.toSafeString(), exchange, exchangeInstrumentID.toString(), productType,selectedItem, qty.toString(), "MobileAndroid", "DayWise", false, false,statisticsLevel,isEqt)
-                dataManager.squareOffPositionTrans(dataManager.sessionToken, squareOffPosition)
+                (dataManager.squareOffPositionTrans(dataManager.sessionToken, squareOffPosition) as Observable<BaseResponse<Any>>)
             }
 
             compositeDisposable.add(squareOffObservable.subscribeOn(schedulerProvider.io())
@@ -429,7 +438,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
     private fun computeMtm(marketDataQuotesResponse: MarketDataQuotesResponse) {
 
-        val listQuotesMatchedInstruments = ArrayList<Any>()
+        val listQuotesMatchedInstruments = ArrayList<MarketData?>()
         // A null or empty quote list leaves totals and the view unchanged. onQuotesReceived still
         // clears loading afterwards.
         if (!(marketDataQuotesResponse.listQuotes == null || marketDataQuotesResponse.listQuotes!!.isEmpty())){
@@ -455,7 +464,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
             // prepare must run before group counts and items are read.
             dataProviderTemp.prepare()
-            for (i in 0 until dataProviderTemp.getGroupCount()) {
+            for (i in 0 until dataProviderTemp.groupCount) {
                 val abstractData = dataProviderTemp.getGroupItem(i).data as PositionList
                 val mtm = ThemeUtils.calculateRealizedMtm(abstractData)
 
@@ -471,7 +480,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 dataProviderTemp.getGroupItem(i).data = abstractData
                 dataProviderTemp.getGroupItem(i).notifyChange()
             }
-            totalMtm.set(ThemeUtils.formatTotalMtm(dataProviderTemp))
+            totalMtm.set(ThemeUtils.getTotalMtm(dataProviderTemp))
             // The count here comes from instrumentList, not from the group count used in
             // refreshGroupData. Positions with an empty exchange or instrument id get no
             // instrument, so the two counts can differ.
@@ -555,9 +564,9 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
         }
 
-        private fun onSquareOffAllResult(viewModel: PositionViewModel, response: BaseResponse) {
+        private fun onSquareOffAllResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
             viewModel.setLoading(false)
-            viewModel.view<PositionView>()?.onSquareOffAllResponse(response.description)
+            viewModel.view<PositionView>()?.onSquareOffAllResponse(response.Description)
         }
 
         private fun handleSquareOffFailure(viewModel: PositionViewModel, error: Throwable) {
@@ -578,7 +587,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
         }
 
-        private fun onSquareOffResult(viewModel: PositionViewModel, response: BaseResponse) {
+        private fun onSquareOffResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
             // Loading is cleared only when the result is non-null. On the failure branch the
             // loader is left as it was.
             if (response.result != null) {
@@ -607,7 +616,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
         }
 
-        private fun onOrderResult(viewModel: PositionViewModel, response: BaseResponse) {
+        private fun onOrderResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
             viewModel.setLoading(false)
             // Only the exact type "success" counts as success, and any other value reports
             // failure.
@@ -628,7 +637,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
         }
 
-        private fun onDayNetPositionResult(viewModel: PositionViewModel, response: BaseResponse) {
+        private fun onDayNetPositionResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
             // A null result and an empty position list are both reported as no positions.
             if (response.result != null && !(response.result as DayAndNetPositionResponse).positionList.isEmpty()) {
                 viewModel.applyPositionList((response.result as DayAndNetPositionResponse).positionList)
@@ -662,7 +671,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
         }
 
-        private fun onInstrumentResult(viewModel: PositionViewModel, callback: (List<Any>) -> Unit, response: BaseResponse) {
+        private fun onInstrumentResult(viewModel: PositionViewModel, callback: (List<Any>) -> Unit, response: BaseResponse<*>) {
             viewModel.setLoading(false)
             // A null result becomes an empty list, so positionResults and the callback never
             // receive null.
@@ -689,11 +698,11 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
         }
 
-        private fun onConvertPositionResult(viewModel: PositionViewModel, response: BaseResponse) {
+        private fun onConvertPositionResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
             viewModel.setLoading(false)
             // Success is recognised only by this exact response code, and every other code is
             // reported as failed.
-            if (response.code == "s-positionsConversion-0001") {
+            if (response.Code == "s-positionsConversion-0001") {
                 viewModel.view<PositionView>()?.onConvertPositionSuccess()
             } else {
                 viewModel.view<PositionView>()?.onConvertPositionFailed()
@@ -750,3 +759,10 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         }
     }
 }
+
+/** The screen attached to this view model, as the callback type the caller names. */
+@Suppress("UNCHECKED_CAST")
+private fun <V> PositionViewModel.view(): V? = navigator as V?
+
+/** Stored ids are null until the login has set them; requests send them as empty text then. */
+private fun String?.toSafeString(): String = this ?: ""
