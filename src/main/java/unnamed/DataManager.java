@@ -1759,6 +1759,104 @@ public interface DataManager {
       return convertPosition(sessionKey, convertPositionRequest);
    }
 
+   // The names the day-wise position summary (PositionViewModel3) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** The interactive socket's connection state (true once connected). */
+   default Observable<Boolean> observeSocketConnection() {
+      return observeConnectionState().ofType(Boolean.class);
+   }
+
+   default void clearInstrumentsCache() {
+      clearSubscriptions();
+   }
+
+   default void setInstrumentsCache(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   /** The user id of the quote and live-data requests: the client id. */
+   default String getMarketToken() {
+      return getClientId();
+   }
+
+   /** The user id of the market-data service's quote requests. */
+   default String getBinaryMarketToken() {
+      return getClientIdAlt();
+   }
+
+   /** The client id of the quote requests: the account id. */
+   default String getMarketUserId() {
+      return getAccountId();
+   }
+
+   default String getAuthToken() {
+      return getSessionKey();
+   }
+
+   default Observable<MarketData> observeTouchlines() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> observeBinaryTouchlines() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<MarketDataQuotesResponse> getQuotes(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   // The names the net-wise position screen (PositionViewModel2) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayNetPositionApiCall(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<Boolean> getRefreshEvents() {
+      return fetchBooleanStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> getHoldingClickEvents() {
+      return fetchPositionListStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCall() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCallForAlgoUser() {
+      return fetchNewMarketDataStream();
+   }
+
+   default String getMarketDataToken() {
+      return getClientId();
+   }
+
+   default String getTokenForAlgo() {
+      return getClientIdAlt();
+   }
+
+   default String getApplicationId() {
+      return getAccountId();
+   }
+
+   default void setInstrumentListObject(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void clearInstrumentListObject() {
+      clearSubscriptions();
+   }
+
+   default Observable<MarketDataQuotesResponse> getMarketQuotesApiCall(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   default void setMarketDataQuotesResponse(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

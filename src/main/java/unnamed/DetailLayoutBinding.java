@@ -650,7 +650,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000001L) != 0) {
                 ObservableField<java.lang.String> section5Row2Field = null;
                 if (viewModel != null) {
-                    section5Row2Field = viewModel.getSection5Row2();
+                    section5Row2Field = viewModel.getBuyCd();
                 }
                 // Local id 0 here must match case 0 in onFieldChange and dirty bit 0x1. Passing
                 // null when the view model or its field is null drops the listener on the previous
@@ -665,7 +665,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000002L) != 0) {
                 ObservableField<java.lang.String> section2Row4Field = null;
                 if (viewModel != null) {
-                    section2Row4Field = viewModel.getSection2Row4();
+                    section2Row4Field = viewModel.getMtmNseCm();
                 }
                 updateRegistration(1, section2Row4Field);
                 if (section2Row4Field != null) {
@@ -675,7 +675,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000004L) != 0) {
                 ObservableField<java.lang.String> section3Row4Field = null;
                 if (viewModel != null) {
-                    section3Row4Field = viewModel.getSection3Row4();
+                    section3Row4Field = viewModel.getMtmNseFo();
                 }
                 updateRegistration(2, section3Row4Field);
                 if (section3Row4Field != null) {
@@ -685,7 +685,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000008L) != 0) {
                 ObservableField<java.lang.String> section4Row2Field = null;
                 if (viewModel != null) {
-                    section4Row2Field = viewModel.getSection4Row2();
+                    section4Row2Field = viewModel.getBuyMcx();
                 }
                 updateRegistration(3, section4Row2Field);
                 if (section4Row2Field != null) {
@@ -695,7 +695,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000010L) != 0) {
                 ObservableField<java.lang.String> section2Row1Field = null;
                 if (viewModel != null) {
-                    section2Row1Field = viewModel.getSection2Row1();
+                    section2Row1Field = viewModel.getNetNseCm();
                 }
                 updateRegistration(4, section2Row1Field);
                 if (section2Row1Field != null) {
@@ -705,7 +705,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000020L) != 0) {
                 ObservableField<java.lang.String> section3Row1Field = null;
                 if (viewModel != null) {
-                    section3Row1Field = viewModel.getSection3Row1();
+                    section3Row1Field = viewModel.getNetNseFo();
                 }
                 updateRegistration(5, section3Row1Field);
                 if (section3Row1Field != null) {
@@ -715,7 +715,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000040L) != 0) {
                 ObservableField<java.lang.String> section4Row4Field = null;
                 if (viewModel != null) {
-                    section4Row4Field = viewModel.getSection4Row4();
+                    section4Row4Field = viewModel.getMtmMcx();
                 }
                 updateRegistration(6, section4Row4Field);
                 if (section4Row4Field != null) {
@@ -725,7 +725,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000080L) != 0) {
                 ObservableField<java.lang.String> section4Row5Field = null;
                 if (viewModel != null) {
-                    section4Row5Field = viewModel.getSection4Row5();
+                    section4Row5Field = viewModel.getValueMcx();
                 }
                 updateRegistration(7, section4Row5Field);
                 if (section4Row5Field != null) {
@@ -735,7 +735,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000100L) != 0) {
                 ObservableField<java.lang.String> section5Row4Field = null;
                 if (viewModel != null) {
-                    section5Row4Field = viewModel.getSection5Row4();
+                    section5Row4Field = viewModel.getMtmCd();
                 }
                 updateRegistration(8, section5Row4Field);
                 if (section5Row4Field != null) {
@@ -745,7 +745,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000200L) != 0) {
                 ObservableField<java.lang.String> section4Row3Field = null;
                 if (viewModel != null) {
-                    section4Row3Field = viewModel.getSection4Row3();
+                    section4Row3Field = viewModel.getSellMcx();
                 }
                 updateRegistration(9, section4Row3Field);
                 if (section4Row3Field != null) {
@@ -755,7 +755,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000400L) != 0) {
                 ObservableField<java.lang.String> section3Row5Field = null;
                 if (viewModel != null) {
-                    section3Row5Field = viewModel.getSection3Row5();
+                    section3Row5Field = viewModel.getValueNseFo();
                 }
                 updateRegistration(10, section3Row5Field);
                 if (section3Row5Field != null) {
@@ -765,7 +765,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6000800L) != 0) {
                 ObservableField<java.lang.String> section5Row3Field = null;
                 if (viewModel != null) {
-                    section5Row3Field = viewModel.getSection5Row3();
+                    section5Row3Field = viewModel.getSellCd();
                 }
                 updateRegistration(11, section5Row3Field);
                 if (section5Row3Field != null) {
@@ -775,7 +775,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6001000L) != 0) {
                 ObservableField<java.lang.String> section1Row5Field = null;
                 if (viewModel != null) {
-                    section1Row5Field = viewModel.getSection1Row5();
+                    section1Row5Field = viewModel.getValueTotal();
                 }
                 updateRegistration(12, section1Row5Field);
                 if (section1Row5Field != null) {
@@ -785,7 +785,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6002000L) != 0) {
                 ObservableField<java.lang.String> section1Row1Field = null;
                 if (viewModel != null) {
-                    section1Row1Field = viewModel.getSection1Row1();
+                    section1Row1Field = viewModel.getNetTotal();
                 }
                 updateRegistration(13, section1Row1Field);
                 if (section1Row1Field != null) {
@@ -795,7 +795,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6004000L) != 0) {
                 ObservableField<java.lang.String> section4Row1Field = null;
                 if (viewModel != null) {
-                    section4Row1Field = viewModel.getSection4Row1();
+                    section4Row1Field = viewModel.getNetMcx();
                 }
                 updateRegistration(14, section4Row1Field);
                 if (section4Row1Field != null) {
@@ -805,7 +805,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6008000L) != 0) {
                 ObservableField<java.lang.String> section2Row2Field = null;
                 if (viewModel != null) {
-                    section2Row2Field = viewModel.getSection2Row2();
+                    section2Row2Field = viewModel.getBuyNseCm();
                 }
                 updateRegistration(15, section2Row2Field);
                 if (section2Row2Field != null) {
@@ -815,7 +815,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6010000L) != 0) {
                 ObservableField<java.lang.String> section1Row3Field = null;
                 if (viewModel != null) {
-                    section1Row3Field = viewModel.getSection1Row3();
+                    section1Row3Field = viewModel.getSellTotal();
                 }
                 updateRegistration(16, section1Row3Field);
                 if (section1Row3Field != null) {
@@ -825,7 +825,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6020000L) != 0) {
                 ObservableField<java.lang.String> section5Row1Field = null;
                 if (viewModel != null) {
-                    section5Row1Field = viewModel.getSection5Row1();
+                    section5Row1Field = viewModel.getNetCd();
                 }
                 updateRegistration(17, section5Row1Field);
                 if (section5Row1Field != null) {
@@ -835,7 +835,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6040000L) != 0) {
                 ObservableField<java.lang.String> section2Row3Field = null;
                 if (viewModel != null) {
-                    section2Row3Field = viewModel.getSection2Row3();
+                    section2Row3Field = viewModel.getSellNseCm();
                 }
                 updateRegistration(18, section2Row3Field);
                 if (section2Row3Field != null) {
@@ -845,7 +845,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6080000L) != 0) {
                 ObservableField<java.lang.String> section1Row2Field = null;
                 if (viewModel != null) {
-                    section1Row2Field = viewModel.getSection1Row2();
+                    section1Row2Field = viewModel.getBuyTotal();
                 }
                 updateRegistration(19, section1Row2Field);
                 if (section1Row2Field != null) {
@@ -855,7 +855,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6100000L) != 0) {
                 ObservableField<java.lang.String> section5Row5Field = null;
                 if (viewModel != null) {
-                    section5Row5Field = viewModel.getSection5Row5();
+                    section5Row5Field = viewModel.getValueCd();
                 }
                 updateRegistration(20, section5Row5Field);
                 if (section5Row5Field != null) {
@@ -865,7 +865,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6200000L) != 0) {
                 ObservableField<java.lang.String> section1Row4Field = null;
                 if (viewModel != null) {
-                    section1Row4Field = viewModel.getSection1Row4();
+                    section1Row4Field = viewModel.getMtmTotal();
                 }
                 updateRegistration(21, section1Row4Field);
                 if (section1Row4Field != null) {
@@ -875,7 +875,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6400000L) != 0) {
                 ObservableField<java.lang.String> section2Row5Field = null;
                 if (viewModel != null) {
-                    section2Row5Field = viewModel.getSection2Row5();
+                    section2Row5Field = viewModel.getValueNseCm();
                 }
                 updateRegistration(22, section2Row5Field);
                 if (section2Row5Field != null) {
@@ -885,7 +885,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x6800000L) != 0) {
                 ObservableField<java.lang.String> section3Row3Field = null;
                 if (viewModel != null) {
-                    section3Row3Field = viewModel.getSection3Row3();
+                    section3Row3Field = viewModel.getSellNseFo();
                 }
                 updateRegistration(23, section3Row3Field);
                 if (section3Row3Field != null) {
@@ -897,7 +897,7 @@ public class DetailLayoutBinding extends DetailLayoutBindingBase {
             if ((dirtyFlags & 0x7000000L) != 0) {
                 ObservableField<java.lang.String> section3Row2Field = null;
                 if (viewModel != null) {
-                    section3Row2Field = viewModel.getSection3Row2();
+                    section3Row2Field = viewModel.getBuyNseFo();
                 }
                 updateRegistration(24, section3Row2Field);
                 if (section3Row2Field != null) {

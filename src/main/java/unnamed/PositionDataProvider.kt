@@ -51,6 +51,10 @@ class PositionDataProvider(model: PositionDetailsModel) : AbstractExpandableData
      * Readies the groups for an MTM pass: a group that has no market data yet (no tick since the
      * quotes came) gets its instrument's quote from the model again.
      */
+    fun initialize() = prepare()
+
+    fun buildGroups() = prepare()
+
     fun prepare() {
         for ((group, _) in groups) {
             if (group.marketData == null) {

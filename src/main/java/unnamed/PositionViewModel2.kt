@@ -110,14 +110,14 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
             requestInFlight = true
 
             val position = DayAndNetPosition(
-                getStringValue(dataManager.getToken()),
+                getStringValue(dataManager.getUserId()),
                 "NetWise",
                 "MobileAndroid",
                 "Client"
             )
             setIsLoading(showLoading)
             compositeDisposable.add(
-                dataManager.getDayNetPositionApiCall(dataManager.getUserId(), position)
+                dataManager.getDayNetPositionApiCall(dataManager.getSessionKey(), position)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -131,7 +131,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         }
     }
 
-    fun handlePositionResponse(data: BaseResponse) {
+    fun handlePositionResponse(data: BaseResponse<*>) {
         // The result is cast to DayAndNetPositionResponse. A null result or an empty position list
         // goes to showNoData and does not request quotes.
         if (data.result != null && !(data.result as DayAndNetPositionResponse).positionList.isEmpty()) {
@@ -367,7 +367,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
             posList.forEach {
                 if (it.exchange.isNotEmpty() && it.instrumentID.isNotEmpty()) {
                     val exchangeSegmentValue =
-                        AppSettings.getAllExchangeSegmentId(it.exchange)
+                        AppSettings.instance.getAllExchangeSegmentId(it.exchange)
                     if (exchangeSegmentValue != null) {
                         instrumentList.add(
                             Instrument(
@@ -434,7 +434,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
             // These header fields are overwritten on each pass, so after the loop they hold the
             // values of the last group item, not a sum.
             unrealizedMtm.set(unRealizedMtm.toString())
-            realizedMtm.set(realizedMtm.toString())
+            this.realizedMtm.set(realizedMtm.toString())
 
             // mtm is the sum of the two values just stored as strings. For example, "120.5" and
             // "-20.5" give "100.0".
@@ -445,7 +445,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         }
         // The total net MTM comes from the whole provider after every item has been updated, so it
         // has to stay after the loop.
-        totalNetMtm.set(ThemeUtils.calculateTotalMtm(provider))
+        totalNetMtm.set(ThemeUtils.getTotalMtm(provider))
         // The count is the number of instruments sent for quotes, which can be lower than
         // positionList.size.
         positionCount.set(instrumentList.size.toString())
@@ -461,7 +461,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         currentInstrumentListData: ArrayList<Instrument>
     ) {
         // Uses 1501 with "Touchline", while the quote subscription above uses 1502.
-        listener?.requestQuotes(
+        listener?.subscribeTouchline(
             QueryLiveData(dataManager.getMarketDataToken(), dataManager.getUserId()),
             currentInstrumentListData,
             1501,
@@ -617,3 +617,9 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         )
     }
 }
+
+/** A signed-in user reads the market-data service's LTP stream and quotes (see BaseViewModel.useMarketDataApi). */
+private fun PositionViewModel2.isAlgoLabUser(): Boolean = useMarketDataApi()
+
+/** Stored ids are null until the login has set them; requests send them as empty text then. */
+private fun getStringValue(value: String?): String = value ?: ""

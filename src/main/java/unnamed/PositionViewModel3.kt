@@ -514,3 +514,13 @@ class PositionViewModel3(
         }
     }
 }
+
+/** The attached screen; BaseViewModel names it view() and this view model reads it as a property. */
+private val PositionViewModel3.view: Any?
+    get() = navigator
+
+/** A signed-in user's quotes and touchlines come from the market-data service (see BaseViewModel.useMarketDataApi). */
+private fun PositionViewModel3.isBinaryFeedEnabled(): Boolean = useMarketDataApi()
+
+/** Stored ids are null until the login has set them; requests send them as empty text then. */
+private fun valueOrEmpty(value: String?): String = value ?: ""

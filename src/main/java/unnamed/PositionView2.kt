@@ -1,0 +1,20 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.marketData.MarketData
+
+/**
+ * The day-wise position summary screen as its view model ([PositionViewModel3]) calls it back.
+ */
+interface PositionView2 {
+    fun showNoPositions()
+
+    fun showError(description: String?, code: String?)
+
+    fun showMessage(message: String?)
+
+    /** A tick for an instrument on the screen. */
+    fun updateMarketData(marketData: MarketData)
+
+    /** The positions, paired with their quotes and with MTM computed, to list. */
+    fun showPositions(dataProvider: PositionDataProvider)
+}
