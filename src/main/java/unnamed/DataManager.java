@@ -1857,6 +1857,74 @@ public interface DataManager {
       saveQuotes(response);
    }
 
+   // The names the net position summary (PositionViewModel4) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayAndNetPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> observePositionDetails() {
+      return fetchPositionListStream();
+   }
+
+   default void addSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void resubscribeInstruments(ArrayList list) {
+      subscribeInstruments(list);
+   }
+
+   default void saveMarketDataQuotes(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
+   /** The user id the market-data service names in its quote requests. */
+   default String getMarketDataUserId() {
+      return getClientIdAlt();
+   }
+
+   /** The session key the live-data query and the market-data service take. */
+   default String getToken() {
+      return getSessionKey();
+   }
+
+   /** The token of the interactive service's instrument search. */
+   default String getSearchToken() {
+      return getInteractiveToken();
+   }
+
+   default String getTransactionPassword() {
+      return getSessionId();
+   }
+
+   default Observable<Boolean> observeSocketStatus() {
+      return observeSocketConnection();
+   }
+
+   default Observable<MarketData> observeDualModeMarketData() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getInstrumentsById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositions(String sessionKey, SquareOffSelectivePosition squareOffPosition) {
+      return squareOffSelectivePosition(sessionKey, squareOffPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositionsTrans(String sessionKey, SquareOffSelectivePositionTrans squareOffPositionTrans) {
+      return squareOffSelectivePositionTrans(sessionKey, squareOffPositionTrans);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositions(String sessionKey, SquareOffAllPosition squareOffAllPosition) {
+      return squareOffAllPosition(sessionKey, squareOffAllPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositionsTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans) {
+      return squareOffAllPositionTrans(sessionKey, squareOffAllPositionTrans);
+   }
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

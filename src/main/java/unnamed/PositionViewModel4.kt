@@ -42,7 +42,7 @@ class PositionViewModel4(
     var secondaryDataProvider: PositionDataProvider? = null
     private var isRequestInProgress = false
     var positionList = ArrayList<PositionList>()
-    var isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
     var totalBuyAmount: ObservableField<String> = ObservableField("0.0")
     var positionCount: ObservableField<String> = ObservableField("0")
     var instruments = ArrayList<Instrument>()
@@ -98,7 +98,7 @@ class PositionViewModel4(
            instruments.clear()
            for (position in posList) {
                if (position.exchange.isNotEmpty() && position.instrumentID.isNotEmpty()) {
-                   val segmentId = AppSettings.getAllExchangeSegmentId(position.exchange)
+                   val segmentId = AppSettings.instance.getAllExchangeSegmentId(position.exchange)
                    if (segmentId != null) {
                        instruments.add(Instrument(segmentId.toInt(), position.instrumentID))
                    } else {
@@ -160,7 +160,7 @@ class PositionViewModel4(
             }
 
             compositeDisposable.add(
-                getDataManager().getMarketDataQuotes(marketDataQuotes)
+                (getDataManager().getMarketDataQuotes(marketDataQuotes) as Observable<MarketDataQuotesResponse>)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -178,7 +178,7 @@ class PositionViewModel4(
     }
 
     private fun updateMarketDataQuotes(response: MarketDataQuotesResponse) {
-        val cloneList: MutableList<Any?> = ArrayList()
+        val cloneList: MutableList<MarketData?> = ArrayList()
         if (response.listQuotes != null && response.listQuotes.isNotEmpty()) {
             // keep, for every quote, the first quote with the same instrument id and segment
             for (quote in response.listQuotes) {
@@ -342,7 +342,7 @@ class PositionViewModel4(
     fun convertPosition(convertPositionRequest: ConvertPositionRequest) {
         try {
             compositeDisposable.add(
-                getDataManager().convertPosition(getDataManager().getSessionKey(), convertPositionRequest)
+                (getDataManager().convertPosition(getDataManager().getSessionKey(), convertPositionRequest) as Observable<BaseResponse<*>>)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -371,10 +371,10 @@ class PositionViewModel4(
         if (!showLoader) {
             setLoading(true)
         }
-            var response: Observable<BaseResponse>? = null
+            var response: Observable<BaseResponse<*>>? = null
             // With a transaction password, each item carries the password and a Long instrument
             // id. Otherwise the instrument id stays a string and no password is sent.
-            if (AppSettings.isTransactionPasswordEnabled()) {
+            if (AppSettings.instance.isTransactionPasswordEnabled()) {
 
                 val selectedPositionsForSquareOffTrans = ArrayList<SelectivePosition>()
                 for (index in result!!.indices) {
@@ -462,8 +462,8 @@ class PositionViewModel4(
         if (!showLoader) {
             setLoading(true)
         }
-        var searchWatch: Observable<BaseResponse>? = null
-        if (AppSettings.isTransactionPasswordEnabled()) {
+        var searchWatch: Observable<BaseResponse<*>>? = null
+        if (AppSettings.instance.isTransactionPasswordEnabled()) {
             searchWatch = getDataManager().squareOffAllPositions(
                 getDataManager().getSessionKey(), dataModel
             )
@@ -503,7 +503,7 @@ class PositionViewModel4(
         currentInstrumentListData: java.util.ArrayList<Instrument>
     ) {
         // The subscription uses code 1501 and the type name "Touchline".
-        touchlineListener?.requestSubscription(
+        touchlineListener?.subscribeTouchline(
             QueryLiveData(
                 getDataManager().getUserId(),
                 getDataManager().getToken()
@@ -537,7 +537,7 @@ class PositionViewModel4(
      */
     fun subscribeBufferedQuotes() {
         compositeDisposable.add(
-            (if (isDualModeEnabled()) getDataManager().observeDualModeMarketData() else getDataManager().observeMarketData())
+            (if (isDualModeEnabled()) getDataManager().observeDualModeMarketData() else getDataManager().fetchMarketDataStream())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
@@ -621,17 +621,17 @@ class PositionViewModel4(
             instruments, "MobileAndroid",
             safeValue(getDataManager().getUserId())
         )
-        var response: Observable<BaseResponse>? = null
+        var response: Observable<BaseResponse<*>>? = null
         if (isDualModeEnabled()) {
             val instrumentById = MarketInstrumentById(
-                jsonObject.getInstruments(),
-                jsonObject.getSource()
+                jsonObject.instruments,
+                jsonObject.source
             )
 
             response = getDataManager().getMarketInstrumentsById(
                 "marketdata", getDataManager().getToken(),
                 instrumentById
-            )
+            ) as Observable<BaseResponse<*>>
         } else {
             response = getDataManager().getInstrumentsById(
                 getDataManager().getSearchToken(),
@@ -673,10 +673,10 @@ class PositionViewModel4(
             if (!showLoader) {
                 setLoading(true)
             }
-            var searchWatch: Observable<BaseResponse>? = null
-            if (AppSettings.isTransactionPasswordEnabled()) {
+            var searchWatch: Observable<BaseResponse<*>>? = null
+            if (AppSettings.instance.isTransactionPasswordEnabled()) {
                 searchWatch =
-                    getDataManager().squareOffPosition(getDataManager().getSessionKey(), dataModel)
+                    getDataManager().squareOffPosition(getDataManager().getSessionKey(), dataModel) as Observable<BaseResponse<*>>
             } else {
                 val dataModelTrans = SquareOffPositionTrans(
                     safeValue(getDataManager().getUserId()),
@@ -686,7 +686,7 @@ class PositionViewModel4(
                     false,false, statisticsLevel, statisticsFlag
                 )
                 searchWatch =
-                    getDataManager().squareOffPositionTrans(getDataManager().getSessionKey(), dataModelTrans)
+                    getDataManager().squareOffPositionTrans(getDataManager().getSessionKey(), dataModelTrans) as Observable<BaseResponse<*>>
             }
             compositeDisposable.add(
                 searchWatch.subscribeOn(schedulerProvider.io())
@@ -729,7 +729,7 @@ class PositionViewModel4(
     private fun onInstrumentsLoaded(
         model: PositionViewModel4,
         callback: (List<Any?>) -> Unit,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         model.setLoading( false)
         // A null result becomes an empty list. A result of another type throws ClassCastException.
@@ -741,12 +741,12 @@ class PositionViewModel4(
 
     private fun onSelectiveResponse(
         model: PositionViewModel4,
-        it: BaseResponse
+        it: BaseResponse<*>
     ) {
         // Any non-null result counts as success. isLoading is reset here only on that path.
         if (it?.getResult() != null) {
             model.getView()?.onSelectiveSquareOffSuccess()
-            model.isLoading.value = false
+            model.loadingState.value = false
         } else {
             model.getView()?.onSquareOffFailure()
         }
@@ -778,7 +778,7 @@ class PositionViewModel4(
 
     private fun onConvertResponse(
         model: PositionViewModel4,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         model.setLoading( false)
         // Only this exact response code is treated as a successful conversion. Any other code, or
@@ -844,7 +844,7 @@ class PositionViewModel4(
 
     private fun onDayNetResponse(
         model: PositionViewModel4,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         // A missing result or an empty position list shows the empty state instead of fetching
         // quotes.
@@ -971,7 +971,7 @@ class PositionViewModel4(
 
     private fun onSquareOffAllResponse(
         model: PositionViewModel4,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         model.setLoading( false)
         model.getView()?.onSquareOffAllResult(response?.getDescription())
@@ -1001,7 +1001,7 @@ class PositionViewModel4(
         }
     }
 
-    private fun onSquareOffResult(model: PositionViewModel4, response: BaseResponse) {
+    private fun onSquareOffResult(model: PositionViewModel4, response: BaseResponse<*>) {
         model.setLoading( false)
         // Only a type of exactly "success" counts as a successful square-off.
         if (response.type == "success") {
@@ -1024,3 +1024,28 @@ class PositionViewModel4(
     }
 
 }
+
+/** Stored ids are null until the login has set them; requests send them as empty text then. */
+private fun safeValue(value: String?): String = value ?: ""
+
+/** A signed-in user is served by the market-data service (see BaseViewModel.useMarketDataApi). */
+private fun PositionViewModel4.isDualModeEnabled(): Boolean = useMarketDataApi()
+
+/** The error's fields under the getter names this view model reads them by. */
+private fun com.solnonex.xtscore.data.models.ErrorResponse.getDescription(): String? = description
+
+private fun com.solnonex.xtscore.data.models.ErrorResponse.getCode(): String? = code
+
+private fun BaseResponse<*>.getResult(): Any? = result
+
+private fun BaseResponse<*>.getCode(): String? = Code
+
+private fun BaseResponse<*>.getDescription(): String? = Description
+
+/** The positions' total buy amount (the sum of their buy amounts), as number text. */
+private fun ThemeUtils.getTotalBuyAmount(provider: GroupProvider): String =
+    (0 until provider.groupCount).sumOf { (provider.getGroupItem(it).data as PositionList).buyAmount.toDoubleOrNull() ?: 0.0 }.toString()
+
+/** The positions' total sell amount (the sum of their sell amounts), as number text. */
+private fun ThemeUtils.getTotalSellAmount(provider: GroupProvider): String =
+    (0 until provider.groupCount).sumOf { (provider.getGroupItem(it).data as PositionList).sellAmount.toDoubleOrNull() ?: 0.0 }.toString()

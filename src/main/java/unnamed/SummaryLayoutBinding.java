@@ -307,7 +307,7 @@ public class SummaryLayoutBinding extends BaseSummaryBinding {
             if ((dirtyFlags & 352) != 0) {
                 ObservableBoolean visibleFlag;
                 if (positionViewModel != null) {
-                    visibleFlag = positionViewModel.getVisibleFlag();
+                    visibleFlag = positionViewModel.getVisibilityFlag();
                 } else {
                     visibleFlag = null;
                 }
