@@ -1709,6 +1709,242 @@ public interface DataManager {
    /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
    Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
 
+   // --- h-pos ---
+   /** The session key under the name the position screens use for it. */
+   default String getSessionToken() {
+      return getSessionKey();
+   }
+
+   /** The token the interactive (trading) service takes: the session's access token. */
+   default String getInteractiveToken() {
+      return getAccessToken();
+   }
+
+   /** What the square-off requests send as transPass: the transaction password confirmed in this session. */
+   default String getSessionId() {
+      return getTransactionPin();
+   }
+
+   /** The user id the market-data service names in its requests. */
+   default String getClientIdAlt() {
+      return getUserId();
+   }
+
+   /** The touchlines the market-data socket pushes. */
+   default Observable<MarketData> fetchNewMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   default Observable<MarketData> fetchMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   /** The positions the order socket pushes as trades change them. */
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> fetchPositionListStream() {
+      return observePositionUpdates().ofType(com.solnonex.xtscore.data.models.position.PositionList.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return getDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** Records the instruments as subscribed. */
+   default void setSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
+      return getMarketDataQuotes(quotes);
+   }
+
+   /** Emits true each time the socket reconnects. */
+   default Observable<Boolean> fetchBooleanStream() {
+      return observeReconnection().ofType(Boolean.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchMarketInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
+      return getMarketInstrumentsById(dynamicPath, sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchInstrumentById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default void resetSubscriptions() {
+      clearSubscriptions();
+   }
+
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest) {
+      return convertPosition(sessionKey, convertPositionRequest);
+   }
+
+   // The names the day-wise position summary (PositionViewModel3) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** The interactive socket's connection state (true once connected). */
+   default Observable<Boolean> observeSocketConnection() {
+      return observeConnectionState().ofType(Boolean.class);
+   }
+
+   default void clearInstrumentsCache() {
+      clearSubscriptions();
+   }
+
+   default void setInstrumentsCache(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   /** The user id of the quote and live-data requests: the client id. */
+   default String getMarketToken() {
+      return getClientId();
+   }
+
+   /** The user id of the market-data service's quote requests. */
+   default String getBinaryMarketToken() {
+      return getClientIdAlt();
+   }
+
+   /** The client id of the quote requests: the account id. */
+   default String getMarketUserId() {
+      return getAccountId();
+   }
+
+   default String getAuthToken() {
+      return getSessionKey();
+   }
+
+   default Observable<MarketData> observeTouchlines() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> observeBinaryTouchlines() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<MarketDataQuotesResponse> getQuotes(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   // The names the net-wise position screen (PositionViewModel2) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayNetPositionApiCall(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<Boolean> getRefreshEvents() {
+      return fetchBooleanStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> getHoldingClickEvents() {
+      return fetchPositionListStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCall() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCallForAlgoUser() {
+      return fetchNewMarketDataStream();
+   }
+
+   default String getMarketDataToken() {
+      return getClientId();
+   }
+
+   default String getTokenForAlgo() {
+      return getClientIdAlt();
+   }
+
+   default String getApplicationId() {
+      return getAccountId();
+   }
+
+   default void setInstrumentListObject(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void clearInstrumentListObject() {
+      clearSubscriptions();
+   }
+
+   default Observable<MarketDataQuotesResponse> getMarketQuotesApiCall(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   default void setMarketDataQuotesResponse(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
+   // The names the net position summary (PositionViewModel4) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayAndNetPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> observePositionDetails() {
+      return fetchPositionListStream();
+   }
+
+   default void addSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void resubscribeInstruments(ArrayList list) {
+      subscribeInstruments(list);
+   }
+
+   default void saveMarketDataQuotes(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
+   /** The user id the market-data service names in its quote requests. */
+   default String getMarketDataUserId() {
+      return getClientIdAlt();
+   }
+
+   /** The session key the live-data query and the market-data service take. */
+   default String getToken() {
+      return getSessionKey();
+   }
+
+   /** The token of the interactive service's instrument search. */
+   default String getSearchToken() {
+      return getInteractiveToken();
+   }
+
+   default String getTransactionPassword() {
+      return getSessionId();
+   }
+
+   default Observable<Boolean> observeSocketStatus() {
+      return observeSocketConnection();
+   }
+
+   default Observable<MarketData> observeDualModeMarketData() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getInstrumentsById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositions(String sessionKey, SquareOffSelectivePosition squareOffPosition) {
+      return squareOffSelectivePosition(sessionKey, squareOffPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositionsTrans(String sessionKey, SquareOffSelectivePositionTrans squareOffPositionTrans) {
+      return squareOffSelectivePositionTrans(sessionKey, squareOffPositionTrans);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositions(String sessionKey, SquareOffAllPosition squareOffAllPosition) {
+      return squareOffAllPosition(sessionKey, squareOffAllPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositionsTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans) {
+      return squareOffAllPositionTrans(sessionKey, squareOffAllPositionTrans);
+   }
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,
