@@ -1686,6 +1686,42 @@ public interface DataManager {
 
    void saveTransactionPin(String transactionPin);
 
+   // --- h-pres ---
+   /** The session token the position requests send (the access token of the login). */
+   String sessionToken();
+
+   /** The account (client) the positions are asked for. */
+   String clientId();
+
+   /** The user id quotes and square-offs are asked under on NSE, and on BSE (one login serves both). */
+   String nseAccountId();
+
+   String bseAccountId();
+
+   String accountId();
+
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest);
+
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition);
+
+   Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes);
+
+   /** The order feed's account (balance) events. */
+   Observable<Object> accountUpdates();
+
+   /** The order feed's position events, read as positions. */
+   Observable<com.solnonex.xtscore.data.models.position.PositionList> positionLoads();
+
+   /** The live quotes (touchline) of the subscribed instruments; one feed carries both exchanges. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamNse();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamBse();
+
+   /** Registers the instruments whose quotes the screen follows. */
+   void setInstruments(List<Instrument> instruments);
+
+   void clearInstruments();
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

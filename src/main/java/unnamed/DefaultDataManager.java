@@ -3309,4 +3309,76 @@ public final class DefaultDataManager implements DataManager {
    public void saveTransactionPin(String transactionPin) {
       this.transactionPin = transactionPin == null ? "" : transactionPin;
    }
+
+   // --- h-pres ---
+   @Override
+   public String sessionToken() {
+      return getSessionKey();
+   }
+
+   @Override
+   public String clientId() {
+      return getClientId();
+   }
+
+   @Override
+   public String nseAccountId() {
+      return getUserId();
+   }
+
+   @Override
+   public String bseAccountId() {
+      return getUserId();
+   }
+
+   @Override
+   public String accountId() {
+      return getAccountId();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest) {
+      return convertPosition(sessionKey, convertPositionRequest);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return getDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   @Override
+   public Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
+      return getMarketDataQuotes(quotes);
+   }
+
+   @Override
+   public Observable<Object> accountUpdates() {
+      return observeBalance();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.position.PositionList> positionLoads() {
+      Observable<Object> events = observePositionEvents();
+      return events.map(event -> new com.google.gson.Gson().fromJson(event.toString(), com.solnonex.xtscore.data.models.position.PositionList.class));
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamNse() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamBse() {
+      return observeMarketData();
+   }
+
+   @Override
+   public void setInstruments(List<Instrument> instruments) {
+      subscribeTokens(new ArrayList(instruments));
+   }
+
+   @Override
+   public void clearInstruments() {
+      clearSubscriptions();
+   }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.databinding.ObservableField
 
+import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.position.ConvertPositionRequest
@@ -15,6 +16,8 @@ import com.solnonex.xtscore.data.models.position.SquareOffPositionTrans
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
@@ -62,7 +65,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
 
         // The group provider pairs each position with its quote, which lets marketData be read per
         // group below.
-        val cq = PositionGroupProvider(
+        val cq = PositionDataProvider(
             PositionDetailsModel(
                 newResponse,
                 DayAndNetPositionResponse(
@@ -70,19 +73,18 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                 )
             )
         )
-        cq.create()
 
         // Recompute realized, unrealized and total MTM for every group
-        for(head in 0 until cq.getGroupCount()) {
+        for(head in 0 until cq.groupCount) {
 
             // The data is cast back to PositionList because every group here is built from the
             // positions list.
             val position = cq.getGroupItem(head).data as PositionList
-            val realizedProfit = PriceFormatter.calculateRealizedMtm(position)
+            val realizedProfit = ThemeUtils.calculateRealizedMtm(position)
             val marketData = cq.getGroupItem(head).marketData
             val lastTradedPrice = marketData?.touchline?.lastTradedPrice
 
-            position.unrealizedMTM = PriceFormatter.calculateUnrealizedMtm(position, lastTradedPrice!!).toString()
+            position.unrealizedMTM = ThemeUtils.calculateUnrealizedMtm(position, lastTradedPrice!!).toString()
             position.realizedMTM = realizedProfit.toString()
             // Total MTM is recomputed from the two string fields just written. For example,
             // realized "120.5" plus unrealized "-20.5" gives "100.0".
@@ -129,7 +131,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                         setLoading(false)
                         // Only this exact response code counts as a successful conversion. Any
                         // other code takes the failure path.
-                        if(response.code == "s-positionsConversion-0001") {
+                        if(response.Code == "s-positionsConversion-0001") {
                             (view as? PositionView)?.onConvertSuccess()
                         } else {
                             (view as? PositionView)?.onConvertFailure()
@@ -243,9 +245,9 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                 quantityToSquare.toString(),
                 "MobileAndroid",
                 dwnw,
-                IsSquare = false,
-                IsIntraDay = false,
-                SquareOffAll = dataManager.orderSlicingFlag(),
+                blockOrderSending = false,
+                cancelOrders = false,
+                transPass = dataManager.getTransactionPin(),
                 statisticsLevel = statisticsLevel,
                 isInterOpPosition = isIntraDay
             )
@@ -257,9 +259,9 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
             }
 
             // Both request shapes carry the same fields. Only SquareOffPosition also sends
-            // SquareOffAll, which takes its value from orderSlicingFlag.
+            // transPass, the transaction password confirmed in this session.
             val observable = if (AppSettings.instance.isTransactionPasswordEnabled()) {
-                dataManager.squareOffPosition(dataManager.getSessionKey(), request)
+                dataManager.squareOffPosition(dataManager.getSessionKey(), request) as Observable<BaseResponse<SquareOffPositionResponse?>>
             } else {
                 val returnBody =  SquareOffPositionTrans(
                     toSafeString(dataManager.nseAccountId()),
@@ -271,12 +273,12 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                     quantityToSquare.toString(),
                     "MobileAndroid",
                     dwnw,
-                    IsSquare = false,
-                    IsIntraDay = false,
+                    blockOrderSending = false,
+                    cancelOrders = false,
                     statisticsLevel = request.statisticsLevel,
                     isInterOpPosition = request.isInterOpPosition
                 )
-                dataManager.squareOffPositionTrans(dataManager.getSessionKey(), returnBody)
+                dataManager.squareOffPositionTrans(dataManager.getSessionKey(), returnBody) as Observable<BaseResponse<SquareOffPositionResponse?>>
             }
             disposable.add(
                 observable
@@ -287,7 +289,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
 
                         // Success requires both a non-null result and isOperationSuccess. Anything
                         // else is reported as a failure, not as an error.
-                        if(data.result != null && (data.result as SquareOffPositionResponse).isOperationSuccess) {
+                        if(data.result != null && (data.result as SquareOffPositionResponse).IsOperationSuccess) {
                             (view as? PositionView)?.onSquareOffSuccess()
                         }
                         else {
@@ -501,5 +503,17 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
     fun showPositionEdit(item: AbstractExpandableDataProvider.Companion.GroupData) {
         (view as? PositionView)?.openPositionEdit(item)
     }
+
+    /** The screen that attached itself, and this presenter's subscriptions, under the names used above. */
+    @get:JvmName("viewValue")
+    private val view get() = navigator
+
+    @get:JvmName("disposableValue")
+    private val disposable get() = compositeDisposable
+
+    private fun toSafeString(value: String?): String = value ?: ""
+
+    /** A BSE-only login reads quotes and ticks under its BSE account. */
+    private fun isBseSegment(): Boolean = AppSettings.instance.isBseOnly()
 
 }
