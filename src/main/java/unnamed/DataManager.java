@@ -1722,6 +1722,37 @@ public interface DataManager {
 
    void clearInstruments();
 
+   /** The token the holdings and group requests send (the access token of the login). */
+   String getAuthToken();
+
+   /** The user id BSE quotes are asked under (one login serves both exchanges). */
+   String getBseUserId();
+
+   /** The watchlist groups of the user (synced with the server or not), for the add-to-group dialog. */
+   Observable<List<GroupItem>> fetchHoldings(boolean isSynced, String userId);
+
+   /** The client's MTF holdings (protobuf). */
+   Observable<com.solnonex.xtscore.MtfHoldingsResponse> fetchHoldingsDetails(String sessionKey, com.solnonex.xtscore.GetHolddings holding);
+
+   /** True each time the market data socket connects again. */
+   Observable<Boolean> observeSocketStatus();
+
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> removeGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol);
+
+   /** The live quotes of the subscribed instruments, for a guest and for a signed-in user. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getBatchQuotes();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches();
+
+   /** The saved group entries of an instrument (empty when no group holds it). */
+   Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** Saves a group entry locally once the server added it; true when saved. */
+   Observable<Boolean> observeGroupChanges(InstrumentRecord scrip);
+
+   /** Drops a group entry locally once the server removed it; true when a row went. */
+   Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3381,4 +3381,68 @@ public final class DefaultDataManager implements DataManager {
    public void clearInstruments() {
       clearSubscriptions();
    }
+
+   @Override
+   public String getAuthToken() {
+      return getSessionKey();
+   }
+
+   @Override
+   public String getBseUserId() {
+      return getUserId();
+   }
+
+   @Override
+   public Observable<List<GroupItem>> fetchHoldings(boolean isSynced, String userId) {
+      return getGroupsBySync(isSynced, userId);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.MtfHoldingsResponse> fetchHoldingsDetails(String sessionKey, com.solnonex.xtscore.GetHolddings holding) {
+      return this.apiHelper.fetchHoldingsByClient(sessionKey, holding);
+   }
+
+   @Override
+   public Observable<Boolean> observeSocketStatus() {
+      return observeReconnection();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> removeGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol) {
+      return deleteGroupSymbol(sessionKey, deleteGroupSymbol);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getBatchQuotes() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      Observable<List<InstrumentRecord>> scrips = getAllScrips();
+      return scrips.map(all -> {
+         List<InstrumentRecord> same = new ArrayList<>();
+         for (InstrumentRecord scrip : all) {
+            if (scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
+               same.add(scrip);
+            }
+         }
+         return same;
+      });
+   }
+
+   @Override
+   public Observable<Boolean> observeGroupChanges(InstrumentRecord scrip) {
+      return insertScrip(scrip);
+   }
+
+   @Override
+   public Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      return deleteScripsByIds(java.util.Collections.singletonList(scripId));
+   }
 }

@@ -9,12 +9,13 @@ import com.solnonex.xtscore.GetHolddings
 import com.solnonex.xtscore.MtfHoldingsResponse
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
+import io.reactivex.Observable
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.group.DeleteGroupSymbol
 import com.solnonex.xtscore.data.models.holdings.HoldingResponse
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
-import com.solnonex.xtscore.data.models.holdings.MtfDetailsModel
+import com.solnonex.xtscore.data.models.holdings.HoldingDetailsModel
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes
@@ -28,7 +29,7 @@ import unnamed.BaseViewModel
 import unnamed.CollectionUtils
 import unnamed.DataManager
 import unnamed.ErrorParser
-import unnamed.HoldingsGroups
+import unnamed.HoldingExpandableDataProvider
 import unnamed.InstrumentRecord
 import unnamed.MtfView
 import unnamed.SchedulerProvider
@@ -74,7 +75,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 .subscribe(this::showHoldings, this::showSymbolLoadError))
     }
 
-    private fun showHoldings(result: List<HoldingsList>) {
+    private fun showHoldings(result: List<*>) {
         setLoading(false)
         mvpView!!.setHoldings(result)
     }
@@ -114,7 +115,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         setLoading(true)
         instruments.clear()
         // keep only the first holding of each ISIN
-        val mySet = HashSet<String>()
+        val mySet = HashSet<String?>()
         val filteredList = ArrayList<HoldingsList>()
         // HashSet.add returns false for an ISIN already seen, so only the first holding per ISIN
         // is kept. A null isinNo is treated as one key as well.
@@ -125,7 +126,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         }
         holdings = filteredList
 
-        val isSingleExchange = AppSettings.isBseOnly
+        val isSingleExchange = AppSettings.instance.isBseOnly
 
 
         for (i in holdings.indices) {
@@ -142,7 +143,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             // When the settings can map the segment name, that mapping wins over the hard-coded
             // NSECM=1 / BSECM=11 fallback. Unknown segments become instrument (0, "0"), so they
             // still occupy a slot.
-            val exchangeSegementName : String? = AppSettings.findExchangeSegment(exchangeName)
+            val exchangeSegementName : String? = AppSettings.instance.findExchangeSegment(exchangeName)
             if(exchangeSegementName != null){
                 instruments.add(Instrument(exchangeSegementName.toInt(), symbols[0]) )
                 holdings[i].exchangeSegment =  exchangeSegementName.toInt()
@@ -190,8 +191,8 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             AppLogger.logDebug("Socket is Reconnected ..." + status)
             // After a reconnect the socket subscriptions are dropped and rebuilt from the current
             // instrument list, so stale subscriptions do not linger.
-            dataManager.unsubscribeAll()
-            dataManager.subscribeInstruments(instruments)
+            dataManager.clearInstruments()
+            dataManager.setInstruments(instruments)
         }
     }
 
@@ -208,7 +209,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     fun deleteSymbolFromGroup(groupName: String, scrip: InstrumentRecord) {
         setLoading(true)
         val symbol = DeleteGroupSymbol(encode(dataManager.userId),
-                groupName, scrip.exchangeSegment(), scrip.exchangeInstrumentId(),
+                groupName, scrip.exchangeSegment, scrip.exchangeInstrumentId,
                 "MobileAndroid",AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
 
         compositeDisposable.add(dataManager.removeGroupSymbol(dataManager.authToken, symbol)
@@ -217,10 +218,10 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 .subscribe({ response -> onGroupSymbolDeleted(scrip, response) }, this::handleLoadError))
     }
 
-    private fun onGroupSymbolDeleted(rn: InstrumentRecord, response: BaseResponse) {
+    private fun onGroupSymbolDeleted(rn: InstrumentRecord, response: BaseResponse<*>) {
         setLoading(false)
-        subscribeMarginUpdates(rn.instrumentToken(), rn.exchangeSegment(), rn.exchangeInstrumentId())
-        mvpView!!.showMessage(0,response.description);
+        subscribeMarginUpdates(rn.id, rn.exchangeSegment, rn.exchangeInstrumentId)
+        mvpView!!.showMessage(0,response.Description);
     }
 
     private fun handleLoadError(throwable: Throwable) {
@@ -289,13 +290,13 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
     internal fun addSymbolToGroup(addGroupSymbol: AddGroupSymbol, scrip: InstrumentRecord) {
         setLoading(true)
-        compositeDisposable.add(dataManager.addGroupSymbol(dataManager.authToken, addGroupSymbol)
+        compositeDisposable.add((dataManager.addGroupSymbol(dataManager.authToken, addGroupSymbol) as Observable<BaseResponse<Any>>)
                 .subscribeOn(schedulerProvider.ioScheduler())
                 .observeOn(schedulerProvider.uiScheduler())
                 .subscribe({ response -> onGroupNameUpdated(scrip, addGroupSymbol, response) }, this::handleSymbolError))
     }
 
-    private fun onGroupNameUpdated(rn: InstrumentRecord, symbol: AddGroupSymbol, response: BaseResponse) {
+    private fun onGroupNameUpdated(rn: InstrumentRecord, symbol: AddGroupSymbol, response: BaseResponse<*>) {
             setLoading(false)
             subscribeGroupUpdate(rn, symbol.groupName)
         }
@@ -315,7 +316,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         try {
             // Socket subscription happens before the snapshot request, so live ticks can arrive
             // before the first quote response.
-            dataManager.subscribeInstruments(instruments)
+            dataManager.setInstruments(instruments)
             // Guest users request quotes under the BSE user id instead of the normal user id. The
             // request type 1502 is reused when the response is rebuilt below.
             var quoitesDetails = MarketDataQuotes(encode(dataManager.userId), encode(dataManager.memberId), instruments, 1502, "MobileAndroid")
@@ -323,7 +324,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             if (isGuestUser) {
                 quoitesDetails = MarketDataQuotes(encode(dataManager.bseUserId), encode(dataManager.memberId), instruments, 1502, "MobileAndroid")
             }
-            compositeDisposable.add(dataManager.fetchQuotes(quoitesDetails)
+            compositeDisposable.add(dataManager.fetchMarketDataQuotes(quoitesDetails)
                     .subscribeOn(schedulerProvider.ioScheduler())
                     .observeOn(schedulerProvider.uiScheduler())
                     .subscribe(this::onQuotesUpdated, this::handleStreamError))
@@ -334,13 +335,13 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     }
 
     private fun onQuotesUpdated(response: MarketDataQuotesResponse) {
-        dataManager.cacheQuotes(response)
+        dataManager.saveQuotes(response)
         updateHoldingsWithQuotes(response)
     }
 
     private fun updateHoldingsWithQuotes(response: MarketDataQuotesResponse) {
 
-        val quotesList = ArrayList<Any>()
+        val quotesList = ArrayList<MarketData?>()
         // The guard checks listQuotes, but the match loop indexes quotesList and then reads
         // listQuotes at the same index, so the two lists must be kept parallel.
         if (response.listQuotes.isNotEmpty()) {
@@ -358,7 +359,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             }
 
             val quotes = MarketDataQuotesResponse(1502, instruments, quotesList)
-            val ig = HoldingsGroups(MtfDetailsModel(quotes, HoldingResponse(holdings)))
+            val ig = HoldingExpandableDataProvider(HoldingDetailsModel(quotes, HoldingResponse(holdings)))
             investedValue.set("0")
             totalCost.set("0")
             closeValue.set("0")
@@ -370,18 +371,18 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 // The quantity pair is summed, so both parts of the tuple count toward the
                 // holding; the full mtfHoldings list is passed, not the ISIN-deduplicated
                 // holdings.
-                val holdingTuple = ThemeUtils.calculateQuantities(model, mtfHoldings)
-                val holdingQty = holdingTuple.first + holdingTuple.second
+                val holdingTuple = ThemeUtils.getHoldingQuantity(model, mtfHoldings)
+                val holdingQty = holdingTuple.first.toInt() + holdingTuple.second.toInt()
                 // P&L and current value are computed on the free quantity only: (holdingQty -
                 // usedQty). For example, 10 held plus 5 from the second tuple element with 3 used
                 // gives 12 units valued.
-                pnl += ThemeUtils.formatGroupValue(ig.getGroupItem(i), holdingQty - model.usedQty.toInt()).toDouble()
+                pnl += ThemeUtils.getHoldingPnl(ig.getGroupItem(i), holdingQty - model.usedQty.toInt()).toDouble()
                 // When the last traded price is zero, a fallback is used: the BSE close when in
                 // BSE-only mode and it is non-zero, otherwise the holding's close price, and only
                 // if that is also zero the quote's touchline close.
                 var ltp = ig.getGroupItem(i).marketData!!.touchline.lastTradedPrice
                 if (ltp == 0.0) {
-                    if (AppSettings.isBseOnly && model.bseClosePrice.toDouble() != 0.0) {
+                    if (AppSettings.instance.isBseOnly && model.bseClosePrice.toDouble() != 0.0) {
                         ltp = model.bseClosePrice.toDouble()
                     } else if (model.closePrice.toDouble() == 0.0) {
                         ltp = ig.getGroupItem(i).marketData!!.touchline.close
@@ -393,9 +394,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 currentValue += ltp * (holdingQty - model.usedQty.toInt())
 
                 if (model.exchangeSegment == 1) {
-                    (ig.getGroupItem(i).data as HoldingsList).nseLTP = ltp.toString()
+                    (ig.getGroupItem(i).data as HoldingsList).nseLTP = ltp
                 } else {
-                    (ig.getGroupItem(i).data as HoldingsList).bseLTP = ltp.toString()
+                    (ig.getGroupItem(i).data as HoldingsList).bseLTP = ltp
                 }
 
                 if (model.buyAvgPrice > 0) {
@@ -547,8 +548,8 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     internal fun onHoldingItemClicked(item: AbstractExpandableDataProvider.Companion.GroupData) {
         // Guests get the exchange keys and other users the guest segment names; only the BSECM
         // check below reads this list.
-        val exchange = if (isGuestUser) AppSettings.getExchangeKeys() else AppSettings.getGuestExchangeSegmentNames()
-        val isSingleExchange = AppSettings.isBseOnly
+        val exchange = if (isGuestUser) AppSettings.instance.getExchangeKeys() else AppSettings.instance.getGuestExchangeSegmentNames()
+        val isSingleExchange = AppSettings.instance.isBseOnly
 
         // A holding with both symbols opens directly, one with only a BSE symbol is ignored, and
         // one with only an NSE symbol is gated by exchange mode.
@@ -618,12 +619,12 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
     fun addScripToGroup(scrip: InstrumentRecord, userId: String, groupName: String) {
         setLoading(true)
-        val symbol = AddGroupSymbol(scrip.exchangeSegment(), scrip.exchangeInstrumentId(),
+        val symbol = AddGroupSymbol(scrip.exchangeSegment, scrip.exchangeInstrumentId,
                 encode(userId), groupName, "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
 
         try {
             // Exceptions thrown while building the call are swallowed, so loading may remain set.
-            compositeDisposable.add(dataManager.getScripDetails(scrip.instrumentToken(),scrip.exchangeSegment(), scrip.exchangeInstrumentId()).subscribeOn(schedulerProvider.ioScheduler()).observeOn(schedulerProvider.uiScheduler()).subscribe({ response -> onGroupSymbolAdded(symbol, scrip, response) }, this::showSymbolError))
+            compositeDisposable.add(dataManager.getScripDetails(scrip.id,scrip.exchangeSegment, scrip.exchangeInstrumentId).subscribeOn(schedulerProvider.ioScheduler()).observeOn(schedulerProvider.uiScheduler()).subscribe({ response -> onGroupSymbolAdded(symbol, scrip, response) }, this::showSymbolError))
         } catch (e: Exception) {
         }
 
@@ -653,10 +654,10 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     internal fun loadHoldings(shouldRefresh: Boolean) {
         setLoading(true)
         val holddings = GetHolddings.newBuilder()
-                .p(encode(dataManager.accessToken))
-                .r(dataManager.clientCode)
-                .u("MobileAndroid")
-                .s("CNC")
+                .setUserType(dataManager.userType)
+                .setClientCode(encode(dataManager.clientId).toIntOrNull() ?: 0)
+                .setSource("MobileAndroid")
+                .setProductType("CNC")
                 .build()
         compositeDisposable.add(dataManager.fetchHoldingsDetails(dataManager.authToken, holddings)
                 .subscribeOn(schedulerProvider.ioScheduler())
@@ -671,4 +672,11 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             it.showPrices(item)
         }
     }
+
+    /** A guest reads quotes through the guest feed and under the BSE user id. */
+    private val isGuestUser: Boolean
+        get() = dataManager.isGuestMode()
+
+    /** An id as the requests send it: null gives "", numeric text loses its leading zeros. */
+    private fun encode(value: String?): String = stringToInt(value)
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
+import com.solnonex.xtscore.data.models.marketData.MarketData
+
+/**
+ * The MTF holdings screen as its view model ([com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel])
+ * calls it back.
+ */
+interface MtfView {
+
+    /** The user's watchlist groups, to pick the one a holding goes to. */
+    fun setHoldings(groups: List<*>)
+
+    /** The holdings, each paired with its quote, once the totals are worked out. */
+    fun displayGroups(provider: AbstractExpandableDataProvider)
+
+    fun setGroupCount(count: Int)
+
+    /** A live quote for one of the holdings' instruments. */
+    fun updateQuote(marketData: MarketData)
+
+    fun hideProgress()
+
+    fun showError(message: String)
+
+    fun showErrorWithCode(description: String, code: String)
+
+    fun showMessage(message: Int, description: String?)
+
+    fun showMessageRes(message: Int)
+
+    fun showWarning(message: String)
+
+    /** The instrument went to the group (server and local list). */
+    fun refreshGroup(scrip: InstrumentRecord, groupName: String)
+
+    fun openItemDetail(item: AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun showActions(item: AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun showInfo(item: AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun showPrices(item: AbstractExpandableDataProvider.Companion.GroupData)
+}
