@@ -1945,6 +1945,66 @@ public interface DataManager {
       return squareOffAllPositionTrans(sessionKey, squareOffAllPositionTrans);
    }
 
+   // --- h-pres ---
+   /** The session token the position requests send (the access token of the login). */
+   String sessionToken();
+
+   /** The account (client) the positions are asked for. */
+   String clientId();
+
+   /** The user id quotes and square-offs are asked under on NSE, and on BSE (one login serves both). */
+   String nseAccountId();
+
+   String bseAccountId();
+
+   String accountId();
+
+
+
+
+   /** The order feed's account (balance) events. */
+   Observable<Object> accountUpdates();
+
+   /** The order feed's position events, read as positions. */
+   Observable<com.solnonex.xtscore.data.models.position.PositionList> positionLoads();
+
+   /** The live quotes (touchline) of the subscribed instruments; one feed carries both exchanges. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamNse();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamBse();
+
+   /** Registers the instruments whose quotes the screen follows. */
+   void setInstruments(List<Instrument> instruments);
+
+   void clearInstruments();
+
+
+   /** The user id BSE quotes are asked under (one login serves both exchanges). */
+   String getBseUserId();
+
+   /** The watchlist groups of the user (synced with the server or not), for the add-to-group dialog. */
+   Observable<List<GroupItem>> fetchHoldings(boolean isSynced, String userId);
+
+   /** The client's MTF holdings (protobuf). */
+   Observable<com.solnonex.xtscore.MtfHoldingsResponse> fetchHoldingsDetails(String sessionKey, com.solnonex.xtscore.GetHolddings holding);
+
+
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> removeGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol);
+
+   /** The live quotes of the subscribed instruments, for a guest and for a signed-in user. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getBatchQuotes();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches();
+
+   /** The saved group entries of an instrument (empty when no group holds it). */
+   Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** Saves a group entry locally once the server added it; true when saved. */
+   Observable<Boolean> observeGroupChanges(InstrumentRecord scrip);
+
+   /** Drops a group entry locally once the server removed it; true when a row went. */
+   Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

@@ -3393,8 +3393,143 @@ public final class DefaultDataManager implements DataManager {
       });
    }
 
+   // --- h-pres ---
+   @Override
+   public String sessionToken() {
+      return getSessionKey();
+   }
+
+   @Override
+   public String clientId() {
+      return getClientId();
+   }
+
+   @Override
+   public String nseAccountId() {
+      return getUserId();
+   }
+
+   @Override
+   public String bseAccountId() {
+      return getUserId();
+   }
+
+   @Override
+   public String accountId() {
+      return getAccountId();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest) {
+      return convertPosition(sessionKey, convertPositionRequest);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return getDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   @Override
+   public Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
+      return getMarketDataQuotes(quotes);
+   }
+
+   @Override
+   public Observable<Object> accountUpdates() {
+      return observeBalance();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.position.PositionList> positionLoads() {
+      Observable<Object> events = observePositionEvents();
+      return events.map(event -> new com.google.gson.Gson().fromJson(event.toString(), com.solnonex.xtscore.data.models.position.PositionList.class));
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamNse() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamBse() {
+      return observeMarketData();
+   }
+
+   @Override
+   public void setInstruments(List<Instrument> instruments) {
+      subscribeTokens(new ArrayList(instruments));
+   }
+
+   @Override
+   public void clearInstruments() {
+      clearSubscriptions();
+   }
+
+   @Override
+   public String getAuthToken() {
+      return getSessionKey();
+   }
+
+   @Override
+   public String getBseUserId() {
+      return getUserId();
+   }
+
+   @Override
+   public Observable<List<GroupItem>> fetchHoldings(boolean isSynced, String userId) {
+      return getGroupsBySync(isSynced, userId);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.MtfHoldingsResponse> fetchHoldingsDetails(String sessionKey, com.solnonex.xtscore.GetHolddings holding) {
+      return this.apiHelper.fetchHoldingsByClient(sessionKey, holding);
+   }
+
+   @Override
+   public Observable<Boolean> observeSocketStatus() {
+      return observeReconnection();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> removeGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol) {
+      return deleteGroupSymbol(sessionKey, deleteGroupSymbol);
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getBatchQuotes() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches() {
+      return observeMarketData();
+   }
+
+   @Override
+   public Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      Observable<List<InstrumentRecord>> scrips = getAllScrips();
+      return scrips.map(all -> {
+         List<InstrumentRecord> same = new ArrayList<>();
+         for (InstrumentRecord scrip : all) {
+            if (scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
+               same.add(scrip);
+            }
+         }
+         return same;
+      });
+   }
+
    @Override
    public Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys) {
       return subscribeTokens(new ArrayList(instrumentKeys)).map(fresh -> Boolean.TRUE);
+   }
+
+   public Observable<Boolean> observeGroupChanges(InstrumentRecord scrip) {
+      return insertScrip(scrip);
+   }
+
+   @Override
+   public Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      return deleteScripsByIds(java.util.Collections.singletonList(scripId));
    }
 }

@@ -47,5 +47,35 @@ interface PositionView {
     fun openGroupItem(item: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData)
 
     // --- called by PositionPresenter ---
+    /** The position groups, each paired with its quote and with its MTM worked out. */
+    fun setPositionGroups(provider: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider)
+
+
+    fun openPositionGroup(item: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun openPositionDetail(item: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun openSquareOffGroup(item: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun openPositionEdit(item: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData)
+
+    fun onConvertSuccess()
+
+    fun onConvertFailure()
+
+
+    fun onSquareOffFailure()
+
+    /** The server's error description and code. */
+    fun showErrorDetail(description: String, code: String)
+
+
+    fun showNoPositions()
+
+    /** A live quote for one of the positions' instruments. */
+    fun addQuote(quote: com.solnonex.xtscore.data.models.marketData.MarketData)
+
+    /** A position the order feed pushed. */
+    fun showPosition(position: com.solnonex.xtscore.data.models.position.PositionList)
 
 }
