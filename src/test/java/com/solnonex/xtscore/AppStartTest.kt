@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,9 +55,6 @@ class AppStartTest {
 
     @Test
     fun splashRoutesToLogin() {
-        // The app's start (its Application class and the launcher's chain) compiles as a whole.
-        assumeTrue("the data-binding mappers are not in the build yet", classExists("com.solnonex.xts.DataBinderMapperImpl"))
-
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("the manifest names no launcher activity", launch)
@@ -133,12 +129,4 @@ class AppStartTest {
             for (i in 0 until view.childCount) collectText(view.getChildAt(i), into)
         }
     }
-
-    private fun classExists(name: String): Boolean =
-        try {
-            Class.forName(name, false, javaClass.classLoader)
-            true
-        } catch (e: ClassNotFoundException) {
-            false
-        }
 }
