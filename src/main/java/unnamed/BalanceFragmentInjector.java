@@ -9,11 +9,11 @@ import com.solnonex.xtscore.view.balance.BalanceViewModel;
 public final class BalanceFragmentInjector {
   private BalanceFragmentInjector() {}
 
-  public static void injectViewModel(BalanceFragment instance, BalanceViewModel value) {
+  public static void setViewModel(BalanceFragment instance, BalanceViewModel value) {
     instance.balanceViewModel = value;
   }
 
-  public static void injectViewModelFactory(BalanceFragment instance, ViewModelProvider.Factory value) {
+  public static void setViewModelFactory(BalanceFragment instance, ViewModelProvider.Factory value) {
     instance.mViewModelFactory = value;
   }
 }

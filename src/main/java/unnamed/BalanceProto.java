@@ -113,8 +113,21 @@ public final class BalanceProto {
         field("devolvementMarginPresent", 12, FieldDescriptorProto.Type.TYPE_STRING, false)));
     file.addMessageType(message("Result",
         messageField("balanceList", 1, "Balance", true)));
-    file.addMessageType(message("LimitsAssigned"));
-    file.addMessageType(message("Balance"));
+    file.addMessageType(message("LimitsAssigned",
+        field("buyExposureFuturesLimit", 1, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("buyExposureLimit", 2, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("buyExposureOptionsLimit", 3, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("cNCLimit", 4, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("grossExposureDerivativesLimit", 5, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("grossExposureLimit", 6, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("mTMLossLimitPresent", 7, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("sellExposureFuturesLimit", 8, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("sellExposureLimit", 9, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("sellExposureOptionsLimit", 10, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("turnoverLimitPresent", 11, FieldDescriptorProto.Type.TYPE_STRING, false)));
+    file.addMessageType(message("Balance",
+        field("limitHeader", 1, FieldDescriptorProto.Type.TYPE_STRING, false),
+        messageField("limitObject", 2, "LimitObject", false)));
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[0]);
     } catch (Descriptors.DescriptorValidationException e) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.protobuf.Descriptors
+import com.google.protobuf.DynamicMessage
+import com.google.protobuf.Message
 import com.google.protobuf.MessageOrBuilder
 import com.google.protobuf.util.JsonFormat
 import java.lang.reflect.Type
@@ -17,6 +20,10 @@ object JsonConverter {
 
     private fun toJson(source: Any?): String = when (source) {
         null -> "null"
+        // Read back through the message's own descriptor: the tree's builders lack the accessors
+        // that reflection over the generated class needs.
+        is Message -> protoPrinter.print(DynamicMessage.parseFrom(
+            source.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor, source.toByteString()))
         is MessageOrBuilder -> protoPrinter.print(source)
         is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }

@@ -95,6 +95,13 @@ import unnamed.DashBoardFragmentModule_FactoryProvider;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DashBoardFragment_MembersInjector;
 import unnamed.DashBoardViewModelProvider;
+import com.solnonex.xtscore.view.balance.BalanceViewModel;
+import unnamed.BalanceFactoryProvider;
+import unnamed.BalanceFragment;
+import unnamed.BalanceFragmentInjector;
+import unnamed.BalanceFragmentModule;
+import unnamed.BalanceFragmentSubcomponent;
+import unnamed.BalanceViewModelProvider;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -732,6 +739,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
+      this.balanceFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BalanceFragmentSubcomponent.Builder get() {
+          return new BalanceFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -769,6 +782,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
+          .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1591,6 +1605,61 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+
+    public final class BalanceFragmentSubcomponentBuilder extends BalanceFragmentSubcomponent.Builder {
+      private BalanceFragmentModule balanceFragmentModule;
+
+      private BalanceFragment seedInstance;
+
+      private BalanceFragmentSubcomponentBuilder() {}
+
+      @Override
+      public BalanceFragmentSubcomponent build() {
+        if (balanceFragmentModule == null) {
+          this.balanceFragmentModule = new BalanceFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BalanceFragment.class);
+        return new BalanceFragmentSubcomponentImpl(balanceFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(BalanceFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class BalanceFragmentSubcomponentImpl implements BalanceFragmentSubcomponent {
+      private final BalanceFragmentModule balanceFragmentModule;
+
+      private BalanceFragmentSubcomponentImpl(BalanceFragmentModule balanceFragmentModuleParam,
+          BalanceFragment fragment) {
+        this.balanceFragmentModule = balanceFragmentModuleParam;
+
+
+
+      }
+
+      public void inject(BalanceFragment fragment) {
+        injectBalanceFragment(fragment);
+      }
+
+      /**
+       * Like the others, this builds a new BalanceViewModel on every call from the shared data
+       * manager and the scheduler from appModule.
+       */
+      private BalanceViewModel getBalanceViewModel() {
+        return BalanceViewModelProvider.provideViewModel(balanceFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BalanceFactoryProvider.provideFactory(balanceFragmentModule, getBalanceViewModel());
+      }
+
+      private BalanceFragment injectBalanceFragment(BalanceFragment instance) {
+        BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
+        BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
   }
 
   /**
