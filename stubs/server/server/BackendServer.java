@@ -160,6 +160,7 @@ public class BackendServer {
         market.routes(this, sessions);
         trading.routes(this);
         watchlists.routes(this);
+        new Alerts(sessions, market).routes(this);
     }
 
     String read(String name) throws IOException {

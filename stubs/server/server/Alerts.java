@@ -1,0 +1,134 @@
+// Part of the small replacement for the app's broker backend, which can't be had: price alerts on
+// securities and indices, set (POST /alert; PUT /alert changes one by ID or sets a new one),
+// listed (protobuf /alert/v2/list) and deleted (/alert/delete), kept per user in memory.
+package server;
+
+import com.google.gson.JsonObject;
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+final class Alerts {
+
+    static final class Alert {
+        long id;
+        String userID, type, instrumentID, expiry, email, mobile, remarks, createdOn, updatedOn, description;
+        int segment, priceType, whenPrice, triggerType;
+        double price;
+    }
+
+    final Sessions sessions;
+    final Market market;
+    final Map<Long, Alert> alerts = new LinkedHashMap<>();
+    final AtomicLong ids = new AtomicLong(500);
+
+    Alerts(Sessions sessions, Market market) {
+        this.sessions = sessions;
+        this.market = market;
+    }
+
+    static int number(JsonObject b, String name) {
+        String v = Sessions.text(b, name, "0");
+        return v.matches("-?\\d+") ? Integer.parseInt(v) : 0;
+    }
+
+    /** Checks the alert's terms against the instrument and writes them into a. */
+    void apply(Alert a, JsonObject b) {
+        a.type = Sessions.text(b, "marketAlertType", "Security");
+        a.segment = Trading.segmentNumber(Sessions.text(b, "exchangeSegment", ""));
+        a.instrumentID = Sessions.text(b, "exchangeInstrumentID", "");
+        Market.Instrument i = market.get(a.segment, Long.parseLong(a.instrumentID.matches("\\d+") ? a.instrumentID : "0"));
+        if (a.type.equalsIgnoreCase("Index") != i.index) {
+            throw new BackendServer.Refusal(400, "e-alert-0002", i.symbol + (i.index ? " is an index" : " is not an index"));
+        }
+        String price = Sessions.text(b, "alertPrice", "0");
+        a.price = price.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(price) : 0;
+        if (a.price <= 0) {
+            throw new BackendServer.Refusal(400, "e-alert-0001", "Alert price must be more than zero");
+        }
+        a.description = i.symbol + "-" + i.series;
+        a.priceType = number(b, "marketAlertPriceType");
+        a.whenPrice = number(b, "marketAlertWhenPrice");
+        a.triggerType = number(b, "marketAlertTriggerType");
+        a.expiry = Sessions.text(b, "expiryDate", "");
+        a.email = Sessions.text(b, "email", "");
+        a.mobile = Sessions.text(b, "mobileNumber", "");
+        a.remarks = Sessions.text(b, "remarks", "");
+        a.updatedOn = Market.now();
+    }
+
+    static BackendServer.Reply done(String code, String description, long id) {
+        JsonObject result = new JsonObject();
+        result.addProperty("ID", id);
+        JsonObject r = new JsonObject();
+        r.addProperty("type", "success");
+        r.addProperty("code", code);
+        r.addProperty("description", description);
+        r.add("result", result);
+        return BackendServer.json(200, r);
+    }
+
+    synchronized BackendServer.Reply set(Sessions.User u, JsonObject b, boolean change) {
+        long id = b.has("ID") ? b.get("ID").getAsLong() : 0;
+        Alert old = alerts.get(id);
+        if (change && id != 0 && (old == null || !old.userID.equals(u.userID))) {
+            throw new BackendServer.Refusal(404, "e-alert-0004", "No alert " + id);
+        }
+        Alert a = new Alert();
+        apply(a, b);
+        a.userID = u.userID;
+        a.id = old != null && change ? old.id : ids.incrementAndGet();
+        a.createdOn = old != null && change ? old.createdOn : a.updatedOn;
+        alerts.put(a.id, a);
+        return old != null && change ? done("s-alert-0002", "Alert modified", a.id) : done("s-alert-0001", "Alert set", a.id);
+    }
+
+    /** The GetAlert request's marketAlertType (field 4); "" lists every type. */
+    static String typeAsked(byte[] raw) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(raw);
+        for (int tag; (tag = in.readTag()) != 0; ) {
+            if (tag >>> 3 == 4) {
+                return in.readString();
+            }
+            in.skipField(tag);
+        }
+        return "";
+    }
+
+    void routes(BackendServer s) {
+        s.route("POST", "/alert", c -> set(sessions.require(c.token), c.body(), false));
+        s.route("PUT", "/alert", c -> set(sessions.require(c.token), c.body(), true));
+        s.route("POST", "/alert/v2/list", c -> {
+            Sessions.User u = sessions.require(c.token);
+            String type = typeAsked(c.raw);
+            Pb result = new Pb();
+            synchronized (this) {
+                for (Alert a : alerts.values()) {
+                    if (a.userID.equals(u.userID) && (type.isEmpty() || type.equalsIgnoreCase(a.type))) {
+                        result.msg(1, new Pb().str(1, a.description).i32(2, a.segment).str(3, a.instrumentID)
+                                .i32(4, a.priceType).i32(5, a.whenPrice).dbl(6, a.price).i64(8, a.id).str(9, a.userID)
+                                .str(10, a.expiry).i32(13, a.type.equalsIgnoreCase("Index") ? 2 : 1).i32(14, a.triggerType)
+                                .str(15, a.email).str(16, a.mobile).str(17, a.remarks).str(18, a.createdOn)
+                                .str(19, a.updatedOn).str(20, a.userID).str(21, a.userID).str(22, "Active"));
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-alert-0005", "Alerts").msg(4, result));
+        });
+        s.route("POST", "/alert/delete", c -> {
+            Sessions.User u = sessions.require(c.token);
+            long id = c.body().has("ID") ? c.body().get("ID").getAsLong() : 0;
+            synchronized (this) {
+                Alert a = alerts.get(id);
+                if (a == null || !a.userID.equals(u.userID)) {
+                    throw new BackendServer.Refusal(404, "e-alert-0004", "No alert " + id);
+                }
+                alerts.remove(id);
+            }
+            return done("s-alert-0003", "Alert deleted", id);
+        });
+    }
+}
