@@ -305,7 +305,63 @@ final class Trading {
     }
 
     double available(Sessions.User u) {
-        return u.cash + realised(u) - blocked(u);
+        return u.cash + realised(u) - blocked(u) - payingOut(u);
+    }
+
+    // ---- pay-outs: a request holds its amount until it is cancelled ----
+
+    static final class Payout {
+        String transactionID, key, userID, accountID, segment, bank, account, time;
+        double amount;
+        int status; // 1 pending, 2 cancelled
+    }
+
+    final List<Payout> payouts = new ArrayList<>();
+
+    synchronized double payingOut(Sessions.User u) {
+        double sum = 0;
+        for (Payout p : payouts) {
+            if (p.userID.equals(u.userID) && p.status == 1) {
+                sum += p.amount;
+            }
+        }
+        return sum;
+    }
+
+    synchronized Payout payout(Sessions.User u, JsonObject b) {
+        double amount = b.has("amount") ? b.get("amount").getAsDouble() : 0;
+        if (amount <= 0) {
+            throw new BackendServer.Refusal(400, "e-payout-0001", "Amount must be more than zero");
+        }
+        if (amount > money(available(u)) + 1e-6) {
+            throw new BackendServer.Refusal(400, "e-payout-0002", "Amount exceeds the " + money(available(u)) + " that can be withdrawn");
+        }
+        Payout p = new Payout();
+        p.transactionID = "PO" + ids.incrementAndGet();
+        p.key = java.util.UUID.randomUUID().toString();
+        p.userID = u.userID;
+        p.accountID = u.accountID;
+        p.segment = Sessions.text(b, "segment", "ALL");
+        p.bank = Sessions.text(b, "bankName", "");
+        p.account = Sessions.text(b, "customerAccount", "");
+        p.amount = money(amount);
+        p.status = 1;
+        p.time = Market.now();
+        payouts.add(p);
+        return p;
+    }
+
+    synchronized void cancelPayout(Sessions.User u, String key) {
+        for (Payout p : payouts) {
+            if (p.userID.equals(u.userID) && p.key.equals(key)) {
+                if (p.status != 1) {
+                    throw new BackendServer.Refusal(400, "e-payout-0004", "Pay-out " + p.transactionID + " is no longer pending");
+                }
+                p.status = 2;
+                return;
+            }
+        }
+        throw new BackendServer.Refusal(404, "e-payout-0003", "No pay-out " + key);
     }
 
     // ---- holdings ----
@@ -800,15 +856,53 @@ final class Trading {
         s.route("POST", "/balances/v2/getbalance", c -> {
             Sessions.User u = sessions.require(c.token);
             double blocked = money(blocked(u)), real = money(realised(u)), unreal = money(unrealised(u));
-            String avail = String.valueOf(money(u.cash + real - blocked));
+            String avail = String.valueOf(money(available(u)));
             Pb limits = new Pb()
                     .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
                             .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
-                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(17, String.valueOf(blocked)))
+                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(5, String.valueOf(money(payingOut(u)))).str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
                     .str(5, u.accountID);
             Pb balance = new Pb().str(1, "ALL|ALL|ALL").msg(2, limits);
             return BackendServer.proto(Pb.header("success", "s-balance-0001", "Balance").msg(4, new Pb().msg(1, balance)));
+        });
+        s.route("POST", "payment/v2/clientdetails", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb bank = new Pb().str(1, u.accountID).str(2, "00001234" + u.mobile.substring(Math.max(0, u.mobile.length() - 4)))
+                    .str(3, "DEMO BANK").str(4, "MAIN BRANCH").str(5, "MUMBAI").str(6, u.userID).str(8, "DEMO0000001");
+            Pb details = new Pb().msg(1, bank).str(2, u.mobile).str(3, u.email).str(5, "NETBANKING")
+                    .msg(6, new Pb().str(1, "ALL").i64(2, (long) Math.max(0, Math.floor(available(u)))))
+                    .str(7, "ALL").str(8, u.accountID).str(9, u.displayName).str(10, u.userID);
+            return BackendServer.proto(Pb.header("success", "s-payment-0001", "Client details").msg(4, details));
+        });
+        s.route("POST", "payment/payout", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Payout p = payout(u, c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("UserId", u.userID);
+            r.addProperty("PaymentType", 2);
+            r.addProperty("TransactionStatus", "Pending");
+            r.addProperty("TransactionId", p.transactionID);
+            return BackendServer.ok(r, "Pay-out requested");
+        });
+        s.route("POST", "payment/v2/history", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            synchronized (this) {
+                for (Payout p : payouts) {
+                    if (p.userID.equals(u.userID)) {
+                        result.msg(1, new Pb().str(1, p.userID).i32(2, 2).str(5, p.accountID).dbl(10, p.amount).i32(11, p.status)
+                                .str(12, p.transactionID).str(14, p.time).str(16, p.bank).str(17, p.account).str(23, p.account)
+                                .str(24, p.time).str(28, p.key));
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-payment-0002", "Payment history").msg(4, result));
+        });
+        s.route("POST", "payment/cancle-payout", c -> {
+            Sessions.User u = sessions.require(c.token);
+            cancelPayout(u, Sessions.text(c.body(), "PaymentTransferKey", ""));
+            return BackendServer.ok(new JsonObject(), "Pay-out cancelled");
         });
     }
 }
