@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import com.google.protobuf.Descriptors
 import com.google.protobuf.DynamicMessage
 import com.google.protobuf.Message
@@ -22,12 +24,27 @@ object JsonConverter {
         null -> "null"
         // Read back through the message's own descriptor: the tree's builders lack the accessors
         // that reflection over the generated class needs.
-        is Message -> protoPrinter.print(DynamicMessage.parseFrom(
-            source.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor, source.toByteString()))
+        is Message -> withCamelKeys(JsonParser.parseString(protoPrinter.print(DynamicMessage.parseFrom(
+            source.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor, source.toByteString())))).toString()
         is MessageOrBuilder -> protoPrinter.print(source)
         is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         else -> gson.toJson(source)
+    }
+
+    /** Fields declared in PascalCase (UserId) are also given as the models name them (userId). */
+    private fun withCamelKeys(e: JsonElement): JsonElement {
+        if (e.isJsonObject) {
+            val o = e.asJsonObject
+            for ((key, value) in o.entrySet().toList()) {
+                withCamelKeys(value)
+                val camel = key.replaceFirstChar { it.lowercaseChar() }
+                if (camel != key && !o.has(camel)) o.add(camel, value)
+            }
+        } else if (e.isJsonArray) {
+            e.asJsonArray.forEach { withCamelKeys(it) }
+        }
+        return e
     }
 
     @JvmStatic

@@ -44,11 +44,11 @@ object TestSession {
         return session
     }
 
-    /** Runs the main looper until done() holds (the view models answer on it), for at most 20 s. */
+    /** Runs the main looper (its clock 50 ms a step, for delayed answers) until done() holds, for at most 20 s. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
     }

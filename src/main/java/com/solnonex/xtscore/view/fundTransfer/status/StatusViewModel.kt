@@ -85,7 +85,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 val paymentHistoryResponse: PaymentHistoryResponse? = PriceFormatter.setJsonData(response.result, object : TypeToken<PaymentHistoryResponse>() {}.type) as PaymentHistoryResponse
                 // The transaction type is read at response time, so a newer request started before
                 // this reply arrives makes the reply carry the newer type.
-                getNavigator()?.onPaymentHistoryReceived(paymentHistoryResponse!!.fundHistory, transactionType)
+                getNavigator()?.showFundHistory(paymentHistoryResponse!!.fundHistory, transactionType)
             }
         } catch (exception: Exception) {
 
@@ -97,7 +97,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
      */
     private fun handlePaymentHistoryError(e: Throwable) {
         setLoading(false)
-        getNavigator()?.showError(ErrorParser(e).getErrorMessage())
+        getNavigator()?.showErrorDialog(ErrorParser(e).getErrorMessage())
     }
 
     /**
@@ -125,7 +125,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     // The two-second wait (2000 ms) runs before the cancellation description is
                     // passed to the view.
                     delay(2000)
-                    getNavigator()?.onPaymentCancelled(response.description)
+                    getNavigator()?.showMessage(response.Description)
                     setLoading(false)
                 }
             }
@@ -139,6 +139,6 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
      */
     private fun handleCancelPaymentError(e: Throwable) {
         setLoading(false)
-        getNavigator()?.showError(ErrorParser(e).getErrorMessage())
+        getNavigator()?.showErrorDialog(ErrorParser(e).getErrorMessage())
     }
 }
