@@ -253,10 +253,11 @@ final class Sessions {
             r.addProperty("displayName", "Guest");
             return BackendServer.ok(r);
         });
-        // A guest's OTP: a new code per device, shown on the server's console in place of a text message.
+        // A guest's OTP: a new code per device, shown on the server's console in place of a text message;
+        // four digits, as the app's guest OTP screen has four boxes.
         s.route("POST", "auth/otp", c -> {
             String device = c.str("deviceId");
-            String otp = String.format("%06d", random.nextInt(1_000_000));
+            String otp = String.format("%04d", random.nextInt(10_000));
             guestOtps.put(device, otp);
             System.out.println("guest OTP for device " + device + ": " + otp);
             JsonObject r = new JsonObject();

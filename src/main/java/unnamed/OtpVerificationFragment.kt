@@ -29,14 +29,14 @@ class OtpVerificationFragment : BaseDataBindingFragment<OtpBinding, OtpViewModel
     var loginId = ""
     var loginType = ""
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int {
         return BR.loginViewModel
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.otp
+        return R.layout.fragment_guest_otp
     }
 
     override fun createViewModel(): OtpViewModel {

@@ -198,6 +198,20 @@ import unnamed.SetPinViewModelProvider;
 import unnamed.SetPinFragmentSubcomponent;
 import unnamed.SetPinFragmentInjector;
 import unnamed.SetPinViewModel;
+import unnamed.GuestUserEmailLoginFragment;
+import unnamed.GuestUserEmailLoginFragmentModule;
+import unnamed.GuestUserEmailLoginViewModelProvider;
+import unnamed.GuestUserEmailLoginFactoryProvider;
+import unnamed.GuestUserEmailLoginFragmentSubcomponent;
+import unnamed.GuestUserEmailLoginFragmentInjector;
+import unnamed.GuestUserEmailLoginViewModel;
+import unnamed.OtpVerificationFragment;
+import unnamed.OtpVerificationFragmentModule;
+import unnamed.OtpViewModelProvider;
+import unnamed.OtpFactoryProvider;
+import unnamed.OtpVerificationFragmentSubcomponent;
+import unnamed.OtpVerificationFragmentInjector;
+import unnamed.OtpViewModel;
 import unnamed.LoginFragment;
 import unnamed.LoginFragmentModule;
 import unnamed.LoginViewModelProvider;
@@ -1619,6 +1633,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider setPinFragmentSubcomponentBuilderProvider;
 
+      private Provider guestUserEmailLoginFragmentSubcomponentBuilderProvider;
+
+      private Provider otpVerificationFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -1696,6 +1714,18 @@ public final class DaggerAppComponent implements AppComponent {
                   return new SetPinFragmentSubcomponentBuilder();
               }
           };
+          this.guestUserEmailLoginFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public GuestUserEmailLoginFragmentSubcomponent.Builder get() {
+                  return new GuestUserEmailLoginFragmentSubcomponentBuilder();
+              }
+          };
+          this.otpVerificationFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public OtpVerificationFragmentSubcomponent.Builder get() {
+                  return new OtpVerificationFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -1717,7 +1747,7 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.<Class<?>, Provider>builder(12)
+          return MapBuilder.<Class<?>, Provider>builder(14)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -1730,6 +1760,8 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EnterOTPFragment.class, enterOTPFragmentSubcomponentBuilderProvider)
               .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
+              .put(GuestUserEmailLoginFragment.class, guestUserEmailLoginFragmentSubcomponentBuilderProvider)
+              .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -2386,5 +2418,126 @@ public final class DaggerAppComponent implements AppComponent {
               return instance;
           }
       }
+
+        /**
+         * This is the builder for the guest email login fragment. The seed must be non-null and set
+         * before build(); the module defaults when absent.
+         */
+        public final class GuestUserEmailLoginFragmentSubcomponentBuilder extends GuestUserEmailLoginFragmentSubcomponent.Builder {
+          private GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule;
+
+          private GuestUserEmailLoginFragment seedInstance;
+
+          private GuestUserEmailLoginFragmentSubcomponentBuilder() { }
+
+          @Override
+          public GuestUserEmailLoginFragmentSubcomponent build() {
+            if (guestUserEmailLoginFragmentModule == null) {
+              this.guestUserEmailLoginFragmentModule = new GuestUserEmailLoginFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, GuestUserEmailLoginFragment.class);
+            return new GuestUserEmailLoginFragmentSubcomponentImpl(guestUserEmailLoginFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(GuestUserEmailLoginFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class GuestUserEmailLoginFragmentSubcomponentImpl implements GuestUserEmailLoginFragmentSubcomponent {
+          private final GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule;
+
+          private GuestUserEmailLoginFragmentSubcomponentImpl(
+              GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule,
+              GuestUserEmailLoginFragment guestUserEmailLoginFragment) {
+            this.guestUserEmailLoginFragmentModule = guestUserEmailLoginFragmentModule;
+
+          }
+
+          @Override
+          public void inject(GuestUserEmailLoginFragment fragment) {
+            injectGuestUserEmailLoginFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // This builds another view model for the factory rather than reusing the injected one.
+            return GuestUserEmailLoginFactoryProvider.provideViewModelFactory(guestUserEmailLoginFragmentModule, getGuestUserEmailLoginViewModel());
+          }
+
+          private GuestUserEmailLoginViewModel getGuestUserEmailLoginViewModel() {
+            return GuestUserEmailLoginViewModelProvider.provideViewModel(guestUserEmailLoginFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private GuestUserEmailLoginFragment injectGuestUserEmailLoginFragment(
+              GuestUserEmailLoginFragment instance) {
+            // The view model first, then the factory. The two come from separate provideViewModel
+            // calls.
+            GuestUserEmailLoginFragmentInjector.injectViewModel(instance, getGuestUserEmailLoginViewModel());
+            GuestUserEmailLoginFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the OTP verification fragment. It needs a non-null seed before
+         * build(); the module defaults when absent.
+         */
+        public final class OtpVerificationFragmentSubcomponentBuilder extends OtpVerificationFragmentSubcomponent.Builder {
+          private OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+          private OtpVerificationFragment seedInstance;
+
+          private OtpVerificationFragmentSubcomponentBuilder() { }
+
+          @Override
+          public OtpVerificationFragmentSubcomponent build() {
+            if (otpVerificationFragmentModule == null) {
+              this.otpVerificationFragmentModule = new OtpVerificationFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, OtpVerificationFragment.class);
+            return new OtpVerificationFragmentSubcomponentImpl(otpVerificationFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(OtpVerificationFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class OtpVerificationFragmentSubcomponentImpl implements OtpVerificationFragmentSubcomponent {
+          private final OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+          private OtpVerificationFragmentSubcomponentImpl(
+              OtpVerificationFragmentModule otpVerificationFragmentModule,
+              OtpVerificationFragment otpVerificationFragment) {
+            this.otpVerificationFragmentModule = otpVerificationFragmentModule;
+
+          }
+
+          @Override
+          public void inject(OtpVerificationFragment fragment) {
+            injectOtpVerificationFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // This builds a second view model for the factory, separate from the injected one.
+            return OtpFactoryProvider.provideViewModelFactory(otpVerificationFragmentModule, getOtpVerificationViewModel());
+          }
+
+          private OtpViewModel getOtpVerificationViewModel() {
+            // The OTP provider classes are named Otp..., not OtpVerification..., even though the
+            // fragment and module use the longer name.
+            return OtpViewModelProvider.provideViewModel(otpVerificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private OtpVerificationFragment injectOtpVerificationFragment(
+              OtpVerificationFragment instance) {
+            // The view model is set first; the factory wraps a separately created view model.
+            OtpVerificationFragmentInjector.injectViewModel(instance, getOtpVerificationViewModel());
+            OtpVerificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
   }
 }
