@@ -540,8 +540,9 @@ final class Sessions {
     }
 
     /** A new six-digit reset OTP, shown on the server's console in place of a text message. */
+    /** Four digits, as the app's OTP screens have four boxes. */
     String sendResetOtp(User u) {
-        String otp = String.format("%06d", random.nextInt(1_000_000));
+        String otp = String.format("%04d", random.nextInt(10_000));
         System.out.println("password reset OTP for user " + u.userID + ": " + otp);
         return otp;
     }

@@ -60,6 +60,8 @@ abstract class BaseViewModel<N>(
 
     fun getDisposable(): CompositeDisposable = compositeDisposable
 
+    fun getApiHelper(): ApiHelper = dataManager.getApiHelper()
+
     fun getDisposables(): CompositeDisposable = compositeDisposable
 
     fun getIsLoading(): ObservableBoolean = isLoading

@@ -2011,4 +2011,7 @@ public interface DataManager {
       USER_TYPE_LOGIN
    }
 
+   // --- j-login ---
+   /** The backend calls themselves, for view models that call them by the ApiHelper's names. */
+   ApiHelper getApiHelper();
 }

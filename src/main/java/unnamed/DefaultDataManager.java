@@ -3532,4 +3532,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId) {
       return deleteScripsByIds(java.util.Collections.singletonList(scripId));
    }
+
+   // --- j-login ---
+   @Override
+   public ApiHelper getApiHelper() {
+      return this.apiHelper;
+   }
 }

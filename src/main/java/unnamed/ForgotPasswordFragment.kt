@@ -69,7 +69,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
             val fullDate = "$days$months$year"
 
             // Any exception from formatting is swallowed, leaving the field unchanged.
-            binding.editDOB.setText(DateFormatter.normalizeMonthNumberDate(fullDate))
+            binding.editDOB.setText(DateUtils.INSTANCE.normalizeMonthNumberDate(fullDate))
         } catch (ignored: Exception) {
 
         }
@@ -177,7 +177,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                                 memberId.trim(),
                                 "MobileAndroid","Pin")
 
-                            forgotPasswordViewModel.resetWithPin(forgotPassword)
+                            forgotPasswordViewModel.requestForgotPassword(forgotPassword)
                         }
                     } else if (forgotType == "unblockUser") {
 
@@ -189,7 +189,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                             "MobileAndroid", "TwoFA"
                         )
 
-                        forgotPasswordViewModel.unblockUser(forgotPassword)
+                        forgotPasswordViewModel.subscribeToUnblockUser(forgotPassword)
                     } else {
                         val dateOfBirth = binding.editDOB.text.toString().trim()
                         val pass = binding.editPanForgotPass.text.toString().trim()
@@ -199,14 +199,14 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                             "MobileAndroid","TwoFA"
                         )
 
-                        forgotPasswordViewModel.submitForgotPassword(forgotPassword)
+                        forgotPasswordViewModel.requestAuthOtpProto(forgotPassword)
 
                     }
                 }
             }
             R.id.editDOB -> {
                 // Tapping the date field calls resendOtp.
-                forgotPasswordViewModel.resendOtp(requireContext())
+                forgotPasswordViewModel.showDatePicker(requireContext())
 
             }
         }
@@ -229,7 +229,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
         try {
             // Every later step relies on binding; an exception anywhere below silently skips the
             // remaining setup, such as listeners and filters.
-            binding = getBinding()
+            binding = viewDataBinding
 
             // show toolbar, hide overlay
             activityLoginBinding.toolbar?.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 

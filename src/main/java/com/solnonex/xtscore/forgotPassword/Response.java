@@ -610,6 +610,158 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       }
     }
 
+    // The accessors protobuf's reflection (JsonFormat, FieldAccessorTable) looks up by field name.
+
+    public String getType() {
+      Object ref = this.type;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      this.type = s;
+      return s;
+    }
+
+    public ByteString getTypeBytes() {
+      Object ref = this.type;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.type = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Response.Builder setType(String value) {
+      this.type = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder setTypeBytes(ByteString value) {
+      this.type = value;
+      this.bitField |= 1;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder clearType() {
+      this.type = "";
+      this.bitField &= ~1;
+      this.onChanged();
+      return this;
+    }
+
+    public String getCode() {
+      Object ref = this.code;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      this.code = s;
+      return s;
+    }
+
+    public ByteString getCodeBytes() {
+      Object ref = this.code;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.code = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Response.Builder setCode(String value) {
+      this.code = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder setCodeBytes(ByteString value) {
+      this.code = value;
+      this.bitField |= 2;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder clearCode() {
+      this.code = "";
+      this.bitField &= ~2;
+      this.onChanged();
+      return this;
+    }
+
+    public String getDescription() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      this.description = s;
+      return s;
+    }
+
+    public ByteString getDescriptionBytes() {
+      Object ref = this.description;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        this.description = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Response.Builder setDescription(String value) {
+      this.description = value;
+      this.bitField |= 4;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder setDescriptionBytes(ByteString value) {
+      this.description = value;
+      this.bitField |= 4;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder clearDescription() {
+      this.description = "";
+      this.bitField &= ~4;
+      this.onChanged();
+      return this;
+    }
+
+    public boolean hasResult() {
+      return (this.bitField & 8) != 0;
+    }
+
+    public forgotPasswordResult getResult() {
+      return this.getResult20();
+    }
+
+    public Response.Builder setResult(forgotPasswordResult value) {
+      if (this.resultBuilder == null) {
+        this.result = value;
+      } else {
+        this.resultBuilder.setMessage(value);
+      }
+      this.bitField |= 8;
+      this.onChanged();
+      return this;
+    }
+
+    public Response.Builder clearResult() {
+      this.bitField &= ~8;
+      this.result = null;
+      this.resultBuilder = null;
+      this.onChanged();
+      return this;
+    }
+
     public forgotPasswordResult getResult20() {
       if (this.resultBuilder == null) {
         return this.result == null ? forgotPasswordResult.getDefaultInstance() : this.result;

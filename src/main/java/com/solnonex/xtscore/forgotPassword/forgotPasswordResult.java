@@ -344,6 +344,48 @@ private static final long serialVersionUID = 0L;
       }
     }
 
+    // The accessors protobuf's reflection (JsonFormat, FieldAccessorTable) looks up by field name.
+    public String getAuthToken() {
+      Object ref = authToken_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      authToken_ = s;
+      return s;
+    }
+
+    public ByteString getAuthTokenBytes() {
+      Object ref = authToken_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        authToken_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public ResultBuilder setAuthToken(String value) {
+      authToken_ = value;
+      bitField0 |= 0x1;
+      onChanged();
+      return this;
+    }
+
+    public ResultBuilder setAuthTokenBytes(ByteString value) {
+      authToken_ = value;
+      bitField0 |= 0x1;
+      onChanged();
+      return this;
+    }
+
+    public ResultBuilder clearAuthToken() {
+      authToken_ = "";
+      bitField0 &= ~0x1;
+      onChanged();
+      return this;
+    }
+
     @Override
     public ResultBuilder clone() {
       return super.clone();

@@ -212,6 +212,13 @@ import unnamed.OtpFactoryProvider;
 import unnamed.OtpVerificationFragmentSubcomponent;
 import unnamed.OtpVerificationFragmentInjector;
 import unnamed.OtpViewModel;
+import unnamed.ForgotPasswordFragment;
+import unnamed.ForgotPasswordModule;
+import unnamed.ForgotPasswordViewModelProvider;
+import unnamed.ForgotPasswordFactoryProvider;
+import unnamed.ForgotPasswordFragmentSubcomponent;
+import unnamed.ForgotPasswordFragmentInjector;
+import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 import unnamed.LoginFragment;
 import unnamed.LoginFragmentModule;
 import unnamed.LoginViewModelProvider;
@@ -1637,6 +1644,8 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider otpVerificationFragmentSubcomponentBuilderProvider;
 
+      private Provider forgotPasswordFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -1726,6 +1735,12 @@ public final class DaggerAppComponent implements AppComponent {
                   return new OtpVerificationFragmentSubcomponentBuilder();
               }
           };
+          this.forgotPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ForgotPasswordFragmentSubcomponent.Builder get() {
+                  return new ForgotPasswordFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -1747,7 +1762,7 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.<Class<?>, Provider>builder(14)
+          return MapBuilder.<Class<?>, Provider>builder(15)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -1762,6 +1777,7 @@ public final class DaggerAppComponent implements AppComponent {
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
               .put(GuestUserEmailLoginFragment.class, guestUserEmailLoginFragmentSubcomponentBuilderProvider)
               .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
+              .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -2536,6 +2552,68 @@ public final class DaggerAppComponent implements AppComponent {
             // The view model is set first; the factory wraps a separately created view model.
             OtpVerificationFragmentInjector.injectViewModel(instance, getOtpVerificationViewModel());
             OtpVerificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the forgot password fragment. Note that its module type is
+         * ForgotPasswordModule, not a ...FragmentModule.
+         */
+        public final class ForgotPasswordFragmentSubcomponentBuilder extends ForgotPasswordFragmentSubcomponent.Builder {
+          private ForgotPasswordModule forgotPasswordFragmentModule;
+
+          private ForgotPasswordFragment seedInstance;
+
+          private ForgotPasswordFragmentSubcomponentBuilder() { }
+
+          @Override
+          public ForgotPasswordFragmentSubcomponent build() {
+            if (forgotPasswordFragmentModule == null) {
+              this.forgotPasswordFragmentModule = new ForgotPasswordModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, ForgotPasswordFragment.class);
+            // A default ForgotPasswordModule is used if none was given. The seed check above still
+            // requires the fragment.
+            return new ForgotPasswordFragmentSubcomponentImpl(forgotPasswordFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(ForgotPasswordFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordFragmentSubcomponent {
+          private final ForgotPasswordModule forgotPasswordFragmentModule;
+
+          private ForgotPasswordFragmentSubcomponentImpl(
+              ForgotPasswordModule forgotPasswordFragmentModule,
+              ForgotPasswordFragment forgotPasswordFragment) {
+            this.forgotPasswordFragmentModule = forgotPasswordFragmentModule;
+
+          }
+
+          @Override
+          public void inject(ForgotPasswordFragment fragment) {
+            injectForgotPasswordFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            return ForgotPasswordFactoryProvider.provideViewModelFactory(forgotPasswordFragmentModule, getForgotPasswordViewModel());
+          }
+
+          private ForgotPasswordViewModel getForgotPasswordViewModel() {
+            // The returned type is ForgotPasswordViewModel from the view.login.forgotPass package. It
+            // is not one of the imports from the unnamed package.
+            return ForgotPasswordViewModelProvider.provideViewModel(forgotPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private ForgotPasswordFragment injectForgotPasswordFragment(
+              ForgotPasswordFragment instance) {
+            // The view model comes before the factory, and the factory again makes its own view model.
+            ForgotPasswordFragmentInjector.injectViewModel(instance, getForgotPasswordViewModel());
+            ForgotPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
             return instance;
           }
         }

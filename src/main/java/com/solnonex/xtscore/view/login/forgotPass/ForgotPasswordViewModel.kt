@@ -38,9 +38,9 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
     fun requestAuthOtpProto(forgotPassword: ForgotPassword){
         setLoading(true)
         compositeDisposable.add(
-            getApiHelper().requestAuthOtpProto(
+            getApiHelper().postForgotPassword(
             Request.newBuilder()
-                .setUserId(encryptUserId(forgotPassword.userID))
+                .setUserId(encrypt(forgotPassword.userID))
                 .setDateOfBirth(forgotPassword.dateOfBirth)
                 .setPanNo(forgotPassword.panNo)
                 .setSource(forgotPassword.source)
@@ -48,28 +48,28 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
                 .build()
         ).subscribeOn(schedulerProvider.io()
             ).observeOn(schedulerProvider.ui()
-            ).subscribe({ handleAuthOtpResponse(forgotPassword, it) }, { handleRequestError(it) })
+            ).subscribe({ handleAuthOtpResponse(forgotPassword, it as Response) }, { handleRequestError(it as Throwable) })
         )
     }
 
     fun requestForgotPassword(forgotPassword: ForgotPassword){
         setLoading(true)
         compositeDisposable.add(
-            getApiHelper().requestForgotPassword(
-            ForgotPasswordMember(encryptUserId(forgotPassword.userID),
+            getApiHelper().forgotPassword(
+            ForgotPasswordMember(encrypt(forgotPassword.userID),
                             forgotPassword.dateOfBirth,
                             forgotPassword.panNo,
                             forgotPassword.source,
                             forgotPassword.authenticationType)
         ).subscribeOn(schedulerProvider.io()
             ).observeOn(schedulerProvider.ui()
-            ).subscribe({ handleForgotPasswordResponse(it) }, { handleError(it) }))
+            ).subscribe({ handleForgotPasswordResponse(it as BaseResponse<*>) }, { handleError(it as Throwable) }))
     }
 
     fun subscribeToUnblockUser(forgotPassword: ForgotPassword){
         setLoading(true)
         val unblockRequest = UnblockRequest.newBuilder()
-            .setUserId(encryptUserId(forgotPassword.userID))
+            .setUserId(encrypt(forgotPassword.userID))
             .setDateOfBirth(forgotPassword.dateOfBirth)
             .setPanNo(forgotPassword.panNo)
             .setSource(forgotPassword.source)
@@ -77,10 +77,10 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
             .build()
 
         compositeDisposable.add(
-            getApiHelper().unblockUser(unblockRequest
+            getApiHelper().unblockAccount(unblockRequest
             ).subscribeOn(schedulerProvider.io()
             ).observeOn(schedulerProvider.ui()
-            ).subscribe( {handleUnblockResponse(forgotPassword,it) }, { handleUnblockError(it) }))
+            ).subscribe( {handleUnblockResponse(forgotPassword,it as ResponseUnblockUser) }, { handleUnblockError(it as Throwable) }))
     }
 
     /**
@@ -169,3 +169,11 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
         }
     }
 }
+
+/** The server's message, as the base response holds it. */
+private val BaseResponse<*>.description: String
+    get() = Description
+
+/** The token the OTP step goes with, as the result holds it. */
+private val ForgotPasswordResult.AuthToken: String?
+    get() = authToken
