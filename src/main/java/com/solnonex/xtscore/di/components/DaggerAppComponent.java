@@ -205,6 +205,27 @@ import unnamed.SetPinViewModelProvider;
 import unnamed.SetPinFragmentSubcomponent;
 import unnamed.SetPinFragmentInjector;
 import unnamed.SetPinViewModel;
+import unnamed.GuestUserEmailLoginFragment;
+import unnamed.GuestUserEmailLoginFragmentModule;
+import unnamed.GuestUserEmailLoginViewModelProvider;
+import unnamed.GuestUserEmailLoginFactoryProvider;
+import unnamed.GuestUserEmailLoginFragmentSubcomponent;
+import unnamed.GuestUserEmailLoginFragmentInjector;
+import unnamed.GuestUserEmailLoginViewModel;
+import unnamed.OtpVerificationFragment;
+import unnamed.OtpVerificationFragmentModule;
+import unnamed.OtpViewModelProvider;
+import unnamed.OtpFactoryProvider;
+import unnamed.OtpVerificationFragmentSubcomponent;
+import unnamed.OtpVerificationFragmentInjector;
+import unnamed.OtpViewModel;
+import unnamed.ForgotPasswordFragment;
+import unnamed.ForgotPasswordModule;
+import unnamed.ForgotPasswordViewModelProvider;
+import unnamed.ForgotPasswordFactoryProvider;
+import unnamed.ForgotPasswordFragmentSubcomponent;
+import unnamed.ForgotPasswordFragmentInjector;
+import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 import unnamed.LoginFragment;
 import unnamed.LoginFragmentModule;
 import unnamed.LoginViewModelProvider;
@@ -1688,6 +1709,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider setPinFragmentSubcomponentBuilderProvider;
 
+      private Provider guestUserEmailLoginFragmentSubcomponentBuilderProvider;
+
+      private Provider otpVerificationFragmentSubcomponentBuilderProvider;
+
+      private Provider forgotPasswordFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -1765,6 +1792,24 @@ public final class DaggerAppComponent implements AppComponent {
                   return new SetPinFragmentSubcomponentBuilder();
               }
           };
+          this.guestUserEmailLoginFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public GuestUserEmailLoginFragmentSubcomponent.Builder get() {
+                  return new GuestUserEmailLoginFragmentSubcomponentBuilder();
+              }
+          };
+          this.otpVerificationFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public OtpVerificationFragmentSubcomponent.Builder get() {
+                  return new OtpVerificationFragmentSubcomponentBuilder();
+              }
+          };
+          this.forgotPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ForgotPasswordFragmentSubcomponent.Builder get() {
+                  return new ForgotPasswordFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -1786,7 +1831,7 @@ public final class DaggerAppComponent implements AppComponent {
        * component are included as well.
        */
       private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-          return MapBuilder.<Class<?>, Provider>builder(12)
+          return MapBuilder.<Class<?>, Provider>builder(15)
               .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
               .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
               .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
@@ -1799,6 +1844,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(EnterOTPFragment.class, enterOTPFragmentSubcomponentBuilderProvider)
               .put(EnterTotpFragment.class, enterTOTPFragmentSubcomponentBuilderProvider)
               .put(VerifyOtpFragment.class, verifyOtpFragmentSubcomponentBuilderProvider)
+              .put(GuestUserEmailLoginFragment.class, guestUserEmailLoginFragmentSubcomponentBuilderProvider)
+              .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
+              .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -2455,5 +2503,188 @@ public final class DaggerAppComponent implements AppComponent {
               return instance;
           }
       }
+
+        /**
+         * This is the builder for the guest email login fragment. The seed must be non-null and set
+         * before build(); the module defaults when absent.
+         */
+        public final class GuestUserEmailLoginFragmentSubcomponentBuilder extends GuestUserEmailLoginFragmentSubcomponent.Builder {
+          private GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule;
+
+          private GuestUserEmailLoginFragment seedInstance;
+
+          private GuestUserEmailLoginFragmentSubcomponentBuilder() { }
+
+          @Override
+          public GuestUserEmailLoginFragmentSubcomponent build() {
+            if (guestUserEmailLoginFragmentModule == null) {
+              this.guestUserEmailLoginFragmentModule = new GuestUserEmailLoginFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, GuestUserEmailLoginFragment.class);
+            return new GuestUserEmailLoginFragmentSubcomponentImpl(guestUserEmailLoginFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(GuestUserEmailLoginFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class GuestUserEmailLoginFragmentSubcomponentImpl implements GuestUserEmailLoginFragmentSubcomponent {
+          private final GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule;
+
+          private GuestUserEmailLoginFragmentSubcomponentImpl(
+              GuestUserEmailLoginFragmentModule guestUserEmailLoginFragmentModule,
+              GuestUserEmailLoginFragment guestUserEmailLoginFragment) {
+            this.guestUserEmailLoginFragmentModule = guestUserEmailLoginFragmentModule;
+
+          }
+
+          @Override
+          public void inject(GuestUserEmailLoginFragment fragment) {
+            injectGuestUserEmailLoginFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // This builds another view model for the factory rather than reusing the injected one.
+            return GuestUserEmailLoginFactoryProvider.provideViewModelFactory(guestUserEmailLoginFragmentModule, getGuestUserEmailLoginViewModel());
+          }
+
+          private GuestUserEmailLoginViewModel getGuestUserEmailLoginViewModel() {
+            return GuestUserEmailLoginViewModelProvider.provideViewModel(guestUserEmailLoginFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private GuestUserEmailLoginFragment injectGuestUserEmailLoginFragment(
+              GuestUserEmailLoginFragment instance) {
+            // The view model first, then the factory. The two come from separate provideViewModel
+            // calls.
+            GuestUserEmailLoginFragmentInjector.injectViewModel(instance, getGuestUserEmailLoginViewModel());
+            GuestUserEmailLoginFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the OTP verification fragment. It needs a non-null seed before
+         * build(); the module defaults when absent.
+         */
+        public final class OtpVerificationFragmentSubcomponentBuilder extends OtpVerificationFragmentSubcomponent.Builder {
+          private OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+          private OtpVerificationFragment seedInstance;
+
+          private OtpVerificationFragmentSubcomponentBuilder() { }
+
+          @Override
+          public OtpVerificationFragmentSubcomponent build() {
+            if (otpVerificationFragmentModule == null) {
+              this.otpVerificationFragmentModule = new OtpVerificationFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, OtpVerificationFragment.class);
+            return new OtpVerificationFragmentSubcomponentImpl(otpVerificationFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(OtpVerificationFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class OtpVerificationFragmentSubcomponentImpl implements OtpVerificationFragmentSubcomponent {
+          private final OtpVerificationFragmentModule otpVerificationFragmentModule;
+
+          private OtpVerificationFragmentSubcomponentImpl(
+              OtpVerificationFragmentModule otpVerificationFragmentModule,
+              OtpVerificationFragment otpVerificationFragment) {
+            this.otpVerificationFragmentModule = otpVerificationFragmentModule;
+
+          }
+
+          @Override
+          public void inject(OtpVerificationFragment fragment) {
+            injectOtpVerificationFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // This builds a second view model for the factory, separate from the injected one.
+            return OtpFactoryProvider.provideViewModelFactory(otpVerificationFragmentModule, getOtpVerificationViewModel());
+          }
+
+          private OtpViewModel getOtpVerificationViewModel() {
+            // The OTP provider classes are named Otp..., not OtpVerification..., even though the
+            // fragment and module use the longer name.
+            return OtpViewModelProvider.provideViewModel(otpVerificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private OtpVerificationFragment injectOtpVerificationFragment(
+              OtpVerificationFragment instance) {
+            // The view model is set first; the factory wraps a separately created view model.
+            OtpVerificationFragmentInjector.injectViewModel(instance, getOtpVerificationViewModel());
+            OtpVerificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the forgot password fragment. Note that its module type is
+         * ForgotPasswordModule, not a ...FragmentModule.
+         */
+        public final class ForgotPasswordFragmentSubcomponentBuilder extends ForgotPasswordFragmentSubcomponent.Builder {
+          private ForgotPasswordModule forgotPasswordFragmentModule;
+
+          private ForgotPasswordFragment seedInstance;
+
+          private ForgotPasswordFragmentSubcomponentBuilder() { }
+
+          @Override
+          public ForgotPasswordFragmentSubcomponent build() {
+            if (forgotPasswordFragmentModule == null) {
+              this.forgotPasswordFragmentModule = new ForgotPasswordModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, ForgotPasswordFragment.class);
+            // A default ForgotPasswordModule is used if none was given. The seed check above still
+            // requires the fragment.
+            return new ForgotPasswordFragmentSubcomponentImpl(forgotPasswordFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(ForgotPasswordFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordFragmentSubcomponent {
+          private final ForgotPasswordModule forgotPasswordFragmentModule;
+
+          private ForgotPasswordFragmentSubcomponentImpl(
+              ForgotPasswordModule forgotPasswordFragmentModule,
+              ForgotPasswordFragment forgotPasswordFragment) {
+            this.forgotPasswordFragmentModule = forgotPasswordFragmentModule;
+
+          }
+
+          @Override
+          public void inject(ForgotPasswordFragment fragment) {
+            injectForgotPasswordFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            return ForgotPasswordFactoryProvider.provideViewModelFactory(forgotPasswordFragmentModule, getForgotPasswordViewModel());
+          }
+
+          private ForgotPasswordViewModel getForgotPasswordViewModel() {
+            // The returned type is ForgotPasswordViewModel from the view.login.forgotPass package. It
+            // is not one of the imports from the unnamed package.
+            return ForgotPasswordViewModelProvider.provideViewModel(forgotPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private ForgotPasswordFragment injectForgotPasswordFragment(
+              ForgotPasswordFragment instance) {
+            // The view model comes before the factory, and the factory again makes its own view model.
+            ForgotPasswordFragmentInjector.injectViewModel(instance, getForgotPasswordViewModel());
+            ForgotPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
   }
 }
