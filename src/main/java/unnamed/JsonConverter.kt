@@ -22,10 +22,14 @@ object JsonConverter {
 
     private fun toJson(source: Any?): String = when (source) {
         null -> "null"
-        // Read back through the message's own descriptor: the tree's builders lack the accessors
-        // that reflection over the generated class needs.
-        is Message -> withCamelKeys(JsonParser.parseString(protoPrinter.print(DynamicMessage.parseFrom(
-            source.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor, source.toByteString())))).toString()
+        // Where the message's builder lacks the accessors that reflection over the generated class
+        // needs, it is read back through its own descriptor.
+        is Message -> try {
+            protoPrinter.print(source)
+        } catch (e: Exception) {
+            withCamelKeys(JsonParser.parseString(protoPrinter.print(DynamicMessage.parseFrom(
+                source.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor, source.toByteString())))).toString()
+        }
         is MessageOrBuilder -> protoPrinter.print(source)
         is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
