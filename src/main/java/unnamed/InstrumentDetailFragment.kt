@@ -65,7 +65,7 @@ class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBindin
     /** Order entry for this instrument, at the best price on the other side of the book. */
     private fun openOrderEntry(side: String) {
         val touchline = instrumentDetailViewModel.marketData?.touchline
-        val price = if (side == PlaceOrderViewModel.BUY) touchline?.askInfo?.Price else touchline?.bidInfo?.Price
+        val price = if (side == PlaceOrderViewModel.BUY) touchline?.askInfo?.price else touchline?.bidInfo?.price
         val bundle = Bundle()
         bundle.putInt("exchangeSegment", exchangeSegment)
         bundle.putLong("exchangeInstrumentID", exchangeInstrumentID)
@@ -86,10 +86,10 @@ class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBindin
         val touchline = marketData.touchline
         val change = touchline.lastTradedPrice - touchline.close
         binding.textView3.text = ThemeUtils.formatPrice(touchline.lastTradedPrice)
-        binding.textView4.text = ThemeUtils.formatPrice(touchline.bidInfo.Price)
-        binding.textView5.text = ThemeUtils.formatPrice(touchline.askInfo.Price)
-        binding.textView8.text = touchline.bidInfo.Size.toString()
-        binding.textView9.text = touchline.askInfo.Size.toString()
+        binding.textView4.text = ThemeUtils.formatPrice(touchline.bidInfo.price)
+        binding.textView5.text = ThemeUtils.formatPrice(touchline.askInfo.price)
+        binding.textView8.text = touchline.bidInfo.size.toString()
+        binding.textView9.text = touchline.askInfo.size.toString()
         binding.textView6.text = touchline.totalTradedQuantity.toString()
         binding.textView7.text = ThemeUtils.formatPrice(touchline.open)
         binding.textView19.text = ThemeUtils.formatPrice(touchline.high)
@@ -108,11 +108,11 @@ class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBindin
         val askRows = listOf(panel.infoText6, panel.infoText7, panel.infoText8, panel.infoText9, panel.infoText10)
         bidRows.forEachIndexed { i, row ->
             val level = marketData.bids.getOrNull(i)
-            depthRow(row, level?.Size, level?.Price, level?.TotalOrders)
+            depthRow(row, level?.size, level?.price, level?.totalOrders)
         }
         askRows.forEachIndexed { i, row ->
             val level = marketData.asks.getOrNull(i)
-            depthRow(row, level?.Size, level?.Price, level?.TotalOrders)
+            depthRow(row, level?.size, level?.price, level?.totalOrders)
         }
     }
 
