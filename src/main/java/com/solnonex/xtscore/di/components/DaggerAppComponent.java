@@ -95,6 +95,20 @@ import unnamed.DashBoardFragmentModule_FactoryProvider;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DashBoardFragment_MembersInjector;
 import unnamed.DashBoardViewModelProvider;
+import unnamed.InstrumentDetailFragment;
+import unnamed.InstrumentDetailViewModel;
+import unnamed.QuoteFragmentModule;
+import unnamed.QuoteFragmentModule_ViewModelFactory;
+import unnamed.QuoteFragmentSubcomponent;
+import unnamed.QuoteViewModelProvider;
+import unnamed.Quote_MembersInjector;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel;
+import unnamed.PlaceOrderFragmentModule;
+import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
+import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
+import unnamed.PlaceOrderFragmentSubcomponent;
+import unnamed.PlaceOrderFragment_MembersInjector;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -627,6 +641,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider marketFragmentSubcomponentBuilderProvider;
 
+    private Provider quoteFragmentSubcomponentBuilderProvider;
+
+    private Provider placeOrderFragmentSubcomponentBuilderProvider;
+
     /**
      * This is the module passed to the view-model factory, so every main view model built by this
      * subcomponent shares it.
@@ -732,6 +750,20 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
+      // Quote screen builder is created per call like the rest; several quote fragments open at
+      // once each get their own subcomponent.
+      this.quoteFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public QuoteFragmentSubcomponent.Builder get() {
+          return new QuoteFragmentSubcomponentBuilder();
+        }
+      };
+      this.placeOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PlaceOrderFragmentSubcomponent.Builder get() {
+          return new PlaceOrderFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -769,6 +801,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
+          .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
+          .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1526,6 +1560,136 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(WatchListFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The names say Quote, but the target type is InstrumentDetailFragment. That type is what
+     * inject and the builder cast to and check.
+     */
+    public final class QuoteFragmentSubcomponentImpl implements QuoteFragmentSubcomponent {
+      private final QuoteFragmentModule quoteFragmentModule;
+
+      private QuoteFragmentSubcomponentImpl(QuoteFragmentModule quoteFragmentModule,
+          InstrumentDetailFragment fragment) {
+        this.quoteFragmentModule = quoteFragmentModule;
+      }
+
+      public void inject(InstrumentDetailFragment fragment) {
+        injectQuoteFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return QuoteFragmentModule_ViewModelFactory.provideFactory(quoteFragmentModule, getQuoteViewModel());
+      }
+
+      private InstrumentDetailViewModel getQuoteViewModel() {
+        return QuoteViewModelProvider.provideViewModel(quoteFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Quote_MembersInjector is applied to an InstrumentDetailFragment; the view model and
+       * factory both come from the Quote providers.
+       */
+      private InstrumentDetailFragment injectQuoteFragment(InstrumentDetailFragment instance) {
+        Quote_MembersInjector.injectViewModel(instance, getQuoteViewModel());
+        Quote_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Both the builder requirement and the cast use InstrumentDetailFragment, so this builder
+     * cannot be seeded with any other fragment type.
+     */
+    public final class QuoteFragmentSubcomponentBuilder extends QuoteFragmentSubcomponent.Builder {
+      private QuoteFragmentModule quoteFragmentModule;
+
+      private InstrumentDetailFragment seedInstance;
+
+      private QuoteFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QuoteFragmentSubcomponent build() {
+        if (quoteFragmentModule == null)  {
+          this.quoteFragmentModule = new QuoteFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentDetailFragment.class);
+        return new QuoteFragmentSubcomponentImpl(quoteFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentDetailFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Builder for the place order fragment, with the same rules as the other builders.
+     */
+    public final class PlaceOrderFragmentSubcomponentBuilder
+        extends PlaceOrderFragmentSubcomponent.Builder {
+      private PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragment seedInstance;
+
+      private PlaceOrderFragmentSubcomponentBuilder() {}
+
+      @Override
+      public PlaceOrderFragmentSubcomponent build() {
+        if (placeOrderFragmentModule == null) {
+          this.placeOrderFragmentModule = new PlaceOrderFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, PlaceOrderFragment.class);
+        return new PlaceOrderFragmentSubcomponentImpl(
+            placeOrderFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PlaceOrderFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Builds PlaceOrderViewModel from the shared DataManager and scheduler provider; the fragment
+     * is not stored.
+     */
+    public final class PlaceOrderFragmentSubcomponentImpl
+        implements PlaceOrderFragmentSubcomponent {
+      private final PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragmentSubcomponentImpl(
+          PlaceOrderFragmentModule placeOrderFragmentModuleParam,
+          PlaceOrderFragment arg0InstanceParam) {
+        this.placeOrderFragmentModule = placeOrderFragmentModuleParam;
+      }
+
+      private PlaceOrderViewModel getPlaceOrderViewModel() {
+        return PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory
+            .providePlaceOrderViewModel(placeOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PlaceOrderFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            placeOrderFragmentModule, getPlaceOrderViewModel());
+      }
+
+      @Override
+      public void inject(PlaceOrderFragment arg0) {
+        injectPlaceOrderFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then the factory.
+       */
+      private PlaceOrderFragment injectPlaceOrderFragment(PlaceOrderFragment instance) {
+        PlaceOrderFragment_MembersInjector.injectViewModel(
+            instance, getPlaceOrderViewModel());
+        PlaceOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
       }
     }
 
