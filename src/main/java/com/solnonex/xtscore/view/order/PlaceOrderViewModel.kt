@@ -35,7 +35,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         setIsLoading(true)
         val request = MarketInstrumentById(listOf(Instrument(exchangeSegment, exchangeInstrumentID.toString())), SOURCE)
         getCompositeDisposable().add(
-            getDataManager().searchInstrumentById(MARKET_DATA_PATH, getDataManager().getSessionKey(), request)
+            getDataManager().getMarketInstrumentsById(MARKET_DATA_PATH, getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
