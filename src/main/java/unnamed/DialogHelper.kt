@@ -135,6 +135,22 @@ object DialogHelper {
     fun inflateBinding(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
         inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
 
+    @JvmStatic
+    fun buildCautionView(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
+        inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+
+    @JvmStatic
+    fun buildDialogWithView(context: Context, cancelable: Boolean, binding: DialogBinding): AlertDialog =
+        createDialog(context, cancelable, binding.root)
+
+    /** Colours a shown dialog's own buttons with the app's primary colour, as the alert cards have it. */
+    @JvmStatic
+    fun styleDialog(dialog: AlertDialog) {
+        val accent = ThemeUtils.getColor(dialog.context, R.color.colorPrimary)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.setTextColor(accent)
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(accent)
+    }
+
     /** A titled message with one button that closes it. */
     @JvmStatic
     fun showDialog(context: Context, title: String?, message: String?, buttonText: String?): AlertDialog {

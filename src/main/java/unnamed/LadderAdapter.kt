@@ -56,12 +56,12 @@ class LadderAdapter(
     private val ladderLayout: ConstraintLayout?
 
     inner class LadderViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val askView: TextView = itemView.findViewById(R.id.open)
-        val askQtyView: TextView = itemView.findViewById(R.id.high)
-        val priceView: TextView = itemView.findViewById(R.id.low)
-        val bidQtyView: TextView = itemView.findViewById(R.id.closee)
-        val bidView: TextView = itemView.findViewById(R.id.ltp)
-        val rowView: View = itemView.findViewById(R.id.layout)
+        val askView: TextView = itemView.findViewById(R.id.open)!!
+        val askQtyView: TextView = itemView.findViewById(R.id.high)!!
+        val priceView: TextView = itemView.findViewById(R.id.low)!!
+        val bidQtyView: TextView = itemView.findViewById(R.id.closee)!!
+        val bidView: TextView = itemView.findViewById(R.id.ltp)!!
+        val rowView: View = itemView.findViewById(R.id.layout)!!
     }
 
     /**
@@ -242,8 +242,8 @@ class LadderAdapter(
                 AppLogger.logDebug("on Long Click Bid")
                 if (orderValidator != null && ladderViewModel.details != null) {
                     val quantityValid = orderValidator!!.validateQuantityValue(
-                        ladderViewModel.getDataManager().getLadderQuantity(),
-                        ladderViewModel.details!!.getInstrument()[0].lotSize.toString(), ""
+                        ladderViewModel.getDataManager().getLadderOrderQty(),
+                        ladderViewModel.details!!.instrument[0].LotSize.toString(), ""
                     )
                     // Both the high and low price must be known for the range check. When either
                     // is 0.0, the press is silently ignored.
@@ -251,7 +251,7 @@ class LadderAdapter(
                         val triggerError = orderValidator!!.getTriggerRangeError(
                             ladderViewModel.highPrice.toString(),
                             ladderViewModel.lowPrice.toString(), listItems[position].toString(),
-                            ladderViewModel.details!!.getInstrument()[0].decimalDisplace!!
+                            ladderViewModel.details!!.instrument[0].DecimalDisplace!!
                                 .toString(), context
                         )
                         // getTriggerRangeError returns null for a price inside the high/low range.
@@ -259,9 +259,9 @@ class LadderAdapter(
                         if (triggerError == null) {
                             // An empty or blank quantity is reported before the lot-size result,
                             // so the user sees "enter quantity" rather than "enter valid".
-                            if (ladderViewModel.getDataManager().getLadderQuantity()
+                            if (ladderViewModel.getDataManager().getLadderOrderQty()
                                     .isNullOrEmpty() || ladderViewModel.getDataManager()
-                                    .getLadderQuantity().isBlank()
+                                    .getLadderOrderQty().isBlank()
                             ) {
                                 val message = context.resources.getString(R.string.enter_quantity)
                                 showMessageDialog(message)
@@ -272,13 +272,13 @@ class LadderAdapter(
                                 try {
                                     val exchangeSegment =
                                         AppSettings.lookupExchangeSegment(
-                                            ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                                            ladderViewModel.details!!.instrument[0].ExchangeSegment
                                                 .toString()
                                         )
                                     val settlementIndicator =
-                                        ladderViewModel.details!!.getInstrument()[0].settlementIndicator
+                                        ladderViewModel.details!!.instrument[0].SettlementIndicator
                                     val contractExpirationString =
-                                        ladderViewModel.details!!.getInstrument()[0].contractExpirationString
+                                        ladderViewModel.details!!.instrument[0].ContractExpirationString
                                     // For NSEFO and BSEFO contracts with settlement indicator P or
                                     // D, an expired check makes the user confirm in a caution
                                     // dialog before the order proceeds. Other contracts go
@@ -303,7 +303,7 @@ class LadderAdapter(
                                                                 // order is sent.
                                                                 val qty =
                                                                     ladderViewModel.getDataManager()
-                                                                        .getLadderQuantity().toInt()
+                                                                        .getLadderOrderQty().toInt()
                                                                 // Tablets get a confirmation dialog first. Its first
                                                                 // argument is the row index, even though that
                                                                 // parameter is named qty.
@@ -315,7 +315,7 @@ class LadderAdapter(
                                                                 placeLadderOrder(
                                                                     position, 1,
                                                                     ladderViewModel.getDataManager()
-                                                                        .getLadderQuantity().toInt(),
+                                                                        .getLadderOrderQty().toInt(),
                                                                     true
                                                                 )
                                                             }
@@ -326,14 +326,14 @@ class LadderAdapter(
                                             }
                                             if (ThemeUtils.isTabletMode(context)) {
                                                 val qty = ladderViewModel.getDataManager()
-                                                    .getLadderQuantity().toInt()
+                                                    .getLadderOrderQty().toInt()
                                                 showCancelDialog(position, 1, qty, v, true)
                                             } else {
                                                 placeLadderOrder(
                                                     position,
                                                     1,
                                                     ladderViewModel.getDataManager()
-                                                        .getLadderQuantity().toInt(),
+                                                        .getLadderOrderQty().toInt(),
                                                     true
                                                 )
                                             }
@@ -342,13 +342,13 @@ class LadderAdapter(
                                         }
                                     } else if (ThemeUtils.isTabletMode(context)) {
                                         val qty = ladderViewModel.getDataManager()
-                                            .getLadderQuantity().toInt()
+                                            .getLadderOrderQty().toInt()
                                         showCancelDialog(position, 1, qty, v, true)
                                     } else {
                                         placeLadderOrder(
                                             position,
                                             1,
-                                            ladderViewModel.getDataManager().getLadderQuantity().toInt(),
+                                            ladderViewModel.getDataManager().getLadderOrderQty().toInt(),
                                             true
                                         )
                                     }
@@ -529,20 +529,20 @@ class LadderAdapter(
                 AppLogger.logDebug("on Long Click Ask")
                 if (orderValidator != null && ladderViewModel.details != null) {
                     val quantityValid = orderValidator!!.validateQuantityValue(
-                        ladderViewModel.getDataManager().getLadderQuantity(),
-                        ladderViewModel.details!!.getInstrument()[0].lotSize.toString(), ""
+                        ladderViewModel.getDataManager().getLadderOrderQty(),
+                        ladderViewModel.details!!.instrument[0].LotSize.toString(), ""
                     )
                     if (ladderViewModel.highPrice != 0.0 && ladderViewModel.lowPrice != 0.0) {
                         val triggerError = orderValidator!!.getTriggerRangeError(
                             ladderViewModel.highPrice.toString(),
                             ladderViewModel.lowPrice.toString(), listItems[position].toString(),
-                            ladderViewModel.details!!.getInstrument()[0].decimalDisplace!!
+                            ladderViewModel.details!!.instrument[0].DecimalDisplace!!
                                 .toString(), context
                         )
                         if (triggerError == null) {
-                            if (ladderViewModel.getDataManager().getLadderQuantity()
+                            if (ladderViewModel.getDataManager().getLadderOrderQty()
                                     .isNullOrEmpty() || ladderViewModel.getDataManager()
-                                    .getLadderQuantity().isBlank()
+                                    .getLadderOrderQty().isBlank()
                             ) {
                                 val message = context.resources.getString(R.string.enter_quantity)
                                 showMessageDialog(message)
@@ -553,13 +553,13 @@ class LadderAdapter(
                                 try {
                                     val exchangeSegment =
                                         AppSettings.lookupExchangeSegment(
-                                            ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                                            ladderViewModel.details!!.instrument[0].ExchangeSegment
                                                 .toString()
                                         )
                                     val settlementIndicator =
-                                        ladderViewModel.details!!.getInstrument()[0].settlementIndicator
+                                        ladderViewModel.details!!.instrument[0].SettlementIndicator
                                     val contractExpirationString =
-                                        ladderViewModel.details!!.getInstrument()[0].contractExpirationString
+                                        ladderViewModel.details!!.instrument[0].ContractExpirationString
                                     if (exchangeSegment == "NSEFO" || exchangeSegment == "BSEFO") {
                                         try {
                                             if (settlementIndicator == "P" || settlementIndicator == "D") {
@@ -575,7 +575,7 @@ class LadderAdapter(
                                                             ) {
                                                                 val qty =
                                                                     ladderViewModel.getDataManager()
-                                                                        .getLadderQuantity().toInt()
+                                                                        .getLadderOrderQty().toInt()
                                                                 showCancelDialog(
                                                                     position,
                                                                     0, qty, v, true
@@ -584,7 +584,7 @@ class LadderAdapter(
                                                                 placeLadderOrder(
                                                                     position, 0,
                                                                     ladderViewModel.getDataManager()
-                                                                        .getLadderQuantity().toInt(),
+                                                                        .getLadderOrderQty().toInt(),
                                                                     true
                                                                 )
                                                             }
@@ -595,14 +595,14 @@ class LadderAdapter(
                                             }
                                             if (ThemeUtils.isTabletMode(context)) {
                                                 val qty = ladderViewModel.getDataManager()
-                                                    .getLadderQuantity().toInt()
+                                                    .getLadderOrderQty().toInt()
                                                 showCancelDialog(position, 0, qty, v, true)
                                             } else {
                                                 placeLadderOrder(
                                                     position,
                                                     0,
                                                     ladderViewModel.getDataManager()
-                                                        .getLadderQuantity().toInt(),
+                                                        .getLadderOrderQty().toInt(),
                                                     true
                                                 )
                                             }
@@ -611,13 +611,13 @@ class LadderAdapter(
                                         }
                                     } else if (ThemeUtils.isTabletMode(context)) {
                                         val qty = ladderViewModel.getDataManager()
-                                            .getLadderQuantity().toInt()
+                                            .getLadderOrderQty().toInt()
                                         showCancelDialog(position, 0, qty, v, true)
                                     } else {
                                         placeLadderOrder(
                                             position,
                                             0,
-                                            ladderViewModel.getDataManager().getLadderQuantity().toInt(),
+                                            ladderViewModel.getDataManager().getLadderOrderQty().toInt(),
                                             true
                                         )
                                     }
@@ -867,16 +867,16 @@ class LadderAdapter(
         // of BSECM, so a BSECM instrument gets "EOS" when modified but "DAY" when placed.
         val BSEClearing =
             setOf("BSECD", "BSECM", "BSEFO")
-        val clientID = ladderViewModel.decode(ladderViewModel.getDataManager().getClientId())
-        val userID = ladderViewModel.decode(ladderViewModel.getDataManager().getUserId())
+        val clientID = ladderViewModel.decodeValue(ladderViewModel.getDataManager().getClientId())
+        val userID = ladderViewModel.decodeValue(ladderViewModel.getDataManager().getUserId())
         val marketType =
             AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                ladderViewModel.details!!.instrument[0].ExchangeSegment
                     .toString()
             )!!
         val exchangeSegment =
             AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                ladderViewModel.details!!.instrument[0].ExchangeSegment
                     .toString()
             )!!
         // Exchange segments in the set get the "EOS" validity and all others get "DAY".
@@ -887,37 +887,37 @@ class LadderAdapter(
         }
         val modifyQty = qty.toString()
         val modifyLimitPrice = itemValue.toString()
-        val extraKey = ladderViewModel.getDataManager().getExtraKey()
+        val extraKey = ladderViewModel.getDataManager().getLadderProductType()
         // The sum limit + qty goes into the ModifyOrder slot after extraKey. With the usual caller
         // values of qty and 0, that slot holds the order quantity.
         val modifyQtyLimit = modifyPrice.toString()
         // The instrument key is "<exchangeInstrumentID>_<segment>", for example 12345 and NSEFO
         // give "12345_NSEFO".
         val exchangeIDs =
-            ladderViewModel.details!!.getInstrument()[0].exchangeInstrumentID.toString() + "_" + AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment.toString()
+            ladderViewModel.details!!.instrument[0].ExchangeInstrumentID.toString() + "_" + AppSettings.lookupExchangeSegment(
+                ladderViewModel.details!!.instrument[0].ExchangeSegment.toString()
             )!!
         // Equity instruments are labelled with nameWithSeries and all other types with
         // displayName. Whichever field is chosen must be non-null, or the !! throws.
         val name =
             if (AppSettings.instance.getInstrumentTypeByKey(
-                    ladderViewModel.details!!.getInstrument()[0].instrumentType.toString()
+                    ladderViewModel.details!!.instrument[0].InstrumentType.toString()
                 ) == "Equity"
             ) {
-                ladderViewModel.details!!.getInstrument()[0].nameWithSeries!!
+                ladderViewModel.details!!.instrument[0].NameWithSeries!!
             } else {
-                ladderViewModel.details!!.getInstrument()[0].displayName!!
+                ladderViewModel.details!!.instrument[0].DisplayName!!
             }
         val stopPrice = "0.00"
-        val dateTime = DateUtils.currentDashDate()
+        val dateTime = DateUtils.INSTANCE.currentDashDate()
         val orders =
             ModifyOrder(
                 clientID, userID, side, "0", marketType, segmentShort, modifyQty,
                 modifyLimitPrice, orderId, "LIMIT",
                 extraKey, modifyQtyLimit, exchangeIDs, name,
-                ladderViewModel.getDataManager().getTransactionPassword(), stopPrice,
+                ladderViewModel.getDataManager().getTransactionPin(), stopPrice,
                 false,
-                ladderViewModel.getDataManager().getOrderTag(), "", "MobileAndroid", dateTime
+                ladderViewModel.getDataManager().getMemberId(), "", "MobileAndroid", dateTime
             )
         return orders
     }
@@ -935,12 +935,12 @@ class LadderAdapter(
             val placeOrder = buildPlaceOrder(itemValue, qty, "BUY", callSharedPreference)
             ladderViewModel.placeOrder(
                 placeOrder,
-                ladderViewModel.getDataManager().getLadderQuantity(), "BUY"
+                ladderViewModel.getDataManager().getLadderOrderQty(), "BUY"
             )
         } else {
             val placeOrder = buildPlaceOrder(itemValue, qty, "SELL", callSharedPreference)
             ladderViewModel.placeOrder(
-                placeOrder, ladderViewModel.getDataManager().getLadderQuantity(),
+                placeOrder, ladderViewModel.getDataManager().getLadderOrderQty(),
                 "SELL"
             )
         }
@@ -958,16 +958,16 @@ class LadderAdapter(
         // buildModifyOrder.
         val BSEClearing =
             setOf("BSECD", "BSECO", "BSEFO")
-        val clientID = ladderViewModel.decode(ladderViewModel.getDataManager().getClientId())
-        val userID = ladderViewModel.decode(ladderViewModel.getDataManager().getUserId())
+        val clientID = ladderViewModel.decodeValue(ladderViewModel.getDataManager().getClientId())
+        val userID = ladderViewModel.decodeValue(ladderViewModel.getDataManager().getUserId())
         val marketType =
             AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                ladderViewModel.details!!.instrument[0].ExchangeSegment
                     .toString()
             )!!
         val exchangeSegment =
             AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment
+                ladderViewModel.details!!.instrument[0].ExchangeSegment
                     .toString()
             )!!
         val segmentShort = if (BSEClearing.contains(exchangeSegment)) {
@@ -977,33 +977,33 @@ class LadderAdapter(
         }
         // The ladder price in text fills this slot, so 101.5 gives "101.5".
         val quantity = limit.toString()
-        val extraKey = ladderViewModel.getDataManager().getExtraKey()
+        val extraKey = ladderViewModel.getDataManager().getLadderProductType()
         // When callSharedPreference is true, the stored ladder quantity text is sent as is and the
         // qty argument is ignored. Every call site in this class passes true, so the stored value
         // always wins here.
         val qtyLimit = if (callSharedPreference) ladderViewModel.getDataManager()
-            .getLadderQuantity() else qty.toString()
+            .getLadderOrderQty() else qty.toString()
         val exchangeIDs =
-            ladderViewModel.details!!.getInstrument()[0].exchangeInstrumentID.toString() + "_" + AppSettings.lookupExchangeSegment(
-                ladderViewModel.details!!.getInstrument()[0].exchangeSegment.toString()
+            ladderViewModel.details!!.instrument[0].ExchangeInstrumentID.toString() + "_" + AppSettings.lookupExchangeSegment(
+                ladderViewModel.details!!.instrument[0].ExchangeSegment.toString()
             )!!
         val name =
             if (AppSettings.instance.getInstrumentTypeByKey(
-                    ladderViewModel.details!!.getInstrument()[0].instrumentType.toString()
+                    ladderViewModel.details!!.instrument[0].InstrumentType.toString()
                 ) == "Equity"
             ) {
-                ladderViewModel.details!!.getInstrument()[0].nameWithSeries!!
+                ladderViewModel.details!!.instrument[0].NameWithSeries!!
             } else {
-                ladderViewModel.details!!.getInstrument()[0].displayName!!
+                ladderViewModel.details!!.instrument[0].DisplayName!!
             }
         val stopPrice = "0.00"
-        val dateTime = DateUtils.currentDashDate()
+        val dateTime = DateUtils.INSTANCE.currentDashDate()
         val orderPlace =
             PlaceOrder(
                 clientID, userID, side, "0", marketType, segmentShort, quantity,
                 "Limit", extraKey, qtyLimit,
-                exchangeIDs, name, ladderViewModel.getDataManager().getTransactionPassword(), false,
-                ladderViewModel.getDataManager().getOrderTag(), "", "MobileAndroid", "NORMAL",
+                exchangeIDs, name, ladderViewModel.getDataManager().getTransactionPin(), false,
+                ladderViewModel.getDataManager().getMemberId(), "", "MobileAndroid", "NORMAL",
                 stopPrice, dateTime
             )
         return orderPlace
@@ -1021,17 +1021,17 @@ class LadderAdapter(
         val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(R.layout.layout_dialog_adapter, null)
         val dialog = AlertDialog.Builder(context, R.style.Theme_AlertDialog).create()
-        val msgView = layout.findViewById<TextView>(R.id.tv_message)
-        val positive = layout.findViewById<Button>(R.id.btnPositive)
-        val negative = layout.findViewById<TextView>(R.id.btnNegative)
-        val close = layout.findViewById<TextView>(R.id.btnCancel)
+        val msgView = layout.findViewById<TextView>(R.id.tv_message)!!
+        val positive = layout.findViewById<Button>(R.id.btnPositive)!!
+        val negative = layout.findViewById<TextView>(R.id.btnNegative)!!
+        val close = layout.findViewById<TextView>(R.id.btnCancel)!!
         positive.visibility = View.VISIBLE
         negative.visibility = View.VISIBLE
         msgView.text = context.resources.getString(R.string.do_you_want_to_buy_)
         positive.text = context.resources.getString(R.string.buy)
         negative.setOnClickListener { v: View? -> dialog.dismiss() }
         positive.setOnClickListener { v: View? ->
-            if (ladderViewModel.getDataManager().getTransactionPassword()
+            if (ladderViewModel.getDataManager().getTransactionPin()
                     .isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()
             ) {
                 // pendingUseLimit is false on every drag-move path, so showTradePasswordDialog
@@ -1065,17 +1065,17 @@ class LadderAdapter(
         val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(R.layout.layout_dialog_adapter, null)
         val dialog = AlertDialog.Builder(context, R.style.Theme_AlertDialog).create()
-        val msgView = layout.findViewById<TextView>(R.id.tv_message)
-        val positive = layout.findViewById<Button>(R.id.btnPositive)
-        val negative = layout.findViewById<TextView>(R.id.btnNegative)
-        val close = layout.findViewById<TextView>(R.id.btnCancel)
+        val msgView = layout.findViewById<TextView>(R.id.tv_message)!!
+        val positive = layout.findViewById<Button>(R.id.btnPositive)!!
+        val negative = layout.findViewById<TextView>(R.id.btnNegative)!!
+        val close = layout.findViewById<TextView>(R.id.btnCancel)!!
         positive.visibility = View.VISIBLE
         negative.visibility = View.VISIBLE
         msgView.text = context.resources.getString(R.string.do_you_want_to_cancell_the_order)
         positive.text = context.resources.getString(R.string.okk)
         negative.setOnClickListener { v: View? -> dialog.dismiss() }
         positive.setOnClickListener { v: View? ->
-            if (ladderViewModel.getDataManager().getTransactionPassword()
+            if (ladderViewModel.getDataManager().getTransactionPin()
                     .isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()
             ) {
                 // These lines store the row index, that row's price and the quantity so the order
@@ -1129,8 +1129,8 @@ class LadderAdapter(
             val dialog = builder.create()
             val inflater1 = LayoutInflater.from(context)
             val view = inflater1.inflate(R.layout.custom_alert_tittle, null)
-            val textView = view.findViewById<TextView>(R.id.txt_tittle)
-            val imageView = view.findViewById<ImageView>(R.id.iv_alert)
+            val textView = view.findViewById<TextView>(R.id.txt_tittle)!!
+            val imageView = view.findViewById<ImageView>(R.id.iv_alert)!!
             textView.visibility = View.VISIBLE
             imageView.visibility = View.GONE
             textView.text = (context as MainActivity).resources.getString(R.string.alert)
@@ -1150,7 +1150,7 @@ class LadderAdapter(
                         // The stored password lets later orders skip this dialog, because every
                         // caller checks for an empty stored password first.
                         ladderViewModel.getDataManager()
-                            .setTransactionPassword(binding.inputTransPwd.text.toString())
+                            .saveTransactionPin(binding.inputTransPwd.text.toString())
                         // pendingUseLimit true means the request was a new order from a
                         // long-press. False means a move of an existing order made by dragging.
                         if (pendingUseLimit) {
@@ -1159,14 +1159,14 @@ class LadderAdapter(
                                     buildPlaceOrder(pendingPrice, pendingQty, "BUY", pendingUseLimit)
                                 ladderViewModel.placeOrder(
                                     orders,
-                                    ladderViewModel.getDataManager().getLadderQuantity(), "BUY"
+                                    ladderViewModel.getDataManager().getLadderOrderQty(), "BUY"
                                 )
                             } else {
                                 val orders =
                                     buildPlaceOrder(pendingPrice, pendingQty, "SELL", pendingUseLimit)
                                 ladderViewModel.placeOrder(
                                     orders,
-                                    ladderViewModel.getDataManager().getLadderQuantity(), "SELL"
+                                    ladderViewModel.getDataManager().getLadderOrderQty(), "SELL"
                                 )
                             }
                         } else if (pendingSide == 1) {
@@ -1226,10 +1226,10 @@ class LadderAdapter(
         val inflater = LayoutInflater.from(context)
         val layout = inflater.inflate(R.layout.layout_dialog_adapter, null)
         val dialog = AlertDialog.Builder(context, R.style.Theme_AlertDialog).create()
-        val msgView = layout.findViewById<TextView>(R.id.tv_message)
-        val positive = layout.findViewById<Button>(R.id.btnPositive)
-        val negative = layout.findViewById<TextView>(R.id.btnNegative)
-        val close = layout.findViewById<TextView>(R.id.btnCancel)
+        val msgView = layout.findViewById<TextView>(R.id.tv_message)!!
+        val positive = layout.findViewById<Button>(R.id.btnPositive)!!
+        val negative = layout.findViewById<TextView>(R.id.btnNegative)!!
+        val close = layout.findViewById<TextView>(R.id.btnCancel)!!
         positive.visibility = View.VISIBLE
         negative.visibility = View.VISIBLE
         msgView.text = context.resources.getString(R.string.do_you_want_to_cancell_old_buy_order)
@@ -1239,7 +1239,7 @@ class LadderAdapter(
             dialog.dismiss()
         }
         positive.setOnClickListener { view: View? ->
-            if (ladderViewModel.getDataManager().getTransactionPassword()
+            if (ladderViewModel.getDataManager().getTransactionPin()
                     .isEmpty() && AppSettings.instance.isTransactionPasswordEnabled()
             ) {
                 showSellPasswordDialog(orderId, quantity, action)
@@ -1286,8 +1286,8 @@ class LadderAdapter(
         val dialog = builder.create()
         val inflater1 = LayoutInflater.from(context)
         val view = inflater1.inflate(R.layout.custom_alert_tittle, null)
-        val textView = view.findViewById<TextView>(R.id.txt_tittle)
-        val imageView = view.findViewById<ImageView>(R.id.iv_alert)
+        val textView = view.findViewById<TextView>(R.id.txt_tittle)!!
+        val imageView = view.findViewById<ImageView>(R.id.iv_alert)!!
         textView.visibility = View.VISIBLE
         imageView.visibility = View.GONE
         textView.text = (context as MainActivity).resources.getString(R.string.alert)
@@ -1302,9 +1302,9 @@ class LadderAdapter(
                     // On success the password is stored, then the cancel is sent with the original
                     // order id, uniqueId and side.
                     ladderViewModel.getDataManager()
-                        .setTransactionPassword(binding.inputTransPwd.text.toString())
+                        .saveTransactionPin(binding.inputTransPwd.text.toString())
                     ladderViewModel.getDataManager()
-                        .setTransactionPassword(binding.inputTransPwd.text.toString())
+                        .saveTransactionPin(binding.inputTransPwd.text.toString())
                     ladderViewModel.cancelOrder(orderId, qty, side, 0)
                     dialog.dismiss()
                     return@setOnClickListener

@@ -191,6 +191,11 @@ object ThemeUtils {
     @JvmStatic
     fun formatPrice(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
 
+    /** A price in as many decimal places as the instrument's tick size has (0.05 gives two). */
+    @JvmStatic
+    fun formatPrice(value: String?, tickSize: Double): String =
+        formatPrice(value, java.math.BigDecimal.valueOf(tickSize).stripTrailingZeros().scale().coerceAtLeast(0))
+
     @JvmStatic
     fun formatValue(value: String?): String = PriceFormatter.format(value, 2, true)
 

@@ -109,6 +109,15 @@ import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
 import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
 import unnamed.PlaceOrderFragmentSubcomponent;
 import unnamed.PlaceOrderFragment_MembersInjector;
+import com.solnonex.xtscore.view.ladder.LadderViewModel;
+import unnamed.LadderAdapter;
+import unnamed.LadderAdapterProvider;
+import unnamed.LadderFactoryProvider;
+import unnamed.LadderFragmentInjector;
+import unnamed.LadderFragmentModule;
+import unnamed.LadderFragmentSubcomponent;
+import unnamed.LadderViewModelProvider;
+import unnamed.OrderLadderFragment;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -764,6 +773,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new PlaceOrderFragmentSubcomponentBuilder();
         }
       };
+      this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public LadderFragmentSubcomponent.Builder get() {
+          return new LadderFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -803,6 +818,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
+          .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1689,6 +1705,82 @@ public final class DaggerAppComponent implements AppComponent {
         PlaceOrderFragment_MembersInjector.injectViewModel(
             instance, getPlaceOrderViewModel());
         PlaceOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the ladder subcomponent. It is seeded with an OrderLadderFragment, even though
+     * its other names say Ladder.
+     */
+    public final class LadderFragmentSubcomponentBuilder extends LadderFragmentSubcomponent.Builder {
+      private LadderFragmentModule ladderFragmentModule;
+
+      private OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LadderFragmentSubcomponent build() {
+        if (ladderFragmentModule == null) {
+          this.ladderFragmentModule = new LadderFragmentModule();
+        }
+        // Throws when build() is called before seedInstance; the Impl depends on a non-null
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, OrderLadderFragment.class);
+        return new LadderFragmentSubcomponentImpl(ladderFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OrderLadderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment, unlike several siblings, because the adapter provider takes it as
+     * an argument.
+     */
+    public final class LadderFragmentSubcomponentImpl implements LadderFragmentSubcomponent {
+      private final LadderFragmentModule ladderFragmentModule;
+
+      private final OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentImpl(LadderFragmentModule ladderFragmentModuleParam,
+          OrderLadderFragment seedInstanceParam) {
+        this.ladderFragmentModule = ladderFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(OrderLadderFragment ladderFragment) {
+        injectLadderFragment(ladderFragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return LadderFactoryProvider.provideFactory(ladderFragmentModule, getLadderViewModel());
+      }
+
+      /**
+       * The adapter receives the application context, the seeded fragment and a view model from a
+       * new provider call. Its view model is therefore a separate request from the injected one
+       * and from the factory's one.
+       */
+      private LadderAdapter getLadderAdapter() {
+        return LadderAdapterProvider.provideAdapter(ladderFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), seedInstance, getLadderViewModel());
+      }
+
+      private LadderViewModel getLadderViewModel() {
+        return LadderViewModelProvider.provideViewModel(ladderFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Order: view model, then factory, then adapter. That is three separate view-model requests
+       * for a single inject call.
+       */
+      private OrderLadderFragment injectLadderFragment(OrderLadderFragment instance) {
+        LadderFragmentInjector.injectLadderViewModel(instance, getLadderViewModel());
+        LadderFragmentInjector.injectViewModelFactory(instance, getFactory());
+        LadderFragmentInjector.injectLadderAdapter(instance, getLadderAdapter());
         return instance;
       }
     }

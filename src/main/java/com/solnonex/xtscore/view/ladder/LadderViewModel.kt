@@ -59,8 +59,8 @@ class LadderViewModel(
     var ladderSteps: ArrayList<Double> = arrayListOf()
     val subscribedInstruments: ArrayList<Any> = arrayListOf()
     var maxSteps = 200
-    var ordersById: HashMap<String, Any> = HashMap()
-    var ordersByKey: HashMap<String, Any> = HashMap()
+    var ordersById: HashMap<Double, Any> = HashMap()
+    var ordersByKey: HashMap<Double, Any> = HashMap()
     var pendingItems: ArrayList<Any> = arrayListOf()
     var cachedOrders: ArrayList<Any> = arrayListOf()
 

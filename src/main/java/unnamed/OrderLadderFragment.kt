@@ -1,0 +1,188 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solnonex.xtscore.data.models.group.DetailsModel
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.order.OrderResponse
+import com.solnonex.xtscore.data.models.order.PlaceOrder
+import com.solnonex.xtscore.data.models.orderBook.Order
+import com.solnonex.xtscore.data.models.search.Instrument
+import com.solnonex.xtscore.view.ladder.LadderViewModel
+
+/**
+ * The price ladder of one instrument (arguments "exchangeSegment", "exchangeInstrumentID"): a row
+ * a price step across the day's price band, with the depth's bid and ask quantities at each price
+ * and the user's open buy and sell limit orders there. LadderAdapter's rows place, modify (drag),
+ * cancel and square off through LadderViewModel; this screen keeps the rows, depth and orders
+ * current.
+ */
+class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, LadderViewModel>(),
+    LadderActivityNavigator {
+
+    lateinit var ladderViewModel: LadderViewModel
+
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    lateinit var ladderAdapter: LadderAdapter
+
+    /** The ladder's root layout, where the adapter shows the price a dragged order moves to. */
+    var rootLayout: ConstraintLayout? = null
+
+    private lateinit var binding: LadderFragmentBinding
+
+    private var exchangeSegment = 0
+
+    private var exchangeInstrumentID = 0L
+
+    override fun getBindingVariable(): Int {
+        return BR.viewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return LayoutIds2.fragment_ladder
+    }
+
+    override fun createViewModel(): LadderViewModel {
+        ladderViewModel = ViewModelProviders.of(this, mViewModelFactory)[LadderViewModel::class.java]
+        return ladderViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ladderViewModel.setNavigator(this)
+        binding = viewDataBinding
+        rootLayout = binding.ladderRoot
+        val args = arguments ?: Bundle()
+        exchangeSegment = args.getInt("exchangeSegment")
+        exchangeInstrumentID = args.getLong("exchangeInstrumentID")
+        binding.ladderRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.ladderRecyclerView.adapter = ladderAdapter
+        ladderViewModel.orderBookData.observe(viewLifecycleOwner) { orders -> showOpenOrders(orders as List<*>) }
+
+        val instrument = Instrument(exchangeSegment, exchangeInstrumentID.toString())
+        ladderViewModel.subscribedInstruments.add(instrument)
+        ladderViewModel.subscribeInstruments(arrayListOf(instrument))
+        ladderViewModel.subscribeMarketData()
+        ladderViewModel.subscribeOrders()
+        ladderViewModel.subscribeSocketStatus()
+        refreshOrders()
+    }
+
+    /** The open orders and the position of this instrument, as the server now holds them. */
+    private fun refreshOrders() {
+        ladderViewModel.getOrderBookDataForNonExecutedOrder(exchangeInstrumentID, exchangeSegment)
+        ladderViewModel.fetchPositions(exchangeInstrumentID, exchangeSegment)
+    }
+
+    /** Open buy orders go to the buy column (pendingItems), open sell orders to the sell column. */
+    private fun showOpenOrders(orders: List<*>) {
+        ladderViewModel.pendingItems.clear()
+        ladderViewModel.cachedOrders.clear()
+        for (order in orders.filterIsInstance<Order>()) {
+            val entry = OrderEntry(
+                order.orderID, step(order.limitPrice?.toDoubleOrNull() ?: 0.0),
+                order.quantity?.toIntOrNull() ?: 0, order.symbol ?: ""
+            )
+            if (order.action == "BUY") ladderViewModel.pendingItems.add(entry) else ladderViewModel.cachedOrders.add(entry)
+        }
+        ladderAdapter.notifyDataSetChanged()
+    }
+
+    /** The price band bounds the ladder; its steps are the instrument's tick, centred on the last price. */
+    override fun onInstrumentDetailsLoaded(details: DetailsModel) {
+        val instrument = details.instrument.firstOrNull() ?: return
+        ladderViewModel.details = details
+        ladderViewModel.tickSize = instrument.TickSize ?: 0.05
+        ladderViewModel.highPrice = instrument.PriceBand?.High ?: 0.0
+        ladderViewModel.lowPrice = instrument.PriceBand?.Low ?: 0.0
+        binding.ladderTitleText.text = instrument.DisplayName ?: instrument.Name ?: ""
+        val quote = details.marketDataQuotes?.listQuotes?.firstOrNull()
+        if (quote != null) {
+            ladderViewModel.centerPrice = quote.touchline.lastTradedPrice
+            showDepth(quote)
+        }
+        ladderViewModel.ladderSteps.clear()
+        ladderViewModel.loadLadderSteps(exchangeSegment, ladderViewModel.tickSize)
+    }
+
+    override fun onLadderStepsReady() {
+        ladderViewModel.setIsLoading(false)
+        ladderViewModel.ready = true
+        ladderAdapter.notifyDataSetChanged()
+        val centre = ladderViewModel.ladderSteps.indexOfFirst { it <= ladderViewModel.centerPrice }
+        if (centre >= 0) {
+            (binding.ladderRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(centre, 0)
+        }
+    }
+
+    override fun onMarketData(data: Any) {
+        if (data is MarketData && data.exchangeSegment == exchangeSegment && data.exchangeInstrumentID == exchangeInstrumentID) {
+            showDepth(data)
+            ladderAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /** The depth's quantities by price: asks in ordersById, bids in ordersByKey, as the rows read them. */
+    private fun showDepth(quote: MarketData) {
+        ladderViewModel.ordersById.clear()
+        ladderViewModel.ordersByKey.clear()
+        quote.asks.filter { it.size > 0 }.forEach { ladderViewModel.ordersById[step(it.price)] = it.size }
+        quote.bids.filter { it.size > 0 }.forEach { ladderViewModel.ordersByKey[step(it.price)] = it.size }
+        binding.ladderBidTotalText.text = quote.touchline.totalBuyQuantity.toString()
+        binding.ladderAskTotalText.text = quote.touchline.totalSellQuantity.toString()
+        binding.ladderTotalText.text = quote.touchline.totalTradedQuantity.toString()
+    }
+
+    /** A price as the ladder's steps hold it: two decimals, four for ticks below a paisa. */
+    private fun step(price: Double): Double =
+        java.math.BigDecimal.valueOf(price).setScale(if (ladderViewModel.tickSize < 0.01) 4 else 2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    override fun onOrderUpdate(update: Any) {
+        refreshOrders()
+    }
+
+    override fun onOrderPlaced(quantity: String, action: String, order: PlaceOrder, orderId: String) {
+        ladderViewModel.orderInProgress = false
+        refreshOrders()
+    }
+
+    override fun onOrderModified(instrumentId: String, action: String, order: PlaceOrder, orderId: String) {
+        ladderViewModel.orderInProgress = false
+        refreshOrders()
+    }
+
+    override fun onOrderCancelled(response: OrderResponse, action: String, instrumentId: Int) {
+        refreshOrders()
+    }
+
+    override fun onPositionsLoaded(positions: ArrayList<Any>) {
+        binding.ladderHeader?.let { ladderViewModel.feedActive = true }
+    }
+
+    override fun onNoPositions() {
+        ladderViewModel.feedActive = false
+    }
+
+    override fun onSquareOffSuccess() {
+        refreshOrders()
+    }
+
+    override fun showError(message: String) {
+        ladderViewModel.orderInProgress = false
+        showMessage(message)
+    }
+
+    override fun showErrorWithCode(description: String, code: String) {
+        ladderViewModel.orderInProgress = false
+        showMessage(description)
+    }
+
+    private fun showMessage(message: String) {
+        android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
