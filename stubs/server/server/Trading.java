@@ -85,7 +85,13 @@ final class Trading {
         if (!id.isEmpty() && segmentNumber(seg) > 0) {
             return market.get(segmentNumber(seg), Long.parseLong(id));
         }
-        Market.Instrument i = market.bySymbol(segmentNumber(seg), Sessions.text(b, "symbol", ""));
+        String symbol = Sessions.text(b, "symbol", "");
+        // The app's order symbol: "<exchangeInstrumentID>_<segment>", as order entry and the ladder send it.
+        if (symbol.matches("\\d+_\\w+")) {
+            String[] parts = symbol.split("_");
+            return market.get(segmentNumber(parts[1]), Long.parseLong(parts[0]));
+        }
+        Market.Instrument i = market.bySymbol(segmentNumber(seg), symbol);
         if (i == null) {
             i = market.bySymbol(segmentNumber(seg), Sessions.text(b, "tradingSymbol", ""));
         }
