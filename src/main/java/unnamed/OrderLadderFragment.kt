@@ -11,6 +11,7 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
+import com.solnonex.xtscore.data.models.position.PositionList
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.view.ladder.LadderViewModel
 
@@ -135,7 +136,6 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
         quote.bids.filter { it.size > 0 }.forEach { ladderViewModel.ordersByKey[step(it.price)] = it.size }
         binding.ladderBidTotalText.text = quote.touchline.totalBuyQuantity.toString()
         binding.ladderAskTotalText.text = quote.touchline.totalSellQuantity.toString()
-        binding.ladderTotalText.text = quote.touchline.totalTradedQuantity.toString()
     }
 
     /** A price as the ladder's steps hold it: two decimals, four for ticks below a paisa. */
@@ -160,12 +160,14 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
         refreshOrders()
     }
 
+    /** The net quantity the user holds in this instrument (ladder product), shown under the title. */
     override fun onPositionsLoaded(positions: ArrayList<Any>) {
-        binding.ladderHeader?.let { ladderViewModel.feedActive = true }
+        val net = positions.filterIsInstance<PositionList>().sumOf { it.quantity?.toLongOrNull() ?: 0L }
+        binding.ladderTotalText.text = net.toString()
     }
 
     override fun onNoPositions() {
-        ladderViewModel.feedActive = false
+        binding.ladderTotalText.text = "0"
     }
 
     override fun onSquareOffSuccess() {
