@@ -118,6 +118,16 @@ import unnamed.LadderFragmentModule;
 import unnamed.LadderFragmentSubcomponent;
 import unnamed.LadderViewModelProvider;
 import unnamed.OrderLadderFragment;
+import unnamed.AddScriptAdapterProvider;
+import unnamed.AddScriptFactoryProvider;
+import unnamed.AddScriptLayoutManagerProvider;
+import unnamed.AddScriptOrContractFragmentInjector;
+import unnamed.AddScriptOrContractFragmentModule;
+import unnamed.AddScriptOrContractFragmentSubcomponent;
+import unnamed.AddScriptOrContractViewModel;
+import unnamed.AddScriptOrContractViewModelProvider;
+import unnamed.InstrumentSearchFragment;
+import unnamed.SearchInstrumentAdapter;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -779,6 +789,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new LadderFragmentSubcomponentBuilder();
         }
       };
+      this.addScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddScriptOrContractFragmentSubcomponent.Builder get() {
+          return new AddScriptOrContractFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -819,6 +835,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
+          .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1781,6 +1798,88 @@ public final class DaggerAppComponent implements AppComponent {
         LadderFragmentInjector.injectLadderViewModel(instance, getLadderViewModel());
         LadderFragmentInjector.injectViewModelFactory(instance, getFactory());
         LadderFragmentInjector.injectLadderAdapter(instance, getLadderAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the AddScriptOrContract subcomponent. It is seeded with an
+     * InstrumentSearchFragment.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentBuilder extends AddScriptOrContractFragmentSubcomponent.Builder {
+      private AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddScriptOrContractFragmentSubcomponent build() {
+        if (addScriptOrContractFragmentModule == null) {
+          this.addScriptOrContractFragmentModule = new AddScriptOrContractFragmentModule();
+        }
+        // Throws if build() runs before a fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentSearchFragment.class);
+        return new AddScriptOrContractFragmentSubcomponentImpl(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentSearchFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment for the layout-manager provider.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentImpl implements AddScriptOrContractFragmentSubcomponent {
+      private final AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private final InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentImpl(
+          AddScriptOrContractFragmentModule addScriptOrContractFragmentModuleParam,
+          InstrumentSearchFragment seedInstanceParam) {
+        this.addScriptOrContractFragmentModule = addScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(InstrumentSearchFragment addScriptOrContractFragment) {
+        injectAddScriptOrContractFragment(addScriptOrContractFragment);
+      }
+
+      private AddScriptOrContractViewModel getAddScriptOrContractViewModel() {
+        return AddScriptOrContractViewModelProvider.provideViewModel(addScriptOrContractFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddScriptFactoryProvider.provideFactory(addScriptOrContractFragmentModule, getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * The layout manager depends on the seeded fragment.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddScriptLayoutManagerProvider.provideLayoutManager(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private SearchInstrumentAdapter getAddScripAdapter() {
+        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * Injects the view model, factory, layout manager and adapter in that order, each built
+       * freshly for this call.
+       */
+      private InstrumentSearchFragment injectAddScriptOrContractFragment(
+          InstrumentSearchFragment instance) {
+        AddScriptOrContractFragmentInjector.injectAddScriptOrContractViewModel(instance, getAddScriptOrContractViewModel());
+        AddScriptOrContractFragmentInjector.injectViewModelFactory(instance, getFactory());
+        AddScriptOrContractFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        AddScriptOrContractFragmentInjector.injectSearchInstrumentAdapter(instance, getAddScripAdapter());
         return instance;
       }
     }
