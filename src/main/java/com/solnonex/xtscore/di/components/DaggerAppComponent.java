@@ -102,6 +102,39 @@ import unnamed.BalanceFragmentInjector;
 import unnamed.BalanceFragmentModule;
 import unnamed.BalanceFragmentSubcomponent;
 import unnamed.BalanceViewModelProvider;
+import unnamed.InstrumentDetailFragment;
+import unnamed.InstrumentDetailViewModel;
+import unnamed.QuoteFragmentModule;
+import unnamed.QuoteFragmentModule_ViewModelFactory;
+import unnamed.QuoteFragmentSubcomponent;
+import unnamed.QuoteViewModelProvider;
+import unnamed.Quote_MembersInjector;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel;
+import unnamed.PlaceOrderFragmentModule;
+import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
+import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
+import unnamed.PlaceOrderFragmentSubcomponent;
+import unnamed.PlaceOrderFragment_MembersInjector;
+import com.solnonex.xtscore.view.ladder.LadderViewModel;
+import unnamed.LadderAdapter;
+import unnamed.LadderAdapterProvider;
+import unnamed.LadderFactoryProvider;
+import unnamed.LadderFragmentInjector;
+import unnamed.LadderFragmentModule;
+import unnamed.LadderFragmentSubcomponent;
+import unnamed.LadderViewModelProvider;
+import unnamed.OrderLadderFragment;
+import unnamed.AddScriptAdapterProvider;
+import unnamed.AddScriptFactoryProvider;
+import unnamed.AddScriptLayoutManagerProvider;
+import unnamed.AddScriptOrContractFragmentInjector;
+import unnamed.AddScriptOrContractFragmentModule;
+import unnamed.AddScriptOrContractFragmentSubcomponent;
+import unnamed.AddScriptOrContractViewModel;
+import unnamed.AddScriptOrContractViewModelProvider;
+import unnamed.InstrumentSearchFragment;
+import unnamed.SearchInstrumentAdapter;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -655,6 +688,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider marketFragmentSubcomponentBuilderProvider;
 
+    private Provider quoteFragmentSubcomponentBuilderProvider;
+
+    private Provider placeOrderFragmentSubcomponentBuilderProvider;
+
     /**
      * This is the module passed to the view-model factory, so every main view model built by this
      * subcomponent shares it.
@@ -766,6 +803,32 @@ public final class DaggerAppComponent implements AppComponent {
           return new BalanceFragmentSubcomponentBuilder();
         }
       };
+      // Quote screen builder is created per call like the rest; several quote fragments open at
+      // once each get their own subcomponent.
+      this.quoteFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public QuoteFragmentSubcomponent.Builder get() {
+          return new QuoteFragmentSubcomponentBuilder();
+        }
+      };
+      this.placeOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PlaceOrderFragmentSubcomponent.Builder get() {
+          return new PlaceOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public LadderFragmentSubcomponent.Builder get() {
+          return new LadderFragmentSubcomponentBuilder();
+        }
+      };
+      this.addScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddScriptOrContractFragmentSubcomponent.Builder get() {
+          return new AddScriptOrContractFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -804,6 +867,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
+          .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
+          .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
+          .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
+          .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1561,6 +1628,294 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(WatchListFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The names say Quote, but the target type is InstrumentDetailFragment. That type is what
+     * inject and the builder cast to and check.
+     */
+    public final class QuoteFragmentSubcomponentImpl implements QuoteFragmentSubcomponent {
+      private final QuoteFragmentModule quoteFragmentModule;
+
+      private QuoteFragmentSubcomponentImpl(QuoteFragmentModule quoteFragmentModule,
+          InstrumentDetailFragment fragment) {
+        this.quoteFragmentModule = quoteFragmentModule;
+      }
+
+      public void inject(InstrumentDetailFragment fragment) {
+        injectQuoteFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return QuoteFragmentModule_ViewModelFactory.provideFactory(quoteFragmentModule, getQuoteViewModel());
+      }
+
+      private InstrumentDetailViewModel getQuoteViewModel() {
+        return QuoteViewModelProvider.provideViewModel(quoteFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Quote_MembersInjector is applied to an InstrumentDetailFragment; the view model and
+       * factory both come from the Quote providers.
+       */
+      private InstrumentDetailFragment injectQuoteFragment(InstrumentDetailFragment instance) {
+        Quote_MembersInjector.injectViewModel(instance, getQuoteViewModel());
+        Quote_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Both the builder requirement and the cast use InstrumentDetailFragment, so this builder
+     * cannot be seeded with any other fragment type.
+     */
+    public final class QuoteFragmentSubcomponentBuilder extends QuoteFragmentSubcomponent.Builder {
+      private QuoteFragmentModule quoteFragmentModule;
+
+      private InstrumentDetailFragment seedInstance;
+
+      private QuoteFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QuoteFragmentSubcomponent build() {
+        if (quoteFragmentModule == null)  {
+          this.quoteFragmentModule = new QuoteFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentDetailFragment.class);
+        return new QuoteFragmentSubcomponentImpl(quoteFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentDetailFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Builder for the place order fragment, with the same rules as the other builders.
+     */
+    public final class PlaceOrderFragmentSubcomponentBuilder
+        extends PlaceOrderFragmentSubcomponent.Builder {
+      private PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragment seedInstance;
+
+      private PlaceOrderFragmentSubcomponentBuilder() {}
+
+      @Override
+      public PlaceOrderFragmentSubcomponent build() {
+        if (placeOrderFragmentModule == null) {
+          this.placeOrderFragmentModule = new PlaceOrderFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, PlaceOrderFragment.class);
+        return new PlaceOrderFragmentSubcomponentImpl(
+            placeOrderFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PlaceOrderFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Builds PlaceOrderViewModel from the shared DataManager and scheduler provider; the fragment
+     * is not stored.
+     */
+    public final class PlaceOrderFragmentSubcomponentImpl
+        implements PlaceOrderFragmentSubcomponent {
+      private final PlaceOrderFragmentModule placeOrderFragmentModule;
+
+      private PlaceOrderFragmentSubcomponentImpl(
+          PlaceOrderFragmentModule placeOrderFragmentModuleParam,
+          PlaceOrderFragment arg0InstanceParam) {
+        this.placeOrderFragmentModule = placeOrderFragmentModuleParam;
+      }
+
+      private PlaceOrderViewModel getPlaceOrderViewModel() {
+        return PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory
+            .providePlaceOrderViewModel(placeOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PlaceOrderFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            placeOrderFragmentModule, getPlaceOrderViewModel());
+      }
+
+      @Override
+      public void inject(PlaceOrderFragment arg0) {
+        injectPlaceOrderFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then the factory.
+       */
+      private PlaceOrderFragment injectPlaceOrderFragment(PlaceOrderFragment instance) {
+        PlaceOrderFragment_MembersInjector.injectViewModel(
+            instance, getPlaceOrderViewModel());
+        PlaceOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the ladder subcomponent. It is seeded with an OrderLadderFragment, even though
+     * its other names say Ladder.
+     */
+    public final class LadderFragmentSubcomponentBuilder extends LadderFragmentSubcomponent.Builder {
+      private LadderFragmentModule ladderFragmentModule;
+
+      private OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LadderFragmentSubcomponent build() {
+        if (ladderFragmentModule == null) {
+          this.ladderFragmentModule = new LadderFragmentModule();
+        }
+        // Throws when build() is called before seedInstance; the Impl depends on a non-null
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, OrderLadderFragment.class);
+        return new LadderFragmentSubcomponentImpl(ladderFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OrderLadderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment, unlike several siblings, because the adapter provider takes it as
+     * an argument.
+     */
+    public final class LadderFragmentSubcomponentImpl implements LadderFragmentSubcomponent {
+      private final LadderFragmentModule ladderFragmentModule;
+
+      private final OrderLadderFragment seedInstance;
+
+      private LadderFragmentSubcomponentImpl(LadderFragmentModule ladderFragmentModuleParam,
+          OrderLadderFragment seedInstanceParam) {
+        this.ladderFragmentModule = ladderFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(OrderLadderFragment ladderFragment) {
+        injectLadderFragment(ladderFragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return LadderFactoryProvider.provideFactory(ladderFragmentModule, getLadderViewModel());
+      }
+
+      /**
+       * The adapter receives the application context, the seeded fragment and a view model from a
+       * new provider call. Its view model is therefore a separate request from the injected one
+       * and from the factory's one.
+       */
+      private LadderAdapter getLadderAdapter() {
+        return LadderAdapterProvider.provideAdapter(ladderFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), seedInstance, getLadderViewModel());
+      }
+
+      private LadderViewModel getLadderViewModel() {
+        return LadderViewModelProvider.provideViewModel(ladderFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Order: view model, then factory, then adapter. That is three separate view-model requests
+       * for a single inject call.
+       */
+      private OrderLadderFragment injectLadderFragment(OrderLadderFragment instance) {
+        LadderFragmentInjector.injectLadderViewModel(instance, getLadderViewModel());
+        LadderFragmentInjector.injectViewModelFactory(instance, getFactory());
+        LadderFragmentInjector.injectLadderAdapter(instance, getLadderAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the AddScriptOrContract subcomponent. It is seeded with an
+     * InstrumentSearchFragment.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentBuilder extends AddScriptOrContractFragmentSubcomponent.Builder {
+      private AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddScriptOrContractFragmentSubcomponent build() {
+        if (addScriptOrContractFragmentModule == null) {
+          this.addScriptOrContractFragmentModule = new AddScriptOrContractFragmentModule();
+        }
+        // Throws if build() runs before a fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentSearchFragment.class);
+        return new AddScriptOrContractFragmentSubcomponentImpl(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentSearchFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment for the layout-manager provider.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentImpl implements AddScriptOrContractFragmentSubcomponent {
+      private final AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private final InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentImpl(
+          AddScriptOrContractFragmentModule addScriptOrContractFragmentModuleParam,
+          InstrumentSearchFragment seedInstanceParam) {
+        this.addScriptOrContractFragmentModule = addScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(InstrumentSearchFragment addScriptOrContractFragment) {
+        injectAddScriptOrContractFragment(addScriptOrContractFragment);
+      }
+
+      private AddScriptOrContractViewModel getAddScriptOrContractViewModel() {
+        return AddScriptOrContractViewModelProvider.provideViewModel(addScriptOrContractFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddScriptFactoryProvider.provideFactory(addScriptOrContractFragmentModule, getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * The layout manager depends on the seeded fragment.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddScriptLayoutManagerProvider.provideLayoutManager(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private SearchInstrumentAdapter getAddScripAdapter() {
+        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * Injects the view model, factory, layout manager and adapter in that order, each built
+       * freshly for this call.
+       */
+      private InstrumentSearchFragment injectAddScriptOrContractFragment(
+          InstrumentSearchFragment instance) {
+        AddScriptOrContractFragmentInjector.injectAddScriptOrContractViewModel(instance, getAddScriptOrContractViewModel());
+        AddScriptOrContractFragmentInjector.injectViewModelFactory(instance, getFactory());
+        AddScriptOrContractFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        AddScriptOrContractFragmentInjector.injectSearchInstrumentAdapter(instance, getAddScripAdapter());
+        return instance;
       }
     }
 
