@@ -31,6 +31,18 @@ final class Trading {
         boolean open() {
             return status.equals("Open") || status.equals("PartiallyFilled");
         }
+
+        /** The states the order reached, oldest first: status, filled, limit price, quantity, time. */
+        final List<Object[]> states = new ArrayList<>();
+
+        /** Notes the order's state when it differs from the last one noted. */
+        void reached() {
+            Object[] last = states.isEmpty() ? null : states.get(states.size() - 1);
+            if (last == null || !last[0].equals(status) || (int) last[1] != filled || (double) last[2] != limitPrice
+                    || (int) last[3] != quantity) {
+                states.add(new Object[]{status, filled, limitPrice, quantity, lastUpdate});
+            }
+        }
     }
 
     static final class Fill {
@@ -75,6 +87,7 @@ final class Trading {
             o.rejectReason = "Delivery sell exceeds the " + sellable(u, i) + " shares held";
         }
         orders.put(o.orderID, o);
+        o.reached();
         matchOne(o);
         return o;
     }
@@ -216,6 +229,7 @@ final class Trading {
         o.filled += qty;
         o.status = "Filled";
         o.lastUpdate = f.time;
+        o.reached();
     }
 
     // ---- positions, funds ----
@@ -426,6 +440,23 @@ final class Trading {
                 .i32(56, o.filled).str(60, o.lastUpdate).i32(62, 2).i32(63, i.lotSize).str(66, o.orderID);
     }
 
+    /** OrderHistory: one state of an order (status, filled, limit price, quantity, time). */
+    Pb historyProto(Order o, Object[] state) {
+        Market.Instrument i = o.instrument;
+        String status = (String) state[0];
+        int filled = (int) state[1], quantity = (int) state[3];
+        boolean open = status.equals("Open") || status.equals("PartiallyFilled");
+        return new Pb().str(1, o.action).str(2, i.segment == 2 ? "FUT" : "EQ").bool(3, open)
+                .str(4, i.symbol + "-" + i.series).str(5, i.name).dbl(7, money((double) state[2])).i32(8, quantity)
+                .bool(9, open).i32(10, i.segment).dbl(11, filled > 0 ? money(o.averagePrice) : 0).i32(13, filled)
+                .dbl(15, (double) state[2]).dbl(16, i.lower()).i32(17, i.lotSize).str(18, o.orderID).str(19, o.orderID)
+                .str(20, o.orderType).str(21, o.product).i32(22, quantity).str(23, o.receivedTime)
+                .str(24, status.equals("Rejected") ? o.rejectReason : "").i32(25, open ? quantity - filled : 0)
+                .str(26, i.series).str(27, status).str(28, i.symbol).dbl(29, i.tickSize).str(30, i.symbol + "-" + i.series)
+                .dbl(31, o.triggerPrice).dbl(32, i.upper()).str(33, o.userID).str(35, o.source).str(36, status)
+                .i32(51, filled).str(53, (String) state[4]);
+    }
+
     static double money(double value) {
         return Math.round(value * 100) / 100.0;
     }
@@ -623,6 +654,7 @@ final class Trading {
                 apply(o, c.body(), o.action);
                 o.modifications++;
                 o.lastUpdate = Market.now();
+                o.reached();
                 matchOne(o);
                 JsonObject r = new JsonObject();
                 r.addProperty("orderID", o.orderID);
@@ -636,6 +668,7 @@ final class Trading {
                 Order o = mine(u, c.str("orderID"));
                 o.status = "Cancelled";
                 o.lastUpdate = Market.now();
+                o.reached();
                 JsonObject r = new JsonObject();
                 r.addProperty("orderID", o.orderID);
                 return BackendServer.ok(r, "Order cancelled");
@@ -649,6 +682,7 @@ final class Trading {
                     if (o.open()) {
                         o.status = "Cancelled";
                         o.lastUpdate = Market.now();
+                        o.reached();
                         n++;
                     }
                 }
@@ -671,9 +705,13 @@ final class Trading {
             // The history of the orders: the order rows, one per state reached, oldest first.
             Sessions.User u = sessions.require(c.token);
             Pb result = new Pb();
-            for (Order o : ordersOf(u)) {
-                if (Sessions.contains(c.raw, o.orderID) || c.raw.length == 0) {
-                    result.msg(1, orderProto(o));
+            synchronized (this) {
+                for (Order o : ordersOf(u)) {
+                    if (Sessions.contains(c.raw, o.orderID) || c.raw.length == 0) {
+                        for (Object[] state : o.states) {
+                            result.msg(1, historyProto(o, state));
+                        }
+                    }
                 }
             }
             return BackendServer.proto(Pb.header("success", "s-orderhistory-0001", "Order history").msg(4, result));

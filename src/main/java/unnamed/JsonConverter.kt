@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.protobuf.Descriptors
+import com.google.protobuf.DynamicMessage
+import com.google.protobuf.Message
 import com.google.protobuf.MessageOrBuilder
 import com.google.protobuf.util.JsonFormat
 import java.lang.reflect.Type
@@ -17,11 +20,17 @@ object JsonConverter {
 
     private fun toJson(source: Any?): String = when (source) {
         null -> "null"
+        // Read back through the descriptor: some generated builders lack the accessors reflection wants.
+        is Message -> protoPrinter.print(DynamicMessage.parseFrom(descriptorOf(source), source.toByteString()))
         is MessageOrBuilder -> protoPrinter.print(source)
         is Iterable<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         is Array<*> -> source.joinToString(",", "[", "]") { toJson(it) }
         else -> gson.toJson(source)
     }
+
+    /** The message type's static descriptor (its instance getter builds the reflection table). */
+    private fun descriptorOf(message: Message): Descriptors.Descriptor =
+        message.javaClass.getMethod("getDescriptor").invoke(null) as Descriptors.Descriptor
 
     @JvmStatic
     fun <T> convert(source: Any?, type: Type): T = gson.fromJson(toJson(source), type)

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.BR
 import com.solnonex.xtscore.R
 import com.solnonex.xtscore.data.models.others.MenusItem
+import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.data.models.others.SSOimportantLinkEnum
 import com.solnonex.xtscore.data.models.users.ProfileDataResponse
 import com.solnonex.xtscore.view.base.BaseActivity
@@ -84,6 +85,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         toggle.syncState()
         binding.navView.setNavigationItemSelectedListener { item -> onMenuSelected(item) }
         mainViewModel.loadMenus()
+        mainViewModel.resetDisposables()
+        mainViewModel.requestInteractiveToken()
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, FragmentInjector(), FragmentInjector::class.java.name)
@@ -191,7 +194,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         openWebPage(ssoImpLinkItem.link)
     }
 
-    override fun onInteractiveTokenReceived(token: String) { }
+    override fun onInteractiveTokenReceived(token: String) {
+        mainViewModel.getDataManager().queryOrderData(QueryLiveData(mainViewModel.getDataManager().getUserId(), token))
+        mainViewModel.subscribeOrders()
+        mainViewModel.subscribeTradeEvents()
+    }
 
     override fun onNotificationSuccess(data: Any, notificationData: NotificationData) {
         updateNotificationCount(notificationCount + 1)

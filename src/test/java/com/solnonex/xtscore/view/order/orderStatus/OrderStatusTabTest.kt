@@ -1,0 +1,44 @@
+package com.solnonex.xtscore.view.order.orderStatus
+
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.orderBook.Order
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.OrderStatusView
+
+/** Job 44: the Orders tab loads the protobuf order book (/orderbook/v2/getorderbook) and shows each order's status. */
+@RunWith(RobolectricTestRunner::class)
+class OrderStatusTabTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun ordersTabShowsTheUsersOrdersWithTheirStatus() {
+        val session = TestSession()
+        val filled = session.place("BUY", "10", "441")
+        val open = session.place("BUY", "5", "400")
+
+        var shown: ArrayList<Order>? = null
+        val viewModel = OrderStatusTabViewModel(session.dataManager, session.schedulers)
+        viewModel.setNavigator(object : OrderStatusView {
+            override fun showOrders(orders: ArrayList<Order>, refresh: Boolean) { shown = orders }
+        })
+        viewModel.subscribeOrderBook(true)
+        TestSession.await { viewModel.loaded }
+
+        val byId = shown!!.associateBy { it.orderID }
+        assertEquals("Filled", byId.getValue(filled).status)
+        assertEquals("10", byId.getValue(filled).filledQuantity)
+        assertEquals("Open", byId.getValue(open).status)
+    }
+}
