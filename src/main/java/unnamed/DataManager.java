@@ -1709,6 +1709,13 @@ public interface DataManager {
    /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
    Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
 
+   // --- j-books ---
+   /** The instruments' details (search/instrumentsbyid), waited for: the row of an order the socket pushed. */
+   List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> fetchQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments);
+
+   /** The instruments' latest quotes, waited for. */
+   MarketDataQuotesResponse fetchMarketDataQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

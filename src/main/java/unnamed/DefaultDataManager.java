@@ -3397,4 +3397,16 @@ public final class DefaultDataManager implements DataManager {
    public Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys) {
       return subscribeTokens(new ArrayList(instrumentKeys)).map(fresh -> Boolean.TRUE);
    }
+
+   // --- j-books ---
+   @Override
+   public List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> fetchQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments) {
+      return getInstrumentDetails(new ArrayList(instruments)).blockingFirst().getInstrument();
+   }
+
+   @Override
+   public MarketDataQuotesResponse fetchMarketDataQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments) {
+      return (MarketDataQuotesResponse) getMarketDataQuotes(new com.solnonex.xtscore.data.models.subscription.MarketDataQuotes(
+         getUserId(), getClientId(), instruments, 1502, "MobileAndroid")).blockingFirst();
+   }
 }

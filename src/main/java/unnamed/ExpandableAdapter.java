@@ -16,4 +16,10 @@ public abstract class ExpandableAdapter extends AbstractExpandableItemAdapter<Re
    }
 
    public abstract void onBindGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int viewType);
+
+   /** A tap on a group row expands or collapses it, unless a subclass decides otherwise. */
+   @Override
+   public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
+      return true;
+   }
 }

@@ -47,18 +47,18 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
         private var groupPosition: Int = 0
 
         init {
-            itemLayout = itemView.findViewById(ViewIds.itemLayout)
+            itemLayout = itemView.findViewById<ConstraintLayout>(ViewIds.itemLayout)!!
         }
 
-        override fun getContentView(): View {
+        override fun getSwipeableView(): View {
             return itemLayout
         }
 
-        override fun setGroupPosition(groupPosition: Int) {
+        override fun setSwipeOffset(groupPosition: Int) {
             this.groupPosition = groupPosition
         }
 
-        override fun getGroupPosition(): Int {
+        override fun getSwipeOffset(): Int {
             return groupPosition
         }
 
@@ -67,18 +67,18 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
         }
     }
 
-    override fun getGroupType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
 
     }
 
-    override fun getChildType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
          return 0
     }
 
 
-    override fun onBindGroupViewHolder(holder: RecyclerView.ViewHolder, groupPosition: Int,childPosition: Int,flatPosition: Int) {
-        bindGroupItem(holder as GroupViewHolder, groupPosition,childPosition,flatPosition)
+    override fun onBindGroupItem(holder: RecyclerView.ViewHolder, groupPosition: Int, viewType: Int) {
+        bindGroupItem(holder as GroupViewHolder, groupPosition, 0, viewType)
     }
 
 
@@ -119,7 +119,7 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
 
             holder.getBinding().changeView.setTextColor(ThemeUtils.getPriceColor(context, newPrice.toDouble()))
 
-            holder.getBinding().seriesView.setText(currentGroup?.instrumentData?.series)
+            holder.getBinding().seriesView.setText(currentGroup?.instrumentData?.Series)
 
             holder.getBinding().productTypeView.setText(order.productType)
 
@@ -383,7 +383,7 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
     }
 
     override fun getGroupCount(): Int {
-        return viewModel.getDataProvider()!!.getGroupCount()
+        return viewModel.getDataProvider()!!.groupCount
     }
 
 
@@ -477,8 +477,8 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
     fun updateOrder(order: Order) {
         try {
             print("Order book value " + order)
-            if (viewModel.getDataProvider()!!.getGroupCount() > 0) {
-                for (i: Int in 0..<viewModel.getDataProvider()!!.getGroupCount()) {
+            if (viewModel.getDataProvider()!!.groupCount > 0) {
+                for (i: Int in 0..<viewModel.getDataProvider()!!.groupCount) {
                     val order2 = (viewModel.getDataProvider()!!.getGroupItem(i).data as Order)
                     if (order2.orderID==order.orderID) {
                         viewModel.getDataProvider()!!.getGroupItem(i).data = order
@@ -508,8 +508,8 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
                       val tokenId = symbolArray[0]
                       val exchangeSegment = symbolArray[1]
 
-                      if (AppSettings.findExchangeSegment(exchangeSegment) != null) {
-                          val exchangeSeg: Int = AppSettings
+                      if (AppSettings.instance.findExchangeSegment(exchangeSegment) != null) {
+                          val exchangeSeg: Int = AppSettings.instance
                               .findExchangeSegment(exchangeSegment)!!.toInt()
                           instrumentList.add(Instrument(exchangeSeg, tokenId))
                       }
@@ -591,7 +591,7 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
      * Dragging is allowed only when the touch falls outside the drag handle. The group holder type
      * is cast to ChildViewHolder here too.
      */
-    override fun canDrag(holder: RecyclerView.ViewHolder?, groupPosition: Int, x: Int, y: Int,isGroup: Boolean): Boolean {
+    fun canDrag(holder: RecyclerView.ViewHolder?, groupPosition: Int, x: Int, y: Int,isGroup: Boolean): Boolean {
         return isOutsideDragHandle(
             holder as ChildViewHolder?,
             groupPosition,
@@ -621,7 +621,7 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
         return !hitTester.hitTest(mDragHandle, (x - lx), (y - tp))
     }
 
-    override fun bindChildViewHolder( holder: RecyclerView.ViewHolder,groupPosition: Int,  childPosition: Int) {
+    override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder, groupPosition: Int, childPosition: Int, viewType: Int) {
         bindOrderViewHolder(holder as ChildViewHolder, groupPosition,childPosition)
     }
 

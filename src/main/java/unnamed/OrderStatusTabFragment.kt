@@ -13,7 +13,7 @@ import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel
  * Orders tab of the main screen: a pager with the order book and the trade book. The tab titles
  * carry the number of orders and of traded orders, from the order book the view model loads.
  */
-class OrderStatusTabFragment : BaseDataBindingFragment<FragmentOrderStatusBinding, OrderStatusTabViewModel>(),
+open class OrderStatusTabFragment : BaseDataBindingFragment<FragmentOrderStatusBinding, OrderStatusTabViewModel>(),
     OrderStatusView {
 
     lateinit var orderStatusTabViewModel: OrderStatusTabViewModel
@@ -69,5 +69,5 @@ class OrderStatusTabFragment : BaseDataBindingFragment<FragmentOrderStatusBindin
     }
 }
 
-/** The order status screen under the name the dashboard and the order-placed screen open it by. */
-typealias NavigationScreen04 = OrderStatusTabFragment
+/** The order status screen under the name the dashboard and the order-placed screen open it by (by class name too). */
+class NavigationScreen04 : OrderStatusTabFragment()

@@ -1,59 +1,69 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
+import com.solnonex.xtscore.data.models.orderBook.Order;
+
 /**
- * Binding of layout row_child_order_book; its views are bound as its screen comes into the build.
+ * Binding of row_child_order_book: shows the bound order's price, side and status; the adapter
+ * fills and colours the other views.
  */
-public class RowChildOrderBookBindingImpl extends ViewDataBinding {
+public class RowChildOrderBookBindingImpl extends ChildItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
+
+    // dirty flags: 0x1 groupItem, 0x2 invalidate all
+    private long mDirtyFlags = -1L;
+
+    public RowChildOrderBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, null));
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public RowChildOrderBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+    private RowChildOrderBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+            (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
+            (TextView) bindings[8], (TextView) bindings[9], (CheckBox) bindings[10], (View) bindings[11]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setGroupItem(@Nullable AbstractExpandableDataProvider.Companion.GroupData groupItem) {
+        this.mGroupItem = groupItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
     }
 
     @Override
@@ -63,8 +73,17 @@ public class RowChildOrderBookBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AbstractExpandableDataProvider.Companion.GroupData item = this.mGroupItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null && item.getData() instanceof Order) {
+            Order order = (Order) item.getData();
+            priceView.setText(order.getLimitPrice());
+            actionView.setText(order.getAction());
+            statusView.setText(order.getStatus());
         }
     }
 }

@@ -184,6 +184,10 @@ object ThemeUtils {
     @JvmStatic
     fun formatPrice(value: String?): String = PriceFormatter.formatPrice(value)
 
+    /** The percent change of a list row's latest quote, two decimals ("0.00" without a quote). */
+    fun formatGroupPrice(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        String.format(java.util.Locale.US, "%.2f", group.marketData?.touchline?.percentChange ?: 0.0)
+
     @JvmStatic
     fun formatPrice(value: Double): String = PriceFormatter.formatPrice(value.toString())
 

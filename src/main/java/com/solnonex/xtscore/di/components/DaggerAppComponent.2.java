@@ -138,7 +138,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider newsStockwitsTabFragmentSubcomponentBuilderProvider;
 
-    private Provider orderBookFragmentSubcomponentBuilderProvider;
 
     private Provider completeOrderFragmentSubcomponentBuilderProvider;
 
@@ -394,28 +393,10 @@ public final class DaggerAppComponent implements AppComponent {
           return new StockwitsFragmentSubcomponentBuilder();
         }
       };
-      this.orderStatusTabFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public OrderStatusTabFragmentSubcomponent.Builder get() {
-          return new OrderStatusTabFragmentSubcomponentBuilder();
-        }
-      };
       this.newsStockwitsTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public NewsStockwitsTabFragmentSubcomponent.Builder get() {
           return new NewsStockwitsTabFragmentSubcomponentBuilder();
-        }
-      };
-      this.tradeBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public TradeBookFragmentSubcomponent.Builder get() {
-          return new TradeBookFragmentSubcomponentBuilder();
-        }
-      };
-      this.orderBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public OrderBookFragmentSubcomponent.Builder get() {
-          return new OrderBookFragmentSubcomponentBuilder();
         }
       };
       this.completeOrderFragmentSubcomponentBuilderProvider = new Provider() {

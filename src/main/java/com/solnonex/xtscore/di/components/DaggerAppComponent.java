@@ -225,6 +225,32 @@ import unnamed.ChangePasswordTabFactoryProvider;
 import unnamed.ChangePasswordTabFragmentSubcomponent;
 import unnamed.ChangePasswordTabFragmentInjector;
 import unnamed.ChangePasswordTabViewModel;
+import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel;
+import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
+import com.solnonex.xtscore.view.order.tradeBook.TradeBookViewModel;
+import unnamed.NavigationScreen04;
+import unnamed.OrderBookAdapter;
+import unnamed.OrderBookFragment;
+import unnamed.OrderBookFragmentModule;
+import unnamed.OrderBookFragmentModule_ProvideOrderBookExpandableAdapterFactory;
+import unnamed.OrderBookFragmentModule_ProvideOrderBookViewModelFactory;
+import unnamed.OrderBookFragmentModule_ProvideViewModelFactory;
+import unnamed.OrderBookFragmentSubcomponent;
+import unnamed.OrderBookFragment_MembersInjector;
+import unnamed.OrderStatusTabFragment;
+import unnamed.OrderStatusTabFragmentModule;
+import unnamed.OrderStatusTabFragmentModule_ProvideOrderStatusTabViewModelFactory;
+import unnamed.OrderStatusTabFragmentModule_ProvideViewModelFactory;
+import unnamed.OrderStatusTabFragmentSubcomponent;
+import unnamed.OrderStatusTabFragment_MembersInjector;
+import unnamed.TradeBookExpandableAdapter;
+import unnamed.TradeBookFragment;
+import unnamed.TradeBookFragmentModule;
+import unnamed.TradeBookFragmentModule_ProvideTradeBookExpandableAdapterFactory;
+import unnamed.TradeBookFragmentModule_ProvideTradeBookViewModelFactory;
+import unnamed.TradeBookFragmentModule_ProvideViewModelFactory;
+import unnamed.TradeBookFragmentSubcomponent;
+import unnamed.TradeBookFragment_MembersInjector;
 
 // Generated dependency-injection component. The main-activity subcomponent maps each activity
 // and fragment class to the provider of its subcomponent builder.
@@ -610,6 +636,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider watchListFragmentSubcomponentBuilderProvider;
 
+    private Provider orderStatusTabFragmentSubcomponentBuilderProvider;
+
+    private Provider tradeBookFragmentSubcomponentBuilderProvider;
+
+    private Provider orderBookFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -732,6 +764,24 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
+      this.orderStatusTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderStatusTabFragmentSubcomponent.Builder get() {
+          return new OrderStatusTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.tradeBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public TradeBookFragmentSubcomponent.Builder get() {
+          return new TradeBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderBookFragmentSubcomponent.Builder get() {
+          return new OrderBookFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -769,6 +819,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
+          .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
+          .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
+          .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
+          .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1502,6 +1556,230 @@ public final class DaggerAppComponent implements AppComponent {
         WatchListFragment_MembersInjector.injectExpandableAdapter(instance, getWatchListExpandableAdapter());
         WatchListFragment_MembersInjector.injectGridAdapter(instance, getWatchListGridAdapter());
         WatchListFragment_MembersInjector.injectHeatMapAdapter(instance, getWatchlistHeatMapAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the order status tab fragment. The fragment is required.
+     */
+    public final class OrderStatusTabFragmentSubcomponentBuilder
+        extends OrderStatusTabFragmentSubcomponent.Builder {
+      private OrderStatusTabFragmentModule orderStatusTabFragmentModule;
+
+      private OrderStatusTabFragment seedInstance;
+
+      private OrderStatusTabFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OrderStatusTabFragmentSubcomponent build() {
+        if (orderStatusTabFragmentModule == null) {
+          this.orderStatusTabFragmentModule = new OrderStatusTabFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, OrderStatusTabFragment.class);
+        return new OrderStatusTabFragmentSubcomponentImpl(
+            orderStatusTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OrderStatusTabFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Needs only its module and the root providers; the fragment is not stored.
+     */
+    public final class OrderStatusTabFragmentSubcomponentImpl
+        implements OrderStatusTabFragmentSubcomponent {
+      private final OrderStatusTabFragmentModule orderStatusTabFragmentModule;
+
+      private OrderStatusTabFragmentSubcomponentImpl(
+          OrderStatusTabFragmentModule orderStatusTabFragmentModuleParam,
+          OrderStatusTabFragment arg0InstanceParam) {
+        this.orderStatusTabFragmentModule = orderStatusTabFragmentModuleParam;
+      }
+
+      private OrderStatusTabViewModel getOrderStatusTabViewModel() {
+        return OrderStatusTabFragmentModule_ProvideOrderStatusTabViewModelFactory
+            .provideOrderStatusTabViewModel(orderStatusTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderStatusTabFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            orderStatusTabFragmentModule, getOrderStatusTabViewModel());
+      }
+
+      @Override
+      public void inject(OrderStatusTabFragment arg0) {
+        injectOrderStatusTabFragment(arg0);
+      }
+
+      /**
+       * Injects the view model first, then a factory wrapping another view model provider call.
+       */
+      private OrderStatusTabFragment injectOrderStatusTabFragment(OrderStatusTabFragment instance) {
+        OrderStatusTabFragment_MembersInjector.injectViewModel(
+            instance, getOrderStatusTabViewModel());
+        OrderStatusTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the order book fragment. It has the same seeding and default-module rules as the
+     * others.
+     */
+    public final class OrderBookFragmentSubcomponentBuilder
+        extends OrderBookFragmentSubcomponent.Builder {
+      private OrderBookFragmentModule orderBookFragmentModule;
+
+      private OrderBookFragment seedInstance;
+
+      private OrderBookFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OrderBookFragmentSubcomponent build() {
+        if (orderBookFragmentModule == null) {
+          this.orderBookFragmentModule = new OrderBookFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, OrderBookFragment.class);
+        return new OrderBookFragmentSubcomponentImpl(
+            orderBookFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OrderBookFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Does not keep the fragment. Only the module and the root providers are used.
+     */
+    public final class OrderBookFragmentSubcomponentImpl
+        implements OrderBookFragmentSubcomponent {
+      private final OrderBookFragmentModule orderBookFragmentModule;
+
+      private OrderBookFragmentSubcomponentImpl(
+          OrderBookFragmentModule orderBookFragmentModuleParam,
+          OrderBookFragment arg0InstanceParam) {
+        this.orderBookFragmentModule = orderBookFragmentModuleParam;
+      }
+
+      private OrderBookViewModel getOrderBookViewModel() {
+        return OrderBookFragmentModule_ProvideOrderBookViewModelFactory
+            .provideOrderBookViewModel(orderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderBookFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            orderBookFragmentModule, getOrderBookViewModel());
+      }
+
+      /**
+       * The adapter takes the shared Context and its own view model call, separate from the one
+       * injected into the fragment.
+       */
+      private OrderBookAdapter getOrderBookExpandableAdapter() {
+        return OrderBookFragmentModule_ProvideOrderBookExpandableAdapterFactory
+            .provideOrderBookExpandableAdapter(orderBookFragmentModule, (Context) provideContextProvider.get(), getOrderBookViewModel());
+      }
+
+      @Override
+      public void inject(OrderBookFragment arg0) {
+        injectOrderBookFragment(arg0);
+      }
+
+      /**
+       * Order of injection: view model, factory, adapter. The view model provider runs once for
+       * each of the three.
+       */
+      private OrderBookFragment injectOrderBookFragment(OrderBookFragment instance) {
+        OrderBookFragment_MembersInjector.injectViewModel(
+            instance, getOrderBookViewModel());
+        OrderBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        OrderBookFragment_MembersInjector.injectAdapter(
+            instance, getOrderBookExpandableAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the trade book fragment. The fragment is required.
+     */
+    public final class TradeBookFragmentSubcomponentBuilder
+        extends TradeBookFragmentSubcomponent.Builder {
+      private TradeBookFragmentModule tradeBookFragmentModule;
+
+      private TradeBookFragment seedInstance;
+
+      private TradeBookFragmentSubcomponentBuilder() {}
+
+      @Override
+      public TradeBookFragmentSubcomponent build() {
+        if (tradeBookFragmentModule == null) {
+          this.tradeBookFragmentModule = new TradeBookFragmentModule();
+        }
+        // Throws when the fragment is missing.
+        checkBuilderRequirement(seedInstance, TradeBookFragment.class);
+        return new TradeBookFragmentSubcomponentImpl(
+            tradeBookFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(TradeBookFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Mirrors the order book subcomponent, but with trade book types.
+     */
+    public final class TradeBookFragmentSubcomponentImpl
+        implements TradeBookFragmentSubcomponent {
+      private final TradeBookFragmentModule tradeBookFragmentModule;
+
+      private TradeBookFragmentSubcomponentImpl(
+          TradeBookFragmentModule tradeBookFragmentModuleParam,
+          TradeBookFragment arg0InstanceParam) {
+        this.tradeBookFragmentModule = tradeBookFragmentModuleParam;
+      }
+
+      private TradeBookViewModel getTradeBookViewModel() {
+        return TradeBookFragmentModule_ProvideTradeBookViewModelFactory
+            .provideTradeBookViewModel(tradeBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return TradeBookFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            tradeBookFragmentModule, getTradeBookViewModel());
+      }
+
+      /**
+       * Built with the shared Context and a separately obtained trade book view model.
+       */
+      private TradeBookExpandableAdapter getTradeBookExpandableAdapter() {
+        return TradeBookFragmentModule_ProvideTradeBookExpandableAdapterFactory
+            .provideTradeBookExpandableAdapter(tradeBookFragmentModule, (Context) provideContextProvider.get(), getTradeBookViewModel());
+      }
+
+      @Override
+      public void inject(TradeBookFragment arg0) {
+        injectTradeBookFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, factory and adapter, in that order.
+       */
+      private TradeBookFragment injectTradeBookFragment(TradeBookFragment instance) {
+        TradeBookFragment_MembersInjector.injectViewModel(
+            instance, getTradeBookViewModel());
+        TradeBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        TradeBookFragment_MembersInjector.injectAdapter(
+            instance, getTradeBookExpandableAdapter());
         return instance;
       }
     }

@@ -4,7 +4,14 @@ import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.order.CancelOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
+import androidx.lifecycle.MutableLiveData
+import com.solnonex.xtscore.data.models.holdings.HoldingsList
+import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import unnamed.OrderBookDataExpandableProvider
+import unnamed.OrderBookListener
 import unnamed.BaseViewModel
 import unnamed.DataManager
 import unnamed.ErrorParser
@@ -19,9 +26,82 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     var orderList: ArrayList<Order> = ArrayList()
 
-    var orderBookResponse: OrderBookResponse? = null
+    private var orderBookResponse: OrderBookResponse? = null
 
     fun getOrderBook(): OrderBookResponse? = orderBookResponse
+
+    fun getOrderBookResponse(): OrderBookResponse = orderBookResponse ?: OrderBookResponse(orderList)
+
+    /** The rows OrderBookAdapter shows: one group per order. */
+    private var dataProvider: OrderBookDataExpandableProvider? = null
+
+    fun getDataProvider(): OrderBookDataExpandableProvider? = dataProvider
+
+    fun setDataProvider(provider: OrderBookDataExpandableProvider) {
+        dataProvider = provider
+    }
+
+    /** The orders' instrument details and quotes, aligned by position with the orders. */
+    private val quoteList = ArrayList<InstrumentByIdResponse>()
+
+    private var quotesResponse: MarketDataQuotesResponse? = null
+
+    fun getQuoteList(): ArrayList<InstrumentByIdResponse> = quoteList
+
+    fun getQuotesResponse(): MarketDataQuotesResponse? = quotesResponse
+
+    // Selection: a long press turns it on; the checked orders and their row positions.
+    private val selectionMode = MutableLiveData(false)
+    private var selectable = false
+    private var selectedPosition = -1
+    private val selectedOrders = ArrayList<Order>()
+    private val selectedPositions = ArrayList<Int>()
+
+    fun getSelectionMode(): MutableLiveData<Boolean> = selectionMode
+
+    fun isSelectionEnabled(): Boolean = selectionMode.value == true
+
+    fun setSelectable(selectable: Boolean) {
+        this.selectable = selectable
+    }
+
+    fun isCheckboxVisible(): Boolean = selectable
+
+    fun selectGroupPosition(groupPosition: Int) {
+        selectedPosition = groupPosition
+    }
+
+    fun getSelectedPosition(): Int = selectedPosition
+
+    fun getSelectedOrders(): ArrayList<Order> = selectedOrders
+
+    fun getSelectedPositions(): ArrayList<Int> = selectedPositions
+
+    fun isAllSelected(): Boolean = orderList.isNotEmpty() && selectedOrders.size == orderList.size
+
+    /** Clears the checked orders, as a new selection starts. */
+    fun refreshSelection() {
+        selectedOrders.clear()
+        selectedPositions.clear()
+    }
+
+    /** The screen, when it listens to taps on orders. */
+    fun getListener(): Any? = getNavigator() as? OrderBookListener
+
+    // The holding of a selected order's instrument: its authorised and used quantities.
+    private val holdings = ArrayList<HoldingsList>()
+    private var authorizedQuantity: String = "0"
+    private var usedQty: String = "0"
+
+    fun setAuthorizedQuantity(quantity: String) {
+        authorizedQuantity = quantity
+    }
+
+    fun setUsedQty(quantity: String) {
+        usedQty = quantity
+    }
+
+    fun getHoldings(): List<HoldingsList> = holdings
 
     fun getOrders(): ArrayList<Order> = orderList
 
@@ -41,6 +121,8 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     val book = (response as BaseResponse<OrderBookResponse?>).result
                     orderBookResponse = book
                     orderList = ArrayList(book?.orderList ?: emptyList())
+                    dataProvider = OrderBookDataExpandableProvider(
+                        OrderBookDetailsModel(quoteList, quotesResponse, getOrderBookResponse()))
                     getNavigator()?.showOrders(orderList)
                 }, { throwable -> handleError(throwable as Throwable) })
         )
