@@ -1709,6 +1709,302 @@ public interface DataManager {
    /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
    Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
 
+   // --- h-pos ---
+   /** The session key under the name the position screens use for it. */
+   default String getSessionToken() {
+      return getSessionKey();
+   }
+
+   /** The token the interactive (trading) service takes: the session's access token. */
+   default String getInteractiveToken() {
+      return getAccessToken();
+   }
+
+   /** What the square-off requests send as transPass: the transaction password confirmed in this session. */
+   default String getSessionId() {
+      return getTransactionPin();
+   }
+
+   /** The user id the market-data service names in its requests. */
+   default String getClientIdAlt() {
+      return getUserId();
+   }
+
+   /** The touchlines the market-data socket pushes. */
+   default Observable<MarketData> fetchNewMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   default Observable<MarketData> fetchMarketDataStream() {
+      return observeMarketData().ofType(MarketData.class);
+   }
+
+   /** The positions the order socket pushes as trades change them. */
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> fetchPositionListStream() {
+      return observePositionUpdates().ofType(com.solnonex.xtscore.data.models.position.PositionList.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return getDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** Records the instruments as subscribed. */
+   default void setSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
+      return getMarketDataQuotes(quotes);
+   }
+
+   /** Emits true each time the socket reconnects. */
+   default Observable<Boolean> fetchBooleanStream() {
+      return observeReconnection().ofType(Boolean.class);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchMarketInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
+      return getMarketInstrumentsById(dynamicPath, sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>>> fetchInstrumentById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default void resetSubscriptions() {
+      clearSubscriptions();
+   }
+
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> convertPositionRequest(String sessionKey, ConvertPositionRequest convertPositionRequest) {
+      return convertPosition(sessionKey, convertPositionRequest);
+   }
+
+   // The names the day-wise position summary (PositionViewModel3) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   /** The interactive socket's connection state (true once connected). */
+   default Observable<Boolean> observeSocketConnection() {
+      return observeConnectionState().ofType(Boolean.class);
+   }
+
+   default void clearInstrumentsCache() {
+      clearSubscriptions();
+   }
+
+   default void setInstrumentsCache(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   /** The user id of the quote and live-data requests: the client id. */
+   default String getMarketToken() {
+      return getClientId();
+   }
+
+   /** The user id of the market-data service's quote requests. */
+   default String getBinaryMarketToken() {
+      return getClientIdAlt();
+   }
+
+   /** The client id of the quote requests: the account id. */
+   default String getMarketUserId() {
+      return getAccountId();
+   }
+
+   default String getAuthToken() {
+      return getSessionKey();
+   }
+
+   default Observable<MarketData> observeTouchlines() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> observeBinaryTouchlines() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<MarketDataQuotesResponse> getQuotes(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   // The names the net-wise position screen (PositionViewModel2) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayNetPositionApiCall(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<Boolean> getRefreshEvents() {
+      return fetchBooleanStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> getHoldingClickEvents() {
+      return fetchPositionListStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCall() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> getLtpQuotesApiCallForAlgoUser() {
+      return fetchNewMarketDataStream();
+   }
+
+   default String getMarketDataToken() {
+      return getClientId();
+   }
+
+   default String getTokenForAlgo() {
+      return getClientIdAlt();
+   }
+
+   default String getApplicationId() {
+      return getAccountId();
+   }
+
+   default void setInstrumentListObject(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void clearInstrumentListObject() {
+      clearSubscriptions();
+   }
+
+   default Observable<MarketDataQuotesResponse> getMarketQuotesApiCall(MarketDataQuotes quotes) {
+      return fetchMarketDataQuotes(quotes);
+   }
+
+   default void setMarketDataQuotesResponse(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
+   // The names the net position summary (PositionViewModel4) uses for the same members.
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> getDayAndNetPositions(String sessionKey, DayAndNetPosition dayAndNetPosition) {
+      return fetchDayAndNetPosition(sessionKey, dayAndNetPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.position.PositionList> observePositionDetails() {
+      return fetchPositionListStream();
+   }
+
+   default void addSubscribedInstruments(ArrayList list) {
+      subscribeTokens(list);
+   }
+
+   default void resubscribeInstruments(ArrayList list) {
+      subscribeInstruments(list);
+   }
+
+   default void saveMarketDataQuotes(MarketDataQuotesResponse response) {
+      saveQuotes(response);
+   }
+
+   /** The user id the market-data service names in its quote requests. */
+   default String getMarketDataUserId() {
+      return getClientIdAlt();
+   }
+
+   /** The session key the live-data query and the market-data service take. */
+   default String getToken() {
+      return getSessionKey();
+   }
+
+   /** The token of the interactive service's instrument search. */
+   default String getSearchToken() {
+      return getInteractiveToken();
+   }
+
+   default String getTransactionPassword() {
+      return getSessionId();
+   }
+
+   default Observable<Boolean> observeSocketStatus() {
+      return observeSocketConnection();
+   }
+
+   default Observable<MarketData> observeDualModeMarketData() {
+      return fetchNewMarketDataStream();
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getInstrumentsById(String sessionKey, InstrumentById instrumentById) {
+      return getInstrumentById(sessionKey, instrumentById);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositions(String sessionKey, SquareOffSelectivePosition squareOffPosition) {
+      return squareOffSelectivePosition(sessionKey, squareOffPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffSelectivePositionsTrans(String sessionKey, SquareOffSelectivePositionTrans squareOffPositionTrans) {
+      return squareOffSelectivePositionTrans(sessionKey, squareOffPositionTrans);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositions(String sessionKey, SquareOffAllPosition squareOffAllPosition) {
+      return squareOffAllPosition(sessionKey, squareOffAllPosition);
+   }
+
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> squareOffAllPositionsTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans) {
+      return squareOffAllPositionTrans(sessionKey, squareOffAllPositionTrans);
+   }
+
+   // --- h-pres ---
+   /** The session token the position requests send (the access token of the login). */
+   String sessionToken();
+
+   /** The account (client) the positions are asked for. */
+   String clientId();
+
+   /** The user id quotes and square-offs are asked under on NSE, and on BSE (one login serves both). */
+   String nseAccountId();
+
+   String bseAccountId();
+
+   String accountId();
+
+
+
+
+   /** The order feed's account (balance) events. */
+   Observable<Object> accountUpdates();
+
+   /** The order feed's position events, read as positions. */
+   Observable<com.solnonex.xtscore.data.models.position.PositionList> positionLoads();
+
+   /** The live quotes (touchline) of the subscribed instruments; one feed carries both exchanges. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamNse();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> tradeStreamBse();
+
+   /** Registers the instruments whose quotes the screen follows. */
+   void setInstruments(List<Instrument> instruments);
+
+   void clearInstruments();
+
+
+   /** The user id BSE quotes are asked under (one login serves both exchanges). */
+   String getBseUserId();
+
+   /** The watchlist groups of the user (synced with the server or not), for the add-to-group dialog. */
+   Observable<List<GroupItem>> fetchHoldings(boolean isSynced, String userId);
+
+   /** The client's MTF holdings (protobuf). */
+   Observable<com.solnonex.xtscore.MtfHoldingsResponse> fetchHoldingsDetails(String sessionKey, com.solnonex.xtscore.GetHolddings holding);
+
+
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<Object>> removeGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol);
+
+   /** The live quotes of the subscribed instruments, for a guest and for a signed-in user. */
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getBatchQuotes();
+
+   Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches();
+
+   /** The saved group entries of an instrument (empty when no group holds it). */
+   Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
+   /** Saves a group entry locally once the server added it; true when saved. */
+   Observable<Boolean> observeGroupChanges(InstrumentRecord scrip);
+
+   /** Drops a group entry locally once the server removed it; true when a row went. */
+   Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId);
+
    // --- j-books ---
    /** The instruments' details (search/instrumentsbyid), waited for: the row of an order the socket pushed. */
    List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> fetchQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments);
