@@ -32,8 +32,14 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun getOrderBookResponse(): OrderBookResponse = orderBookResponse ?: OrderBookResponse(orderList)
 
-    /** The rows OrderBookAdapter shows: one group per order. */
-    private var dataProvider: OrderBookDataExpandableProvider? = null
+    /** The orders' instrument details and quotes, aligned by position with the orders. */
+    private val quoteList = ArrayList<InstrumentByIdResponse>()
+
+    private var quotesResponse: MarketDataQuotesResponse? = null
+
+    /** The rows OrderBookAdapter shows: one group per order (none before the book loads). */
+    private var dataProvider: OrderBookDataExpandableProvider? =
+        OrderBookDataExpandableProvider(OrderBookDetailsModel(quoteList, null, OrderBookResponse(emptyList())))
 
     fun getDataProvider(): OrderBookDataExpandableProvider? = dataProvider
 
@@ -41,10 +47,6 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         dataProvider = provider
     }
 
-    /** The orders' instrument details and quotes, aligned by position with the orders. */
-    private val quoteList = ArrayList<InstrumentByIdResponse>()
-
-    private var quotesResponse: MarketDataQuotesResponse? = null
 
     fun getQuoteList(): ArrayList<InstrumentByIdResponse> = quoteList
 
