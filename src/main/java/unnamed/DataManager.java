@@ -2005,6 +2005,13 @@ public interface DataManager {
    /** Drops a group entry locally once the server removed it; true when a row went. */
    Observable<Boolean> updateMargin(long scripId, int exchangeSegment, long exchangeInstrumentId);
 
+   // --- j-books ---
+   /** The instruments' details (search/instrumentsbyid), waited for: the row of an order the socket pushed. */
+   List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse> fetchQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments);
+
+   /** The instruments' latest quotes, waited for. */
+   MarketDataQuotesResponse fetchMarketDataQuotes(List<com.solnonex.xtscore.data.models.search.Instrument> instruments);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,
