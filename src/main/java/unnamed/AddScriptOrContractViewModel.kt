@@ -89,8 +89,8 @@ class AddScriptOrContractViewModel(
 
     fun getUsedQty(): String? = usedQty
 
-    fun setUsedQuantity(quantity: Int) {
-        usedQty = quantity.toString()
+    fun setUsedQuantity(quantity: String) {
+        usedQty = quantity
     }
 
     fun getHoldings(): ArrayList<HoldingsList> = holdings

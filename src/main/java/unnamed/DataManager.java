@@ -1709,6 +1709,44 @@ public interface DataManager {
    /** Marks the group's "segment_id" keys as subscribed; emits true once they are. */
    Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys);
 
+   // --- j-watch ---
+   /** Whether the login asked for the nominee (info) popup. */
+   boolean isInfoPopupEnabled();
+
+   /** Whether the info popup was shown already (it shows once). */
+   default boolean isInfoPopupShown() { return isSkipNominationPopUp(); }
+
+   default void setInfoPopupShown(boolean shown) { setSkipNominationPopUp(shown); }
+
+   /** The info popup's title: the login's nomination message. */
+   default String getInfoPopupTitle() { return getNominationPopUpMessage(); }
+
+   /** The info popup's text: the login's nomination link. */
+   default String getInfoPopupMessage() { return getNominationPopUpMessageLink(); }
+
+   /** Whether a KRA update is pending (the login stores the KRA details only for a suspended account). */
+   boolean isKraPending();
+
+   /** Whether the holdings must be fetched again before the watchlist marks held instruments. */
+   boolean isHoldingsRefreshRequired();
+
+   /** Whether the app bar shows the alert action (alerts are enabled). */
+   default boolean isAppBarActionEnabled() { return isAlertsEnabled(); }
+
+   /** Whether the stored groups are synced with the server's. */
+   default boolean isGroupsSynced() { return isSyncCompleted(); }
+
+   default void setGroupsSynced(boolean synced) { setSyncCompleted(synced); }
+
+   /** The most watchlists the user may keep. */
+   int getMaxGroupCount();
+
+   /** Whether the quotes stream from the market-data socket (market 2.0 feed). */
+   boolean isStreamingEnabled();
+
+   /** Keeps the instruments the watchlist had subscribed, in memory. */
+   void saveSubscribedInstruments(ArrayList instruments);
+
    /** Whether the app runs for a guest or a logged-in user. */
    enum UserMode {
       USER_TYPE_GUEST,

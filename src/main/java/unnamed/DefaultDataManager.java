@@ -3397,4 +3397,35 @@ public final class DefaultDataManager implements DataManager {
    public Observable<Boolean> fetchGroupSubscription(List<String> instrumentKeys) {
       return subscribeTokens(new ArrayList(instrumentKeys)).map(fresh -> Boolean.TRUE);
    }
+
+   // --- j-watch ---
+   @Override
+   public boolean isInfoPopupEnabled() {
+      return this.preferencesHelper.isNomineePopupEnabled();
+   }
+
+   @Override
+   public boolean isKraPending() {
+      return this.preferencesHelper.isSuspended();
+   }
+
+   @Override
+   public boolean isHoldingsRefreshRequired() {
+      return this.preferencesHelper.isHoldingApiCall();
+   }
+
+   @Override
+   public int getMaxGroupCount() {
+      return this.preferencesHelper.getMaxMWAllowed();
+   }
+
+   @Override
+   public boolean isStreamingEnabled() {
+      return this.preferencesHelper.isMarket20Enabled();
+   }
+
+   @Override
+   public void saveSubscribedInstruments(ArrayList instruments) {
+      instance.putList("subscribedInstruments", instruments);
+   }
 }

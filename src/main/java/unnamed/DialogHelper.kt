@@ -99,6 +99,20 @@ object DialogHelper {
         return binding
     }
 
+    /** An alert card with [title] over [description]; buttons as [inflateAlert]. */
+    @JvmStatic
+    fun createInfoDialog(context: Context, title: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int, description: String?): DialogBinding {
+        val binding = inflateAlert(context, description, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+        binding.titleText.text = title
+        binding.titleText.visibility = if (title.isNullOrEmpty()) View.GONE else View.VISIBLE
+        return binding
+    }
+
+    /** The KRA card: [kraDetail] with the link where the details are updated, [kraLink]. */
+    @JvmStatic
+    fun createKraDialog(context: Context, kraDetail: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int, kraLink: String?): DialogBinding =
+        inflateAlert(context, if (kraLink.isNullOrEmpty()) kraDetail else "$kraDetail\n$kraLink", primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+
     @JvmStatic
     fun createBinding(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
         inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)

@@ -600,6 +600,10 @@ public interface PreferencesHelper {
 
     void setNomineePopupEnabled(boolean nomineePopupEnabled);
 
+    boolean isNomineePopupEnabled();
+
+    int getMaxMWAllowed();
+
     void setMaxMWAllowed(int maxMWAllowed);
 
     void setLoginId(String loginId);

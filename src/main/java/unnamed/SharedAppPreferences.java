@@ -1789,6 +1789,16 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
+    public boolean isNomineePopupEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_NOMINEE_POPUP_ENABLED", false);
+    }
+
+    @Override
+    public int getMaxMWAllowed() {
+        return this.prefs.getInt("PREF_KEY_MAX_MW_ALLOWED", getMaxGroupAllowed());
+    }
+
+    @Override
     public void setLoginId(String loginId) {
         Intrinsics.checkNotNullParameter(loginId, "loginId");
         this.prefs.edit().putString("PREF_KEY_LOGIN_ID", loginId).apply();

@@ -501,6 +501,18 @@ object ThemeUtils {
     @JvmStatic
     fun isGroupLimitReached(maxCount: Int, count: Int): Boolean = count >= maxCount
 
+    /** The most watchlists a guest keeps on the device, and the most symbols one watchlist holds. */
+    private const val GUEST_GROUP_LIMIT = 5
+    private const val GROUP_SYMBOL_LIMIT = 50
+
+    /** A guest with [count] watchlists may make one more. */
+    @JvmStatic
+    fun isWithinGroupLimit(count: Int): Boolean = count < GUEST_GROUP_LIMIT
+
+    /** A watchlist holding [count] symbols may take one more. */
+    @JvmStatic
+    fun isWithinSymbolLimit(count: Int): Boolean = count < GROUP_SYMBOL_LIMIT
+
     /** The colour of a value shown as text: by its sign, as [getChangeColor]. */
     @JvmStatic
     fun getTextColor(context: Context, text: String?): Int = getChangeColor(context, text)

@@ -13,6 +13,31 @@ import unnamed.WatchListViewModelProvider;
 import unnamed.WatchlistHeatMapAdapterProvider;
 import unnamed.WatchlistTabViewModel;
 import unnamed.WatchlistTabViewModelProvider;
+import unnamed.WatchlistTabFragment;
+import unnamed.WatchlistTabFragmentModule;
+import unnamed.WatchlistTabProvider;
+import unnamed.WatchListTabFragmentSubcomponent;
+import unnamed.WatchListTabFragment_MembersInjector;
+import unnamed.AddWatchListFragment;
+import unnamed.AddWatchListFragmentModule;
+import unnamed.AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.AddWatchListFragmentModule_ProvideViewModelFactory;
+import unnamed.AddWatchListFragmentSubcomponent;
+import unnamed.AddWatchListFragment_MembersInjector;
+import unnamed.AddWatchListAdapter;
+import unnamed.AddWatchListAdapterProvider;
+import unnamed.AddWatchListViewModelProvider;
+import unnamed.GroupManagerViewModel;
+import unnamed.InstrumentSearchFragment;
+import unnamed.AddScriptOrContractFragmentInjector;
+import unnamed.AddScriptOrContractFragmentModule;
+import unnamed.AddScriptOrContractFragmentSubcomponent;
+import unnamed.AddScriptOrContractViewModel;
+import unnamed.AddScriptOrContractViewModelProvider;
+import unnamed.AddScriptAdapterProvider;
+import unnamed.AddScriptFactoryProvider;
+import unnamed.AddScriptLayoutManagerProvider;
+import unnamed.SearchInstrumentAdapter;
 import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 import unnamed.GroupViewModel;
@@ -610,6 +635,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider watchListFragmentSubcomponentBuilderProvider;
 
+    private Provider watchListTabFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -732,6 +759,24 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
+      this.watchListTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public WatchListTabFragmentSubcomponent.Builder get() {
+          return new WatchListTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.addWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddWatchListFragmentSubcomponent.Builder get() {
+          return new AddWatchListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddScriptOrContractFragmentSubcomponent.Builder get() {
+          return new AddScriptOrContractFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -769,6 +814,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
+          .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
+          .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
+          .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1526,6 +1574,247 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(WatchListFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The interface is WatchListTab…, but the target type is WatchlistTabFragment, with a
+     * lower-case l. The view model comes from WatchlistTabProvider, not
+     * WatchlistTabViewModelProvider.
+     */
+    public final class WatchListTabFragmentSubcomponentImpl implements WatchListTabFragmentSubcomponent {
+      private final WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      private WatchListTabFragmentSubcomponentImpl(
+          WatchlistTabFragmentModule watchlistTabFragmentModule, WatchlistTabFragment fragment) {
+        this.watchlistTabFragmentModule = watchlistTabFragmentModule;
+      }
+
+      public void inject(WatchlistTabFragment fragment) {
+        injectWatchListTabFragment(fragment);
+      }
+
+      /**
+       * The same view model type is built here through WatchlistTabProvider, while
+       * WatchListFragment's subcomponent uses WatchlistTabViewModelProvider.
+       */
+      private WatchlistTabViewModel getWatchlistTabViewModel() {
+        return WatchlistTabProvider.provideViewModel(watchlistTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private WatchlistTabFragment injectWatchListTabFragment(WatchlistTabFragment instance) {
+        WatchListTabFragment_MembersInjector.injectViewModel(instance, getWatchlistTabViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Its fields are declared seed first, but build() still creates the module before running the
+     * seed check, like the other builders.
+     */
+    public final class WatchListTabFragmentSubcomponentBuilder extends WatchListTabFragmentSubcomponent.Builder {
+      private WatchlistTabFragment seedInstance;
+
+      private WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      private WatchListTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public WatchListTabFragmentSubcomponent build() {
+        if (watchlistTabFragmentModule == null)  {
+          this.watchlistTabFragmentModule = new WatchlistTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, WatchlistTabFragment.class);
+        return new WatchListTabFragmentSubcomponentImpl(watchlistTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(WatchlistTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Collects the fragment and an optional module before build(). The fragment is required; the
+     * module is not.
+     */
+    public final class AddWatchListFragmentSubcomponentBuilder
+        extends AddWatchListFragmentSubcomponent.Builder {
+      private AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentBuilder() {}
+
+      @Override
+      public AddWatchListFragmentSubcomponent build() {
+        // When no module was supplied, a default instance is made, so callers only ever need to
+        // seed the fragment.
+        if (addWatchListFragmentModule == null) {
+          this.addWatchListFragmentModule = new AddWatchListFragmentModule();
+        }
+        // Fails fast if seedInstance was never called. Without this check, a null fragment would
+        // reach the layout manager provider later.
+        checkBuilderRequirement(seedInstance, AddWatchListFragment.class);
+        return new AddWatchListFragmentSubcomponentImpl(
+            addWatchListFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AddWatchListFragment arg0InstanceParam) {
+        // Null is rejected here at seeding time instead of surfacing during injection.
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment and module. Its view model comes from the shared DataManager and an
+     * app-module scheduler provider.
+     */
+    public final class AddWatchListFragmentSubcomponentImpl implements AddWatchListFragmentSubcomponent {
+      private final AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private final AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentImpl(
+          AddWatchListFragmentModule addWatchListFragmentModuleParam,
+          AddWatchListFragment seedInstanceParam) {
+        this.addWatchListFragmentModule = addWatchListFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(AddWatchListFragment addWatchListFragment) {
+        injectAddWatchListFragment(addWatchListFragment);
+      }
+
+      /**
+       * The provider returns a GroupManagerViewModel.
+       */
+      private GroupManagerViewModel getAddWatchListViewModel() {
+        return AddWatchListViewModelProvider.provideViewModel(addWatchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private AddWatchListAdapter getAddWatchListAdapter() {
+        return AddWatchListAdapterProvider.provideAdapter(addWatchListFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddWatchListViewModel());
+      }
+
+      /**
+       * Each call goes back to getAddWatchListViewModel(). Whether the factory wraps the same
+       * instance that is injected directly depends on what that getter returns on repeated calls.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AddWatchListFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            addWatchListFragmentModule, getAddWatchListViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seeded fragment, which the builder guarantees is
+       * non-null.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory
+            .provideLinearLayoutManager(addWatchListFragmentModule, seedInstance);
+      }
+
+      /**
+       * Fills the fragment's fields in a fixed order: view model, factory, layout manager,
+       * adapter. Each getter is called afresh, so nothing built here is cached between fields.
+       */
+      private AddWatchListFragment injectAddWatchListFragment(AddWatchListFragment instance) {
+        AddWatchListFragment_MembersInjector.injectViewModel(
+            instance, getAddWatchListViewModel());
+        AddWatchListFragment_MembersInjector.injectFactory(instance, getFactory());
+        AddWatchListFragment_MembersInjector.injectLinearLayoutManager(
+            instance, getLinearLayoutManager());
+        AddWatchListFragment_MembersInjector.injectAdapter(
+            instance, getAddWatchListAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the AddScriptOrContract subcomponent. It is seeded with an
+     * InstrumentSearchFragment.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentBuilder extends AddScriptOrContractFragmentSubcomponent.Builder {
+      private AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddScriptOrContractFragmentSubcomponent build() {
+        if (addScriptOrContractFragmentModule == null) {
+          this.addScriptOrContractFragmentModule = new AddScriptOrContractFragmentModule();
+        }
+        // Throws if build() runs before a fragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentSearchFragment.class);
+        return new AddScriptOrContractFragmentSubcomponentImpl(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(InstrumentSearchFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment for the layout-manager provider.
+     */
+    public final class AddScriptOrContractFragmentSubcomponentImpl implements AddScriptOrContractFragmentSubcomponent {
+      private final AddScriptOrContractFragmentModule addScriptOrContractFragmentModule;
+
+      private final InstrumentSearchFragment seedInstance;
+
+      private AddScriptOrContractFragmentSubcomponentImpl(
+          AddScriptOrContractFragmentModule addScriptOrContractFragmentModuleParam,
+          InstrumentSearchFragment seedInstanceParam) {
+        this.addScriptOrContractFragmentModule = addScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(InstrumentSearchFragment addScriptOrContractFragment) {
+        injectAddScriptOrContractFragment(addScriptOrContractFragment);
+      }
+
+      private AddScriptOrContractViewModel getAddScriptOrContractViewModel() {
+        return AddScriptOrContractViewModelProvider.provideViewModel(addScriptOrContractFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddScriptFactoryProvider.provideFactory(addScriptOrContractFragmentModule, getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * The layout manager depends on the seeded fragment.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddScriptLayoutManagerProvider.provideLayoutManager(addScriptOrContractFragmentModule, seedInstance);
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private SearchInstrumentAdapter getAddScripAdapter() {
+        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddScriptOrContractViewModel());
+      }
+
+      /**
+       * Injects the view model, factory, layout manager and adapter in that order, each built
+       * freshly for this call.
+       */
+      private InstrumentSearchFragment injectAddScriptOrContractFragment(
+          InstrumentSearchFragment instance) {
+        AddScriptOrContractFragmentInjector.injectAddScriptOrContractViewModel(instance, getAddScriptOrContractViewModel());
+        AddScriptOrContractFragmentInjector.injectViewModelFactory(instance, getFactory());
+        AddScriptOrContractFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        AddScriptOrContractFragmentInjector.injectSearchInstrumentAdapter(instance, getAddScripAdapter());
+        return instance;
       }
     }
 
