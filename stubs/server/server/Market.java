@@ -214,22 +214,22 @@ final class Market {
         JsonObject q = new JsonObject();
         synchronized (i) {
             long now = System.currentTimeMillis() / 1000;
-            q.addProperty("messageCode", messageCode);
-            q.addProperty("exchangeSegment", i.segment);
-            q.addProperty("exchangeInstrumentID", i.id);
-            q.addProperty("exchangeTimeStamp", now);
+            q.addProperty("MessageCode", messageCode);
+            q.addProperty("ExchangeSegment", i.segment);
+            q.addProperty("ExchangeInstrumentID", i.id);
+            q.addProperty("ExchangeTimeStamp", now);
             JsonObject t = new JsonObject();
-            t.addProperty("lastTradedPrice", i.ltp);
-            t.addProperty("lastTradedQunatity", i.lotSize);
-            t.addProperty("lastTradedTime", now);
-            t.addProperty("lastUpdateTime", now);
-            t.addProperty("open", i.open);
-            t.addProperty("high", i.high);
-            t.addProperty("low", i.low);
-            t.addProperty("close", i.close);
-            t.addProperty("percentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
-            t.addProperty("totalTradedQuantity", i.volume);
-            t.addProperty("averageTradedPrice", round((i.high + i.low) / 2, i.tickSize));
+            t.addProperty("LastTradedPrice", i.ltp);
+            t.addProperty("LastTradedQunatity", i.lotSize);
+            t.addProperty("LastTradedTime", now);
+            t.addProperty("LastUpdateTime", now);
+            t.addProperty("Open", i.open);
+            t.addProperty("High", i.high);
+            t.addProperty("Low", i.low);
+            t.addProperty("Close", i.close);
+            t.addProperty("PercentChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
+            t.addProperty("TotalTradedQuantity", i.volume);
+            t.addProperty("AverageTradedPrice", round((i.high + i.low) / 2, i.tickSize));
             JsonArray bids = new JsonArray();
             JsonArray asks = new JsonArray();
             long buyQty = 0, sellQty = 0;
@@ -239,22 +239,22 @@ final class Market {
                 buyQty += level * 10L * i.lotSize;
                 sellQty += level * 12L * i.lotSize;
             }
-            t.addProperty("totalBuyQuantity", buyQty);
-            t.addProperty("totalSellQuantity", sellQty);
-            t.add("bidInfo", bids.get(0));
-            t.add("askInfo", asks.get(0));
-            q.add("touchline", t);
-            q.add("bids", bids);
-            q.add("asks", asks);
+            t.addProperty("TotalBuyQuantity", buyQty);
+            t.addProperty("TotalSellQuantity", sellQty);
+            t.add("BidInfo", bids.get(0));
+            t.add("AskInfo", asks.get(0));
+            q.add("Touchline", t);
+            q.add("Bids", bids);
+            q.add("Asks", asks);
         }
         return BackendServer.GSON.toJson(q);
     }
 
     static JsonObject level(double price, long size) {
         JsonObject o = new JsonObject();
-        o.addProperty("price", price);
-        o.addProperty("size", size);
-        o.addProperty("totalOrders", 1);
+        o.addProperty("Price", price);
+        o.addProperty("Size", size);
+        o.addProperty("TotalOrders", 1);
         return o;
     }
 
