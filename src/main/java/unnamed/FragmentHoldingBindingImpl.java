@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_holding; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_holding; its views are bound as its screen comes into the build
+ * (until then FragmentHoldingBinding's view fields are null).
  */
-public class FragmentHoldingBindingImpl extends ViewDataBinding {
+public class FragmentHoldingBindingImpl extends FragmentHoldingBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,7 +25,8 @@ public class FragmentHoldingBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentHoldingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
