@@ -3550,4 +3550,35 @@ public final class DefaultDataManager implements DataManager {
       return (MarketDataQuotesResponse) getMarketDataQuotes(new com.solnonex.xtscore.data.models.subscription.MarketDataQuotes(
          getUserId(), getClientId(), instruments, 1502, "MobileAndroid")).blockingFirst();
    }
+
+   // --- j-watch ---
+   @Override
+   public boolean isInfoPopupEnabled() {
+      return this.preferencesHelper.isNomineePopupEnabled();
+   }
+
+   @Override
+   public boolean isKraPending() {
+      return this.preferencesHelper.isSuspended();
+   }
+
+   @Override
+   public boolean isHoldingsRefreshRequired() {
+      return this.preferencesHelper.isHoldingApiCall();
+   }
+
+   @Override
+   public int getMaxGroupCount() {
+      return this.preferencesHelper.getMaxMWAllowed();
+   }
+
+   @Override
+   public boolean isStreamingEnabled() {
+      return this.preferencesHelper.isMarket20Enabled();
+   }
+
+   @Override
+   public void saveSubscribedInstruments(ArrayList instruments) {
+      instance.putList("subscribedInstruments", instruments);
+   }
 }

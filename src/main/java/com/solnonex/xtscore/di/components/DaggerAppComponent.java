@@ -135,6 +135,21 @@ import unnamed.AddScriptOrContractViewModel;
 import unnamed.AddScriptOrContractViewModelProvider;
 import unnamed.InstrumentSearchFragment;
 import unnamed.SearchInstrumentAdapter;
+import unnamed.WatchlistTabFragment;
+import unnamed.WatchlistTabFragmentModule;
+import unnamed.WatchlistTabProvider;
+import unnamed.WatchListTabFragmentSubcomponent;
+import unnamed.WatchListTabFragment_MembersInjector;
+import unnamed.AddWatchListFragment;
+import unnamed.AddWatchListFragmentModule;
+import unnamed.AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.AddWatchListFragmentModule_ProvideViewModelFactory;
+import unnamed.AddWatchListFragmentSubcomponent;
+import unnamed.AddWatchListFragment_MembersInjector;
+import unnamed.AddWatchListAdapter;
+import unnamed.AddWatchListAdapterProvider;
+import unnamed.AddWatchListViewModelProvider;
+import unnamed.GroupManagerViewModel;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
@@ -597,6 +612,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider addWatchListFragmentSubcomponentBuilderProvider;
 
+    private Provider watchListTabFragmentSubcomponentBuilderProvider;
+
     private Provider advisoryListFragmentSubcomponentBuilderProvider;
 
     private Provider advisoryTabFragmentSubcomponentBuilderProvider;
@@ -829,6 +846,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
+      this.watchListTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public WatchListTabFragmentSubcomponent.Builder get() {
+          return new WatchListTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.addWatchListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddWatchListFragmentSubcomponent.Builder get() {
+          return new AddWatchListFragmentSubcomponentBuilder();
+        }
+      };
       this.balanceFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public BalanceFragmentSubcomponent.Builder get() {
@@ -917,6 +946,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
+          .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
+          .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
@@ -1941,6 +1972,165 @@ public final class DaggerAppComponent implements AppComponent {
       private InstrumentDetailFragment injectQuoteFragment(InstrumentDetailFragment instance) {
         Quote_MembersInjector.injectViewModel(instance, getQuoteViewModel());
         Quote_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Its fields are declared seed first, but build() still creates the module before running the
+     * seed check, like the other builders.
+     */
+    public final class WatchListTabFragmentSubcomponentBuilder extends WatchListTabFragmentSubcomponent.Builder {
+      private WatchlistTabFragment seedInstance;
+
+      private WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      private WatchListTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public WatchListTabFragmentSubcomponent build() {
+        if (watchlistTabFragmentModule == null)  {
+          this.watchlistTabFragmentModule = new WatchlistTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, WatchlistTabFragment.class);
+        return new WatchListTabFragmentSubcomponentImpl(watchlistTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(WatchlistTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The interface is WatchListTab…, but the target type is WatchlistTabFragment, with a
+     * lower-case l. The view model comes from WatchlistTabProvider, not
+     * WatchlistTabViewModelProvider.
+     */
+    public final class WatchListTabFragmentSubcomponentImpl implements WatchListTabFragmentSubcomponent {
+      private final WatchlistTabFragmentModule watchlistTabFragmentModule;
+
+      private WatchListTabFragmentSubcomponentImpl(
+          WatchlistTabFragmentModule watchlistTabFragmentModule, WatchlistTabFragment fragment) {
+        this.watchlistTabFragmentModule = watchlistTabFragmentModule;
+      }
+
+      public void inject(WatchlistTabFragment fragment) {
+        injectWatchListTabFragment(fragment);
+      }
+
+      /**
+       * The same view model type is built here through WatchlistTabProvider, while
+       * WatchListFragment's subcomponent uses WatchlistTabViewModelProvider.
+       */
+      private WatchlistTabViewModel getWatchlistTabViewModel() {
+        return WatchlistTabProvider.provideViewModel(watchlistTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private WatchlistTabFragment injectWatchListTabFragment(WatchlistTabFragment instance) {
+        WatchListTabFragment_MembersInjector.injectViewModel(instance, getWatchlistTabViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Collects the fragment and an optional module before build(). The fragment is required; the
+     * module is not.
+     */
+    public final class AddWatchListFragmentSubcomponentBuilder
+        extends AddWatchListFragmentSubcomponent.Builder {
+      private AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentBuilder() {}
+
+      @Override
+      public AddWatchListFragmentSubcomponent build() {
+        // When no module was supplied, a default instance is made, so callers only ever need to
+        // seed the fragment.
+        if (addWatchListFragmentModule == null) {
+          this.addWatchListFragmentModule = new AddWatchListFragmentModule();
+        }
+        // Fails fast if seedInstance was never called. Without this check, a null fragment would
+        // reach the layout manager provider later.
+        checkBuilderRequirement(seedInstance, AddWatchListFragment.class);
+        return new AddWatchListFragmentSubcomponentImpl(
+            addWatchListFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AddWatchListFragment arg0InstanceParam) {
+        // Null is rejected here at seeding time instead of surfacing during injection.
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * Keeps the seed fragment and module. Its view model comes from the shared DataManager and an
+     * app-module scheduler provider.
+     */
+    public final class AddWatchListFragmentSubcomponentImpl implements AddWatchListFragmentSubcomponent {
+      private final AddWatchListFragmentModule addWatchListFragmentModule;
+
+      private final AddWatchListFragment seedInstance;
+
+      private AddWatchListFragmentSubcomponentImpl(
+          AddWatchListFragmentModule addWatchListFragmentModuleParam,
+          AddWatchListFragment seedInstanceParam) {
+        this.addWatchListFragmentModule = addWatchListFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(AddWatchListFragment addWatchListFragment) {
+        injectAddWatchListFragment(addWatchListFragment);
+      }
+
+      /**
+       * The provider returns a GroupManagerViewModel.
+       */
+      private GroupManagerViewModel getAddWatchListViewModel() {
+        return AddWatchListViewModelProvider.provideViewModel(addWatchListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The adapter takes the application context and a separate view-model request.
+       */
+      private AddWatchListAdapter getAddWatchListAdapter() {
+        return AddWatchListAdapterProvider.provideAdapter(addWatchListFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddWatchListViewModel());
+      }
+
+      /**
+       * Each call goes back to getAddWatchListViewModel(). Whether the factory wraps the same
+       * instance that is injected directly depends on what that getter returns on repeated calls.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AddWatchListFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            addWatchListFragmentModule, getAddWatchListViewModel());
+      }
+
+      /**
+       * The layout manager is built from the seeded fragment, which the builder guarantees is
+       * non-null.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return AddWatchListFragmentModule_ProvideLinearLayoutManagerFactory
+            .provideLinearLayoutManager(addWatchListFragmentModule, seedInstance);
+      }
+
+      /**
+       * Fills the fragment's fields in a fixed order: view model, factory, layout manager,
+       * adapter. Each getter is called afresh, so nothing built here is cached between fields.
+       */
+      private AddWatchListFragment injectAddWatchListFragment(AddWatchListFragment instance) {
+        AddWatchListFragment_MembersInjector.injectViewModel(
+            instance, getAddWatchListViewModel());
+        AddWatchListFragment_MembersInjector.injectFactory(instance, getFactory());
+        AddWatchListFragment_MembersInjector.injectLinearLayoutManager(
+            instance, getLinearLayoutManager());
+        AddWatchListFragment_MembersInjector.injectAdapter(
+            instance, getAddWatchListAdapter());
         return instance;
       }
     }
