@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter;
 
 /**
- * Base of the expandable watchlist adapter: the advrecyclerview expandable adapter (wrapped by
+ * Base of the expandable list adapters (watchlist, positions): the advrecyclerview expandable adapter (wrapped by
  * RecyclerViewExpandableItemManager), whose group binding reaches the subclass as onBindGroupItem.
  */
 public abstract class ExpandableAdapter extends AbstractExpandableItemAdapter<RecyclerView.ViewHolder, RecyclerView.ViewHolder> {
@@ -15,5 +15,7 @@ public abstract class ExpandableAdapter extends AbstractExpandableItemAdapter<Re
       onBindGroupItem(holder, groupPosition, viewType);
    }
 
-   public abstract void onBindGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int viewType);
+   /** Group binding of adapters that do not bind groups in onBindGroupViewHolder themselves. */
+   public void onBindGroupItem(RecyclerView.ViewHolder holder, int groupPosition, int viewType) {
+   }
 }

@@ -138,7 +138,7 @@ class PositionHoldingTabFragment : BaseDataBindingFragment<BaseTabBinding, TabPr
         // setupTabLayout runs.
         holdingFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment")
         mtfFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment")
-        positionsFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.PositionsFragment")
+        positionsFragment = childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.PositionTabFragment")
 
         arguments?.let {
             // If the argument is absent, getBoolean returns false and the fragment opens on

@@ -30,9 +30,9 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
      * tests and backgrounds.
      */
     abstract class ViewHolderBase(v: View) : ExpandableViewHolder(v), ExpandableItemHolder {
-        private val itemLayout: ConstraintLayout = v.findViewById(ViewIds.itemContainer) as ConstraintLayout
+        private val itemLayout: ConstraintLayout = v.findViewById<ConstraintLayout>(ViewIds.itemContainer)!!
         private var expandStateFlags: Int = 0
-        override fun getItemView(): View {
+        override fun getSwipeableView(): View {
             return itemLayout
         }
 
@@ -47,6 +47,10 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         fun getContainer(): ConstraintLayout {
             return itemLayout
         }
+
+        private var swipeOffset: Int = 0
+        override fun setSwipeOffset(offset: Int) { swipeOffset = offset }
+        override fun getSwipeOffset(): Int = swipeOffset
 
     }
 
@@ -76,7 +80,7 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         }
     }
 
-    override fun canDragItemAtPosition(dragViewHolder: RecyclerView.ViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
+    override fun onCheckCanExpandOrCollapseGroup(dragViewHolder: RecyclerView.ViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
         return canExpandOrCollapseGroup(dragViewHolder as GroupViewHolder, groupPosition, x, y, expand)
     }
 
@@ -132,11 +136,11 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
     /**
      * A single view type is used for groups and another for children, so 0 always suffices.
      */
-    override fun getGroupType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return 0
     }
 
-    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
     }
 
@@ -144,7 +148,7 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         val inflater = LayoutInflater.from(parent.context)
         // The typeface is reloaded each time a group holder is created; the last one loaded is
         // kept.
-        setTypeface(FontCache.loadTypeface(FontCache.getFontPath(), parent.context)!!)
+        setTypeface(XtsFontCache.companion.loadTypeface(XtsFontCache.getFontPath(), parent.context)!!)
         val binding = GroupRowBinding.inflate(inflater, parent, false)
         val v = binding.root
         return GroupViewHolder(v, binding)
@@ -311,7 +315,7 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
                 // flags, then bit 4 of the expand flags, which selects the expanded background.
                 if (dragState and 2 != 0) {
                     color1 = ThemeUtils.getThemeColor(context, ColorRes.rowBackground)
-                    ForegroundHelper().clearState(holder.getContainer().getForeground())
+                    ForegroundHelper().applyTo(holder.getContainer().getForeground())
                 } else if (dragState and 1 != 0) {
                     color1 = ThemeUtils.getThemeColor(context, ColorRes.rowBackground)
                 } else if (pinnedToSwipeLeft and 2 != 0) {
@@ -347,9 +351,9 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         if(viewModel.primaryDataProvider != null){
             // A single instrument may appear in several groups; each matching group gets the new
             // price and contributes its own delta to the total.
-            var dataList = viewModel.primaryDataProvider!!.findGroupPositions(exchangeSegment,instrumentId)
+            var dataList = viewModel.primaryDataProvider!!.getGroupPositions(exchangeSegment,instrumentId)
             for(position in dataList){
-                val deciaml = (viewModel.primaryDataProvider?.getGroupItem(position)?.getData() as PositionList).decimalDisplace
+                val deciaml = (viewModel.primaryDataProvider?.getGroupItem(position)?.getData() as PositionList).DecimalDisplace
                 var inCav = ThemeUtils.getRealizedMtm((viewModel.primaryDataProvider?.getGroupItem(position)?.getData() as PositionList))
                 val cav = ThemeUtils.getUnrealizedMtm(viewModel.primaryDataProvider?.getGroupItem(position)?.getData() as PositionList,(viewModel.primaryDataProvider?.getGroupItem(position)?.getData() as PositionList).lastPrice)
                 val all = inCav + cav
@@ -379,3 +383,24 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         }
     }
 }
+
+// The view model's state the rows read and change, under the names read here.
+private val PositionViewModel.primaryDataProvider: PositionDataProvider? get() = getPrimaryDataProvider()
+private val PositionViewModel.selectedList: ArrayList<PositionList> get() = getSelectedList()
+private val PositionViewModel.totalMtm: androidx.databinding.ObservableField<String> get() = getTotalMtm()
+private val PositionViewModel.loading: androidx.lifecycle.MutableLiveData<Boolean> get() = getLoadingState()
+
+// Getter/setter-style reads of the Kotlin properties they stand for.
+private fun AbstractExpandableDataProvider.Companion.GroupData.getData(): Any? = data
+private fun AbstractExpandableDataProvider.Companion.GroupData.setData(value: Any?) { data = value }
+private fun AbstractExpandableDataProvider.Companion.GroupData.getGroupId(): Long = groupId
+private fun AbstractExpandableDataProvider.Companion.ChildData.getChildId(): Long = childId
+private fun PositionDataProvider.getGroupCount(): Int = groupCount
+private fun PositionList.getProductType(): String = productType
+private fun PositionList.getOpenBuyQuantity(): String? = openBuyQuantity
+private fun PositionList.getOpenSellQuantity(): String = openSellQuantity
+private fun PositionList.getTradingSymbol(): String = tradingSymbol
+private fun PositionList.setSelected(selected: Boolean) { isSelected = selected }
+private fun ThemeUtils.getChangePercent(item: AbstractExpandableDataProvider.Companion.GroupData): String = getChangePercentText(item)
+private fun ExpandableViewHolder.getDragStateFlags(): Int = dragState
+private fun ExpandableViewHolder.getSwipeStateFlags(): Int = swipeState

@@ -7,10 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
+
 /**
- * Binding of layout row_child_day_position; its views are bound as its screen comes into the build.
+ * Binding of layout row_child_day_position; the adapter fills its labels and action states.
  */
-public class RowChildDayPositionBindingImpl extends ViewDataBinding {
+public class RowChildDayPositionBindingImpl extends ChildRowBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,16 +21,34 @@ public class RowChildDayPositionBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtSideLabel, 1);
+        sViewsWithIds.put(R.id.txtOppositeSideLabel, 2);
+        sViewsWithIds.put(R.id.btnPrimaryAction, 3);
+        sViewsWithIds.put(R.id.iconPrimaryAction, 4);
+        sViewsWithIds.put(R.id.btnSecondaryAction, 5);
+        sViewsWithIds.put(R.id.iconSecondaryAction, 6);
+        sViewsWithIds.put(R.id.btnTertiaryAction, 7);
+        sViewsWithIds.put(R.id.iconTertiaryAction, 8);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowChildDayPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private RowChildDayPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (View) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (View) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +56,7 @@ public class RowChildDayPositionBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,7 +73,35 @@ public class RowChildDayPositionBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((AbstractExpandableDataProvider.Companion.GroupData) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((PositionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable AbstractExpandableDataProvider.Companion.GroupData item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable PositionViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override

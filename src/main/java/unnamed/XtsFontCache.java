@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtsFontCache {
     public static final XtsFontCache.Companion companion = new XtsFontCache.Companion(null);
@@ -34,8 +35,8 @@ public final class XtsFontCache {
          * cached.
          */
         public final Typeface loadTypeface(String fontName, Context context) {
-            Qe0.h(fontName, "fontName");
-            Qe0.h(context, "context");
+            Intrinsics.checkNotNullParameter(fontName, "fontName");
+            Intrinsics.checkNotNullParameter(context, "context");
             Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontName);
             XtsFontCache.getTypefaceCache().put(fontName, typeface);
             return typeface;
@@ -48,7 +49,7 @@ public final class XtsFontCache {
         private Companion() {
         }
 
-        public Companion(ZD constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -51,6 +51,22 @@ import unnamed.PositionHoldingTabFragmentModule_ProvideViewModelFactory;
 import unnamed.PositionHoldingTabFragmentModule_ProvideFactoryFactory;
 import unnamed.PositionHoldingTabFragmentSubcomponent;
 import unnamed.PositionHoldingTabFragment_MembersInjector;
+import unnamed.PositionTabFragment;
+import unnamed.PositionTabFragmentModule;
+import unnamed.PositionTabFragmentModule_ProvideViewModelFactory;
+import unnamed.PositionTabFragmentModule_ProvideFactoryFactory;
+import unnamed.PositionTabFragmentSubcomponent;
+import unnamed.PositionTabFragment_MembersInjector;
+import unnamed.ItemViewModel;
+import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
+import unnamed.DayPositionFragmentModule;
+import unnamed.DayPositionFragmentModule_ProvideViewModelFactory;
+import unnamed.DayPositionFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.DayPositionFragmentModule_ProvideFactoryFactory;
+import unnamed.DayPositionFragmentSubcomponent;
+import unnamed.DayPositionFragment_MembersInjector;
+import unnamed.PositionViewModel;
+import unnamed.PositionsAdapter;
 import unnamed.TabPresenter;
 import unnamed.ReferAndEarnFragmentSubcomponent;
 import unnamed.ReferAndEarnFragmentInjector;
@@ -608,6 +624,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider positionHoldingTabFragmentSubcomponentBuilderProvider;
 
+    private Provider positionTabFragmentSubcomponentBuilderProvider;
+
     private Provider watchListFragmentSubcomponentBuilderProvider;
 
     /**
@@ -703,6 +721,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new PositionHoldingTabFragmentSubcomponentBuilder();
         }
       };
+      this.positionTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionTabFragmentSubcomponent.Builder get() {
+          return new PositionTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.dayPositionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DayPositionFragmentSubcomponent.Builder get() {
+          return new DayPositionFragmentSubcomponentBuilder();
+        }
+      };
       this.editWatchListFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public EditWatchListFragmentSubcomponent.Builder get() {
@@ -765,6 +795,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
+          .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
+          .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
@@ -1185,6 +1217,142 @@ public final class DaggerAppComponent implements AppComponent {
       private PositionHoldingTabFragment injectPositionHoldingTabFragment(PositionHoldingTabFragment instance) {
         PositionHoldingTabFragment_MembersInjector.injectViewModel(instance, getPositionHoldingTabViewModel());
         PositionHoldingTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PositionTabFragmentSubcomponentBuilder extends PositionTabFragmentSubcomponent.Builder {
+      private PositionTabFragment seedInstance;
+
+      private PositionTabFragmentModule positionTabFragmentModule;
+
+      private PositionTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PositionTabFragmentSubcomponent build() {
+        if (positionTabFragmentModule == null) {
+          this.positionTabFragmentModule = new PositionTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PositionTabFragment.class);
+        return new PositionTabFragmentSubcomponentImpl(positionTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PositionTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PositionTabFragmentSubcomponentImpl implements PositionTabFragmentSubcomponent {
+      private final PositionTabFragmentModule positionTabFragmentModule;
+
+      private PositionTabFragmentSubcomponentImpl(PositionTabFragmentModule positionTabFragmentModuleParam, PositionTabFragment fragment) {
+        this.positionTabFragmentModule = positionTabFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PositionTabFragment fragment) {
+        injectPositionTabFragment(fragment);
+      }
+
+      /**
+       * This factory wraps its own ItemViewModel, separate from the one injected on the line that
+       * follows in injectPositionTabFragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PositionTabFragmentModule_ProvideFactoryFactory.provideFactory(positionTabFragmentModule, getPositionTabViewModel());
+      }
+
+      /**
+       * The declared type is ItemViewModel, even though the getter is named after the tab view
+       * model.
+       */
+      private ItemViewModel getPositionTabViewModel() {
+        return PositionTabFragmentModule_ProvideViewModelFactory.provideViewModel(positionTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * No adapter is injected for this fragment, only the view model and its factory.
+       */
+      private PositionTabFragment injectPositionTabFragment(PositionTabFragment instance) {
+        PositionTabFragment_MembersInjector.injectViewModel(instance, getPositionTabViewModel());
+        PositionTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class DayPositionFragmentSubcomponentBuilder extends DayPositionFragmentSubcomponent.Builder {
+      private DayPositionFragment seedInstance;
+
+      private DayPositionFragmentModule dayPositionFragmentModule;
+
+      /**
+       * Private, so only this outer class can create the builder.
+       */
+      private DayPositionFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public DayPositionFragmentSubcomponent build() {
+        if (dayPositionFragmentModule == null) {
+          this.dayPositionFragmentModule = new DayPositionFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DayPositionFragment.class);
+        return new DayPositionFragmentSubcomponentImpl(dayPositionFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(DayPositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class DayPositionFragmentSubcomponentImpl implements DayPositionFragmentSubcomponent {
+      private final DayPositionFragmentModule dayPositionFragmentModule;
+
+      private DayPositionFragmentSubcomponentImpl(DayPositionFragmentModule dayPositionFragmentModuleParam, DayPositionFragment fragment) {
+        this.dayPositionFragmentModule = dayPositionFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(DayPositionFragment fragment) {
+        injectDayPositionFragment(fragment);
+      }
+
+      /**
+       * The declared type is PositionsAdapter, but the method and factory names say
+       * "ExpandableAdapter". Go by the type here.
+       */
+      private PositionsAdapter getDayPositionExpandableAdapter() {
+        return DayPositionFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(dayPositionFragmentModule, getDayPositionViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * A new view model is created per call from the shared data manager and a freshly obtained
+       * scheduler provider.
+       */
+      private PositionViewModel getDayPositionViewModel() {
+        return DayPositionFragmentModule_ProvideViewModelFactory.provideViewModel(dayPositionFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Wraps a separate view model instance, not the one placed in the fragment field.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return DayPositionFragmentModule_ProvideFactoryFactory.provideFactory(dayPositionFragmentModule, getDayPositionViewModel());
+      }
+
+      /**
+       * Three separate getter calls, so three view models are built for one fragment. The adapter
+       * is injected last.
+       */
+      private DayPositionFragment injectDayPositionFragment(DayPositionFragment instance) {
+        DayPositionFragment_MembersInjector.injectViewModel(instance, getDayPositionViewModel());
+        DayPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        DayPositionFragment_MembersInjector.injectExpandableAdapter(instance, getDayPositionExpandableAdapter());
         return instance;
       }
     }
