@@ -208,7 +208,7 @@ final class Market {
 
     /**
      * A quote as text, the way listQuotes carries it (the app parses the list with Gson into its
-     * MarketData): keys are the property names the app reads (touchline.lastTradedPrice, ...).
+     * MarketData): keys are the names MarketData's fields are serialized under (Touchline.LastTradedPrice, ...).
      */
     String quote(Instrument i, int messageCode) {
         JsonObject q = new JsonObject();
@@ -247,7 +247,24 @@ final class Market {
             q.add("bids", bids);
             q.add("asks", asks);
         }
-        return BackendServer.GSON.toJson(q);
+        return BackendServer.GSON.toJson(pascal(q));
+    }
+
+    /** The quote under the names the app's MarketData is read by (ExchangeSegment, Touchline.LastTradedPrice, ...). */
+    static JsonElement pascal(JsonElement e) {
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            e.getAsJsonArray().forEach(x -> out.add(pascal(x)));
+            return out;
+        }
+        if (!e.isJsonObject()) {
+            return e;
+        }
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            out.add(Character.toUpperCase(f.getKey().charAt(0)) + f.getKey().substring(1), pascal(f.getValue()));
+        }
+        return out;
     }
 
     static JsonObject level(double price, long size) {

@@ -3431,7 +3431,14 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable<MarketDataQuotesResponse> fetchMarketDataQuotes(MarketDataQuotes quotes) {
-      return getMarketDataQuotes(quotes);
+      // The cached quotes when every instrument has one, else the market-data service's quotes.
+      MarketDataQuotesResponse cached = DataManager.DefaultImpls.getCachedQuotes(this, new ArrayList(quotes.getInstruments()));
+      if (!cached.getListQuotes().contains(null)) {
+         return Observable.just(cached);
+      }
+      List<Instrument> list = new ArrayList<Instrument>(quotes.getInstruments());
+      return ((Observable<Object>) getSeparateMarketDataQuotes("marketdata", getSessionKey(), new SeparateMarketDataQuotes(list, 1502, "JSON")))
+         .map(reply -> toQuotes((com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr) ((com.solnonex.xtscore.data.models.BaseResponse<?>) reply).getResult(), list));
    }
 
    @Override

@@ -64,7 +64,7 @@ class PositionDataProvider(model: PositionDetailsModel) : AbstractExpandableData
     }
 
     private fun segmentOf(position: PositionList): Int =
-        if (position.exchange.isNullOrEmpty()) 0 else AppSettings.instance.getExchangeSegmentCode(position.exchange)
+        if (position.exchange.isNullOrEmpty()) 0 else AppSettings.instance.getAllExchangeSegmentId(position.exchange) ?: 0
 
     /** The groups whose position is in this instrument (a position may be held in several products). */
     fun getGroupPositions(exchangeSegment: Int, exchangeInstrumentID: Long): List<Int> =
