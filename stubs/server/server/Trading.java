@@ -904,7 +904,7 @@ final class Trading {
             Pb limits = new Pb()
                     .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
                             .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
-                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(5, String.valueOf(money(payingOut(u)))).str(17, String.valueOf(blocked)))
+                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(2, "0").str(3, "0").str(5, String.valueOf(money(payingOut(u)))).str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
                     .str(5, u.accountID);
             Pb balance = new Pb().str(1, "ALL|ALL|ALL").msg(2, limits);

@@ -29,10 +29,11 @@ class LogsTest {
         val open = session.place("BUY", "3", "400")
         var error: String? = null
         val viewModel = LogsViewModel(session.dataManager, session.schedulers)
-        viewModel.setNavigator(object : LogsView {
+        val view = object : LogsView {
             override fun showSnackbar(message: String) { error = message }
             override fun handleError(message: String, code: String) { error = code }
-        })
+        }
+        viewModel.setNavigator(view)
 
         viewModel.fetchOrderLogs(false)
         BookSession.await { viewModel.getLogs().value != null }
@@ -46,5 +47,7 @@ class LogsTest {
         viewModel.fetchOrderLogs(true)
         BookSession.await { error != null }
         assertEquals("e-session-0007", error)
+        // The view model holds its view weakly; the view stays reachable until the answers are read.
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

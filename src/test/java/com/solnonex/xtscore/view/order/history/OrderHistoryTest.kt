@@ -36,13 +36,14 @@ class OrderHistoryTest {
             orderID, "ALPHA", dm.getMemberId(), "", "", "MobileAndroid")))
 
         val viewModel = OrderHistoryViewModel(dm, session.schedulers)
-        viewModel.setNavigator(object : OrderHistoryView {
+        val view = object : OrderHistoryView {
             override fun showMessage(message: String) { throw AssertionError(message) }
             override fun showErrorWithCode(message: String, code: String) { throw AssertionError("$code $message") }
             override fun onOrderUpdate(order: Order) {}
             override fun updateMarketData(marketData: MarketData) {}
             override fun openOrderHistoryDetail(history: OrderHistory) {}
-        })
+        }
+        viewModel.setNavigator(view)
         viewModel.getOrderHistory(false, OrderHistoryBody.newBuilder().setOrderID(orderID).setSource("MobileAndroid").build())
         BookSession.await { viewModel.historyLiveData.value != null }
 
@@ -50,5 +51,7 @@ class OrderHistoryTest {
         assertEquals(setOf(orderID), rows.map { it.orderID }.toSet())
         assertEquals(listOf("Open", "Cancelled"), rows.map { it.status })
         assertEquals("5", rows.last().quantity)
+        // The view model holds its view weakly; the view stays reachable until the answers are read.
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

@@ -34,11 +34,12 @@ class OrderBookCancelTest {
         val cancelled = ArrayList<String>()
         var loads = 0
         val viewModel = OrderBookViewModel(session.dataManager, session.schedulers)
-        viewModel.setNavigator(object : OrderBookNavigator {
+        val view = object : OrderBookNavigator {
             override fun showOrders(orders: ArrayList<Order>) { loads++ }
             override fun onOrderCancelled(orderID: String, message: String) { cancelled.add(orderID) }
             override fun showMessage(message: String) { throw AssertionError(message) }
-        })
+        }
+        viewModel.setNavigator(view)
         viewModel.fetchOrderBook(true)
         BookSession.await { loads == 1 }
         val toCancel = viewModel.getOpenOrders().map { it.orderID }
@@ -53,5 +54,7 @@ class OrderBookCancelTest {
         assertEquals("Cancelled", book.getValue(open1).status)
         assertEquals("Cancelled", book.getValue(open2).status)
         assertEquals("Filled", book.getValue(filled).status)
+        // The view model holds its view weakly; the view stays reachable until the answers are read.
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

@@ -30,9 +30,10 @@ class OrderStatusTabTest {
 
         var shown: ArrayList<Order>? = null
         val viewModel = OrderStatusTabViewModel(session.dataManager, session.schedulers)
-        viewModel.setNavigator(object : OrderStatusView {
+        val view = object : OrderStatusView {
             override fun showOrders(orders: ArrayList<Order>, refresh: Boolean) { shown = orders }
-        })
+        }
+        viewModel.setNavigator(view)
         viewModel.subscribeOrderBook(true)
         BookSession.await { viewModel.loaded }
 
@@ -40,5 +41,7 @@ class OrderStatusTabTest {
         assertEquals("Filled", byId.getValue(filled).status)
         assertEquals("10", byId.getValue(filled).filledQuantity)
         assertEquals("Open", byId.getValue(open).status)
+        // The view model holds its view weakly; the view stays reachable until the answers are read.
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }

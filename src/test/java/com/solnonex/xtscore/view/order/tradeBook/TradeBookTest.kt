@@ -30,14 +30,17 @@ class TradeBookTest {
 
         var shown: ArrayList<Order>? = null
         val viewModel = TradeBookViewModel(session.dataManager, session.schedulers)
-        viewModel.setNavigator(object : TradeBookNavigator {
+        val view = object : TradeBookNavigator {
             override fun showTrades(trades: ArrayList<Order>) { shown = trades }
             override fun showMessage(message: String) { throw AssertionError(message) }
-        })
+        }
+        viewModel.setNavigator(view)
         viewModel.fetchTradeBook(true)
         BookSession.await { shown != null }
 
         assertEquals("7", shown!!.single { it.orderID == traded }.filledQuantity)
         assertFalse(shown!!.any { it.orderID == open })
+        // The view model holds its view weakly; the view stays reachable until the answers are read.
+        java.lang.ref.Reference.reachabilityFence(view)
     }
 }
