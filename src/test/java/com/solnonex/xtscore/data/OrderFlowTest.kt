@@ -1,16 +1,10 @@
 package com.solnonex.xtscore.data
 
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession.result
+import com.solnonex.xtscore.TestSession.signIn
 import com.solnonex.xtscore.XtsApp
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.auth.DeviceInfo
-import com.solnonex.xtscore.data.models.auth.QAListAnswers
 import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
-import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
-import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
-import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
-import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
-import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import com.solnonex.xtscore.data.models.order.CancelOrder
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
@@ -19,7 +13,6 @@ import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
 import com.solnonex.xtscore.data.models.position.DayAndNetPosition
 import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
 import com.solnonex.xtscore.view.login.LoginActivity
-import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -53,19 +46,6 @@ class OrderFlowTest {
             (RuntimeEnvironment.getApplication() as XtsApp).androidInjector().inject(activity)
             activity.loginViewModel.getDataManager()
         }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> result(call: Observable<*>): T = (call.blockingFirst() as BaseResponse<T>).result!!
-
-    private fun signIn(dm: DataManager): ValidateAnswerResponse {
-        val user = result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO1", "MobileAndroid")))
-        val password = result<ValidatePasswordResponse>(
-            dm.validateMemberPassword(ValidateMemberPassword("DEMO1", "Trade@123", "MobileAndroid", user.requestID)))
-        val answers = mapOf(1 to "blue", 2 to "hill")
-        val qa = password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) }
-        return result(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@123", "DEMO1", qa,
-            DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
-    }
 
     private fun order(session: ValidateAnswerResponse, action: String, type: String, quantity: String, limit: String) =
         PlaceOrder(session.userID, session.accountID, action, "0", "NSECM", "DAY", limit, type, "CNC", quantity,
