@@ -8,6 +8,9 @@ import com.solnonex.xtscore.data.models.auth.DeviceInfo
 import com.solnonex.xtscore.data.models.auth.ValidateAnswer
 import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
 import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
+import com.solnonex.xtscore.data.models.others.EnumsResponse
+import com.solnonex.xtscore.data.models.others.RequestEnums
+import com.google.gson.Gson
 
 /**
  * The 2FA answers step of the sign-in: sends the answers with the user id and password
@@ -59,7 +62,7 @@ class TwoFaAnsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                     if (result.isPasswordReset) {
                         getNavigator()?.showPasswordReset(result)
                     } else {
-                        getNavigator()?.onValidateAnswerSuccess(result)
+                        loadEnums { getNavigator()?.onValidateAnswerSuccess(result) }
                     }
                 }, { error: Any? ->
                     setLoading(false)
@@ -71,6 +74,26 @@ class TwoFaAnsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                         getNavigator()?.showError(parser.getErrorMessage())
                     }
                 })
+        )
+    }
+
+    /**
+     * The user's exchange settings (common/Enums), loaded and stored as the PIN sign-in does, so the
+     * main screen's loadEnumConfig finds them; the screen moves on whether or not they came.
+     */
+    private fun loadEnums(then: () -> Unit) {
+        compositeDisposable.add(
+            getDataManager().getEnums(getDataManager().getSessionKey(), RequestEnums(encrypt(getDataManager().getUserId()), "MobileAndroid"))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ reply: Any? ->
+                    val enums = ((reply as BaseResponse<*>).result as? EnumsResponse)?.enums
+                    if (enums != null) {
+                        AppSettings.INSTANCE.loadFromEnums(enums)
+                        getDataManager().setEnumResponse(Gson().toJson(enums))
+                    }
+                    then()
+                }, { then() })
         )
     }
 

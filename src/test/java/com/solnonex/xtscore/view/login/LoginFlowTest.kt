@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import unnamed.R
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.view.main.MainActivity
+import unnamed.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -116,9 +117,11 @@ class LoginFlowTest {
     @Test
     fun passwordAndAnswersSignInOpensTheMainScreenWithItsTabs() {
         val activity = loginScreen().get()
+        AppSettings.exchangeSegment = HashMap<Any, Any>()
         signInForm(activity, "DEMO1", "Trade@123")
         answerQuestions(activity)
         assertEquals(MainActivity::class.java.name, activity.startedActivity())
+        assertTrue(AppSettings.INSTANCE.getExchangeSegmentCode("NSECM") > 0)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(2) { false }
