@@ -28,7 +28,7 @@ import unnamed.ActivityChartIqBinding
 import unnamed.ChartIQView
 import unnamed.ChartIQViewModel
 import unnamed.DialogHelper
-import unnamed.ExchangeUtils
+import unnamed.AppSettings
 import unnamed.Logger
 import unnamed.PriceFormatter
 import unnamed.StreamUtils
@@ -93,7 +93,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                 val high: Double = marketData.touchline.high
                 val low: Double = marketData.touchline.low
                 val totalTradedQuantity = marketData.touchline.totalTradedQuantity
-                val exchange = ExchangeUtils.findExchangeSegment(
+                val exchange = AppSettings.instance.findExchangeSegment(
                         instrumentData.exchangeSegment.toString()
                 )
 
@@ -138,7 +138,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
         bundle.putString("OrderType", "BUY");
         bundle.putString(
                 "exchangeSegmentString",
-                ExchangeUtils.lookupExchangeSegment(
+                AppSettings.lookupExchangeSegment(
                         instrumentData.exchangeSegment.toString()
                 ).toString()
         );
@@ -146,8 +146,8 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                 "navigationScreenName", PlaceOrderFragment::class.java.name
         );
         if (chartIQViewModel.isLoggedIn()) {
-            val status = ExchangeUtils.isExchangeSegmentAllowed(
-                    ExchangeUtils.lookupExchangeSegment(
+            val status = AppSettings.instance.isExchangeSegmentAllowed(
+                    AppSettings.lookupExchangeSegment(
                             instrumentData.exchangeSegment.toString()
                     ).toString()
             )!!;
@@ -175,7 +175,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
         bundle.putString("OrderType", "SELL");
         bundle.putString(
                 "exchangeSegmentString",
-                ExchangeUtils.lookupExchangeSegment(
+                AppSettings.lookupExchangeSegment(
                         instrumentData.exchangeSegment!!.toString()
                 ).toString()
         );
@@ -183,8 +183,8 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                 "navigationScreenName", PlaceOrderFragment::class.java.name
         );
         if (chartIQViewModel.isLoggedIn()) {
-            val status = ExchangeUtils.isExchangeSegmentAllowed(
-                    ExchangeUtils.lookupExchangeSegment(
+            val status = AppSettings.instance.isExchangeSegmentAllowed(
+                    AppSettings.lookupExchangeSegment(
                             instrumentData.exchangeSegment!!.toString()
                     ).toString()
             )!!;
@@ -324,7 +324,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                 val instrumentType = activity.instrumentData.instrumentType
                 val tradeSymbol = activity.instrumentData.displayName
                 val exchange =
-                        ExchangeUtils.findExchangeSegment(
+                        AppSettings.instance.findExchangeSegment(
                                 activity.instrumentData.exchangeSegment.toString()
                         )
                 val exchangeInstrumentID = activity.instrumentData.exchangeInstrumentID
