@@ -17,6 +17,7 @@ final class Alerts {
         long id;
         String userID, type, instrumentID, expiry, email, mobile, remarks, createdOn, updatedOn, description;
         int segment, priceType, whenPrice, triggerType;
+        boolean index;
         double price;
     }
 
@@ -41,9 +42,11 @@ final class Alerts {
         a.segment = Trading.segmentNumber(Sessions.text(b, "exchangeSegment", ""));
         a.instrumentID = Sessions.text(b, "exchangeInstrumentID", "");
         Market.Instrument i = market.get(a.segment, Long.parseLong(a.instrumentID.matches("\\d+") ? a.instrumentID : "0"));
-        if (a.type.equalsIgnoreCase("Index") != i.index) {
-            throw new BackendServer.Refusal(400, "e-alert-0002", i.symbol + (i.index ? " is an index" : " is not an index"));
+        // The app's index alert page sends its alerts as "Security" too: the instrument tells an index alert.
+        if (a.type.equalsIgnoreCase("Index") && !i.index) {
+            throw new BackendServer.Refusal(400, "e-alert-0002", i.symbol + " is not an index");
         }
+        a.index = i.index;
         String price = Sessions.text(b, "alertPrice", "0");
         a.price = price.matches("\\d+(\\.\\d+)?") ? Double.parseDouble(price) : 0;
         if (a.price <= 0) {
@@ -108,9 +111,10 @@ final class Alerts {
             synchronized (this) {
                 for (Alert a : alerts.values()) {
                     if (a.userID.equals(u.userID) && (type.isEmpty() || type.equalsIgnoreCase(a.type))) {
-                        result.msg(1, new Pb().str(1, a.description).i32(2, a.segment).str(3, a.instrumentID)
+                        // Field 13 is the alert type: the alerts tab opens type 3 on its index page.
+            result.msg(1, new Pb().str(1, a.description).i32(2, a.segment).str(3, a.instrumentID)
                                 .i32(4, a.priceType).i32(5, a.whenPrice).dbl(6, a.price).i64(8, a.id).str(9, a.userID)
-                                .str(10, a.expiry).i32(13, a.type.equalsIgnoreCase("Index") ? 2 : 1).i32(14, a.triggerType)
+                                .str(10, a.expiry).i32(13, a.index ? 3 : 1).i32(14, a.triggerType)
                                 .str(15, a.email).str(16, a.mobile).str(17, a.remarks).str(18, a.createdOn)
                                 .str(19, a.updatedOn).str(20, a.userID).str(21, a.userID).str(22, "Active"));
                     }

@@ -256,9 +256,9 @@ public class BackendServer {
         });
         route("POST", "messages/exchange", c -> {
             sessions.require(c.token);
-            // No exchange broadcasts messages to this server.
+            // The broadcasts of the segment asked for (exchangeSegment), newest first.
             JsonObject r = new JsonObject();
-            r.add("messageList", new JsonArray());
+            r.add("messageList", market.broadcastsOf(c.body().has("exchangeSegment") ? c.body().get("exchangeSegment").getAsInt() : 0));
             return ok(r);
         });
         route("POST", "/common/backoffice", c -> {

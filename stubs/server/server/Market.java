@@ -49,6 +49,9 @@ final class Market {
     final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
     final Random random = new Random();
     ScheduledExecutorService ticker;
+    /** The exchanges' broadcast messages, oldest first: each segment's session opening, and each price band an instrument reaches. */
+    final List<JsonObject> broadcasts = new ArrayList<>();
+    final Set<String> bandsReached = new java.util.HashSet<>();
 
     Market(JsonArray data) {
         for (JsonElement e : data) {
@@ -117,8 +120,35 @@ final class Market {
         return out;
     }
 
+    synchronized void broadcast(int segment, long token, String text) {
+        JsonObject m = new JsonObject();
+        m.addProperty("ExchangeSegment", segment);
+        m.addProperty("ExchangeTimeStamp", now());
+        m.addProperty("BroadcastMessage", text);
+        m.addProperty("SequenceId", broadcasts.size() + 1);
+        m.addProperty("MessageCode", token == 0 ? 0 : 1);
+        m.addProperty("MessageVersion", 1);
+        m.addProperty("TokenID", token);
+        m.addProperty("ApplicationType", 0);
+        broadcasts.add(m);
+    }
+
+    /** The broadcasts of one segment, newest first. */
+    synchronized JsonArray broadcastsOf(int segment) {
+        JsonArray out = new JsonArray();
+        for (int n = broadcasts.size() - 1; n >= 0; n--) {
+            if (broadcasts.get(n).get("ExchangeSegment").getAsInt() == segment) {
+                out.add(broadcasts.get(n).deepCopy());
+            }
+        }
+        return out;
+    }
+
     /** Every second each price takes a step of a few ticks, held within its band; the book then matches. */
     void startTicking(Trading trading) {
+        for (int seg : segments()) {
+            broadcast(seg, 0, "Normal market open for segment " + seg);
+        }
         ticker = Executors.newSingleThreadScheduledExecutor(r -> {
             Thread t = new Thread(r, "price-ticker");
             t.setDaemon(true);
@@ -130,6 +160,10 @@ final class Market {
                     synchronized (i) {
                         double next = round(i.ltp + (random.nextInt(11) - 5) * i.tickSize, i.tickSize);
                         i.ltp = Math.max(i.lower(), Math.min(i.upper(), next));
+                        if ((i.ltp == i.lower() || i.ltp == i.upper()) && bandsReached.add(i.key() + ":" + i.ltp)) {
+                            broadcast(i.segment, i.id, i.symbol + " reached its " + (i.ltp == i.upper() ? "upper" : "lower")
+                                    + " price band of " + i.ltp);
+                        }
                         i.high = Math.max(i.high, i.ltp);
                         i.low = Math.min(i.low, i.ltp);
                         i.volume += random.nextInt(50) * (long) i.lotSize;

@@ -467,8 +467,8 @@ public final class AppSettings {
     /**
      * Same filtering as getMarketAlertPriceTypeKeys, applied to marketAlertWhenPrice.
      */
-    public final List getMarketAlertWhenPriceKeys() {
-        ArrayList keys = new ArrayList();
+    public static final List<String> getMarketAlertWhenPriceKeys() {
+        ArrayList<String> keys = new ArrayList<>();
         for (Map.Entry k : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();
@@ -482,7 +482,7 @@ public final class AppSettings {
     /**
      * Returns null when no key equals the decimal text of tag.
      */
-    public final String getMarketAlertWhenPriceValue(int tag) {
+    public static final String getMarketAlertWhenPriceValue(int tag) {
         for (Map.Entry k : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();
@@ -498,7 +498,7 @@ public final class AppSettings {
      * Returns 0 when nothing matches; a matching key that is not an integer throws
      * NumberFormatException.
      */
-    public final int getMarketAlertTriggerTypeCode(String keys) {
+    public static final int getMarketAlertTriggerTypeCode(String keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         for (Map.Entry k : (Set<Map.Entry>) marketAlertTriggerType.entrySet()) {
             String key = (String) k.getKey();
@@ -673,7 +673,7 @@ public final class AppSettings {
         return instrumentType.get(keys);
     }
 
-    public final String getMobileNo() {
+    public static final String getMobileNo() {
         return mobileNo;
     }
 
@@ -1047,7 +1047,7 @@ public final class AppSettings {
         return ipo;
     }
 
-    public final String getEmailId() {
+    public static final String getEmailId() {
         return emailId;
     }
 

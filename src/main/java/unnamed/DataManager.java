@@ -2059,4 +2059,8 @@ public interface DataManager {
    // --- j-login ---
    /** The backend calls themselves, for view models that call them by the ApiHelper's names. */
    ApiHelper getApiHelper();
+
+   // --- j-fund ---
+   /** How many days ahead an alert may expire: the enums' alertMaxExpiry stored at login (0 when none). */
+   int getAlertExpiryDays();
 }

@@ -3588,4 +3588,10 @@ public final class DefaultDataManager implements DataManager {
    public void saveSubscribedInstruments(ArrayList instruments) {
       instance.putList("subscribedInstruments", instruments);
    }
+
+   // --- j-fund ---
+   @Override
+   public int getAlertExpiryDays() {
+      return this.preferencesHelper.getAlertMaxExpiry();
+   }
 }

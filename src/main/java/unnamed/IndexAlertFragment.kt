@@ -38,7 +38,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
     lateinit var indexAlertViewModel: IndexAlertViewModel
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    private lateinit var sharedViewModel: SharedViewModels.SharedViewModel
+    private lateinit var sharedViewModel: SharedAlertViewModel.SharedViewModel
     lateinit var tValidations: OrderValidator
     lateinit var whenPriceAdapter: ArrayAdapter<String>
     /**
@@ -100,7 +100,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
             indexAlertViewModel.initialize()
             // Activity-scoped, so the advisory selected on another screen is visible here.
             sharedViewModel =
-                ViewModelProviders.of(requireActivity()).get(SharedViewModels.SharedViewModel::class.java)
+                ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel.SharedViewModel::class.java)
             setupViews()
             sharedViewModel.getSelectedAdvisory().observe(viewLifecycleOwner, Observer<AdvisoryResponse> { advisoryResponse ->
                 this.advisoryResponse = advisoryResponse
@@ -120,7 +120,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
         val whenPriceList = AppSettings.getMarketAlertWhenPriceKeys()
         // Expiry defaults to today in the same month-abbreviated dash format that the date picker
         // writes.
-        binding.txtExpiryDate.text = DateUtils.normalizeMonthAbbrDate(DateUtils.currentDashDate())
+        binding.txtExpiryDate.text = DateUtils.normalizeMonthAbbrDate(DateUtils.INSTANCE.currentDashDate())
         tValidations = OrderValidator(requireContext())
         whenPriceAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, whenPriceList.toList())
         binding.spinnerWhenPrice.adapter = whenPriceAdapter
@@ -218,15 +218,15 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
      */
     fun updateKeyListener(exchangeSegment: Int) {
         when {
-            AppSettings.findExchangeSegment(exchangeSegment.toString()) == "BSECD" -> {
+            AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "BSECD" -> {
                 binding.txtValue.keyListener = DigitsKeyListener.getInstance("0123456789.")
                 binding.txtValue.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.txtValue, 7, 2))
             }
-            AppSettings.findExchangeSegment(exchangeSegment.toString()) == "NSECD" -> {
+            AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "NSECD" -> {
                 binding.txtValue.keyListener = DigitsKeyListener.getInstance("0123456789.")
                 binding.txtValue.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.txtValue, 7, 2))
             }
-            AppSettings.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" -> {
+            AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" -> {
                 binding.txtValue.keyListener = DigitsKeyListener.getInstance("0123456789.-")
                 binding.txtValue.filters = arrayOf<InputFilter>(CommodityPriceInputFilter(binding.txtValue, 8, 2))
             }
@@ -312,7 +312,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                                 val exchangeSegment = if (advisoryResponse == null) {
                                     "${instrument.exchangeSegment}"
                                 } else {
-                                    AppSettings.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
+                                    AppSettings.instance.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
                                 }
 
                                 val remark = "${binding.txtRemark.text}"
@@ -351,7 +351,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                                 val exchangeSegment = if (advisoryResponse == null) {
                                     "${instrument.exchangeSegment}"
                                 } else {
-                                    AppSettings.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
+                                    AppSettings.instance.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
                                 }
                                 val remark = "${binding.txtRemark.text}"
                                 val mobile = ""
@@ -389,7 +389,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                                 val exchangeSegment = if (advisoryResponse == null) {
                                     "${instrument.exchangeSegment}"
                                 } else {
-                                    AppSettings.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
+                                    AppSettings.instance.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
                                 }
                                 val remark = "${binding.txtRemark.text}"
                                 val mobile = "${binding.edtMobile.text}"
@@ -427,7 +427,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                                 val exchangeSegment = if (advisoryResponse == null) {
                                     "${instrument.exchangeSegment}"
                                 } else {
-                                    AppSettings.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
+                                    AppSettings.instance.findExchangeSegment(advisoryResponse!!.orders[0].exchange.toString())
                                 }
                                 val remark = "${binding.txtRemark.text}"
                                 val mobile = "${binding.edtMobile.text}"
@@ -540,7 +540,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
             binding.spinnerWhenPrice.setSelection(whenPriceAdapterPosition)
             binding.txtValue.setText("${alertDetails.alertPrice}")
             binding.txtExpiryDate.text =
-                DateUtils.normalizeMonthAbbrDate(DateUtils.isoToDashDate(alertDetails.expiryDate))
+                DateUtils.normalizeMonthAbbrDate(DateUtils.INSTANCE.isoToDashDate(alertDetails.expiryDate))
             // Checking a box fires its listener, which re-enables the field. Unchecking disables
             // it while keeping any default contact text.
             if (!alertDetails.mobileNumber.isNullOrEmpty()) {
@@ -607,7 +607,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
-            ToastUtils.showToast(resources.getString(R.string.message_create_alert_success), appBarMainBinding)
+            MessageHelper.showMessageBar(resources.getString(R.string.message_create_alert_success), appBarMainBinding)
             if (100 == requestCode) {
                 val bundle = data!!.extras
                 if (bundle != null) {

@@ -9,16 +9,16 @@ import dagger.MembersInjector;
  * Writes the four injected fields of ExchangeMessageFragment directly.
  */
 public final class PresenterMembersInjector implements MembersInjector<ExchangeMessageFragment> {
-    public final Ta1 presenterProvider;
-    public final Ta1 viewModelFactoryProvider;
-    public final Ta1 layoutManagerProvider;
-    public final Ta1 adapterProvider;
+    public final Provider presenterProvider;
+    public final Provider viewModelFactoryProvider;
+    public final Provider layoutManagerProvider;
+    public final Provider adapterProvider;
 
     public PresenterMembersInjector(
-            Ta1 presenterProvider,
-            Ta1 viewModelFactoryProvider,
-            Ta1 layoutManagerProvider,
-            Ta1 adapterProvider) {
+            Provider presenterProvider,
+            Provider viewModelFactoryProvider,
+            Provider layoutManagerProvider,
+            Provider adapterProvider) {
         this.presenterProvider = presenterProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.layoutManagerProvider = layoutManagerProvider;

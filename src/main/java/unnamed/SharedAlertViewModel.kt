@@ -24,5 +24,9 @@ class SharedAlertViewModel : ViewModel() {
         private val advisory = MutableLiveData<AdvisoryResponse?>()
 
         fun advisory(): MutableLiveData<AdvisoryResponse?> = advisory
+
+        /** The advisory as the alert pages observe it (they are shown only once one is posted). */
+        @Suppress("UNCHECKED_CAST")
+        fun getSelectedAdvisory(): LiveData<AdvisoryResponse> = advisory as LiveData<AdvisoryResponse>
     }
 }

@@ -117,6 +117,23 @@ import unnamed.BalanceFragment;
 import unnamed.BalanceFragmentInjector;
 import unnamed.BalanceFragmentModule;
 import unnamed.BalanceFragmentSubcomponent;
+import unnamed.IndexAlertFactoryCreator;
+import unnamed.IndexAlertFragment;
+import unnamed.IndexAlertFragmentInjector;
+import unnamed.IndexAlertFragmentModule;
+import unnamed.IndexAlertFragmentSubcomponent;
+import unnamed.IndexAlertViewModel;
+import unnamed.IndexAlertViewModelCreator;
+import unnamed.ExchangeMessageAdapter;
+import unnamed.ExchangeMessageAdapterProvider;
+import unnamed.ExchangeMessageFactoryProvider;
+import unnamed.ExchangeMessageFragment;
+import unnamed.ExchangeMessageFragmentModule;
+import unnamed.ExchangeMessageFragmentSubcomponent;
+import unnamed.ExchangeMessageLayoutManagerProvider;
+import unnamed.ExchangeMessageViewModel;
+import unnamed.ExchangeMessageViewModelProvider;
+import unnamed.PresenterMembersInjector;
 import unnamed.BalanceViewModelProvider;
 import unnamed.InstrumentDetailFragment;
 import unnamed.InstrumentDetailViewModel;
@@ -894,6 +911,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new BalanceFragmentSubcomponentBuilder();
         }
       };
+      this.indexAlertFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndexAlertFragmentSubcomponent.Builder get() {
+          return new IndexAlertFragmentSubcomponentBuilder();
+        }
+      };
+      this.exchangeMessageFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ExchangeMessageFragmentSubcomponent.Builder get() {
+          return new ExchangeMessageFragmentSubcomponentBuilder();
+        }
+      };
       // Quote screen builder is created per call like the rest; several quote fragments open at
       // once each get their own subcomponent.
       this.quoteFragmentSubcomponentBuilderProvider = new Provider() {
@@ -978,6 +1007,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
+          .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
+          .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
           .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
           .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
@@ -2670,6 +2701,139 @@ public final class DaggerAppComponent implements AppComponent {
         BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
         BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
+      }
+    }
+
+    /**
+     * Builder for the index alert subcomponent, with an optional module and a required seed.
+     */
+    public final class IndexAlertFragmentSubcomponentBuilder extends IndexAlertFragmentSubcomponent.Builder {
+      private IndexAlertFragmentModule indexAlertFragmentModule;
+
+      private IndexAlertFragment seedInstance;
+
+      private IndexAlertFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public IndexAlertFragmentSubcomponent build() {
+        if (indexAlertFragmentModule == null) {
+          this.indexAlertFragmentModule = new IndexAlertFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, IndexAlertFragment.class);
+        return new IndexAlertFragmentSubcomponentImpl(indexAlertFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(IndexAlertFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects an IndexAlertFragment with a view model and a factory. The creator is called once
+     * for each.
+     */
+    public final class IndexAlertFragmentSubcomponentImpl implements IndexAlertFragmentSubcomponent {
+      private final IndexAlertFragmentModule indexAlertFragmentModule;
+
+      private IndexAlertFragmentSubcomponentImpl(IndexAlertFragmentModule indexAlertFragmentModule,
+          IndexAlertFragment seedInstance) {
+        this.indexAlertFragmentModule = indexAlertFragmentModule;
+
+      }
+
+      public void inject(IndexAlertFragment indexAlertFragment) {
+        injectIndexAlertFragment(indexAlertFragment);
+      }
+
+      /**
+       * The factory receives its own view model from a second creator call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return IndexAlertFactoryCreator.createFactory(indexAlertFragmentModule, getIndexAlertViewModel());
+      }
+
+      private IndexAlertViewModel getIndexAlertViewModel() {
+        return IndexAlertViewModelCreator.createViewModel(indexAlertFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private IndexAlertFragment injectIndexAlertFragment(IndexAlertFragment instance) {
+        IndexAlertFragmentInjector.injectViewModel(instance, getIndexAlertViewModel());
+        IndexAlertFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment for the layout manager, like the SIP order book subcomponent.
+     */
+    public final class ExchangeMessageFragmentSubcomponentImpl implements ExchangeMessageFragmentSubcomponent {
+
+      private final ExchangeMessageFragmentModule exchangeMessageFragmentModule;
+
+      private final ExchangeMessageFragment seedInstance;
+
+      private ExchangeMessageFragmentSubcomponentImpl(ExchangeMessageFragmentModule exchangeMessageFragmentModule, ExchangeMessageFragment seedInstance) {
+        this.exchangeMessageFragmentModule = exchangeMessageFragmentModule;
+        this.seedInstance = seedInstance;
+      }
+
+      public void inject(ExchangeMessageFragment fragment) {
+        injectExchangeMessageFragment(fragment);
+      }
+
+      private ExchangeMessageAdapter getExchangeMessageAdapter() {
+        // The adapter receives the Context and its own call to the view model getter.
+        return ExchangeMessageAdapterProvider.provideAdapter(exchangeMessageFragmentModule, (Context) provideContextProvider.get(), getExchangeMessageViewModel());
+      }
+
+      private ExchangeMessageViewModel getExchangeMessageViewModel() {
+        return ExchangeMessageViewModelProvider.provideViewModel(exchangeMessageFragmentModule,
+            (DataManager) provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ExchangeMessageFactoryProvider.provideFactory(exchangeMessageFragmentModule, getExchangeMessageViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        // The layout manager is built from the seeded fragment, which the builder
+        // guarantees is non-null.
+        return ExchangeMessageLayoutManagerProvider.provideLayoutManager(exchangeMessageFragmentModule, seedInstance);
+      }
+
+      /**
+       * Injects through PresenterMembersInjector, not a fragment-named injector. The view
+       * model goes in as the presenter and the factory as the view model factory.
+       */
+      private ExchangeMessageFragment injectExchangeMessageFragment(ExchangeMessageFragment exchangeMessageFragment) {
+        PresenterMembersInjector.injectPresenter(exchangeMessageFragment, getExchangeMessageViewModel());
+        PresenterMembersInjector.injectViewModelFactory(exchangeMessageFragment, getFactory());
+        PresenterMembersInjector.injectLayoutManager(exchangeMessageFragment, getLinearLayoutManager());
+        PresenterMembersInjector.injectExchangeMessageAdapter(exchangeMessageFragment, getExchangeMessageAdapter());
+        return exchangeMessageFragment;
+      }
+    }
+
+    public final class ExchangeMessageFragmentSubcomponentBuilder extends ExchangeMessageFragmentSubcomponent.Builder {
+      private ExchangeMessageFragmentModule exchangeMessageFragmentModule;
+
+      private ExchangeMessageFragment seedInstance;
+
+      private ExchangeMessageFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ExchangeMessageFragmentSubcomponent build() {
+        if (exchangeMessageFragmentModule == null) {
+          exchangeMessageFragmentModule = new ExchangeMessageFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ExchangeMessageFragment.class);
+        return new ExchangeMessageFragmentSubcomponentImpl(exchangeMessageFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(ExchangeMessageFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
