@@ -697,6 +697,118 @@ final class Trading {
         return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
     }
 
+    // ---- multi-leg (2-leg / 3-leg) orders: placed together, listed in their own book ----
+
+    static final class MultiLeg {
+        String orderID, userID, product, duration, segment, receivedTime, status = "Open";
+        final List<Order> legs = new ArrayList<>();
+    }
+
+    final List<MultiLeg> multiLegs = new ArrayList<>();
+
+    /** Each leg's terms are checked as a single order's are; the order keeps two or three legs. */
+    synchronized MultiLeg placeMultiLeg(Sessions.User u, JsonObject b) {
+        JsonArray legs = b.has("legs") ? b.getAsJsonArray("legs") : new JsonArray();
+        if (legs.size() < 2 || legs.size() > 3) {
+            throw new BackendServer.Refusal(400, "e-order-0015", "A multi-leg order has two or three legs");
+        }
+        MultiLeg m = new MultiLeg();
+        m.userID = u.userID;
+        m.product = Sessions.text(b, "productType", "NRML").toUpperCase();
+        m.duration = Sessions.text(b, "orderDuration", "DAY");
+        m.segment = Sessions.text(b, "exchangeSegment", "NSEFO");
+        for (JsonElement e : legs) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject terms = new JsonObject();
+            terms.addProperty("exchangeSegment", m.segment);
+            terms.addProperty("exchangeInstrumentID", Sessions.text(l, "instrumentID", ""));
+            double limit = parseDouble(Sessions.text(l, "limitPrice", "0"));
+            terms.addProperty("orderType", limit > 0 ? "LIMIT" : "MARKET");
+            terms.addProperty("productType", m.product);
+            terms.addProperty("quantity", Sessions.text(l, "orderQuantity", "0"));
+            terms.addProperty("limitPrice", String.valueOf(limit));
+            Order o = new Order();
+            o.userID = u.userID;
+            o.accountID = u.accountID;
+            o.instrument = instrumentOf(terms);
+            apply(o, terms, Sessions.text(l, "orderSide", "").toUpperCase());
+            m.legs.add(o);
+        }
+        m.orderID = String.valueOf(ids.incrementAndGet());
+        m.receivedTime = Market.now();
+        for (Order o : m.legs) {
+            o.orderID = m.orderID;
+            o.status = m.status;
+            o.receivedTime = o.lastUpdate = m.receivedTime;
+        }
+        multiLegs.add(m);
+        return m;
+    }
+
+    /** The same multi-leg order as the app's MultiLegOrderBook (JSON), legs as its Legss. */
+    JsonObject multiLegJson(MultiLeg m) {
+        JsonObject j = new JsonObject();
+        JsonArray legs = new JsonArray();
+        StringBuilder name = new StringBuilder();
+        for (Order o : m.legs) {
+            Market.Instrument i = o.instrument;
+            name.append(name.length() == 0 ? "" : " / ").append(i.symbol);
+            JsonObject l = new JsonObject();
+            l.addProperty("action", o.action);
+            l.addProperty("assetType", i.segment == 2 ? "FUT" : "EQ");
+            l.addProperty("dTradingSym", i.symbol + " " + i.series);
+            l.addProperty("description", i.name);
+            l.addProperty("exchange", segmentName(i.segment));
+            l.addProperty("executionPrice", String.valueOf(money(o.averagePrice)));
+            l.addProperty("filledQuantity", String.valueOf(o.filled));
+            l.addProperty("limitPrice", String.valueOf(o.limitPrice));
+            l.addProperty("marketlot", String.valueOf(i.lotSize));
+            l.addProperty("quantity", String.valueOf(o.quantity));
+            l.addProperty("remainingQuantity", String.valueOf(o.quantity - o.filled));
+            l.addProperty("series", i.series);
+            l.addProperty("symbol", i.symbol);
+            l.addProperty("tickSize", String.valueOf(i.tickSize));
+            l.addProperty("tradingSymbol", i.symbol + "-" + i.series);
+            l.addProperty("orderLegStatus", m.status);
+            l.addProperty("nowOrderStatus", m.status);
+            l.addProperty("expiryDate", i.expiry);
+            legs.add(l);
+        }
+        j.addProperty("cancelable", m.status.equals("Open"));
+        j.addProperty("editable", false);
+        j.addProperty("expiration", m.duration);
+        j.addProperty("orderID", m.orderID);
+        j.addProperty("orderNumber", m.orderID);
+        j.addProperty("orderType", m.legs.get(0).orderType);
+        j.addProperty("productType", m.product);
+        j.addProperty("receivedTime", m.receivedTime);
+        j.addProperty("status", m.status);
+        j.addProperty("exchange", m.segment);
+        j.addProperty("nowOrderStatus", m.status);
+        j.addProperty("symbolName", name.toString());
+        j.add("legs", legs);
+        return j;
+    }
+
+    /** multilegOrderBook.MultiLegOrder, its legs in field 16. */
+    Pb multiLegProto(MultiLeg m) {
+        StringBuilder name = new StringBuilder();
+        Pb p = new Pb().bool(1, m.status.equals("Open")).bool(2, false).str(3, m.duration).str(4, m.orderID)
+                .str(5, m.orderID).str(6, m.legs.get(0).orderType).str(7, m.product).str(8, m.receivedTime)
+                .str(9, m.status).str(10, m.segment).str(11, m.status).str(14, "").str(15, "");
+        for (Order o : m.legs) {
+            Market.Instrument i = o.instrument;
+            name.append(name.length() == 0 ? "" : " / ").append(i.symbol);
+            p.msg(16, new Pb().str(1, o.action).str(2, i.segment == 2 ? "FUT" : "EQ").str(3, i.symbol + " " + i.series)
+                    .str(4, i.name).str(5, segmentName(i.segment)).dbl(6, money(o.averagePrice))
+                    .str(7, String.valueOf(o.filled)).str(8, String.valueOf(o.limitPrice)).str(9, String.valueOf(i.lotSize))
+                    .str(10, String.valueOf(o.quantity)).str(11, String.valueOf(o.quantity - o.filled)).str(12, i.series)
+                    .str(13, i.symbol).str(14, String.valueOf(i.tickSize)).str(15, i.symbol + "-" + i.series)
+                    .str(16, m.status).str(17, m.status).str(18, i.expiry));
+        }
+        return p.str(12, name.toString());
+    }
+
     void routes(BackendServer s) {
         BackendServer.Handler placeH = c -> {
             Sessions.User u = sessions.require(c.token);
@@ -777,6 +889,38 @@ final class Trading {
                 }
             }
             return BackendServer.proto(Pb.header("success", "s-orderhistory-0001", "Order history").msg(4, result));
+        });
+        s.route("POST", "order/placemultileg", c -> {
+            MultiLeg m = placeMultiLeg(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("AppOrderID", m.orderID);
+            return BackendServer.ok(r, "Order placed");
+        });
+        s.route("POST", "order/multileg/orderbook", c -> {
+            Sessions.User u = sessions.require(c.token);
+            JsonArray list = new JsonArray();
+            synchronized (this) {
+                for (MultiLeg m : multiLegs) {
+                    if (m.userID.equals(u.userID)) {
+                        list.add(multiLegJson(m));
+                    }
+                }
+            }
+            JsonObject r = new JsonObject();
+            r.add("multiLegOrderbook", list);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "/order/v2/multileg/orderbook", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            synchronized (this) {
+                for (MultiLeg m : multiLegs) {
+                    if (m.userID.equals(u.userID)) {
+                        result.msg(1, multiLegProto(m));
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-orderbook-0002", "Multi-leg order book").msg(4, result));
         });
         s.route("POST", "position/getposition", c -> {
             Sessions.User u = sessions.require(c.token);

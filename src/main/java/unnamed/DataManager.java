@@ -2059,4 +2059,8 @@ public interface DataManager {
    // --- j-login ---
    /** The backend calls themselves, for view models that call them by the ApiHelper's names. */
    ApiHelper getApiHelper();
+
+   // --- j-books ---
+   /** The multi-leg order book over REST (order/multileg/orderbook), for the two-leg book. */
+   Observable fetchOrderBookSnapshot(String sessionKey, OrderBook orderBook);
 }

@@ -3588,4 +3588,10 @@ public final class DefaultDataManager implements DataManager {
    public void saveSubscribedInstruments(ArrayList instruments) {
       instance.putList("subscribedInstruments", instruments);
    }
+
+   // --- j-books ---
+   @Override
+   public Observable fetchOrderBookSnapshot(String sessionKey, OrderBook orderBook) {
+      return this.apiHelper.fetchOrderBookSnapshot(sessionKey, orderBook);
+   }
 }

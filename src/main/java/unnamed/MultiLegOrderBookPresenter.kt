@@ -41,7 +41,7 @@ class MultiLegOrderBookPresenter constructor(
                 .observeOn(getSchedulerProvider().ui())
         val onResult = Callback { result: Any?
             ->
-            onMultiLegOrdersLoaded(this, result as BaseResponse)
+            onMultiLegOrdersLoaded(this, result as BaseResponse<*>)
         }
         val consumer = io.reactivex.functions.Consumer<Any> { o -> acceptValue(onResult, o) }
         val onFailure = Callback { error: Any?
@@ -72,12 +72,12 @@ class MultiLegOrderBookPresenter constructor(
     }
 
 
-    private fun onMultiLegOrdersLoaded(presenter: MultiLegOrderBookPresenter, response: BaseResponse) {
+    private fun onMultiLegOrdersLoaded(presenter: MultiLegOrderBookPresenter, response: BaseResponse<*>) {
         presenter.setLoading(false)
         // An empty result keeps the previous list and sends no onOrdersLoaded, so the screen is
         // not refreshed.
-        if (!(response.result as MultiLegOrderBookResponse).getMultiLegOrderBookList().isEmpty()) {
-            presenter.multiLegOrders = (response.result as MultiLegOrderBookResponse).getMultiLegOrderBookList() as ArrayList<MultiLegOrderBook>
+        if (!(response.result as MultiLegOrderBookResponse).multiLegOrderBookList.isEmpty()) {
+            presenter.multiLegOrders = (response.result as MultiLegOrderBookResponse).multiLegOrderBookList as ArrayList<MultiLegOrderBook>
             (presenter.getNavigator() as OrderBookCallback?)?.onOrdersLoaded()
 
         }
@@ -89,12 +89,12 @@ class MultiLegOrderBookPresenter constructor(
         // The server-provided description is shown when there is one; otherwise the message parsed
         // from the throwable is shown. Either call throws if no navigator is attached.
         if (baseResponse?.description != null) {
-            (presenter.getNavigator()!! as OrderBookCallback).showError(baseResponse.description)
+            (presenter.getNavigator()!! as OrderBookCallback).showMessage(baseResponse.description)
             AppLogger.logInfo("Error" + baseResponse.description)
 
         } else {
             val errorMessage = ErrorParser(e).getErrorMessage()
-            (presenter.getNavigator()!! as OrderBookCallback).showError(errorMessage)
+            (presenter.getNavigator()!! as OrderBookCallback).showMessage(errorMessage)
         }
 
     }
