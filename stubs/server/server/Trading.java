@@ -196,6 +196,7 @@ final class Trading {
         for (Order o : orders.values()) {
             matchOne(o);
         }
+        triggerGtts();
     }
 
     /** Market orders fill at the price; limit orders when the price crosses; stops once triggered. */
@@ -697,6 +698,87 @@ final class Trading {
         return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
     }
 
+    // ---- GTT orders: wait, good till cancelled, for the price to reach their trigger, then place a limit order ----
+
+    static final class Gtt {
+        Order order;
+        Sessions.User user;
+        double placedAt;
+    }
+
+    final Map<String, Gtt> gtts = new LinkedHashMap<>();
+
+    synchronized Order placeGtt(Sessions.User u, JsonObject b) {
+        JsonObject terms = gttTerms(b);
+        Order o = new Order();
+        o.userID = u.userID;
+        o.accountID = u.accountID;
+        o.instrument = instrumentOf(terms);
+        o.source = Sessions.text(b, "Source", "MobileAndroid");
+        apply(o, terms, Sessions.text(b, "OrderSide", "").toUpperCase());
+        double trigger = parseDouble(Sessions.text(b, "StopPrice", "0"));
+        if (trigger < o.instrument.lower() || trigger > o.instrument.upper()) {
+            throw new BackendServer.Refusal(400, "e-order-0016", "Trigger price outside the range "
+                    + o.instrument.lower() + " - " + o.instrument.upper());
+        }
+        o.triggerPrice = trigger;
+        o.orderID = String.valueOf(ids.incrementAndGet());
+        o.receivedTime = o.lastUpdate = Market.now();
+        Gtt g = new Gtt();
+        g.order = o;
+        g.user = u;
+        g.placedAt = o.instrument.ltp;
+        gtts.put(o.orderID, g);
+        return o;
+    }
+
+    /** A GTT request's terms under the names that instrumentOf and apply read. */
+    static JsonObject gttTerms(JsonObject b) {
+        JsonObject t = new JsonObject();
+        t.addProperty("exchangeSegment", Sessions.text(b, "ExchangeSegment", ""));
+        t.addProperty("exchangeInstrumentID", Sessions.text(b, "ExchangeInstrumentID", ""));
+        t.addProperty("orderType", Sessions.text(b, "OrderType", "LIMIT"));
+        t.addProperty("productType", Sessions.text(b, "ProductType", ""));
+        t.addProperty("quantity", Sessions.text(b, "OrderQuantity", "0"));
+        t.addProperty("limitPrice", Sessions.text(b, "LimitPrice", "0"));
+        return t;
+    }
+
+    synchronized void cancelGtt(Sessions.User u, String orderID) {
+        Gtt g = gtts.get(orderID);
+        if (g == null || !g.user.userID.equals(u.userID)) {
+            throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
+        }
+        if (!g.order.open()) {
+            throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + g.order.status);
+        }
+        g.order.status = "Cancelled";
+        g.order.lastUpdate = Market.now();
+    }
+
+    /** A GTT whose trigger the price has reached, from the side it stood at when placed, places its order. */
+    synchronized void triggerGtts() {
+        for (Gtt g : gtts.values()) {
+            Order o = g.order;
+            double ltp = o.instrument.ltp;
+            if (!o.open() || (g.placedAt < o.triggerPrice ? ltp < o.triggerPrice : ltp > o.triggerPrice)) {
+                continue;
+            }
+            JsonObject terms = new JsonObject();
+            terms.addProperty("exchangeSegment", o.instrument.segment);
+            terms.addProperty("exchangeInstrumentID", o.instrument.id);
+            terms.addProperty("action", o.action);
+            terms.addProperty("orderType", o.orderType);
+            terms.addProperty("productType", o.product);
+            terms.addProperty("quantity", o.quantity);
+            terms.addProperty("limitPrice", o.limitPrice);
+            terms.addProperty("source", o.source);
+            place(g.user, terms);
+            o.status = "Triggered";
+            o.lastUpdate = Market.now();
+        }
+    }
+
     // ---- multi-leg (2-leg / 3-leg) orders: placed together, listed in their own book ----
 
     static final class MultiLeg {
@@ -895,6 +977,31 @@ final class Trading {
             JsonObject r = new JsonObject();
             r.addProperty("AppOrderID", m.orderID);
             return BackendServer.ok(r, "Order placed");
+        });
+        s.route("POST", "order/gttplaceorder", c -> {
+            Order o = placeGtt(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", o.orderID);
+            return BackendServer.ok(r, "GTT order placed");
+        });
+        s.route("POST", "order/gttcancelorder", c -> {
+            String orderID = Sessions.text(c.body(), "AppOrderID", "");
+            cancelGtt(sessions.require(c.token), orderID);
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", orderID);
+            return BackendServer.ok(r, "GTT order cancelled");
+        });
+        s.route("POST", "/orderbook/v2/gttorderbook", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            synchronized (this) {
+                for (Gtt g : gtts.values()) {
+                    if (g.user.userID.equals(u.userID)) {
+                        result.msg(1, orderProto(g.order));
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-orderbook-0003", "GTT order book").msg(4, result));
         });
         s.route("POST", "order/multileg/orderbook", c -> {
             Sessions.User u = sessions.require(c.token);
