@@ -2063,4 +2063,8 @@ public interface DataManager {
    // --- j-fund ---
    /** How many days ahead an alert may expire: the enums' alertMaxExpiry stored at login (0 when none). */
    int getAlertExpiryDays();
+
+   // --- j-books ---
+   /** The multi-leg order book over REST (order/multileg/orderbook), for the two-leg book. */
+   Observable fetchOrderBookSnapshot(String sessionKey, OrderBook orderBook);
 }

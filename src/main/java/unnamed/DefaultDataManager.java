@@ -3594,4 +3594,10 @@ public final class DefaultDataManager implements DataManager {
    public int getAlertExpiryDays() {
       return this.preferencesHelper.getAlertMaxExpiry();
    }
+
+   // --- j-books ---
+   @Override
+   public Observable fetchOrderBookSnapshot(String sessionKey, OrderBook orderBook) {
+      return this.apiHelper.fetchOrderBookSnapshot(sessionKey, orderBook);
+   }
 }
