@@ -490,9 +490,13 @@ final class Sessions {
         });
         s.route("POST", "/auth/getAll", c -> {
             User u = require(c.token);
+            // The user's sessions on other devices (not the caller's own).
             // Response.data (4) holds the repeated Result (1): applicationName, loginTime, enabledLoginType, sessionId, redisKey.
             Pb data = new Pb();
             for (Session x : list(u)) {
+                if (x.token.equals(c.token)) {
+                    continue;
+                }
                 data.msg(1, new Pb().str(1, x.source).str(2, x.loginTime).i32(3, u.authenticationType)
                         .str(4, x.id).str(5, x.id));
             }

@@ -448,7 +448,7 @@ public interface DataManager {
 
    void refreshLiveDataFeed();
 
-   Observable logoutSession(String sessionKey, RequestBody requestBody);
+   Observable<com.solnonex.xtscore.sessionLogout.Response> logoutSession(String sessionKey, RequestBody requestBody);
 
    void setOrderTypeNSECDDefaultSetting(String orderTypeNSECDDefaultSetting);
 
@@ -518,7 +518,7 @@ public interface DataManager {
 
    Observable updateProfile(String sessionKey, ProfileData profileData);
 
-   Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getFreezeOtp(String sessionKey, GetFreezeOtp validateUser);
 
    Observable deleteScrip(InstrumentRecord scrip);
 
@@ -602,7 +602,7 @@ public interface DataManager {
 
    String getProductTypeBSECODefaultSetting();
 
-   Observable freezeAccount(String sessionKey, FreezeAccount freezeAccount);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> freezeAccount(String sessionKey, FreezeAccount freezeAccount);
 
    Observable getCoMargin(String sessionKey, CoMarginDetails coMargin);
 
@@ -960,7 +960,7 @@ public interface DataManager {
 
    void setCompactMode(boolean compactMode);
 
-   Observable saveProfile(String sessionKey, ProfileData profileData);
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> saveProfile(String sessionKey, ProfileData profileData);
 
    Observable<com.solnonex.xtscore.balance.GetBalanceRes> getBalance(String sessionKey, GetBalance getBalance);
 
@@ -1548,11 +1548,11 @@ public interface DataManager {
 
    QueryResult queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
-   Observable logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
+   Observable<com.solnonex.xtscore.allSessionLogout.Response> logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
 
    Observable<com.solnonex.xtscore.userProfile.UserProfileResponse> getUserProfile(String sessionKey, com.solnonex.xtscore.userProfile.GetUserProfileBody profileBody);
 
-   Observable getSessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody);
+   Observable<com.solnonex.xtscore.sessionList.Response> getSessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody);
 
    Observable requestAuthOtp(com.solnonex.xtscore.authotp.Request requestBody);
 
@@ -2059,4 +2059,8 @@ public interface DataManager {
    // --- j-login ---
    /** The backend calls themselves, for view models that call them by the ApiHelper's names. */
    ApiHelper getApiHelper();
+
+   // --- j-prof ---
+   /** Switches the authenticator (TOTP) login off for the user. */
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getProfileData(String sessionKey, com.solnonex.xtscore.data.models.users.ProfileData profileData);
 }

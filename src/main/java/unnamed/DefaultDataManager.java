@@ -3588,4 +3588,10 @@ public final class DefaultDataManager implements DataManager {
    public void saveSubscribedInstruments(ArrayList instruments) {
       instance.putList("subscribedInstruments", instruments);
    }
+
+   // --- j-prof ---
+   @Override
+   public Observable getProfileData(String sessionKey, com.solnonex.xtscore.data.models.users.ProfileData profileData) {
+      return this.apiHelper.updateProfileData(sessionKey, profileData);
+   }
 }

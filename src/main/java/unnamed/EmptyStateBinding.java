@@ -41,4 +41,18 @@ public final class EmptyStateBinding implements ViewBinding {
     android.widget.TextView emptyText = rootView.findViewById(R.id.empty_text);
     return new EmptyStateBinding(rootView, rootView, emptyText);
   }
+
+  @NonNull
+  public static EmptyStateBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.empty_state, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Nothing is bound in the empty state: the rows that show it call this as they do for bound rows. */
+  public void executePendingBindings() {
+  }
 }

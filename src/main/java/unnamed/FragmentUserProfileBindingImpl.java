@@ -1,69 +1,82 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
 
 /**
- * Binding of layout fragment_user_profile; its views are bound as its screen comes into the build.
+ * Binding of fragment_user_profile. Slot 0 is the root, slots 1 to 12 the tagged views. It has no
+ * data expressions: the view model is stored only.
  */
-public class FragmentUserProfileBindingImpl extends ViewDataBinding {
+public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    public FragmentUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, null));
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public FragmentUserProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
+    private FragmentUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+            (TextView) bindings[4], (Button) bindings[5], (TextView) bindings[6], (Button) bindings[7],
+            (EditText) bindings[8], (Button) bindings[9], (Button) bindings[10], (RecyclerView) bindings[11],
+            (Button) bindings[12]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
         }
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setViewModel(@Nullable UserProfileViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (LayoutIds3.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((UserProfileViewModel) variable);
+        return true;
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
+    public void executeBindings() {
+        synchronized (this) {
             mDirtyFlags = 0;
         }
     }

@@ -37,9 +37,13 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable priceRangeResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(priceRangeResponseDescriptor, FIELDS);
 
-  public static final Descriptors.Descriptor sessionListResponseDescriptor = wrapper("xts.sessionlist", "Response", "Result");
+  public static final Descriptors.Descriptor sessionListResponseDescriptor = wrapper("xts.sessionlist", "Response", "SessionData", "data");
 
-  public static final GeneratedMessageV3.FieldAccessorTable sessionListResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionListResponseDescriptor, FIELDS);
+  public static final GeneratedMessageV3.FieldAccessorTable sessionListResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionListResponseDescriptor, new String[] {"Type", "Code", "Description", "Data"});
+
+  public static final Descriptors.Descriptor sessionListDataDescriptor = list("xts.sessionlist", "SessionData", "result", "Result");
+
+  public static final GeneratedMessageV3.FieldAccessorTable sessionListDataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionListDataDescriptor, new String[] {"Result"});
 
   public static final Descriptors.Descriptor paymentClientDetailsResponseDescriptor = wrapper("xts.paymentclientdetails", "Response", "ClientDetails");
 
@@ -260,13 +264,18 @@ public final class ResponseProtos {
 
   /** A file holding the wrapper and its result message, which stands there with no fields. */
   private static Descriptors.Descriptor wrapper(String pkg, String name, String resultName) {
+    return wrapper(pkg, name, resultName, "result");
+  }
+
+  /** The same, with field 4 under the given name. */
+  private static Descriptors.Descriptor wrapper(String pkg, String name, String resultName, String resultField) {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3")
         .addMessageType(DescriptorProto.newBuilder().setName(name)
             .addField(field("type", 1, FieldDescriptorProto.Type.TYPE_STRING))
             .addField(field("code", 2, FieldDescriptorProto.Type.TYPE_STRING))
             .addField(field("description", 3, FieldDescriptorProto.Type.TYPE_STRING))
-            .addField(field("result", 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
+            .addField(field(resultField, 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
                 .setTypeName("." + pkg + "." + resultName)))
         .addMessageType(DescriptorProto.newBuilder().setName(resultName))
         .build();

@@ -121,8 +121,8 @@ class SessionListAdapter(private val activity: MainActivity, val userSessionList
         val dialogBox = inflater.inflate(R.layout.custom_popup_dialog, null)
         val alertDialogBuilder = AlertDialog.Builder(mContext, R.style.CustomDialogTheme)
         val dialog = alertDialogBuilder.create()
-        val popupTitle1 = dialogBox.findViewById<TextView>(R.id.popup_title)
-        val popupTitle2 = dialogBox.findViewById<TextView>(R.id.popup_message)
+        val popupTitle1 = dialogBox.findViewById<TextView>(R.id.popup_title)!!
+        val popupTitle2 = dialogBox.findViewById<TextView>(R.id.popup_message)!!
         popupTitle1.text=mContext.getResources()
                 .getString(R.string.clear_session_title)
         popupTitle1.textSize = 25f

@@ -23,7 +23,7 @@ import unnamed.ResponseProtos;
 
 /**
  * Protobuf message with three string fields (type, code, description) and one optional nested
- * Result; instances are immutable once built, and unset strings read as "".
+ * SessionData (data, the sessions); instances are immutable once built, and unset strings read as "".
  */
 public final class Response extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -38,7 +38,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
   private volatile Object type_ = "";
   private volatile Object code_ = "";
   private volatile Object description_ = "";
-  private Result result_;
+  private SessionData result_;
   /**
    * Tri-state cache: -1 not yet computed, 0 false, 1 true. No field is required, so it only ever
    * settles on 1.
@@ -150,20 +150,20 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     }
   }
 
-  public boolean hasResult() {
+  public boolean hasData() {
     // Presence is tracked by null, unlike the string fields, which have no presence and treat ""
     // as unset.
     return this.result_ != null;
   }
 
-  public Result getResult() {
+  public SessionData getData() {
     // Never returns null: an absent result reads as the shared default Result, so use hasResult to
     // tell absent from empty.
-    return this.result_ == null ? Result.getDefaultInstance() : this.result_;
+    return this.result_ == null ? SessionData.getDefaultInstance() : this.result_;
   }
 
-  public unnamed.ResultOrBuilder getResultOrBuilder() {
-    return this.result_ == null ? Result.getDefaultInstance() : this.result_;
+  public com.google.protobuf.MessageOrBuilder getResultOrBuilder() {
+    return this.result_ == null ? SessionData.getDefaultInstance() : this.result_;
   }
 
   public final boolean isInitialized() {
@@ -196,7 +196,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     // Written whenever present, even if the Result equals its default, so an empty result still
     // produces a field 4 entry.
     if (this.result_ != null) {
-      output.writeMessage(4, this.getResult());
+      output.writeMessage(4, this.getData());
     }
 
     // Unknown fields read during parsing are written back out, letting data from newer schemas
@@ -225,7 +225,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       if (this.result_ != null) {
-        size += CodedOutputStream.computeMessageSize(4, this.getResult());
+        size += CodedOutputStream.computeMessageSize(4, this.getData());
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -249,9 +249,9 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
         return false;
       } else if (!this.getDescription().equals(other.getDescription())) {
         return false;
-      } else if (this.hasResult() != other.hasResult()) {
+      } else if (this.hasData() != other.hasData()) {
         return false;
-      } else if (this.hasResult() && !this.getResult().equals(other.getResult())) {
+      } else if (this.hasData() && !this.getData().equals(other.getData())) {
         return false;
       } else {
         return this.getUnknownFields().equals(other.getUnknownFields());
@@ -274,9 +274,9 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       hash = hash * 53 + this.getCode().hashCode();
       hash = hash * 37 + 3;
       hash = hash * 53 + this.getDescription().hashCode();
-      if (this.hasResult()) {
+      if (this.hasData()) {
         hash = hash * 37 + 4;
-        hash = hash * 53 + this.getResult().hashCode();
+        hash = hash * 53 + this.getData().hashCode();
       }
 
       hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -396,12 +396,12 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     public Object type = "";
     public Object code = "";
     public Object description = "";
-    public Result result;
+    public SessionData result;
     /**
      * While non-null this nested builder owns the result value and the plain result field is kept
      * null; read through getResult20.
      */
-    public SingleFieldBuilderV3<Result, Result.Builder, unnamed.ResultOrBuilder> resultBuilder;
+    public SingleFieldBuilderV3<SessionData, SessionData.SessionDataBuilder, com.google.protobuf.MessageOrBuilder> resultBuilder;
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
@@ -497,7 +497,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       if ((from_bitField & 8) != 0) {
         // Builds from the nested builder when one exists, otherwise uses the plain value, which
         // may be null if the bit came from getResultBuilder never being edited.
-        result.result_ = this.resultBuilder == null ? this.result : (Result)this.resultBuilder.build();
+        result.result_ = this.resultBuilder == null ? this.result : (SessionData)this.resultBuilder.build();
       }
 
     }
@@ -537,8 +537,8 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
           this.onChanged();
         }
 
-        if (other.hasResult()) {
-          this.mergeResult(other.getResult());
+        if (other.hasData()) {
+          this.mergeResult(other.getData());
         }
 
         this.mergeUnknownFields(other.getUnknownFields());
@@ -610,19 +610,19 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       }
     }
 
-    public Result getResult20() {
+    public SessionData getResult20() {
       if (this.resultBuilder == null) {
-        return this.result == null ? Result.getDefaultInstance() : this.result;
+        return this.result == null ? SessionData.getDefaultInstance() : this.result;
       } else {
-        return (Result)this.resultBuilder.getMessage();
+        return (SessionData)this.resultBuilder.getMessage();
       }
     }
 
-    public Response.Builder mergeResult(Result value) {
+    public Response.Builder mergeResult(SessionData value) {
       if (this.resultBuilder == null) {
         // Merges field by field only when a real non-default value is already held; otherwise the
         // incoming value is adopted as-is without copying.
-        if ((this.bitField & 8) != 0 && this.result != null && this.result != Result.getDefaultInstance()) {
+        if ((this.bitField & 8) != 0 && this.result != null && this.result != SessionData.getDefaultInstance()) {
           this.getResultBuilder().mergeFrom(value);
         } else {
           this.result = value;
@@ -636,15 +636,15 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
 
-    public Result.Builder getResultBuilder() {
+    public SessionData.SessionDataBuilder getResultBuilder() {
       // Asking for the builder marks result as present, so the built message will have hasResult
       // true even if nothing is set on it.
       this.bitField |= 8;
       this.onChanged();
-      return (Result.Builder)this.getResultFieldBuilder().getBuilder();
+      return (SessionData.SessionDataBuilder)this.getResultFieldBuilder().getBuilder();
     }
 
-    private SingleFieldBuilderV3<Result, Result.Builder, unnamed.ResultOrBuilder> getResultFieldBuilder() {
+    private SingleFieldBuilderV3<SessionData, SessionData.SessionDataBuilder, com.google.protobuf.MessageOrBuilder> getResultFieldBuilder() {
       if (this.resultBuilder == null) {
         // Seeds the nested builder with the current value, then clears the plain field so exactly
         // one of the two holds the result.

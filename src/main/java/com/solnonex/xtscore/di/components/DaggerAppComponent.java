@@ -104,6 +104,14 @@ import unnamed.BrokerSubscriptionFragmentInjector;
 import unnamed.BrokerSubscriptionFragmentSubcomponent;
 import unnamed.BrokerSubscriptionModule;
 import unnamed.BrokerSubscriptionViewModelCreator;
+import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
+import unnamed.NavigationScreen01;
+import unnamed.UserProfileFactoryProvider;
+import unnamed.UserProfileFragment;
+import unnamed.UserProfileFragmentInjector;
+import unnamed.UserProfileFragmentModule;
+import unnamed.UserProfileFragmentSubcomponent;
+import unnamed.UserProfileViewModelProvider;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import unnamed.DashBoardFragment;
 import unnamed.DashBoardFragmentModule;
@@ -656,6 +664,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider brokerSubscriptionFragmentSubcomponentBuilderProvider;
 
+    private Provider userProfileFragmentSubcomponentBuilderProvider;
+
     private Provider changePasswordFragmentSubcomponentBuilderProvider;
 
     private Provider changeTwoFaAnsFragmentSubcomponentBuilderProvider;
@@ -803,6 +813,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public BrokerSubscriptionFragmentSubcomponent.Builder get() {
           return new BrokerSubscriptionFragmentSubcomponentBuilder();
+        }
+      };
+      this.userProfileFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public UserProfileFragmentSubcomponent.Builder get() {
+          return new UserProfileFragmentSubcomponentBuilder();
         }
       };
       this.fundTransferTabFragmentSubcomponentBuilderProvider = new Provider() {
@@ -966,6 +982,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FragmentInjector.class, this.mainTabFragmentSubcomponentBuilderProvider)
           .put(DashBoardFragment.class, this.dashBoardFragmentSubcomponentBuilderProvider)
           .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
+          .put(UserProfileFragment.class, this.userProfileFragmentSubcomponentBuilderProvider)
+          .put(NavigationScreen01.class, this.userProfileFragmentSubcomponentBuilderProvider)
           .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
@@ -1112,6 +1130,62 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BrokerSubscriptionFragment injectBrokerSubscriptionFragment(BrokerSubscriptionFragment instance) {
         BrokerSubscriptionFragmentInjector.injectViewModel(instance, getBrokerSubscriptionViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * The subcomponent is named for the user profile; its seed and injection target are the
+     * profile screen, which the menu opens as NavigationScreen01.
+     */
+    public final class UserProfileFragmentSubcomponentBuilder extends UserProfileFragmentSubcomponent.Builder {
+      private UserProfileFragmentModule userProfileFragmentModule;
+
+      private UserProfileFragment seedInstance;
+
+      private UserProfileFragmentSubcomponentBuilder() {}
+
+      @Override
+      public UserProfileFragmentSubcomponent build() {
+        if (userProfileFragmentModule == null) {
+          this.userProfileFragmentModule = new UserProfileFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, UserProfileFragment.class);
+        return new UserProfileFragmentSubcomponentImpl(userProfileFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(UserProfileFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class UserProfileFragmentSubcomponentImpl implements UserProfileFragmentSubcomponent {
+      private final UserProfileFragmentModule userProfileFragmentModule;
+
+      private UserProfileFragmentSubcomponentImpl(
+          UserProfileFragmentModule userProfileFragmentModuleParam, UserProfileFragment fragment) {
+        this.userProfileFragmentModule = userProfileFragmentModuleParam;
+      }
+
+      public void inject(UserProfileFragment fragment) {
+        injectUserProfileFragment(fragment);
+      }
+
+      private UserProfileViewModel getUserProfileViewModel() {
+        return UserProfileViewModelProvider.provideViewModel(userProfileFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return UserProfileFactoryProvider.provideFactory(userProfileFragmentModule, getUserProfileViewModel());
+      }
+
+      /**
+       * Fills the profile screen through UserProfileFragmentInjector. The view model and the
+       * factory's view model are built separately.
+       */
+      private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
+        UserProfileFragmentInjector.setViewModel(instance, getUserProfileViewModel());
+        UserProfileFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
       }
     }

@@ -128,6 +128,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             showOverTabs(BALANCE_SCREEN)
             return true
         }
+        MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
         val tabId = when (menu.title) {
             "Home" -> R.id.tabHome
             "Market Watch", "Watchlist" -> R.id.tabWatchlist
@@ -249,5 +250,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
+        val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01")
     }
 }

@@ -18,6 +18,7 @@ import com.solnonex.xtscore.sessionList.Result
 import com.solnonex.xtscore.userProfile.GetUserProfileBody
 import com.solnonex.xtscore.userProfile.UserProfileResponse
 import unnamed.AppLogger
+import unnamed.AuthCallback
 import unnamed.AuthSession
 import unnamed.BaseViewModel
 import unnamed.DataManager
@@ -30,7 +31,7 @@ import com.solnonex.xtscore.sessionLogout.RequestBody as SessionLogoutRequestBod
 import com.solnonex.xtscore.sessionLogout.Response as SessionLogoutResponse
 
 class UserProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel<Any>(dataManager, schedulerProvider) {
+    BaseViewModel<AuthCallback>(dataManager, schedulerProvider) {
 
     val observableItems: ObservableList<Any> = ObservableArrayList()
 
@@ -58,10 +59,10 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         )
     }
 
-    private fun handleFreezeResponse(response: BaseResponse) {
+    private fun handleFreezeResponse(response: BaseResponse<*>) {
         setLoading(false)
         if (response.result != null) {
-            mvpView?.onMessage(response.description)
+            mvpView?.onMessage(response.Description)
         }
     }
 
@@ -75,7 +76,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
      */
     fun getUserProfileInfo(silentFetch: Boolean) {
         val data = GetUserProfileBody.newBuilder()
-            .setAccessToken(encrypt(this.dataManager.getAccessToken()))
+            .setUserID(encrypt(this.dataManager.getUserId()))
             .setSource("MobileAndroid")
             .build()
 
@@ -117,11 +118,11 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     fun logoutSession(session: Result) {
         val data = SessionLogoutRequestBody.newBuilder()
-            .setAccessToken(encrypt(this.dataManager.getAccessToken()))
+            .setUserID(encrypt(this.dataManager.getUserId()))
             .setRedisKey(session.getRedisKey())
-            .setSessionId(session.getSessionID())
+            .setSessionID(session.getSessionID())
             .setEnabledLoginType(session.getEnabledLoginType().toString())
-            .setApplicationName(session.getApplicationName())
+            .setAppKey(session.getApplicationName())
             .build()
 
         compositeDisposable.add(
@@ -171,8 +172,8 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         }
 
         val data = AllSessionLogoutRequestBody.newBuilder()
-            .setAccessToken(encrypt(this.dataManager.getAccessToken()))
-            .setSessions(sessions)
+            .setUserID(encrypt(this.dataManager.getUserId()))
+            .addAllSessions(sessions)
             .build()
 
         compositeDisposable.add(
@@ -213,7 +214,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     /**
      * The result is read but not used, so this call only ends the loading indicator.
      */
-    private fun handleProfileDataResponse(response: BaseResponse) {
+    private fun handleProfileDataResponse(response: BaseResponse<*>) {
         setLoading(false)
         response.result
     }
@@ -245,10 +246,10 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
      * A non-null result is passed to onFailure with the server description, the same channel used
      * for an invalid OTP.
      */
-    private fun handleUnfreezeResponse(response: BaseResponse) {
+    private fun handleUnfreezeResponse(response: BaseResponse<*>) {
         setLoading(false)
         if (response.result != null) {
-            mvpView?.onFailure(response.description)
+            mvpView?.onFailure(response.Description)
         } else {
             AppLogger.logDebug("Test")
         }
@@ -294,7 +295,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     private fun handleTotpResponse(
         silentFetch: Boolean,
         buttonType: AuthSession,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         setLoading(false)
         if (response.result != null) {
