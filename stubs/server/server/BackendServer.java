@@ -157,6 +157,7 @@ public class BackendServer {
         this.feed = new SocketFeed(sessions, market, trading);
         startUpRoutes();
         sessions.routes(this);
+        sessions.profileRoutes(this);
         market.routes(this, sessions);
         trading.routes(this);
         watchlists.routes(this);

@@ -31,6 +31,9 @@ final class Sessions {
         volatile String requestID = "";
         /** The push-notification token of each of the user's devices. */
         final Map<String, String> deviceTokens = new ConcurrentHashMap<>();
+        /** The OTP that confirms freezing the account; a frozen account signs in no more. */
+        volatile String freezeOtp = "";
+        volatile boolean frozen;
     }
 
     static final class Session {
@@ -127,6 +130,9 @@ final class Sessions {
         User u = userID == null ? null : users.get(userID.trim().toUpperCase());
         if (u == null) {
             throw new BackendServer.Refusal(400, "e-login-0001", "Invalid user ID");
+        }
+        if (u.frozen) {
+            throw new BackendServer.Refusal(403, "e-login-0009", "Account is frozen");
         }
         return u;
     }
@@ -540,6 +546,47 @@ final class Sessions {
                     .i32(36, 10).bool(40, !u.totpSecret.isEmpty()).str(39, "Demo Broker");
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));
+        });
+    }
+
+    /** Profile actions: freeze the account (OTP first), generate an authenticator (TOTP) secret. */
+    void profileRoutes(BackendServer s) {
+        s.route("POST", "/auth/getfreezeaccountotp", c -> {
+            User u = require(c.token);
+            u.freezeOtp = String.format("%04d", random.nextInt(10_000));
+            System.out.println("freeze account OTP for user " + u.userID + ": " + u.freezeOtp);
+            JsonObject r = new JsonObject();
+            r.addProperty("type", "success");
+            r.addProperty("code", "s-freeze-0001");
+            r.addProperty("description", "OTP sent");
+            return BackendServer.ok(r, "OTP sent to your registered mobile and e-mail");
+        });
+        s.route("POST", "/auth/freezeaccount", c -> {
+            User u = require(c.token);
+            if (u.freezeOtp.isEmpty() || !u.freezeOtp.equals(FieldCipher.open(c.str("otp")))) {
+                throw new BackendServer.Refusal(400, "e-freeze-0002", "Invalid OTP");
+            }
+            u.freezeOtp = "";
+            u.frozen = true;
+            for (Session x : list(u)) {
+                sessions.remove(x.token);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            return BackendServer.ok(r, "Account frozen");
+        });
+        s.route("POST", "auth/generatetotp", c -> {
+            User u = require(c.token);
+            String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+            StringBuilder secret = new StringBuilder();
+            for (int i = 0; i < 16; i++) {
+                secret.append(alphabet.charAt(random.nextInt(32)));
+            }
+            u.totpSecret = secret.toString();
+            JsonObject r = new JsonObject();
+            r.addProperty("base32Key", u.totpSecret);
+            r.addProperty("qrCode", "otpauth://totp/" + u.userID + "?secret=" + u.totpSecret);
+            return BackendServer.ok(r, "TOTP generated");
         });
     }
 

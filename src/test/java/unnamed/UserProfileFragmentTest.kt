@@ -12,11 +12,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.solnonex.xtscore.data.models.auth.DeviceInfo
+import com.solnonex.xtscore.data.models.auth.QAListAnswers
+import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
+import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
+import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
+import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
+import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
+import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
- * Jobs 87, 5 and 4: the drawer's Profile entry opens the profile (NavigationScreen01), which shows
+ * Jobs 87, 5, 4, 88 and 89: the drawer's Profile entry opens the profile (NavigationScreen01), which shows
  * the user's details from the backend, lists the sessions on other devices and logs them out, and
- * logs the user out.
+ * logs the user out; it freezes the account with the OTP the server sent, and shows a new
+ * authenticator (TOTP) key.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileFragmentTest {
@@ -81,5 +92,48 @@ class UserProfileFragmentTest {
         }
         assertTrue(started.toString(), MainActivity.LOGIN_SCREEN in started)
         assertFalse(alive(dm, token))
+    }
+
+    @Test
+    fun accountFrozenWithTheOtpSignsInNoMore() {
+        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        // DEMO3, whom no other test uses, signed in as the 2FA step stores the session.
+        val user = TestSession.result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO3", "MobileAndroid")))
+        val password = TestSession.result<ValidatePasswordResponse>(
+            dm.validateMemberPassword(ValidateMemberPassword("DEMO3", "Trade@789", "MobileAndroid", user.requestID)))
+        val answers = mapOf(1 to "green", 2 to "lake")
+        val session = TestSession.result<ValidateAnswerResponse>(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@789", "DEMO3",
+            password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) },
+            DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
+        dm.setSessionKey(session.token)
+        dm.setUserId(session.userID)
+        val binding = openProfile(dm).second.viewDataBinding
+
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try {
+            binding.freezeButton.performClick()
+            TestSession.await { binding.freezeConfirm.visibility == android.view.View.VISIBLE }
+        } finally {
+            System.setOut(out)
+        }
+        val otp = Regex("freeze account OTP for user DEMO3: (\\d{4})").find(console.toString())!!.groupValues[1]
+        binding.freezeOtp.setText(otp)
+        binding.freezeConfirm.performClick()
+        TestSession.await { !alive(dm, session.token) }
+        assertFalse(alive(dm, session.token))
+        assertTrue(runCatching { dm.validateMemberUser(ValidateMemberUser("DEMO3", "MobileAndroid")).blockingFirst() }.isFailure)
+    }
+
+    @Test
+    fun totpKeyIsGeneratedAndShown() {
+        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        TestSession.signIn(dm)
+        val binding = openProfile(dm).second.viewDataBinding
+        binding.totpButton.performClick()
+        TestSession.await { binding.totpKey.text.isNotEmpty() }
+        assertTrue(binding.totpKey.text.toString(), binding.totpKey.text.matches(Regex("[A-Z2-7]{16}")))
+        assertEquals(android.view.View.GONE, binding.totpButton.visibility)
     }
 }
