@@ -3600,4 +3600,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable fetchOrderBookSnapshot(String sessionKey, OrderBook orderBook) {
       return this.apiHelper.fetchOrderBookSnapshot(sessionKey, orderBook);
    }
+
+   // --- j-prof ---
+   @Override
+   public Observable getProfileData(String sessionKey, com.solnonex.xtscore.data.models.users.ProfileData profileData) {
+      return this.apiHelper.updateProfileData(sessionKey, profileData);
+   }
 }
