@@ -160,7 +160,7 @@ class PositionViewModel4(
             }
 
             compositeDisposable.add(
-                (getDataManager().getMarketDataQuotes(marketDataQuotes) as Observable<MarketDataQuotesResponse>)
+                getDataManager().fetchMarketDataQuotes(marketDataQuotes)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(

@@ -35,7 +35,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         val inflater = LayoutInflater.from(parent.context)
         // The typeface is loaded on every group holder creation. The !! means a missing font
         // aborts inflation.
-        typeface = XtsFontCache.getTypeface(XtsFontCache.getFontPath(), parent.context)!!
+        typeface = XtsFontCache.companion.loadTypeface(XtsFontCache.getFontPath(), parent.context)!!
         val binding = PositionGroupItemBinding.inflate(inflater, parent, false)
 
         return DraggableGroupViewHolder(binding.root, binding)
@@ -58,7 +58,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         bindChildView(holder as GroupViewHolder, groupPosition, childPosition, viewType)
     }
 
-    override fun canExpandOrCollapseGroup(holder: RecyclerView.ViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
+    override fun onCheckCanExpandOrCollapseGroup(holder: RecyclerView.ViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
 
         return canExpandOrCollapseGroupImpl(holder as DraggableGroupViewHolder, groupPosition, x, y, expand)
     }
@@ -69,7 +69,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         return positionsViewModel.dataProvider!!.groupCount
     }
 
-    override fun getGroupType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         // There is a single view type for groups and for children.
         return 0
     }
@@ -86,7 +86,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         return positionsViewModel.dataProvider!!.getChildCount(groupPosition)
     }
 
-    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
     }
 
@@ -148,11 +148,11 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
                 if (!positionList.isSelected) {
                     // Adding twice or removing a missing entry depends on the collection type of
                     // selectedGroups.
-                    positionsViewModel.selectedGroups.remove(positionList)
+                    positionsViewModel.selectedGroups.remove(positionsViewModel.dataProvider!!.getGroupItem(groupPosition))
                     holder.binding.chkNetPosition.isChecked = false
 
                 } else {
-                    positionsViewModel.selectedGroups.add(positionList)
+                    positionsViewModel.selectedGroups.add(positionsViewModel.dataProvider!!.getGroupItem(groupPosition))
                     holder.binding.chkNetPosition.isChecked = true
 
                 }
@@ -160,9 +160,9 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
 
             }
 
-            val expandState = holder.getGroupPayload()
+            val expandState = holder.expandStateFlags
             val dragState = holder.stateFlags
-            val swipeState = holder.getChildPayload()
+            val swipeState = holder.swipeState
 
             // The background is recomputed only when the top-bit "updated" flag is set in one of
             // the states. Otherwise the previous background stays.
@@ -178,7 +178,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
                     // come first, then swipe, then drag.
                     expandState and 2 != 0 -> {
                         bgResId = ThemeUtils.getThemeColor(context, R.attr.colorSelected)
-                        ForegroundHelper().applyForeground(holder.itemContainer.foreground)
+                        ForegroundHelper().applyTo(holder.itemContainer.foreground)
                     }
                     expandState and 1 != 0 -> {
                         bgResId = ThemeUtils.getThemeColor(context, R.attr.colorSelected)
@@ -288,7 +288,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
             if (TouchHitTester().hitTest(iconAddMore, x, y))
             {
                 val groupItem = positionsViewModel.dataProvider?.getGroupItem(groupPosition)
-                positionsViewModel.refreshPositionsOnTrue(groupItem!!)
+                positionsViewModel.notifyGroupDetail(groupItem!!)
 
                 return false
             }
@@ -314,12 +314,16 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
 
     abstract class BaseGroupViewHolder(v: View) : ExpandableViewHolder(v), ExpandableItemHolder {
 
-        override var stateFlags: Int = 0
-        override fun getContainerView(): View? {
+        var stateFlags: Int = 0
+        override fun getSwipeableView(): View? {
             return itemContainer
         }
 
-        val itemContainer: ConstraintLayout = v.findViewById(R.id.item_container)
+        val itemContainer: ConstraintLayout = v.findViewById<ConstraintLayout>(R.id.item_container)!!
+
+        private var swipeOffset: Int = 0
+        override fun setSwipeOffset(offset: Int) { swipeOffset = offset }
+        override fun getSwipeOffset(): Int = swipeOffset
     }
 
     class DraggableGroupViewHolder(v: View, val binding: PositionGroupItemBinding) : BaseGroupViewHolder(v) {
@@ -345,7 +349,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         val exchangeSegment = marketData.exchangeSegment
         val exchangeInstrumentID = marketData.exchangeInstrumentID
         if (positionsViewModel.dataProvider != null) {
-            (positionsViewModel.dataProvider as PositionExpandableDataProvider).getPositionIndexes(exchangeSegment, exchangeInstrumentID).forEach {
+            positionsViewModel.dataProvider!!.getGroupPositions(exchangeSegment, exchangeInstrumentID).forEach {
                 val groupIndex = it as Int
 
 
@@ -372,8 +376,8 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
 
                 // update buy value
 
-                var lotSize = (positionsViewModel.dataProvider?.getGroupItem(groupIndex)?.data as PositionList).decimalDisplace
-                var dayLotSize = positionList.decimalDisplace
+                var lotSize = (positionsViewModel.dataProvider?.getGroupItem(groupIndex)?.data as PositionList).DecimalDisplace
+                var dayLotSize = positionList.DecimalDisplace
                 // This is read before updatedPosition gets the new price, so it still reflects the
                 // old lastPrice. updatedPosition points at the same group item data as
                 // positionList.
@@ -417,3 +421,6 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         }
     }
 }
+
+// The change percent text of a row, under the name read here.
+private fun ThemeUtils.getChangePercent(item: AbstractExpandableDataProvider.Companion.GroupData): String = getChangePercentText(item)

@@ -65,6 +65,15 @@ import unnamed.DayPositionFragmentModule_ProvideExpandableAdapterFactory;
 import unnamed.DayPositionFragmentModule_ProvideFactoryFactory;
 import unnamed.DayPositionFragmentSubcomponent;
 import unnamed.DayPositionFragment_MembersInjector;
+import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
+import unnamed.NetPositionFragmentModule;
+import unnamed.NetPositionFragmentModule_ProvideViewModelFactory;
+import unnamed.NetPositionFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.NetPositionFragmentModule_ProvideFactoryFactory;
+import unnamed.NetPositionFragmentSubcomponent;
+import unnamed.NetPositionFragment_MembersInjector;
+import unnamed.PositionViewModel4;
+import unnamed.PositionsExpandableAdapter;
 import unnamed.PositionViewModel;
 import unnamed.PositionsAdapter;
 import unnamed.TabPresenter;
@@ -674,6 +683,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider dayPositionFragmentSubcomponentBuilderProvider;
 
+    private Provider netPositionFragmentSubcomponentBuilderProvider;
+
     private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
 
     private Provider defaultSettingFragmentSubcomponentBuilderProvider;
@@ -847,6 +858,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new DayPositionFragmentSubcomponentBuilder();
         }
       };
+      this.netPositionFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NetPositionFragmentSubcomponent.Builder get() {
+          return new NetPositionFragmentSubcomponentBuilder();
+        }
+      };
       this.editWatchListFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public EditWatchListFragmentSubcomponent.Builder get() {
@@ -973,6 +990,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
+          .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
@@ -1540,6 +1558,90 @@ public final class DaggerAppComponent implements AppComponent {
         DayPositionFragment_MembersInjector.injectViewModel(instance, getDayPositionViewModel());
         DayPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
         DayPositionFragment_MembersInjector.injectExpandableAdapter(instance, getDayPositionExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class NetPositionFragmentSubcomponentBuilder extends NetPositionFragmentSubcomponent.Builder {
+      private NetPositionFragment seedInstance;
+
+      private NetPositionFragmentModule netPositionFragmentModule;
+
+      /**
+       * Private, so only code inside this outer class can create the builder.
+       */
+      private NetPositionFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * Same pattern as the other builders: a default module if none was given, then a hard
+       * requirement that seedInstance was set.
+       */
+      @Override
+      public NetPositionFragmentSubcomponent build() {
+        if (netPositionFragmentModule == null) {
+          this.netPositionFragmentModule = new NetPositionFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, NetPositionFragment.class);
+        return new NetPositionFragmentSubcomponentImpl(netPositionFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(NetPositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class NetPositionFragmentSubcomponentImpl implements NetPositionFragmentSubcomponent {
+      private final NetPositionFragmentModule netPositionFragmentModule;
+
+      /**
+       * The fragment argument is accepted but not stored. Only the module is kept, and the
+       * fragment to fill arrives later through inject().
+       */
+      private NetPositionFragmentSubcomponentImpl(NetPositionFragmentModule netPositionFragmentModuleParam, NetPositionFragment fragment) {
+        this.netPositionFragmentModule = netPositionFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(NetPositionFragment fragment) {
+        injectNetPositionFragment(fragment);
+      }
+
+      /**
+       * Each call builds a new view model and wraps it in a factory. The factory therefore does
+       * not hold the view model that injectViewModel set on the same fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return NetPositionFragmentModule_ProvideFactoryFactory.provideFactory(netPositionFragmentModule, getNetPositionViewModel());
+      }
+
+      /**
+       * Also builds its own view model through getNetPositionViewModel(). The adapter, the factory
+       * and the injected field each get a different instance unless the module returns a shared
+       * one.
+       */
+      private PositionsExpandableAdapter getNetPositionExpandableAdapter() {
+        return NetPositionFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(netPositionFragmentModule, getNetPositionViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Combines the app-wide data manager with a scheduler provider from appModule. Both are
+       * fetched fresh on every call.
+       */
+      private PositionViewModel4 getNetPositionViewModel() {
+        return NetPositionFragmentModule_ProvideViewModelFactory.provideViewModel(netPositionFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The order is view model, then factory, then adapter. Each step calls
+       * getNetPositionViewModel() again, so one injection produces three view model creations.
+       */
+      private NetPositionFragment injectNetPositionFragment(NetPositionFragment instance) {
+        NetPositionFragment_MembersInjector.injectViewModel(instance, getNetPositionViewModel());
+        NetPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        NetPositionFragment_MembersInjector.injectExpandableAdapter(instance, getNetPositionExpandableAdapter());
         return instance;
       }
     }
