@@ -2,6 +2,8 @@ package unnamed
 
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.data.models.orderBook.OrderBook
+import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -42,8 +44,11 @@ class DashBoardFragmentTest {
                 ?.also { dashboard = it } != null
         }
 
-        assertEquals("3", dashboard.binding.lblTotalOrdersCount.text.toString())
-        assertEquals("2", dashboard.binding.lblFilledCount.text.toString())
+        // Other tests' orders for DEMO1 stand in the same server: count the book it holds now.
+        val book = BookSession.result<OrderBookResponse>(session.dataManager.getOrderBook(session.dataManager.getSessionKey(),
+            OrderBook(session.dataManager.getAccountId(), "MobileAndroid"))).orderList
+        assertEquals(book.size.toString(), dashboard.binding.lblTotalOrdersCount.text.toString())
+        assertEquals(book.count { it.status == "Filled" }.toString(), dashboard.binding.lblFilledCount.text.toString())
         // DEMO1 starts with 500000 in cash; no notional cash or ad hoc margin is added.
         assertEquals(AppUtils.formatAmount("500000.0"), dashboard.binding.lblCashVal.text.toString())
     }
