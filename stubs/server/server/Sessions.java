@@ -23,6 +23,8 @@ final class Sessions {
     static final class User {
         String userID, accountID, memberID, displayName, password, pin, otp, totpSecret, email, mobile, pan;
         int authenticationType;
+        /** The broker reset the password: the next sign-in must change it (isPasswordReset). */
+        boolean passwordReset;
         Map<String, String> questions = new LinkedHashMap<>();
         Map<String, String> answers = new LinkedHashMap<>();
         double cash;
@@ -76,6 +78,7 @@ final class Sessions {
             u.mobile = text(o, "mobile", "");
             u.pan = text(o, "pan", "");
             u.authenticationType = o.has("authenticationType") ? o.get("authenticationType").getAsInt() : 1;
+            u.passwordReset = o.has("passwordReset") && o.get("passwordReset").getAsBoolean();
             if (o.has("questions")) {
                 o.getAsJsonObject("questions").entrySet().forEach(q -> u.questions.put(q.getKey(), q.getValue().getAsString()));
             }
@@ -162,7 +165,7 @@ final class Sessions {
             pc.add(p);
         }
         r.add("exchange", ex);
-        r.addProperty("isPasswordReset", false);
+        r.addProperty("isPasswordReset", u.passwordReset);
         r.addProperty("orderTypes", 15);
         r.addProperty("productCode", 7);
         r.addProperty("token", s.token);
@@ -349,6 +352,7 @@ final class Sessions {
                 throw new BackendServer.Refusal(400, "e-password-0003", "The new password must differ from the old one");
             }
             u.password = fresh;
+            u.passwordReset = false;
             JsonObject r = new JsonObject();
             r.addProperty("userID", u.userID);
             r.addProperty("accountID", u.accountID);
@@ -357,6 +361,53 @@ final class Sessions {
             r.addProperty("orderTypes", 15);
             r.addProperty("productCode", 7);
             return BackendServer.ok(r, "Password changed");
+        });
+        // Forgot PIN: the user and PAN it names get a new four-digit PIN, shown on the server's console in place of a text message.
+        s.route("POST", "/auth/forgotpin", c -> {
+            User u = known(FieldCipher.open(c.str("userID")));
+            if (u.pan.isEmpty() || !u.pan.equalsIgnoreCase(c.str("panNo").trim())) {
+                throw new BackendServer.Refusal(400, "e-forgot-0001", "User ID and PAN do not match");
+            }
+            u.pin = String.format("%04d", random.nextInt(10_000));
+            System.out.println("new PIN for user " + u.userID + ": " + u.pin);
+            JsonObject r = new JsonObject();
+            r.addProperty("response", "PIN reset");
+            return BackendServer.ok(r, "PIN reset, the new PIN is sent to the registered mobile");
+        });
+        // The signed-in user's 2FA questions, and new answers to them (each one of the user's questions, none empty).
+        s.route("POST", "auth/user2faquestions", c -> {
+            User u = require(c.token);
+            JsonArray qa = new JsonArray();
+            for (Map.Entry<String, String> q : u.questions.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("QIndex", Integer.parseInt(q.getKey()));
+                o.addProperty("question", q.getValue());
+                qa.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("QAList", qa);
+            return BackendServer.ok(r);
+        });
+        s.route("PUT", "auth/user2faanswers", c -> {
+            User u = require(c.token);
+            JsonArray given = c.body().has("answers") ? c.body().getAsJsonArray("answers") : new JsonArray();
+            Map<String, String> fresh = new LinkedHashMap<>();
+            for (JsonElement e : given) {
+                JsonObject a = e.getAsJsonObject();
+                String index = a.get("QuestionId").getAsString();
+                String text = Sessions.text(a, "AnswerText", "").trim();
+                if (!u.questions.containsKey(index) || text.isEmpty()) {
+                    throw new BackendServer.Refusal(400, "e-2fa-0001", "Answer each of your questions");
+                }
+                fresh.put(index, text);
+            }
+            if (fresh.isEmpty()) {
+                throw new BackendServer.Refusal(400, "e-2fa-0001", "Answer each of your questions");
+            }
+            u.answers.putAll(fresh);
+            JsonObject r = new JsonObject();
+            r.addProperty("answerSet", true);
+            return BackendServer.ok(r, "Answers saved");
         });
         s.route("POST", "/auth/changepin", c -> {
             User u = require(c.token);

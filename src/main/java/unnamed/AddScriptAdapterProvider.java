@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import dagger.internal.Preconditions;
 
 /**
@@ -9,7 +8,7 @@ import dagger.internal.Preconditions;
 public final class AddScriptAdapterProvider {
   private AddScriptAdapterProvider() {}
 
-  public static SearchInstrumentAdapter provideAdapter(AddScriptOrContractFragmentModule instance, Context context, AddScriptOrContractViewModel viewModel) {
-    return Preconditions.checkNotNull(instance.provideSearchInstrumentAdapter(context, viewModel), "Cannot return null from a non-@Nullable @Provides method");
+  public static SearchInstrumentAdapter provideAdapter(AddScriptOrContractFragmentModule instance, InstrumentSearchFragment fragment, AddScriptOrContractViewModel viewModel) {
+    return Preconditions.checkNotNull(instance.provideSearchInstrumentAdapter(fragment, viewModel), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

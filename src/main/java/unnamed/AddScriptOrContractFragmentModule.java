@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public class AddScriptOrContractFragmentModule {
     return new LinearLayoutManager(fragment.getActivity());
   }
 
-  public SearchInstrumentAdapter provideSearchInstrumentAdapter(Context context, AddScriptOrContractViewModel viewModel) {
-    return new SearchInstrumentAdapter(context, new ArrayList<>(), viewModel, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+  public SearchInstrumentAdapter provideSearchInstrumentAdapter(InstrumentSearchFragment fragment, AddScriptOrContractViewModel viewModel) {
+    return new SearchInstrumentAdapter(fragment.getActivity(), new ArrayList<>(), viewModel, new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
   }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
  * Guest login with an e-mail address: asks the server for the OTP of this device (POST auth/otp);
  * the OTP screen then verifies it and opens the guest session.
  */
-class GuestUserEmailLoginViewModel(
+open class GuestUserEmailLoginViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel<GuestUserEmailLoginView>(dataManager, schedulerProvider) {

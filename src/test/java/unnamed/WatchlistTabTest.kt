@@ -8,10 +8,14 @@ import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.GuestGroupResponse
 import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import android.view.View
+import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 23 and 24: the watchlist tab's view model loads a user's watchlist with live prices, and a guest's public watchlists. */
@@ -38,6 +42,18 @@ class WatchlistTabTest {
         assertEquals(symbols.instruments.map { it.exchangeInstrumentID.toLong() }, model.instrument.map { it.exchangeInstrumentID })
         assertEquals(symbols.instruments.size, model.marketDataQuotes!!.listQuotes.size)
         assertTrue(model.marketDataQuotes!!.listQuotes.all { it!!.touchline.lastTradedPrice > 0.0 })
+
+        // The page, bound to that group as refreshWatchlist binds it, lists one row per instrument.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, WatchListFragment::class.java.name) as WatchListFragment
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commitNow()
+        page.attachViewModel(viewModel)
+        page.bindGroup(GroupItem(0L, group.groupName, group.isDefault, true, true, false, "DEMO1"), false)
+        val rows = page.viewDataBinding.watchlistRecycler.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        assertEquals(symbols.instruments.size, rows.childCount)
     }
 
     @Test

@@ -234,6 +234,7 @@ import unnamed.OrderFilterBinding;
 import unnamed.OrderSpinnerBindingImpl;
 import unnamed.PanelBindingImpl;
 import unnamed.PayOutBinding;
+import unnamed.RecoverPasswordBindingImpl;
 import unnamed.PlaceOrderBinding;
 import unnamed.ProgressStatusBinding;
 import unnamed.RefreshListBindingImpl;
@@ -2026,9 +2027,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECOVERPASSWORD: {
         if ("layout/fragment_recover_password_0".equals(tag)) {
-          // fragment_recover_password is bound by PayOutBinding. fragment_payout uses
+          // fragment_recover_password is bound by RecoverPasswordBindingImpl. fragment_payout uses
           // FragmentPayoutBindingImpl.
-          return new PayOutBinding(component, view);
+          return new RecoverPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recover_password is invalid. Received: " + tag);
       }

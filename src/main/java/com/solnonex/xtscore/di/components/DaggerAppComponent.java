@@ -288,6 +288,34 @@ import unnamed.ForgotPasswordModule;
 import unnamed.ForgotPasswordViewModelProvider;
 import unnamed.ForgotPasswordFactoryProvider;
 import unnamed.ForgotPasswordFragmentSubcomponent;
+import unnamed.ChangePasswordFactoryProvider;
+import unnamed.ChangePasswordFragment;
+import unnamed.ChangePasswordFragmentInjector;
+import unnamed.ChangePasswordFragmentModule;
+import unnamed.ChangePasswordFragmentSubcomponent;
+import unnamed.ChangePasswordViewModel;
+import unnamed.ChangePasswordViewModelProvider;
+import unnamed.RecoverPasswordFactoryProvider;
+import unnamed.RecoverPasswordFragment;
+import unnamed.RecoverPasswordFragmentInjector;
+import unnamed.RecoverPasswordFragmentModule;
+import unnamed.RecoverPasswordFragmentSubcomponent;
+import unnamed.RecoverPasswordViewModel;
+import unnamed.RecoverPasswordViewModelProvider;
+import unnamed.GuestUserMobileLoginFactoryProvider;
+import unnamed.GuestUserMobileLoginFragment;
+import unnamed.GuestUserMobileLoginFragmentInjector;
+import unnamed.GuestUserMobileLoginFragmentModule;
+import unnamed.GuestUserMobileLoginFragmentSubcomponent;
+import unnamed.GuestUserMobileLoginViewModel;
+import unnamed.GuestUserMobileLoginViewModelProvider;
+import unnamed.ChangeTwoFaAnsFactoryProvider;
+import unnamed.ChangeTwoFaAnsFragment;
+import unnamed.ChangeTwoFaAnsFragmentInjector;
+import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
+import unnamed.ChangeTwoFaAnsViewModel;
+import unnamed.ChangeTwoFaAnsViewModelProvider;
+import unnamed.ChangeTwoFaFragmentModule;
 import unnamed.ForgotPasswordFragmentInjector;
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
 import unnamed.LoginFragment;
@@ -2263,7 +2291,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The adapter takes the application context and a separate view-model request.
+       * The adapter takes the seeded fragment (its activity) and a separate view-model request.
        */
       private AddWatchListAdapter getAddWatchListAdapter() {
         return AddWatchListAdapterProvider.provideAdapter(addWatchListFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddWatchListViewModel());
@@ -2535,10 +2563,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The adapter takes the application context and a separate view-model request.
+       * The adapter takes the seeded fragment (its activity) and a separate view-model request.
        */
       private SearchInstrumentAdapter getAddScripAdapter() {
-        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getAddScriptOrContractViewModel());
+        return AddScriptAdapterProvider.provideAdapter(addScriptOrContractFragmentModule, seedInstance, getAddScriptOrContractViewModel());
       }
 
       /**
@@ -2706,6 +2734,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider forgotPasswordFragmentSubcomponentBuilderProvider;
 
+      private Provider changePasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider recoverPasswordFragmentSubcomponentBuilderProvider;
+
+      private Provider guestUserMobileLoginFragmentSubcomponentBuilderProvider;
+
+      private Provider changeTwoFaAnsFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -2801,6 +2837,30 @@ public final class DaggerAppComponent implements AppComponent {
                   return new ForgotPasswordFragmentSubcomponentBuilder();
               }
           };
+          this.changePasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ChangePasswordFragmentSubcomponent.Builder get() {
+                  return new ChangePasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.recoverPasswordFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public RecoverPasswordFragmentSubcomponent.Builder get() {
+                  return new RecoverPasswordFragmentSubcomponentBuilder();
+              }
+          };
+          this.guestUserMobileLoginFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public GuestUserMobileLoginFragmentSubcomponent.Builder get() {
+                  return new GuestUserMobileLoginFragmentSubcomponentBuilder();
+              }
+          };
+          this.changeTwoFaAnsFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public ChangeTwoFaAnsFragmentSubcomponent.Builder get() {
+                  return new ChangeTwoFaAnsFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -2838,6 +2898,10 @@ public final class DaggerAppComponent implements AppComponent {
               .put(GuestUserEmailLoginFragment.class, guestUserEmailLoginFragmentSubcomponentBuilderProvider)
               .put(OtpVerificationFragment.class, otpVerificationFragmentSubcomponentBuilderProvider)
               .put(ForgotPasswordFragment.class, forgotPasswordFragmentSubcomponentBuilderProvider)
+              .put(ChangePasswordFragment.class, changePasswordFragmentSubcomponentBuilderProvider)
+              .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
+              .put(GuestUserMobileLoginFragment.class, guestUserMobileLoginFragmentSubcomponentBuilderProvider)
+              .put(ChangeTwoFaAnsFragment.class, changeTwoFaAnsFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -3676,6 +3740,263 @@ public final class DaggerAppComponent implements AppComponent {
             ForgotPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
             return instance;
           }
+        }
+
+        /**
+         * Builder for the ChangePassword subcomponent: the module is optional and the fragment is
+         * required.
+         */
+        public final class ChangePasswordFragmentSubcomponentBuilder extends ChangePasswordFragmentSubcomponent.Builder {
+          private ChangePasswordFragmentModule changePasswordFragmentModule;
+
+          private ChangePasswordFragment seedInstance;
+
+          private ChangePasswordFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public ChangePasswordFragmentSubcomponent build() {
+            if (changePasswordFragmentModule == null) {
+              this.changePasswordFragmentModule = new ChangePasswordFragmentModule();
+            }
+            // Throws if the fragment was never seeded.
+            Preconditions.checkBuilderRequirement(seedInstance, ChangePasswordFragment.class);
+            return new ChangePasswordFragmentSubcomponentImpl(changePasswordFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(ChangePasswordFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class ChangePasswordFragmentSubcomponentImpl implements ChangePasswordFragmentSubcomponent {
+          private final ChangePasswordFragmentModule changePasswordFragmentModule;
+
+          private ChangePasswordFragmentSubcomponentImpl(
+              ChangePasswordFragmentModule changePasswordFragmentModuleParam,
+              ChangePasswordFragment seedInstanceParam) {
+            this.changePasswordFragmentModule = changePasswordFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(ChangePasswordFragment changePasswordFragment) {
+            injectChangePasswordFragment(changePasswordFragment);
+          }
+
+          /**
+           * A fresh provider request on each call, built from the shared DataManager and an app-module
+           * scheduler provider.
+           */
+          private ChangePasswordViewModel getChangePasswordViewModel() {
+            return ChangePasswordViewModelProvider.provideViewModel(changePasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            return ChangePasswordFactoryProvider.provideFactory(changePasswordFragmentModule, getChangePasswordViewModel());
+          }
+
+          /**
+           * The directly injected view model and the one inside the factory come from two separate
+           * calls.
+           */
+          private ChangePasswordFragment injectChangePasswordFragment(
+              ChangePasswordFragment instance) {
+            ChangePasswordFragmentInjector.injectChangePasswordViewModel(instance, getChangePasswordViewModel());
+            ChangePasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the recover password fragment. seedInstance is required, and the
+         * module defaults when absent.
+         */
+        public final class RecoverPasswordFragmentSubcomponentBuilder extends RecoverPasswordFragmentSubcomponent.Builder {
+          private RecoverPasswordFragmentModule recoverPasswordFragmentModule;
+
+          private RecoverPasswordFragment seedInstance;
+
+          private RecoverPasswordFragmentSubcomponentBuilder() { }
+
+          @Override
+          public RecoverPasswordFragmentSubcomponent build() {
+            if (recoverPasswordFragmentModule == null) {
+              this.recoverPasswordFragmentModule = new RecoverPasswordFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, RecoverPasswordFragment.class);
+            return new RecoverPasswordFragmentSubcomponentImpl(recoverPasswordFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(RecoverPasswordFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class RecoverPasswordFragmentSubcomponentImpl implements RecoverPasswordFragmentSubcomponent {
+          private final RecoverPasswordFragmentModule recoverPasswordFragmentModule;
+
+          private RecoverPasswordFragmentSubcomponentImpl(
+              RecoverPasswordFragmentModule recoverPasswordFragmentModule,
+              RecoverPasswordFragment recoverPasswordFragment) {
+            this.recoverPasswordFragmentModule = recoverPasswordFragmentModule;
+
+          }
+
+          @Override
+          public void inject(RecoverPasswordFragment fragment) {
+            injectRecoverPasswordFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // The factory wraps a view model from its own call, not the one injected below.
+            return RecoverPasswordFactoryProvider.provideViewModelFactory(recoverPasswordFragmentModule, getRecoverPasswordViewModel());
+          }
+
+          private RecoverPasswordViewModel getRecoverPasswordViewModel() {
+            return RecoverPasswordViewModelProvider.provideViewModel(recoverPasswordFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private RecoverPasswordFragment injectRecoverPasswordFragment(
+              RecoverPasswordFragment instance) {
+            // The view model first, then the factory, each created separately.
+            RecoverPasswordFragmentInjector.injectViewModel(instance, getRecoverPasswordViewModel());
+            RecoverPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the guest mobile login fragment. The rules are the same as the login
+         * fragment builder: a required non-null seed, and a module created when absent.
+         */
+        public final class GuestUserMobileLoginFragmentSubcomponentBuilder extends GuestUserMobileLoginFragmentSubcomponent.Builder {
+          private GuestUserMobileLoginFragmentModule guestUserMobileLoginFragmentModule;
+
+          private GuestUserMobileLoginFragment seedInstance;
+
+          private GuestUserMobileLoginFragmentSubcomponentBuilder() { }
+
+          @Override
+          public GuestUserMobileLoginFragmentSubcomponent build() {
+            if (guestUserMobileLoginFragmentModule == null) {
+              this.guestUserMobileLoginFragmentModule = new GuestUserMobileLoginFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, GuestUserMobileLoginFragment.class);
+            return new GuestUserMobileLoginFragmentSubcomponentImpl(guestUserMobileLoginFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(GuestUserMobileLoginFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class GuestUserMobileLoginFragmentSubcomponentImpl implements GuestUserMobileLoginFragmentSubcomponent {
+          private final GuestUserMobileLoginFragmentModule guestUserMobileLoginFragmentModule;
+
+          private GuestUserMobileLoginFragmentSubcomponentImpl(
+              GuestUserMobileLoginFragmentModule guestUserMobileLoginFragmentModule,
+              GuestUserMobileLoginFragment guestUserMobileLoginFragment) {
+            this.guestUserMobileLoginFragmentModule = guestUserMobileLoginFragmentModule;
+
+          }
+
+          @Override
+          public void inject(GuestUserMobileLoginFragment fragment) {
+            injectGuestUserMobileLoginFragment(fragment);
+          }
+
+          private ViewModelProvider.Factory getFactory() {
+            // This runs a second, separate view model creation for the factory. It is not the instance
+            // set into the fragment.
+            return GuestUserMobileLoginFactoryProvider.provideViewModelFactory(guestUserMobileLoginFragmentModule, getGuestUserMobileLoginViewModel());
+          }
+
+          private GuestUserMobileLoginViewModel getGuestUserMobileLoginViewModel() {
+            // This uses the same raw provider cast as the other screens. A wrong bound type surfaces
+            // here as a ClassCastException.
+            return GuestUserMobileLoginViewModelProvider.provideViewModel(guestUserMobileLoginFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private GuestUserMobileLoginFragment injectGuestUserMobileLoginFragment(
+              GuestUserMobileLoginFragment instance) {
+            // The view model goes in first, then the factory built from a fresh view model.
+            GuestUserMobileLoginFragmentInjector.injectViewModel(instance, getGuestUserMobileLoginViewModel());
+            GuestUserMobileLoginFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * Builder for ChangeTwoFaAnsFragment. The module type is ChangeTwoFaFragmentModule, not a
+         * name derived from the fragment, so keep the two in step when renaming.
+         */
+        public final class ChangeTwoFaAnsFragmentSubcomponentBuilder extends ChangeTwoFaAnsFragmentSubcomponent.Builder {
+            private ChangeTwoFaFragmentModule changeTwoFaFragmentModule;
+
+            private ChangeTwoFaAnsFragment seedInstance;
+
+            private ChangeTwoFaAnsFragmentSubcomponentBuilder() {
+            }
+
+            @Override
+            public void seedInstance(ChangeTwoFaAnsFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public ChangeTwoFaAnsFragmentSubcomponent build() {
+                // Falls back to a default module only when none was set.
+                if (changeTwoFaFragmentModule == null) {
+                    this.changeTwoFaFragmentModule = new ChangeTwoFaFragmentModule();
+                }
+                // Throws if seedInstance was never called.
+                Preconditions.checkBuilderRequirement(seedInstance, ChangeTwoFaAnsFragment.class);
+                return new ChangeTwoFaAnsFragmentSubcomponentImpl(changeTwoFaFragmentModule, seedInstance);
+            }
+        }
+
+        /**
+         * Injects ChangeTwoFaAnsFragment from a ChangeTwoFaFragmentModule.
+         */
+        public final class ChangeTwoFaAnsFragmentSubcomponentImpl implements ChangeTwoFaAnsFragmentSubcomponent {
+            private final ChangeTwoFaFragmentModule changeTwoFaFragmentModule;
+
+            private ChangeTwoFaAnsFragmentSubcomponentImpl(ChangeTwoFaFragmentModule changeTwoFaFragmentModuleParam, ChangeTwoFaAnsFragment seedInstance) {
+                this.changeTwoFaFragmentModule = changeTwoFaFragmentModuleParam;
+            }
+
+            @Override
+            public void inject(ChangeTwoFaAnsFragment instance) {
+                injectChangeTwoFaAnsFragment(instance);
+            }
+
+            /**
+             * Asks the provider again on every call, with the data manager and the app-module
+             * scheduler.
+             */
+            private ChangeTwoFaAnsViewModel getChangeTwoFaAnsViewModel() {
+                return ChangeTwoFaAnsViewModelProvider.provideViewModel(changeTwoFaFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * The factory wraps a view model obtained by a second, independent call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return ChangeTwoFaAnsFactoryProvider.provideFactory(changeTwoFaFragmentModule, getChangeTwoFaAnsViewModel());
+            }
+
+            /**
+             * The direct view model and the factory's view model come from two provider calls. The
+             * order is the view model, then the factory.
+             */
+            private ChangeTwoFaAnsFragment injectChangeTwoFaAnsFragment(ChangeTwoFaAnsFragment instance) {
+                ChangeTwoFaAnsFragmentInjector.injectViewModel(instance, getChangeTwoFaAnsViewModel());
+                ChangeTwoFaAnsFragmentInjector.injectViewModelFactory(instance, getFactory());
+                return instance;
+            }
         }
   }
 }

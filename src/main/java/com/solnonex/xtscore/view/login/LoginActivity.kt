@@ -326,6 +326,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
 
     fun loginBinding(): ActivityLoginBinding = binding
     fun getLoginBinding(): ActivityLoginBinding = binding
+    fun getActivityLoginBinding(): ActivityLoginBinding = binding
     fun loginExtras(): Bundle? = intentExtras
     fun getNavigationBundle(): Bundle? = intentExtras
 

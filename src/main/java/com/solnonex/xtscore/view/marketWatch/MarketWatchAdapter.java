@@ -232,7 +232,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
     }
 
     @Override
-    public ChildHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
+    public ChildHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context ctx = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(ctx);
@@ -245,7 +245,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
     }
 
     @Override
-    public GroupHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
+    public GroupHolder onCreateChildViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context ctx = parent.getContext();
         LayoutInflater inflater = LayoutInflater.from(ctx);

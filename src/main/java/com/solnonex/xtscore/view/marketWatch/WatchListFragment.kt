@@ -10,6 +10,7 @@ import com.solnonex.xtscore.data.models.group.Group
 import unnamed.BR
 import unnamed.BaseDataBindingFragment
 import unnamed.FragmentWatchlistBinding
+import unnamed.GroupDetailsAdapter
 import unnamed.GroupItem
 import unnamed.MarketDataViewModel
 import unnamed.R
@@ -82,6 +83,7 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
             }
 
             else -> {
+                watchListViewModel.setMarketFilter(GroupDetailsAdapter(details))
                 val itemManager = RecyclerViewExpandableItemManager(null)
                 expandableAdapter = MarketWatchAdapter(
                     itemManager, !group.isNonEmpty(), watchListViewModel, requireContext(), shown, details, watchlistTabViewModel
