@@ -2059,4 +2059,11 @@ public interface DataManager {
    // --- j-login ---
    /** The backend calls themselves, for view models that call them by the ApiHelper's names. */
    ApiHelper getApiHelper();
+
+   // --- j-calc ---
+   /** The instruments a calculator asked details for (the option calculator's underlying). */
+   void setSelectedInstruments(ArrayList instruments);
+
+   /** The instruments whose name starts with the text, from the instrument search. */
+   List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix);
 }

@@ -3588,4 +3588,27 @@ public final class DefaultDataManager implements DataManager {
    public void saveSubscribedInstruments(ArrayList instruments) {
       instance.putList("subscribedInstruments", instruments);
    }
+
+   // --- j-calc ---
+   @Override
+   public void setSelectedInstruments(ArrayList instruments) {
+      instance.putList("selectedInstruments", instruments);
+   }
+
+   @Override
+   public List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix) {
+      Object response = searchMarketInstruments("marketdata", getSessionKey(),
+         new com.solnonex.xtscore.data.models.search.RequestSearchInstrumentsMarket(prefix, "MobileAndroid")).blockingFirst();
+      List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> found = new ArrayList<>();
+      Object result = ((com.solnonex.xtscore.data.models.BaseResponse<?>) response).getResult();
+      if (result instanceof List) {
+         for (Object item : (List) result) {
+            if (item instanceof com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
+                  && ((com.solnonex.xtscore.data.models.search.SearchInstrumentResponse) item).getName().startsWith(prefix)) {
+               found.add((com.solnonex.xtscore.data.models.search.SearchInstrumentResponse) item);
+            }
+         }
+      }
+      return found;
+   }
 }

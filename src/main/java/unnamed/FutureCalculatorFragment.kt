@@ -55,7 +55,7 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
     private val calendar = Calendar.getInstance()
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_future_calculator
+        return R.layout.fragment_future_cal
     }
 
     override fun getBindingVariable(): Int {
@@ -102,7 +102,7 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
 
         try {
 
-            binding = getBinding()
+            binding = viewDataBinding
 
             appBarMainBinding.menuButton.setVisibility(View.GONE)
             appBarMainBinding.backButton.setVisibility(View.VISIBLE)
@@ -574,7 +574,7 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
             // True for the BSECD and NSECD segments, which get four decimal places on price and
             // rate; the name isBSEEQ does not match that test.
             val isBSEEQ =
-                AppSettings.findExchangeSegment(exchangeSegment.toString()) == "BSECD" || AppSettings.findExchangeSegment(
+                AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "BSECD" || AppSettings.instance.findExchangeSegment(
                     exchangeSegment
                         .toString()
                 ) == "NSECD"
@@ -586,7 +586,7 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
                 binding.interestRatePerValue.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.interestRatePerValue,2,4))
 
             }
-            else if (AppSettings.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" ) {
+            else if (AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" ) {
                 // Only MCXFO prices accept a minus sign, so negative prices can be entered only
                 // for that segment.
                 binding.underlyingPriceValueNoScrip.setKeyListener(DigitsKeyListener.getInstance("0123456789.-"))
@@ -671,7 +671,7 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
             binding.underlyingPriceValueNoScrip.requestFocus()
             return false
         }
-        else if( inputValidator!!.isInvalidQuantity(binding.underlyingPriceValueNoScrip) && AppSettings.findExchangeSegment(exchangeSegment.toString()) != "MCXFO")
+        else if( inputValidator!!.isInvalidQuantity(binding.underlyingPriceValueNoScrip) && AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) != "MCXFO")
         {
             binding.underlyingPriceLayout.error = resources.getString(R.string.invalid_value)
             binding.underlyingPriceValueNoScrip.requestFocus()

@@ -37,3 +37,6 @@ val InstrumentByIdResponse.contractExpiration: String?
 
 val InstrumentByIdResponse.contractExpirationString: String?
     get() = ContractExpirationString
+
+val InstrumentByIdResponse.decimalDisplace: Int?
+    get() = DecimalDisplace

@@ -125,7 +125,7 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
         }
         var exchange = ""
         if (instruments.isNotEmpty())
-            exchange = AppSettings.findExchangeSegment(instruments[0].exchangeSegment.toString())
+            exchange = AppSettings.instance.findExchangeSegment(instruments[0].exchangeSegment.toString())
 
         // For MCXFO instruments the spot field also accepts '-' (see configureInputFilters), so
         // the quantity check is skipped for them.
@@ -449,7 +449,7 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.calculator_option
+        return R.layout.fragment_option_cal
     }
 
 
@@ -664,13 +664,13 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
 
         when {
             // Currency segments allow 4 decimal places, where other segments allow 2.
-            AppSettings.findExchangeSegment(exchangeCode.toString()) == "BSECD" || AppSettings.findExchangeSegment(exchangeCode.toString()) == "NSECD" -> {
+            AppSettings.instance.findExchangeSegment(exchangeCode.toString()) == "BSECD" || AppSettings.instance.findExchangeSegment(exchangeCode.toString()) == "NSECD" -> {
                 binding.spotPriceValue.filters=arrayOf(PrecisionInputFilter(binding.spotPriceValue,7,4))
                 binding.strikePriceValueNoScrip.filters=arrayOf(PrecisionInputFilter(binding.strikePriceValueNoScrip,7,4))
                 binding.interestRateValue.filters=arrayOf(PrecisionInputFilter(binding.interestRateValue,2,4))
                 binding.volatilityValue.filters=arrayOf(PrecisionInputFilter(binding.volatilityValue,7,4))
             }
-            AppSettings.findExchangeSegment(exchangeCode.toString()) == "MCXFO" -> {
+            AppSettings.instance.findExchangeSegment(exchangeCode.toString()) == "MCXFO" -> {
                 binding.spotPriceValue.keyListener = DigitsKeyListener.getInstance("0123456789.-")
                 binding.strikePriceValueNoScrip.keyListener = DigitsKeyListener.getInstance("0123456789.-")
                 binding.spotPriceValue.filters=arrayOf(CommodityPriceInputFilter(binding.spotPriceValue,8,2))
@@ -707,12 +707,12 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
                     strikePriceList=extras.getDoubleArray("StrikePriceList")?.toList() as ArrayList<Double>
                     optionType = extras.getString("OptionType")!!
                     remainingDays = extras.getInt("RemainingDays")
-                    putList= ListStream.of(instruments).filter { AppSettings.getOptionTypeValue(it.optionType.toString()) == "PE" }.toList() as ArrayList<SearchInstrumentResponse>
-                    callList=ListStream.of(instruments).filter { AppSettings.getOptionTypeValue(it.optionType.toString()) == "CE" }.toList() as ArrayList<SearchInstrumentResponse>
+                    putList= ListStream.of(instruments).filter { AppSettings.instance.getOptionTypeValue(it.optionType.toString()) == "PE" }.toList() as ArrayList<SearchInstrumentResponse>
+                    callList=ListStream.of(instruments).filter { AppSettings.instance.getOptionTypeValue(it.optionType.toString()) == "CE" }.toList() as ArrayList<SearchInstrumentResponse>
                     // Looks up the underlying instrument by the first two characters of the
                     // option's name. A name shorter than two characters throws, and the catch
                     // below still clears the loading state.
-                    val futureList = ListStream.of(optionCalculatorViewModel.getDataManager().getInstrumentsByPrefix(instruments[0].name.substring(0, 2))).filter { it.instrumentID == instruments[0].underlyingInstrumentId }.toList() as ArrayList<SearchInstrumentResponse>
+                    val futureList = ListStream.of(optionCalculatorViewModel.dataManager.getInstrumentsByPrefix(instruments[0].name.substring(0, 2))).filter { it.instrumentID == instruments[0].underlyingInstrumentId }.toList() as ArrayList<SearchInstrumentResponse>
                     // If no underlying instrument is found, the first option of the requested side
                     // is used for the quote subscription instead.
                     val futureInstrumentList = if (futureList.isEmpty()) {

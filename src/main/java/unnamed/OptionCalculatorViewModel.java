@@ -6,6 +6,8 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,16 @@ public final class OptionCalculatorViewModel extends BaseViewModel<OptionCalcula
 
     public final ArrayList<ArrayList<String>> getInstruments() {
         return this.instruments;
+    }
+
+    /** The instruments whose details and quotes the screen asks for (the underlying of the option). */
+    public final ArrayList getSelectedInstruments() {
+        return this.instruments;
+    }
+
+    /** Takes the screen's selection and loads its details and quotes. */
+    public final void setSelectedInstruments(ArrayList selected) {
+        loadDetails(selected);
     }
 
     /**

@@ -466,6 +466,11 @@ public final class OrderValidator {
         return true;
     }
 
+    /** True when a percentage (a rate or a volatility) is below 0 or above 100. */
+    public final boolean isPercentageOutOfRange(double percentage) {
+        return percentage < 0.0 || percentage > 100.0;
+    }
+
     /**
      * The return value is inverted: true means the quantity is empty, a lone ".", or at most zero.
      */

@@ -43,3 +43,9 @@ val SearchInstrumentResponse.contractExpirationString: String?
 
 val SearchInstrumentResponse.companyName: String?
     get() = CompanyName
+
+val SearchInstrumentResponse.underlyingInstrumentId: Long
+    get() = UnderlyingInstrumentId
+
+val SearchInstrumentResponse.decimalDisplace: Int
+    get() = DecimalDisplace

@@ -40,7 +40,7 @@ class SpanCalculatorFragment : BaseDataBindingFragment<WebViewBinding, SpanCalcu
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.web_view
+        return R.layout.fragment_span_cal
     }
 
     override fun onCreateView(

@@ -145,6 +145,10 @@ object ThemeUtils {
     @JvmStatic
     fun formatDecimal(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
 
+    /** The same, for callers that give the places as a number such as 2.00. */
+    @JvmStatic
+    fun formatDecimal(value: String?, decimals: Double): String = formatDecimal(value, decimals.toInt())
+
     @JvmStatic
     fun roundOff(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, false)
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of SpanCalculatorFragment. The constructor takes the view-model

@@ -343,6 +343,27 @@ import unnamed.TradeBookFragmentModule_ProvideTradeBookViewModelFactory;
 import unnamed.TradeBookFragmentModule_ProvideViewModelFactory;
 import unnamed.TradeBookFragmentSubcomponent;
 import unnamed.TradeBookFragment_MembersInjector;
+import unnamed.SpanCalculatorFactoryCreator;
+import unnamed.SpanCalculatorFragment;
+import unnamed.SpanCalculatorFragmentModule;
+import unnamed.SpanCalculatorFragmentSubcomponent;
+import unnamed.SpanCalculatorViewModel;
+import unnamed.SpanCalculatorViewModelCreator;
+import unnamed.ViewModelFactoryInjector;
+import unnamed.OptionCalculatorFragment;
+import unnamed.OptionCalculatorFragmentInjector;
+import unnamed.OptionCalculatorFragmentModule;
+import unnamed.OptionCalculatorFragmentSubcomponent;
+import unnamed.OptionCalculatorViewModel;
+import unnamed.OptionCalculatorViewModelFactoryProvider;
+import unnamed.OptionCalculatorViewModelProvider;
+import unnamed.FutureCalculatorFactoryProvider;
+import unnamed.FutureCalculatorFragment;
+import unnamed.FutureCalculatorFragmentInjector;
+import unnamed.FutureCalculatorFragmentModule;
+import unnamed.FutureCalculatorFragmentSubcomponent;
+import unnamed.FutureCalculatorViewModel;
+import unnamed.FutureCalculatorViewModelProvider;
 
 // Generated dependency-injection component. The main-activity subcomponent maps each activity
 // and fragment class to the provider of its subcomponent builder.
@@ -759,6 +780,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider placeOrderFragmentSubcomponentBuilderProvider;
 
+    private Provider spanCalculatorFragmentSubcomponentBuilderProvider;
+
+    private Provider optionCalculatorFragmentSubcomponentBuilderProvider;
+
     /**
      * This is the module passed to the view-model factory, so every main view model built by this
      * subcomponent shares it.
@@ -938,6 +963,24 @@ public final class DaggerAppComponent implements AppComponent {
           return new OrderBookFragmentSubcomponentBuilder();
         }
       };
+      this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpanCalculatorFragmentSubcomponent.Builder get() {
+          return new SpanCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      this.optionCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OptionCalculatorFragmentSubcomponent.Builder get() {
+          return new OptionCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      this.futureCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FutureCalculatorFragmentSubcomponent.Builder get() {
+          return new FutureCalculatorFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -988,6 +1031,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
           .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
+          .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
+          .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
+          .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2670,6 +2716,187 @@ public final class DaggerAppComponent implements AppComponent {
         BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
         BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
+      }
+    }
+
+    /**
+     * Builder for the span calculator subcomponent. Its field order differs from the other
+     * builders, but its behaviour is the same.
+     */
+    public final class SpanCalculatorFragmentSubcomponentBuilder extends SpanCalculatorFragmentSubcomponent.Builder {
+      private SpanCalculatorFragment seedInstance;
+
+      private SpanCalculatorFragmentModule spanCalculatorFragmentModule;
+
+      private SpanCalculatorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SpanCalculatorFragmentSubcomponent build() {
+        if (spanCalculatorFragmentModule == null) {
+          this.spanCalculatorFragmentModule = new SpanCalculatorFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SpanCalculatorFragment.class);
+        return new SpanCalculatorFragmentSubcomponentImpl(spanCalculatorFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SpanCalculatorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a SpanCalculatorFragment with a view model and a factory. The creator is called once
+     * for each.
+     */
+    public final class SpanCalculatorFragmentSubcomponentImpl implements SpanCalculatorFragmentSubcomponent {
+      private final SpanCalculatorFragmentModule spanCalculatorFragmentModule;
+
+      private SpanCalculatorFragmentSubcomponentImpl(
+          SpanCalculatorFragmentModule spanCalculatorFragmentModule, SpanCalculatorFragment seedInstance) {
+        this.spanCalculatorFragmentModule = spanCalculatorFragmentModule;
+
+      }
+
+      @Override
+      public void inject(SpanCalculatorFragment spanCalculatorFragment) {
+        injectSpanCalculatorFragment(spanCalculatorFragment);
+      }
+
+      /**
+       * The factory receives its own view model from a second creator call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return SpanCalculatorFactoryCreator.createFactory(spanCalculatorFragmentModule, getSpanCalculatorViewModel());
+      }
+
+      private SpanCalculatorViewModel getSpanCalculatorViewModel() {
+        return SpanCalculatorViewModelCreator.createViewModel(spanCalculatorFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private SpanCalculatorFragment injectSpanCalculatorFragment(SpanCalculatorFragment instance) {
+        ViewModelFactoryInjector.injectViewModel(instance, getSpanCalculatorViewModel());
+        ViewModelFactoryInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class OptionCalculatorFragmentSubcomponentBuilder extends OptionCalculatorFragmentSubcomponent.Builder {
+      private OptionCalculatorFragmentModule optionCalculatorFragmentModule;
+
+      private OptionCalculatorFragment seedInstance;
+
+      private OptionCalculatorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public OptionCalculatorFragmentSubcomponent build() {
+        if (optionCalculatorFragmentModule == null) {
+          this.optionCalculatorFragmentModule = new OptionCalculatorFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OptionCalculatorFragment.class);
+        return new OptionCalculatorFragmentSubcomponentImpl(optionCalculatorFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OptionCalculatorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class OptionCalculatorFragmentSubcomponentImpl implements OptionCalculatorFragmentSubcomponent {
+      private final OptionCalculatorFragmentModule optionCalculatorFragmentModule;
+
+      private OptionCalculatorFragmentSubcomponentImpl(OptionCalculatorFragmentModule optionCalculatorFragmentModuleParam,
+          OptionCalculatorFragment seedInstanceParam) {
+        this.optionCalculatorFragmentModule = optionCalculatorFragmentModuleParam;
+
+      }
+
+      public void inject(OptionCalculatorFragment instance) { injectOptionCalculatorFragment(instance); }
+
+      /**
+       * The factory wraps a view model from a separate call to getOptionCalculatorViewModel, not
+       * the instance injected into the fragment's field.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return OptionCalculatorViewModelFactoryProvider.provideViewModelFactory(optionCalculatorFragmentModule, getOptionCalculatorViewModel());
+      }
+
+      private OptionCalculatorViewModel getOptionCalculatorViewModel() {
+        return OptionCalculatorViewModelProvider.provideOptionCalculatorViewModel(optionCalculatorFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private OptionCalculatorFragment injectOptionCalculatorFragment(OptionCalculatorFragment instance) {
+        OptionCalculatorFragmentInjector.injectOptionCalculatorViewModel(instance, getOptionCalculatorViewModel());
+        OptionCalculatorFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects a FutureCalculatorFragment. The fragment passed to the constructor is not kept,
+     * because no binding here needs it.
+     */
+    public final class FutureCalculatorFragmentSubcomponentImpl implements FutureCalculatorFragmentSubcomponent {
+      private final FutureCalculatorFragmentModule futureCalculatorFragmentModule;
+
+      private FutureCalculatorFragmentSubcomponentImpl(FutureCalculatorFragmentModule futureCalculatorFragmentModule,
+          FutureCalculatorFragment futureCalculatorFragment) {
+        this.futureCalculatorFragmentModule = futureCalculatorFragmentModule;
+      }
+
+      @Override
+      public void inject(FutureCalculatorFragment fragment) {
+        injectFutureCalculatorFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Calls the view model getter again instead of reusing the one injected into the
+        // fragment. The factory and the field share one instance only if the module's
+        // provider returns the same object each time.
+        return FutureCalculatorFactoryProvider.provideFactory(futureCalculatorFragmentModule, getFutureCalculatorViewModel());
+      }
+
+      private FutureCalculatorViewModel getFutureCalculatorViewModel() {
+        // Each call asks the module for a view model, with the app DataManager and a
+        // scheduler provider from appModule.
+        return FutureCalculatorViewModelProvider.provideViewModel(futureCalculatorFragmentModule,
+            (DataManager) provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model is injected before the factory. Each step calls the provider on its
+       * own, so swapping the order does not change which instances are used.
+       */
+      private FutureCalculatorFragment injectFutureCalculatorFragment(FutureCalculatorFragment futureCalculatorFragment) {
+        FutureCalculatorFragmentInjector.injectViewModel(futureCalculatorFragment, getFutureCalculatorViewModel());
+        FutureCalculatorFragmentInjector.injectFactory(futureCalculatorFragment, getFactory());
+        return futureCalculatorFragment;
+      }
+    }
+
+    public final class FutureCalculatorFragmentSubcomponentBuilder extends FutureCalculatorFragmentSubcomponent.Builder {
+      private FutureCalculatorFragmentModule futureCalculatorFragmentModule;
+
+      private FutureCalculatorFragment seedInstance;
+
+      private FutureCalculatorFragmentSubcomponentBuilder() {}
+
+      @Override
+      public FutureCalculatorFragmentSubcomponent build() {
+        if (futureCalculatorFragmentModule == null) {
+          futureCalculatorFragmentModule = new FutureCalculatorFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FutureCalculatorFragment.class);
+        return new FutureCalculatorFragmentSubcomponentImpl(futureCalculatorFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FutureCalculatorFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
   }
