@@ -16,7 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 85: the span calculator, opened by class name over the main screen, loads the backend's
+ * Job 85: the span calculator, opened from the drawer over the main screen, loads the backend's
  * calculator page; the page's form gives the SPAN and exposure margin of two lots of the future
  * and refuses zero lots.
  */
@@ -42,9 +42,13 @@ class SpanCalculatorFlowTest {
     @Test
     fun calculatorPageGivesTheMarginOfTheChosenLots() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, SpanCalculatorFragment::class.java.name)
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        TestSession.await { true }
+        // The drawer's "Span calculator" entry, from the backend's menus.
+        val menu = main.binding.navView.menu
+        val entry = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Span calculator" } }
+        TestSession.await { entry() != null }
+        menu.performIdentifierAction(entry()!!.itemId, 0)
+        TestSession.await { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is SpanCalculatorFragment }
+        val screen = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as SpanCalculatorFragment
         val loaded = shadowOf(screen.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
         assertTrue(loaded, loaded.matches(Regex("http://127\\.0\\.0\\.1:\\d+/calculator\\?theme=(Light|Dark)")))
 

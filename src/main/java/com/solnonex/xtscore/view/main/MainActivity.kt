@@ -124,6 +124,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             }
             return true
         }
+        mapOf("Option calculator" to "unnamed.OptionCalculatorFragment", "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment")[menu.title]?.let { showOverTabs(it); return true }
         if (menu.title == "Funds") {
             showOverTabs(BALANCE_SCREEN)
             return true
