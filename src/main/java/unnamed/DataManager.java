@@ -2071,4 +2071,11 @@ public interface DataManager {
    // --- j-prof ---
    /** Switches the authenticator (TOTP) login off for the user. */
    Observable<com.solnonex.xtscore.data.models.BaseResponse<?>> getProfileData(String sessionKey, com.solnonex.xtscore.data.models.users.ProfileData profileData);
+
+   // --- j-calc ---
+   /** The instruments a calculator asked details for (the option calculator's underlying). */
+   void setSelectedInstruments(ArrayList instruments);
+
+   /** The instruments whose name starts with the text, from the instrument search. */
+   List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix);
 }

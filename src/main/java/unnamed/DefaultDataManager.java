@@ -3606,4 +3606,27 @@ public final class DefaultDataManager implements DataManager {
    public Observable getProfileData(String sessionKey, com.solnonex.xtscore.data.models.users.ProfileData profileData) {
       return this.apiHelper.updateProfileData(sessionKey, profileData);
    }
+
+   // --- j-calc ---
+   @Override
+   public void setSelectedInstruments(ArrayList instruments) {
+      instance.putList("selectedInstruments", instruments);
+   }
+
+   @Override
+   public List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix) {
+      Object response = searchMarketInstruments("marketdata", getSessionKey(),
+         new com.solnonex.xtscore.data.models.search.RequestSearchInstrumentsMarket(prefix, "MobileAndroid")).blockingFirst();
+      List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> found = new ArrayList<>();
+      Object result = ((com.solnonex.xtscore.data.models.BaseResponse<?>) response).getResult();
+      if (result instanceof List) {
+         for (Object item : (List) result) {
+            if (item instanceof com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
+                  && ((com.solnonex.xtscore.data.models.search.SearchInstrumentResponse) item).getName().startsWith(prefix)) {
+               found.add((com.solnonex.xtscore.data.models.search.SearchInstrumentResponse) item);
+            }
+         }
+      }
+      return found;
+   }
 }

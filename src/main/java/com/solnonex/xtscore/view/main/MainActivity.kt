@@ -250,6 +250,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
-        val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01")
+        val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
+            "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment")
     }
 }
