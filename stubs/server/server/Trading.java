@@ -782,8 +782,12 @@ final class Trading {
     // ---- multi-leg (2-leg / 3-leg) orders: placed together, listed in their own book ----
 
     static final class MultiLeg {
-        String orderID, userID, product, duration, segment, receivedTime, status = "Open";
+        String orderID, userID, product, duration, segment, receivedTime, status = "Open", spreadID;
         final List<Order> legs = new ArrayList<>();
+
+        boolean open() {
+            return status.equals("Open") || status.equals("New");
+        }
     }
 
     final List<MultiLeg> multiLegs = new ArrayList<>();
@@ -825,6 +829,60 @@ final class Trading {
         }
         multiLegs.add(m);
         return m;
+    }
+
+    // ---- spread orders: a buy of one contract and a sell of another at a price difference ----
+
+    final List<MultiLeg> spreads = new ArrayList<>();
+
+    synchronized MultiLeg placeSpread(Sessions.User u, JsonObject b) {
+        String action = Sessions.text(b, "action", "").toUpperCase();
+        MultiLeg m = new MultiLeg();
+        m.userID = u.userID;
+        m.product = Sessions.text(b, "productType", "NRML").toUpperCase();
+        m.duration = Sessions.text(b, "orderDuration", "DAY");
+        m.segment = Sessions.text(b, "exchangeSegment", "NSEFO");
+        m.spreadID = Sessions.text(b, "exchangeInstrumentID", "");
+        parseDouble(Sessions.text(b, "totalPrice", "0"));
+        m.status = "New";
+        for (int k = 1; k <= 2; k++) {
+            JsonObject terms = new JsonObject();
+            terms.addProperty("exchangeSegment", Sessions.text(b, "leg" + k + "ExchangeSegment", m.segment));
+            terms.addProperty("exchangeInstrumentID", Sessions.text(b, "leg" + k + "ExchangeInstrumentID", ""));
+            terms.addProperty("orderType", "MARKET");
+            terms.addProperty("productType", m.product);
+            terms.addProperty("quantity", Sessions.text(b, "quantity", "0"));
+            Order o = new Order();
+            o.userID = u.userID;
+            o.accountID = u.accountID;
+            o.instrument = instrumentOf(terms);
+            // The first leg takes the spread's side, the second the other one.
+            apply(o, terms, k == 1 ? action : action.equals("BUY") ? "SELL" : action.equals("SELL") ? "BUY" : action);
+            m.legs.add(o);
+        }
+        if (m.legs.get(0).instrument == m.legs.get(1).instrument) {
+            throw new BackendServer.Refusal(400, "e-order-0017", "A spread needs two different contracts");
+        }
+        m.orderID = String.valueOf(ids.incrementAndGet());
+        m.receivedTime = Market.now();
+        for (Order o : m.legs) {
+            o.orderID = m.orderID;
+        }
+        spreads.add(m);
+        return m;
+    }
+
+    synchronized void cancelSpread(Sessions.User u, String orderID) {
+        for (MultiLeg m : spreads) {
+            if (m.orderID.equals(orderID) && m.userID.equals(u.userID)) {
+                if (!m.open()) {
+                    throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + m.status);
+                }
+                m.status = "Cancelled";
+                return;
+            }
+        }
+        throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
     }
 
     /** The same multi-leg order as the app's MultiLegOrderBook (JSON), legs as its Legss. */
@@ -872,12 +930,23 @@ final class Trading {
         return j;
     }
 
+    /** The user's multi-leg or spread orders as the protobuf book (both books share the message's shape). */
+    synchronized BackendServer.Reply multiLegBook(Sessions.User u, List<MultiLeg> list, String description) {
+        Pb result = new Pb();
+        for (MultiLeg m : list) {
+            if (m.userID.equals(u.userID)) {
+                result.msg(1, multiLegProto(m));
+            }
+        }
+        return BackendServer.proto(Pb.header("success", "s-orderbook-0002", description).msg(4, result));
+    }
+
     /** multilegOrderBook.MultiLegOrder, its legs in field 16. */
     Pb multiLegProto(MultiLeg m) {
         StringBuilder name = new StringBuilder();
-        Pb p = new Pb().bool(1, m.status.equals("Open")).bool(2, false).str(3, m.duration).str(4, m.orderID)
+        Pb p = new Pb().bool(1, m.open()).bool(2, false).str(3, m.duration).str(4, m.orderID)
                 .str(5, m.orderID).str(6, m.legs.get(0).orderType).str(7, m.product).str(8, m.receivedTime)
-                .str(9, m.status).str(10, m.segment).str(11, m.status).str(14, "").str(15, "");
+                .str(9, m.status).str(10, m.segment).str(11, m.status).str(13, m.spreadID).str(14, "").str(15, "");
         for (Order o : m.legs) {
             Market.Instrument i = o.instrument;
             name.append(name.length() == 0 ? "" : " / ").append(i.symbol);
@@ -1003,6 +1072,20 @@ final class Trading {
             }
             return BackendServer.proto(Pb.header("success", "s-orderbook-0003", "GTT order book").msg(4, result));
         });
+        s.route("POST", "order/spread", c -> {
+            MultiLeg m = placeSpread(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", m.orderID);
+            return BackendServer.ok(r, "Spread order placed");
+        });
+        s.route("POST", "order/spread/delete", c -> {
+            String orderID = Sessions.text(c.body(), "orderID", "");
+            cancelSpread(sessions.require(c.token), orderID);
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", orderID);
+            return BackendServer.ok(r, "Spread order cancelled");
+        });
+        s.route("POST", "/order/v2/spread/orderbook", c -> multiLegBook(sessions.require(c.token), spreads, "Spread order book"));
         s.route("POST", "order/multileg/orderbook", c -> {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
@@ -1017,18 +1100,7 @@ final class Trading {
             r.add("multiLegOrderbook", list);
             return BackendServer.ok(r);
         });
-        s.route("POST", "/order/v2/multileg/orderbook", c -> {
-            Sessions.User u = sessions.require(c.token);
-            Pb result = new Pb();
-            synchronized (this) {
-                for (MultiLeg m : multiLegs) {
-                    if (m.userID.equals(u.userID)) {
-                        result.msg(1, multiLegProto(m));
-                    }
-                }
-            }
-            return BackendServer.proto(Pb.header("success", "s-orderbook-0002", "Multi-leg order book").msg(4, result));
-        });
+        s.route("POST", "/order/v2/multileg/orderbook", c -> multiLegBook(sessions.require(c.token), multiLegs, "Multi-leg order book"));
         s.route("POST", "position/getposition", c -> {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
