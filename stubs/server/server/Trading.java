@@ -779,6 +779,65 @@ final class Trading {
         }
     }
 
+    // ---- SIPs: an instruction to buy a value or quantity every period; it can be paused, resumed or cancelled ----
+
+    static final class Sip {
+        String id, userID, accountID, startDate, endDate, dueDate, triggeredDate;
+        Market.Instrument instrument;
+        int sipType, sipValue, frequency, requestType, status;
+    }
+
+    /** A SIP's status codes are the positions of their names here. */
+    static final List<String> SIP_STATUSES = List.of("", "Active", "Inactive", "Cancelled");
+
+    final Map<String, Sip> sips = new LinkedHashMap<>();
+
+    /** "sip" both places a SIP and changes one: a known sipInstructionID takes the sent status. */
+    synchronized Sip sip(Sessions.User u, JsonObject b) {
+        String id = Sessions.text(b, "sipInstructionID", "");
+        Sip s = sips.get(id);
+        if (s != null && s.userID.equals(u.userID)) {
+            if (s.status == 3) {
+                throw new BackendServer.Refusal(400, "e-sip-0003", "SIP " + id + " is cancelled");
+            }
+            int status = SIP_STATUSES.indexOf(Sessions.text(b, "sipStatus", ""));
+            if (status <= 0) {
+                throw new BackendServer.Refusal(400, "e-sip-0002", "Unknown SIP status " + Sessions.text(b, "sipStatus", ""));
+            }
+            s.status = status;
+            s.dueDate = Sessions.text(b, "dueDate", s.dueDate);
+            return s;
+        }
+        s = new Sip();
+        s.instrument = instrumentOf(b);
+        s.sipValue = parseInt(Sessions.text(b, "sipValue", "0"));
+        if (s.sipValue <= 0) {
+            throw new BackendServer.Refusal(400, "e-sip-0001", "SIP value must be more than zero");
+        }
+        s.id = "SIP" + ids.incrementAndGet();
+        s.userID = u.userID;
+        s.accountID = u.accountID;
+        s.sipType = parseInt(Sessions.text(b, "sipType", "1"));
+        s.frequency = parseInt(Sessions.text(b, "sipFrequency", "1"));
+        s.requestType = parseInt(Sessions.text(b, "sipRequestType", "1"));
+        s.startDate = Sessions.text(b, "startDate", Market.now());
+        s.endDate = Sessions.text(b, "endDate", "");
+        s.dueDate = Sessions.text(b, "dueDate", s.startDate);
+        s.triggeredDate = "";
+        s.status = 1;
+        sips.put(s.id, s);
+        return s;
+    }
+
+    /** sipOrderBook.SIPOrder. */
+    static Pb sipProto(Sip s) {
+        Market.Instrument i = s.instrument;
+        return new Pb().str(1, s.id).i32(2, i.segment).i32(3, (int) i.id).i32(4, s.sipType).i32(5, s.sipValue)
+                .str(6, s.startDate).str(7, s.endDate).str(8, s.dueDate).str(9, s.userID).str(10, s.accountID)
+                .str(13, i.symbol).str(14, i.name).i32(15, s.status).bool(19, s.status != 3).i32(26, s.frequency)
+                .i32(27, s.requestType).str(33, s.triggeredDate);
+    }
+
     // ---- multi-leg (2-leg / 3-leg) orders: placed together, listed in their own book ----
 
     static final class MultiLeg {
@@ -1071,6 +1130,24 @@ final class Trading {
                 }
             }
             return BackendServer.proto(Pb.header("success", "s-orderbook-0003", "GTT order book").msg(4, result));
+        });
+        s.route("POST", "sip", c -> {
+            Sip sip = sip(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("sipInstructionID", sip.id);
+            return BackendServer.ok(r, "SIP " + SIP_STATUSES.get(sip.status));
+        });
+        s.route("POST", "/sip/v2/orderbook", c -> {
+            Sessions.User u = sessions.require(c.token);
+            Pb result = new Pb();
+            synchronized (this) {
+                for (Sip sip : sips.values()) {
+                    if (sip.userID.equals(u.userID)) {
+                        result.msg(1, sipProto(sip));
+                    }
+                }
+            }
+            return BackendServer.proto(Pb.header("success", "s-sip-0001", "SIP order book").msg(4, result));
         });
         s.route("POST", "order/spread", c -> {
             MultiLeg m = placeSpread(sessions.require(c.token), c.body());

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.order.SIPOrderDetail
+
+/**
+ * What SipOrderBookViewModel and the SIP book's rows tell SipOrderBookFragment: a pause, resume or
+ * cancel went through ("paused", "start", "delete"), an error (with its code when the book failed
+ * to load), or a SIP to offer the edit dialog for.
+ */
+interface SipOrderBookCallback {
+    fun showOrderActionMessage(message: String, sipOrderDetail: SIPOrderDetail)
+
+    fun showError(message: String)
+
+    fun showErrorWithCode(message: String, code: String)
+
+    fun showEditDialog(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequnecy: String)
+}
