@@ -154,7 +154,7 @@ class MultiLegOrderBookFragment :
         }
 
         // Requests the order book; tab setup follows later through reloadFragments.
-        multiOrderBookViewModel.fetchOrderBook(false)
+        multiOrderBookViewModel.getMultiLegOrderBook(false)
 
 
     }
@@ -187,8 +187,8 @@ class MultiLegOrderBookFragment :
         setupTabs()
         // Children get the parent's view model after the tabs are built, so both pages share one
         // data source.
-        openOrdersFragment?.multiLegOrderBookViewModel = multiOrderBookViewModel
-        orderHistoryFragment?.multiLegOrderBookViewModel = multiOrderBookViewModel
+        openOrdersFragment?.setMultiLegOrderBookViewModel(multiOrderBookViewModel)
+        orderHistoryFragment?.setMultiLegOrderBookViewModel(multiOrderBookViewModel)
 
     }
 

@@ -79,7 +79,7 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
         // whole response has been walked.
         val pending =ArrayList<Leg>()
         filteredLegs.clear()
-        val newEitems: MutableList < com.solnonex.xtscore.data.models.orderBook.SpreadOrderbook > = com.solnonex.xtscore.data.models.orderBook.SpreadOrderbook
+        val newEitems: MutableList < com.solnonex.xtscore.data.models.orderBook.SpreadOrderbook > = spreadOrderResponse.spreadOrderbook.toMutableList()
         try {
             for (item in newEitems) {
 
@@ -392,7 +392,7 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
             item.orderID,
             "MobileAndroid",
             item.spreadExchangeInstrumentID,
-            ExchangeUtils.lookupExchangeSegment(item.exchange).toString(),
+            AppSettings.lookupExchangeSegment(item.exchange).toString(),
             "",
             openOrderBookViewModel.resolveValue(openOrderBookViewModel.getDataManager().getUserId())
         )

@@ -66,7 +66,7 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
     fun filterTwoLegOrdersFromMultiLeg(multiLegOrderBookViewModel: MultiLegOrderBookViewModel) {
         // Only orders with exactly two legs are kept. If none match, the list isn't rebuilt, so
         // the RecyclerView keeps whatever adapter it already had.
-        val filteredOrderBookList: List<MultiLegOrderBook> = (multiLegOrderBookViewModel.orderBookList as ArrayList<MultiLegOrderBook>).filter { it.legs.size == 2 }
+        val filteredOrderBookList: List<MultiLegOrderBook> = (multiLegOrderBookViewModel.getOrderBookList() as ArrayList<MultiLegOrderBook>).filter { it.legs.size == 2 }
         if (filteredOrderBookList.isNotEmpty()) {
             setupRecyclerView(filteredOrderBookList as ArrayList<MultiLegOrderBook>)
         }
