@@ -1,5 +1,5 @@
 // Part of the small replacement for the app's broker backend, which can't be had: price alerts on
-// securities and indices, set (POST /alert; PUT /alert changes one by ID or sets a new one),
+// securities and indices, set (POST or PUT /alert: a new one, or the one its ID names changed),
 // listed (protobuf /alert/v2/list) and deleted (/alert/delete), kept per user in memory.
 package server;
 
@@ -74,19 +74,19 @@ final class Alerts {
         return BackendServer.json(200, r);
     }
 
-    synchronized BackendServer.Reply set(Sessions.User u, JsonObject b, boolean change) {
+    synchronized BackendServer.Reply set(Sessions.User u, JsonObject b) {
         long id = b.has("ID") ? b.get("ID").getAsLong() : 0;
         Alert old = alerts.get(id);
-        if (change && id != 0 && (old == null || !old.userID.equals(u.userID))) {
+        if (id != 0 && (old == null || !old.userID.equals(u.userID))) {
             throw new BackendServer.Refusal(404, "e-alert-0004", "No alert " + id);
         }
         Alert a = new Alert();
         apply(a, b);
         a.userID = u.userID;
-        a.id = old != null && change ? old.id : ids.incrementAndGet();
-        a.createdOn = old != null && change ? old.createdOn : a.updatedOn;
+        a.id = old != null ? old.id : ids.incrementAndGet();
+        a.createdOn = old != null ? old.createdOn : a.updatedOn;
         alerts.put(a.id, a);
-        return old != null && change ? done("s-alert-0002", "Alert modified", a.id) : done("s-alert-0001", "Alert set", a.id);
+        return old != null ? done("s-alert-0002", "Alert modified", a.id) : done("s-alert-0001", "Alert set", a.id);
     }
 
     /** The GetAlert request's marketAlertType (field 4); "" lists every type. */
@@ -102,8 +102,9 @@ final class Alerts {
     }
 
     void routes(BackendServer s) {
-        s.route("POST", "/alert", c -> set(sessions.require(c.token), c.body(), false));
-        s.route("PUT", "/alert", c -> set(sessions.require(c.token), c.body(), true));
+        // The app modifies security alerts with a POST naming the alert's ID, index alerts with a PUT.
+        s.route("POST", "/alert", c -> set(sessions.require(c.token), c.body()));
+        s.route("PUT", "/alert", c -> set(sessions.require(c.token), c.body()));
         s.route("POST", "/alert/v2/list", c -> {
             Sessions.User u = sessions.require(c.token);
             String type = typeAsked(c.raw);
