@@ -437,8 +437,8 @@ public final class AppSettings {
      * is expected to hold both directions, name to code and code to name, and the regex drops the
      * numeric ones, e.g. "-1" or "2.5".
      */
-    public final List getMarketAlertPriceTypeKeys() {
-        ArrayList keys = new ArrayList();
+    public static final List<String> getMarketAlertPriceTypeKeys() {
+        ArrayList<String> keys = new ArrayList<>();
         for (Map.Entry k : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();
@@ -453,7 +453,7 @@ public final class AppSettings {
      * Looks up the name stored under the numeric key for tag, e.g. tag 3 matches key "3". Returns
      * null when no key matches.
      */
-    public final String getMarketAlertPriceTypeValue(int tag) {
+    public static final String getMarketAlertPriceTypeValue(int tag) {
         for (Map.Entry k : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
             String key = (String) k.getKey();
             String value = (String) k.getValue();

@@ -29,9 +29,9 @@ import java.util.Date
 class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding, SecurityAlertViewModel>(),
     SecurityAlertContract, View.OnClickListener {
 
-    private val equityType: Int = AppSettings.findInstrumentTypeCode("Equity")
-    private val optionsType = AppSettings.findInstrumentTypeCode("Options")
-    private val futuresType = AppSettings.findInstrumentTypeCode("Futures")
+    private val equityType: Int = AppSettings.instance.findInstrumentTypeCode("Equity")
+    private val optionsType = AppSettings.instance.findInstrumentTypeCode("Options")
+    private val futuresType = AppSettings.instance.findInstrumentTypeCode("Futures")
 
     lateinit var securityAlertViewModel: SecurityAlertViewModel
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -59,7 +59,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
     lateinit var alertDetail: AlertDetails
     private lateinit var binding: SetSecurityAlertBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
-    private lateinit var sharedViewModel: SharedViewModel
+    private lateinit var sharedViewModel: SharedAlertViewModel.SharedViewModel
     private var advisoryResponse: AdvisoryResponse? = null
 
 
@@ -120,10 +120,10 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
     private fun configureValueFilter(exchangeSegment: Int) {
         // Both currency segments get the same 7-digit integer, 2-decimal limit as the default
         // branch; only MCXFO differs.
-        val bse = AppSettings.findExchangeSegment(exchangeSegment.toString()) == "BSECD"
+        val bse = AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "BSECD"
 
         when {
-            bse || AppSettings.findExchangeSegment(exchangeSegment.toString()) == "NSECD" -> {
+            bse || AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "NSECD" -> {
                 binding.txtValue.keyListener = DigitsKeyListener.getInstance("0123456789.")
                 binding.txtValue.filters = arrayOf<InputFilter>(
                     PrecisionInputFilter(
@@ -132,7 +132,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                 )
             }
 
-            AppSettings.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" -> {
+            AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) == "MCXFO" -> {
                 // The minus sign is allowed only for MCXFO, with up to 8 integer digits and 2
                 // decimals.
                 binding.txtValue.keyListener = DigitsKeyListener.getInstance("0123456789.-")
@@ -178,7 +178,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                     instrument.name + " " + instrument.contractExpirationString + " " + AppSettings.lookupExchangeSegment(
                         instrument.exchangeSegment.toString()
                     )
-                            + " " + instrument.strikePrice + " " + AppSettings.getOptionTypeValue(instrument.optionType.toString())
+                            + " " + instrument.strikePrice + " " + AppSettings.instance.getOptionTypeValue(instrument.optionType.toString())
                 )
             }
             futuresType -> {
@@ -298,7 +298,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
             hasAlertData = true
             alertDetail = alertDetails
             binding.txtInstrumentName.text =
-                alertDetails.description.formatWithSegment(AppSettings.findExchangeSegment(alertDetails.exchangeSegment.toString())!!)
+                alertDetails.description.formatWithSegment(AppSettings.instance.findExchangeSegment(alertDetails.exchangeSegment.toString())!!)
             configureValueFilter(alertDetails.exchangeSegment)
             binding.txtInstrumentName.isEnabled = true
             binding.imgClear.isEnabled = true
@@ -322,8 +322,8 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                 )
             )
             binding.txtValue.setText(alertDetails.alertPrice.toString())
-            binding.txtExpiryDate.setText(alertDetails.expiryDate.isoToDashDate()
-                .normalizeMonthAbbrDate())
+            binding.txtExpiryDate.setText(DateUtils.normalizeMonthAbbrDate(DateUtils.INSTANCE.isoToDashDate(alertDetails.expiryDate)
+                ))
 
             // A channel is ticked only when the saved alert has a value for it, overriding the
             // defaults from setupViews.
@@ -369,7 +369,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
             AppSettings.getMarketAlertPriceTypeKeys()
 
         // The expiry starts as today's date; the form is usable without ever opening the picker.
-        binding.txtExpiryDate.setText(DateUtils.currentDashDate().normalizeMonthAbbrDate())
+        binding.txtExpiryDate.setText(DateUtils.normalizeMonthAbbrDate(DateUtils.INSTANCE.currentDashDate()))
         tValidations = OrderValidator(requireContext())
 
         whenPriceAdapter =
@@ -495,11 +495,11 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                 val alertTriggerType =
                     AppSettings.getMarketAlertTriggerTypeCode("ALL")
                 // An existing alert is modified, otherwise a new one is created
-                if (::alertDetail.isInitialized && alertDetail.id != -1L) {
+                if (::alertDetail.isInitialized && alertDetail.iD != -1L) {
 
                     val setSecurityAlertModifyModel = SetSecurityAlert(
                         "Security",
-                        alertDetail.id,
+                        alertDetail.iD,
                         "MobileAndroid",
                         securityAlertViewModel.formatUserId(
                             securityAlertViewModel.getDataManager().getUserId()
@@ -544,7 +544,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                             (if (advisoryResponse == null)
                                 AppSettings.lookupExchangeSegment(instrument.exchangeSegment.toString())!!
                                     .orEmpty()
-                            else AppSettings.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
+                            else AppSettings.instance.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
                             binding.txtRemarks.text.toString(),
                             binding.txtMobileNumber.text.toString(),
                             if (advisoryResponse == null) instrument.exchangeInstrumentID.toString()
@@ -570,7 +570,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                             (if (advisoryResponse == null)
                                 AppSettings.lookupExchangeSegment(instrument.exchangeSegment.toString())!!
                                     .orEmpty()
-                            else AppSettings.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
+                            else AppSettings.instance.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
                             binding.txtRemarks.text.toString(),
                             "",
                             if (advisoryResponse == null) instrument.exchangeInstrumentID.toString()
@@ -595,7 +595,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                             "",
                             (if (advisoryResponse == null)
                                 AppSettings.lookupExchangeSegment(instrument.exchangeSegment.toString())!!
-                                    .orEmpty() else AppSettings.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
+                                    .orEmpty() else AppSettings.instance.findExchangeSegment((advisoryResponse!!.orders[0] as Order).exchange.toString())).toString(),
                             binding.txtRemarks.text.toString(),
                             binding.txtMobileNumber.text.toString(),
                             if (advisoryResponse == null) instrument.exchangeInstrumentID.toString()
@@ -624,13 +624,13 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
         // The view model must exist before setupViews, which reads preferences through it.
         createViewModel().setNavigator(this)
         try {
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             appBarMainBinding =
                 (requireActivity() as MainActivity).binding.appBarMain
             activity?.window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
             )
-            sharedViewModel = ViewModelProviders.of(requireActivity()).get(SharedViewModel::class.java)
+            sharedViewModel = ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel.SharedViewModel::class.java)
             // The advisory is observed on the shared activity view model, so an advisory set
             // before this screen opens is applied once observation starts.
             sharedViewModel.getAdvisoryResponse().observe(viewLifecycleOwner, { data ->

@@ -28,5 +28,7 @@ class SharedAlertViewModel : ViewModel() {
         /** The advisory as the alert pages observe it (they are shown only once one is posted). */
         @Suppress("UNCHECKED_CAST")
         fun getSelectedAdvisory(): LiveData<AdvisoryResponse> = advisory as LiveData<AdvisoryResponse>
+
+        fun getAdvisoryResponse(): LiveData<AdvisoryResponse?> = advisory
     }
 }

@@ -124,6 +124,13 @@ import unnamed.IndexAlertFragmentModule;
 import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndexAlertViewModel;
 import unnamed.IndexAlertViewModelCreator;
+import unnamed.SecurityAlertFactoryCreator;
+import unnamed.SecurityAlertFragmentInjector;
+import unnamed.SecurityAlertFragmentModule;
+import unnamed.SecurityAlertFragmentSubcomponent;
+import unnamed.SecurityAlertViewModel;
+import unnamed.SecurityAlertViewModelCreator;
+import unnamed.SetSecurityAlertFragment;
 import unnamed.ExchangeMessageAdapter;
 import unnamed.ExchangeMessageAdapterProvider;
 import unnamed.ExchangeMessageFactoryProvider;
@@ -665,6 +672,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider balanceFragmentSubcomponentBuilderProvider;
 
+    private Provider securityAlertFragmentSubcomponentBuilderProvider;
+
     private Provider basketListFragmentSubcomponentBuilderProvider;
 
     private Provider basketOrderFragmentSubcomponentBuilderProvider;
@@ -917,6 +926,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new IndexAlertFragmentSubcomponentBuilder();
         }
       };
+      this.securityAlertFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SecurityAlertFragmentSubcomponent.Builder get() {
+          return new SecurityAlertFragmentSubcomponentBuilder();
+        }
+      };
       this.exchangeMessageFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ExchangeMessageFragmentSubcomponent.Builder get() {
@@ -1008,6 +1023,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
+          .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
           .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
           .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
@@ -2760,6 +2776,62 @@ public final class DaggerAppComponent implements AppComponent {
       private IndexAlertFragment injectIndexAlertFragment(IndexAlertFragment instance) {
         IndexAlertFragmentInjector.injectViewModel(instance, getIndexAlertViewModel());
         IndexAlertFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the security alert subcomponent, with an optional module and a required seed.
+     */
+    public final class SecurityAlertFragmentSubcomponentBuilder extends SecurityAlertFragmentSubcomponent.Builder {
+      private SecurityAlertFragmentModule securityAlertFragmentModule;
+
+      private SetSecurityAlertFragment seedInstance;
+
+      private SecurityAlertFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SecurityAlertFragmentSubcomponent build() {
+        if (securityAlertFragmentModule == null) {
+          this.securityAlertFragmentModule = new SecurityAlertFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SetSecurityAlertFragment.class);
+        return new SecurityAlertFragmentSubcomponentImpl(securityAlertFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SetSecurityAlertFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a SetSecurityAlertFragment with a view model and a factory. The creator is called once
+     * for each.
+     */
+    public final class SecurityAlertFragmentSubcomponentImpl implements SecurityAlertFragmentSubcomponent {
+      private final SecurityAlertFragmentModule securityAlertFragmentModule;
+
+      private SecurityAlertFragmentSubcomponentImpl(
+          SecurityAlertFragmentModule securityAlertFragmentModule, SetSecurityAlertFragment seedInstance) {
+        this.securityAlertFragmentModule = securityAlertFragmentModule;
+      }
+
+      public void inject(SetSecurityAlertFragment securityAlertFragment) {
+        injectSecurityAlertFragment(securityAlertFragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SecurityAlertFactoryCreator.createFactory(securityAlertFragmentModule, getSecurityAlertViewModel());
+      }
+
+      private SecurityAlertViewModel getSecurityAlertViewModel() {
+        return SecurityAlertViewModelCreator.createViewModel(securityAlertFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private SetSecurityAlertFragment injectSecurityAlertFragment(SetSecurityAlertFragment instance) {
+        SecurityAlertFragmentInjector.injectViewModel(instance, getSecurityAlertViewModel());
+        SecurityAlertFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }
