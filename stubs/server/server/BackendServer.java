@@ -161,6 +161,7 @@ public class BackendServer {
         trading.routes(this);
         watchlists.routes(this);
         new Alerts(sessions, market).routes(this);
+        new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {

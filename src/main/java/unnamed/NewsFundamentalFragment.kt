@@ -17,11 +17,11 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
     private var newsAdapter: NewsAdapter2? = null
     private lateinit var binding: NewsFundamentalsBinding
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int
+        = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.news_fundamentals
+    override fun getLayoutId(): Int
+        = R.layout.fragment_news
 
     val pageSize = "100"
     val period = "1month"
@@ -29,7 +29,7 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
      * Read once at construction with !!, so the fragment cannot be created while getFundamentals()
      * returns null.
      */
-    var baseUrl = AppSettings.instance.getFundamentals()!!.getBaseUrl()
+    var baseUrl = AppSettings.instance.getFundamentals()!!.baseUrl
 
     override fun createViewModel(): FundamentalsPresenter {
         newsFundamentalViewModel = ViewModelProviders.of(this, mViewModelFactory).get(FundamentalsPresenter::class.java)
@@ -62,7 +62,7 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
 
         // A fresh adapter and layout manager replace the old ones on each load, so a refresh shows
         // only the latest result.
-        newsAdapter = NewsAdapter2(requireContext(), table.table, newsFundamentalViewModel)
+        newsAdapter = NewsAdapter2(requireContext(), table.Table, newsFundamentalViewModel)
         binding.newsRecyclerView.adapter = newsAdapter
         binding.swipeRefreshLayout.isRefreshing = false
 
@@ -80,7 +80,7 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
                 val period = period
                 // pageNo is empty, so the request carries "PageNo=" with no value; pageSize and
                 // period come from the fields, e.g. "Pagesize=100&Period=1month".
-                var url = "${baseUrl}GetNewCompanyNewsBNC?BSENSECode=${scriptCode}&PageNo=${pageNo}&Pagesize=${pageSize}&Period=${period}&token=${AppSettings.instance.getFundamentals()!!.getToken()}"
+                var url = "${baseUrl}GetNewCompanyNewsBNC?BSENSECode=${scriptCode}&PageNo=${pageNo}&Pagesize=${pageSize}&Period=${period}&token=${AppSettings.instance.getFundamentals()!!.token}"
                 val fundamentalsInput = FundamentalsInput(url)
                 newsFundamentalViewModel.fetchNews(fundamentalsInput)
             }
@@ -95,13 +95,13 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
     private fun fetchCompanyList() {
         // getFundamentals() is asserted non-null; when fundamentals are disabled nothing is
         // fetched and the loading state set earlier stays as it is.
-        if(AppSettings.instance.getFundamentals()!!.isFundamentalEnabled()) {
+        if(AppSettings.instance.getFundamentals()!!.isFundamentalEnabled) {
             val sharedPref = requireActivity().getSharedPreferences("fundamental", Context.MODE_PRIVATE)
             val companyName = sharedPref.getString("companyName", "ACC")
             val isin = sharedPref.getString("ISIN", "")
             // companyName falls back to "ACC" when nothing is stored, and isin to an empty string,
             // which then matches only entries whose ISIN is empty.
-            var url = "${baseUrl}GetCompanyList?searchTxt=${companyName}&token=${AppSettings.instance.getFundamentals()!!.getToken()}"
+            var url = "${baseUrl}GetCompanyList?searchTxt=${companyName}&token=${AppSettings.instance.getFundamentals()!!.token}"
             newsFundamentalViewModel.fetchCompanyList(GetCompanyListNew(url), isin)
         }
     }

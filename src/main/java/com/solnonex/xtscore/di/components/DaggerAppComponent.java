@@ -84,6 +84,13 @@ import unnamed.ScannerViewModelProvider;
 import unnamed.ScannerAdapter;
 import unnamed.ScannerFragmentSubcomponent;
 import unnamed.ScannerFragmentInjector;
+import unnamed.NewsFundamentalFragment;
+import unnamed.NewsFundamentalFragmentModule;
+import unnamed.NewsFundamentalFragmentSubcomponent;
+import unnamed.NewsFundamentalViewModelModule;
+import unnamed.NewsFundamentalFactoryProvider;
+import unnamed.NewsFundamentalMembersInjector;
+import unnamed.FundamentalsPresenter;
 import unnamed.AlertTabFactoryCreator;
 import unnamed.AlertTabFragment;
 import unnamed.AlertTabFragmentInjector;
@@ -738,6 +745,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider orderBookFragmentSubcomponentBuilderProvider;
 
+    private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -938,6 +947,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new OrderBookFragmentSubcomponentBuilder();
         }
       };
+      this.newsFundamentalFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NewsFundamentalFragmentSubcomponent.Builder get() {
+          return new NewsFundamentalFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -988,6 +1003,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
           .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
+          .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2669,6 +2685,85 @@ public final class DaggerAppComponent implements AppComponent {
       private BalanceFragment injectBalanceFragment(BalanceFragment instance) {
         BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
         BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class NewsFundamentalFragmentSubcomponentBuilder extends NewsFundamentalFragmentSubcomponent.Builder {
+      private NewsFundamentalFragmentModule newsFundamentalFragmentModule;
+
+      private NewsFundamentalFragment seedInstance;
+
+      private NewsFundamentalFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * A null fragment fails here with a NullPointerException, before build is reached.
+       */
+      @Override
+      public void seedInstance(NewsFundamentalFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public NewsFundamentalFragmentSubcomponent build() {
+        // Callers may skip supplying a module. A no-argument instance is created so the Impl never
+        // receives a null module.
+        if (newsFundamentalFragmentModule == null) {
+          this.newsFundamentalFragmentModule = new NewsFundamentalFragmentModule();
+        }
+        // Throws IllegalStateException if seedInstance was never called. A builder used without a
+        // fragment fails at build time, not later during injection.
+        Preconditions.checkBuilderRequirement(seedInstance, NewsFundamentalFragment.class);
+        return new NewsFundamentalFragmentSubcomponentImpl(newsFundamentalFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * The seed fragment reaches the constructor but is not stored; only the module is kept for
+     * later provider calls.
+     */
+    public final class NewsFundamentalFragmentSubcomponentImpl
+            implements NewsFundamentalFragmentSubcomponent {
+      private final NewsFundamentalFragmentModule newsFundamentalFragmentModule;
+
+      private NewsFundamentalFragmentSubcomponentImpl(
+              NewsFundamentalFragmentModule newsFundamentalFragmentModuleParam,
+              NewsFundamentalFragment seedInstance) {
+        this.newsFundamentalFragmentModule = newsFundamentalFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(NewsFundamentalFragment fragment) {
+        injectNewsFundamentalFragment(fragment);
+      }
+
+      /**
+       * The factory wraps the view model produced for this call, so it is built from the
+       * module and that view model together.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return NewsFundamentalFactoryProvider.provideFactory(newsFundamentalFragmentModule,
+                getNewsFundamentalViewModel());
+      }
+
+      /**
+       * Builds a new presenter on every call from the module, the current data manager and a
+       * scheduler provider. Callers that need the same instance in two places must keep the result
+       * themselves.
+       */
+      private FundamentalsPresenter getNewsFundamentalViewModel() {
+        return NewsFundamentalViewModelModule.provideViewModel(newsFundamentalFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Calls the presenter factory once for the field, and getFactory may call it again. The
+       * fragment's field and whatever the factory wraps therefore come from separate
+       * provideViewModel calls.
+       */
+      private NewsFundamentalFragment injectNewsFundamentalFragment(NewsFundamentalFragment instance) {
+        NewsFundamentalMembersInjector.injectViewModel(instance, getNewsFundamentalViewModel());
+        NewsFundamentalMembersInjector.injectFactory(instance, getFactory());
         return instance;
       }
     }

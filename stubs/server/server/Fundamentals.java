@@ -1,0 +1,110 @@
+// Part of the small replacement for the app's broker backend, which can't be had: the company
+// research calls (POST dashboard/news/fundamentalNews). Their body names a page of a third-party
+// data provider by its url; this server answers the pages the app asks for from its instrument
+// master and the company news it was started with (news.json), and refuses the others.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+final class Fundamentals {
+
+    final Market market;
+    final JsonArray news;
+
+    Fundamentals(Market market, JsonArray news) {
+        this.market = market;
+        this.news = news;
+    }
+
+    /** The query of a page url as names and values. */
+    static Map<String, String> query(String url) {
+        Map<String, String> q = new HashMap<>();
+        int at = url.indexOf('?');
+        if (at >= 0) {
+            for (String pair : url.substring(at + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return q;
+    }
+
+    /** The page's name: the url's last path part, without its query. */
+    static String page(String url) {
+        int end = url.indexOf('?') >= 0 ? url.indexOf('?') : url.length();
+        return url.substring(url.lastIndexOf('/', end - 1) + 1, end);
+    }
+
+    Market.Instrument company(String code) {
+        for (Market.Instrument i : market.instruments.values()) {
+            if (!i.index && i.segment == 1 && String.valueOf(i.id).equals(code)) {
+                return i;
+            }
+        }
+        throw new BackendServer.Refusal(404, "e-fundamentals-0002", "No company has the code " + code);
+    }
+
+    void routes(BackendServer s) {
+        s.route("POST", "dashboard/news/fundamentalNews", c -> {
+            String url = c.str("url");
+            Map<String, String> q = query(url);
+            JsonObject r = new JsonObject();
+            JsonArray table = new JsonArray();
+            switch (page(url)) {
+                case "GetCompanyList": {
+                    // Listed equities whose symbol or name holds the search text.
+                    String text = q.getOrDefault("searchTxt", "").trim().toUpperCase();
+                    for (Market.Instrument i : market.instruments.values()) {
+                        if (!i.index && i.segment == 1 && !text.isEmpty() && (i.symbol.contains(text) || i.name.contains(text))) {
+                            JsonObject o = new JsonObject();
+                            o.addProperty("FINCODE", String.valueOf(i.id));
+                            o.addProperty("ISIN", i.isin);
+                            o.addProperty("SCRIPCODE", String.valueOf(i.id));
+                            o.addProperty("SYMBOL", i.symbol);
+                            o.addProperty("S_Name", i.symbol);
+                            o.addProperty("compname", i.name);
+                            table.add(o);
+                        }
+                    }
+                    break;
+                }
+                case "GetNewCompanyNewsBNC": {
+                    // The company's news, newest first as kept, at most Pagesize items.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    int size = q.getOrDefault("Pagesize", "").isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(q.get("Pagesize"));
+                    for (JsonElement e : news) {
+                        JsonObject n = e.getAsJsonObject();
+                        if (table.size() < size && n.get("symbol").getAsString().equals(i.symbol)) {
+                            JsonObject o = new JsonObject();
+                            o.addProperty("FinCode", String.valueOf(i.id));
+                            o.addProperty("ID", n.get("id").getAsString());
+                            o.addProperty("NewsType", n.get("type").getAsString());
+                            o.addProperty("News_Body", n.get("body").getAsString());
+                            o.addProperty("News_Head", n.get("head").getAsString());
+                            o.addProperty("News_date", n.get("date").getAsString());
+                            o.addProperty("SecID", "1");
+                            o.addProperty("SubSecID", "1");
+                            o.addProperty("s_name", i.symbol);
+                            table.add(o);
+                        }
+                    }
+                    r.add("Table1", new JsonArray());
+                    break;
+                }
+                default:
+                    throw new BackendServer.Refusal(404, "e-fundamentals-0001", "Page not served: " + page(url));
+            }
+            r.add("Table", table);
+            return BackendServer.ok(r);
+        });
+    }
+}
