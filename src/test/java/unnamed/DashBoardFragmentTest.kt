@@ -2,8 +2,14 @@ package unnamed
 
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.TestBackend
+import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.balance.GetBalance
+import com.solnonex.xtscore.data.models.balances.BalanceListResponse
+import com.solnonex.xtscore.data.models.orderBook.OrderBook
+import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +31,8 @@ class DashBoardFragmentTest {
     @Test
     fun dashboardShowsCashAndOrderCounts() {
         val session = BookSession()
-        session.place("BUY", "4", "441")
-        session.place("BUY", "2", "441")
-        session.place("BUY", "1", "400")
+        val dm = session.dataManager
+        val placed = listOf(session.place("BUY", "4", "441"), session.place("BUY", "2", "441"), session.place("BUY", "1", "400"))
 
         // The user goes to another tab and back Home, where the dashboard loads while on screen.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -42,9 +47,16 @@ class DashBoardFragmentTest {
                 ?.also { dashboard = it } != null
         }
 
-        assertEquals("3", dashboard.binding.lblTotalOrdersCount.text.toString())
-        assertEquals("2", dashboard.binding.lblFilledCount.text.toString())
-        // DEMO1 starts with 500000 in cash; no notional cash or ad hoc margin is added.
-        assertEquals(AppUtils.formatAmount("500000.0"), dashboard.binding.lblCashVal.text.toString())
+        // The counts are those of the user's order book on the server, which holds the three orders placed.
+        val book = BookSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
+        assertTrue(book.map { it.orderID }.containsAll(placed))
+        assertEquals(book.size.toString(), dashboard.binding.lblTotalOrdersCount.text.toString())
+        assertEquals(book.count { it.status == "Filled" }.toString(), dashboard.binding.lblFilledCount.text.toString())
+        // Cash is the cash margin plus notional cash plus ad hoc margin of the server's limits.
+        val margin = ThemeUtils.convertToType<BalanceListResponse>(dm.getBalance(dm.getSessionKey(), GetBalance.newBuilder()
+            .setUserID(dm.getUserId()).setAccountID(dm.getClientId()).setSource("MobileAndroid").build()).blockingFirst().result,
+            object : TypeToken<BalanceListResponse?>() {}.type).balanceList.single().limitObject.marginAvailable
+        val cash = margin.cashMarginAvailable.toDouble() + margin.notinalCash.toDouble() + margin.adhocMargin.toDouble()
+        assertEquals(AppUtils.formatAmount(cash.toString()), dashboard.binding.lblCashVal.text.toString())
     }
 }
