@@ -163,6 +163,7 @@ public class BackendServer {
         watchlists.routes(this);
         new Alerts(sessions, market).routes(this);
         new Calculator(market).routes(this);
+        new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {
