@@ -162,6 +162,7 @@ public class BackendServer {
         trading.routes(this);
         watchlists.routes(this);
         new Alerts(sessions, market).routes(this);
+        new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {
