@@ -112,6 +112,13 @@ import unnamed.UserProfileFragmentInjector;
 import unnamed.UserProfileFragmentModule;
 import unnamed.UserProfileFragmentSubcomponent;
 import unnamed.UserProfileViewModelProvider;
+import unnamed.DefaultSettingFragment;
+import unnamed.DefaultSettingFragmentInjector;
+import unnamed.DefaultSettingFragmentModule;
+import unnamed.DefaultSettingFragmentSubcomponent;
+import unnamed.DefaultSettingViewModel;
+import unnamed.DefaultSettingViewModelCreator;
+import unnamed.NavigationScreen;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import unnamed.DashBoardFragment;
 import unnamed.DashBoardFragmentModule;
@@ -821,6 +828,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new UserProfileFragmentSubcomponentBuilder();
         }
       };
+      this.defaultSettingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DefaultSettingFragmentSubcomponent.Builder get() {
+          return new DefaultSettingFragmentSubcomponentBuilder();
+        }
+      };
       this.fundTransferTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public FundTransferTabFragmentSubcomponent.Builder get() {
@@ -984,6 +997,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
           .put(UserProfileFragment.class, this.userProfileFragmentSubcomponentBuilderProvider)
           .put(NavigationScreen01.class, this.userProfileFragmentSubcomponentBuilderProvider)
+          .put(DefaultSettingFragment.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
+          .put(NavigationScreen.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
           .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
@@ -1186,6 +1201,57 @@ public final class DaggerAppComponent implements AppComponent {
       private UserProfileFragment injectUserProfileFragment(UserProfileFragment instance) {
         UserProfileFragmentInjector.setViewModel(instance, getUserProfileViewModel());
         UserProfileFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the default-setting subcomponent. Its seed is the settings screen, which the
+     * menu opens as NavigationScreen.
+     */
+    public final class DefaultSettingFragmentSubcomponentBuilder extends DefaultSettingFragmentSubcomponent.Builder {
+      private DefaultSettingFragmentModule defaultSettingFragmentModule;
+
+      private DefaultSettingFragment seedInstance;
+
+      private DefaultSettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public DefaultSettingFragmentSubcomponent build() {
+        if (defaultSettingFragmentModule == null) {
+          this.defaultSettingFragmentModule = new DefaultSettingFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DefaultSettingFragment.class);
+        return new DefaultSettingFragmentSubcomponentImpl(defaultSettingFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(DefaultSettingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only a view model into the settings screen. This subcomponent has no factory.
+     */
+    public final class DefaultSettingFragmentSubcomponentImpl implements DefaultSettingFragmentSubcomponent {
+      private final DefaultSettingFragmentModule defaultSettingFragmentModule;
+
+      private DefaultSettingFragmentSubcomponentImpl(DefaultSettingFragmentModule defaultSettingFragmentModule,
+          DefaultSettingFragment seedInstance) {
+        this.defaultSettingFragmentModule = defaultSettingFragmentModule;
+      }
+
+      public void inject(DefaultSettingFragment instance) {
+        injectDefaultSettingFragment(instance);
+      }
+
+      private DefaultSettingViewModel getDefaultSettingViewModel() {
+        return DefaultSettingViewModelCreator.createViewModel(defaultSettingFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private DefaultSettingFragment injectDefaultSettingFragment(DefaultSettingFragment instance) {
+        DefaultSettingFragmentInjector.injectViewModel(instance, getDefaultSettingViewModel());
         return instance;
       }
     }

@@ -250,6 +250,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
-        val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment")
+        val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen")
     }
 }
