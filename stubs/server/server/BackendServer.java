@@ -1,7 +1,7 @@
 // A small replacement for the app's broker backend, which can't be had (no registry serves it).
 // It listens on 127.0.0.1 only, keeps its state in memory and answers the app's JSON (Gson) and
 // protobuf calls from that state, and serves the socket.io feeds (SocketFeed) on the same port. Settings: -Dserver.port (default 8089), -Dserver.data (the
-// folder holding users.json, instruments.json, enums.json, menus.json; default stubs/server).
+// folder holding users.json, instruments.json, enums.json, menus.json, ssolinks.json, plans.json; default stubs/server).
 package server;
 
 import com.google.gson.Gson;
@@ -230,7 +230,7 @@ public class BackendServer {
         route("POST", "common/menus", c -> {
             JsonObject r = new JsonObject();
             r.add("menus", menus.deepCopy());
-            r.add("SSOimportantLinks", new JsonArray());
+            r.add("SSOimportantLinks", JsonParser.parseString(read("ssolinks.json")));
             return ok(r);
         });
         route("POST", "/common/v2/pricerange", c -> {
