@@ -825,7 +825,12 @@ final class Trading {
             Sessions.User u = sessions.require(c.token);
             Market.Instrument i = market.get(segmentNumber(c.str("exchangeSegment")), Long.parseLong(c.str("exchangeInstrumentID")));
             convert(u, i, c.str("oldProductType").toUpperCase(), c.str("newProductType").toUpperCase(), parseInt(c.str("targetQty")));
-            return BackendServer.ok(new JsonObject(), "Position converted");
+            JsonObject r = new JsonObject();
+            r.addProperty("type", "success");
+            r.addProperty("code", "s-positionsConversion-0001");
+            r.addProperty("description", "Position converted");
+            r.add("result", new JsonObject());
+            return BackendServer.json(200, r);
         });
         s.route("POST", "holdings/getholdings", c -> {
             Sessions.User u = sessions.require(c.token);

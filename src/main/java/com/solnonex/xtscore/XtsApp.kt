@@ -18,6 +18,8 @@ class XtsApp : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
+        // The manifest's theme, for the adapters the component builds on this context (theme colours).
+        setTheme(applicationInfo.theme)
         DaggerAppComponent.builder().application(this).build().inject(this)
     }
 
