@@ -320,6 +320,17 @@ final class Market {
     }
 
     void routes(BackendServer s, Sessions sessions) {
+        // The chart page the app shows in a WebView ({SOCKET_API_LAYER}/charts/chartiq/): the app
+        // names the instrument ("ChangeInstrument") and feeds it quotes ("StreamData") as events on
+        // its #broadcast element; the page shows the instrument and its last candle.
+        s.route("GET", "/charts/chartiq/", c -> new BackendServer.Reply(200, ("<html><head><title>Chart</title></head><body>"
+                + "<div id=\"broadcast\"></div><h3 id=\"instrument\"></h3><p id=\"candle\"></p><script>"
+                + "var b = document.getElementById('broadcast');"
+                + "b.addEventListener('ChangeInstrument', function (e) { var d = e.detail.data;"
+                + " document.getElementById('instrument').textContent = d.TradeSymbol + ' ' + d.ExchangeSegment; });"
+                + "b.addEventListener('StreamData', function (e) { var d = e.detail.data;"
+                + " document.getElementById('candle').textContent = 'O ' + d.Open + ' H ' + d.High + ' L ' + d.Low + ' C ' + d.Close + ' V ' + d.Volume; });"
+                + "</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         s.route("POST", "group/indexlist", c -> {
             // The segment's indices as "<name>_<id>", the form the market watch matches quotes against.
             int segment = c.body().has("exchangeSegment") ? c.body().get("exchangeSegment").getAsInt() : 1;

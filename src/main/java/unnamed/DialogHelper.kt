@@ -134,6 +134,10 @@ object DialogHelper {
         inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
 
     @JvmStatic
+    fun createAlert(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
+        inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+
+    @JvmStatic
     fun createMessageDialog(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
         inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
 

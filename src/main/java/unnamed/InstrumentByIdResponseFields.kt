@@ -40,3 +40,15 @@ val InstrumentByIdResponse.contractExpirationString: String?
 
 val InstrumentByIdResponse.decimalDisplace: Int?
     get() = DecimalDisplace
+
+val InstrumentByIdResponse.tickSize: Double?
+    get() = TickSize
+
+val InstrumentByIdResponse.instrumentType: Int?
+    get() = InstrumentType
+
+val InstrumentByIdResponse.displayName: String?
+    get() = DisplayName
+
+val InstrumentByIdResponse.description: String?
+    get() = Description

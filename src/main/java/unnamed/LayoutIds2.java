@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class LayoutIds2 {
     public static final int activityChartDefault = R.layout.actvity_chart_deafult_landscape;
+    public static final int activity_chart_iq = R.layout.activity_chart_iq;
     public static final int activity_full_chart_iq = R.layout.activity_full_chart_iq;
     public static final int activity_login = R.layout.activity_login;
     public static final int activity_main = R.layout.activity_main;

@@ -48,4 +48,8 @@ object PriceFormatter {
 
     /** A server result (a protobuf message or a JSON-read value) re-read as the model of [type]. */
     fun <T> setJsonData(source: Any?, type: java.lang.reflect.Type): T = JsonConverter.convert(source, type)
+
+    /** A trade time as the market feed sends it (seconds since the epoch, every segment alike). */
+    fun parseTradeTime(time: String, exchangeSegment: Int): java.util.Date? =
+        time.trim().toLongOrNull()?.let { java.util.Date(it * 1000) }
 }

@@ -7,6 +7,10 @@ object StreamUtils {
 
     @JvmStatic
     fun of(items: Iterable<*>): Sequence<Any?> = items.asSequence()
+
+    /** The first item of a stream's source, or null when nothing has come yet. */
+    @JvmStatic
+    fun <T> findStream(items: Iterable<T>?): T? = items?.firstOrNull()
 }
 
 /** The items as a lazy sequence, for filter { }.first() chains. */

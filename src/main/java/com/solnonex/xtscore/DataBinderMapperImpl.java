@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AccountBinding;
+import unnamed.ActivityChartIqBindingImpl;
 import unnamed.ActivityFullChartIqBindingImpl;
 import unnamed.ActivityLoginBindingImpl;
 import unnamed.ActivityMainBindingImpl;
@@ -841,6 +842,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WATCHLISTVIEWMENU = 271;
 
+  private static final int LAYOUT_ACTIVITYCHARTIQ = 272;
+
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
    * it is filled. It is public and mutable. Any later put changes which layouts this mapper
@@ -1123,6 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(LayoutIds2.watchlist_grid_popup, LAYOUT_WATCHLISTGRIDPOPUP);
     layoutCodes.put(LayoutIds2.watchlist_setting_popup, LAYOUT_WATCHLISTSETTINGPOPUP);
     layoutCodes.put(LayoutIds2.watchlist_view_menu, LAYOUT_WATCHLISTVIEWMENU);
+    layoutCodes.put(LayoutIds2.activity_chart_iq, LAYOUT_ACTIVITYCHARTIQ);
   }
 
   @Override
@@ -2956,6 +2960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for watchlist_view_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHARTIQ: {
+        if ("layout/activity_chart_iq_0".equals(tag)) {
+          return new ActivityChartIqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chart_iq is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3473,6 +3483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/watchlist_grid_popup_0", LayoutIds2.watchlist_grid_popup);
       layoutTagCodes.put("layout/watchlist_setting_popup_0", LayoutIds2.watchlist_setting_popup);
       layoutTagCodes.put("layout/watchlist_view_menu_0", LayoutIds2.watchlist_view_menu);
+      layoutTagCodes.put("layout/activity_chart_iq_0", LayoutIds2.activity_chart_iq);
     }
 
     private LayoutTags() {}

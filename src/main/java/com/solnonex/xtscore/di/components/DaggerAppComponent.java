@@ -207,6 +207,12 @@ import com.solnonex.xtscore.view.login.LoginActivity;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.main.MainViewModel;
 import com.solnonex.xtscore.view.splash.SplashActivity;
+import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartIQActivity;
+import unnamed.ChartIQActivityInjector;
+import unnamed.ChartIQActivityModule;
+import unnamed.ChartIQViewModel;
+import unnamed.ChartIQViewModelFactory;
 
 import android.app.Application;
 import androidx.fragment.app.Fragment;
@@ -448,6 +454,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider splashActivitySubcomponentBuilderProvider;
 
+  private Provider chartIQActivitySubcomponentBuilderProvider;
+
   private Provider tradingViewActivitySubcomponentBuilderProvider;
 
   /**
@@ -487,6 +495,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.chartIQActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder get() {
+        return new ChartIQActivitySubcomponentBuilder();
+      }
+    };
     // Each factory is handed on through its get(), so the raw providers of this component chain
     // them; DoubleCheck keeps one data manager for the whole application.
     final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
@@ -512,10 +526,11 @@ public final class DaggerAppComponent implements AppComponent {
    * Activities are injected through the application: the map holds the activity builders only.
    */
   private Map<Class<?>, Provider> getMapOfClassOfAndProviderOfFactoryOf() {
-    return MapBuilder.<Class<?>, Provider>newMapBuilder(3)
+    return MapBuilder.<Class<?>, Provider>newMapBuilder(4)
         .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
+        .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -591,6 +606,57 @@ public final class DaggerAppComponent implements AppComponent {
       // A null activity is rejected at once by checkNotNull, so build() never sees a null that was
       // passed in. It can only see a seed that was never set.
       this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Injects only the view model into ChartIQActivity.
+   */
+  public final class ChartIQActivitySubcomponentImpl implements ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent {
+    private final ChartIQActivityModule chartIQActivityModule;
+
+    private ChartIQActivitySubcomponentImpl(ChartIQActivityModule chartIQActivityModule, ChartIQActivity chartIQActivity) {
+      this.chartIQActivityModule = chartIQActivityModule;
+    }
+
+    @Override
+    public void inject(ChartIQActivity chartIQActivity) {
+      injectChartIQActivity(chartIQActivity);
+    }
+
+    private ChartIQViewModel getChartIQViewModel() {
+      return ChartIQViewModelFactory.provideViewModel(chartIQActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+    }
+
+    private ChartIQActivity injectChartIQActivity(ChartIQActivity chartIQActivity) {
+      ChartIQActivityInjector.injectViewModel(chartIQActivity, getChartIQViewModel());
+      return chartIQActivity;
+    }
+  }
+
+  /**
+   * Same contract as the other activity builders: a non-null seed is required, and the module
+   * defaults when it is not set.
+   */
+  public final class ChartIQActivitySubcomponentBuilder extends ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent.Builder {
+    private ChartIQActivityModule chartIQActivityModule;
+
+    private ChartIQActivity seedInstance;
+
+    private ChartIQActivitySubcomponentBuilder() {}
+
+    @Override
+    public void seedInstance(ChartIQActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindChartIQActivity.ChartIQActivitySubcomponent build() {
+      if (chartIQActivityModule == null) {
+        this.chartIQActivityModule = new ChartIQActivityModule();
+      }
+      Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
+      return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
     }
   }
 

@@ -32,6 +32,12 @@ import unnamed.AppSettings
 import unnamed.Logger
 import unnamed.PriceFormatter
 import unnamed.StreamUtils
+import unnamed.description
+import unnamed.displayName
+import unnamed.exchangeInstrumentID
+import unnamed.exchangeSegment
+import unnamed.instrumentType
+import unnamed.tickSize
 
 class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>(), ChartIQView, View.OnClickListener {
 
@@ -274,7 +280,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
         super.onCreate(savedInstanceState)
         createViewModel().attachView(this)
         try {
-            binding = viewDataBinding
+            binding = getViewDataBinding()
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             readIntentExtras()
             binding.webView.settings.javaScriptEnabled = true
