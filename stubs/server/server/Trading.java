@@ -22,14 +22,14 @@ final class Trading {
     static final double CHARGE_RATE = 0.0000345;
 
     static final class Order {
-        String orderID, userID, accountID, action, orderType, product, status = "Open", rejectReason = "", source;
+        String orderID, userID, accountID, action, orderType, product, status = "New", rejectReason = "", source;
         Market.Instrument instrument;
         int quantity, filled, modifications;
         double limitPrice, triggerPrice, averagePrice;
         String receivedTime, lastUpdate;
 
         boolean open() {
-            return status.equals("Open") || status.equals("PartiallyFilled");
+            return status.equals("New") || status.equals("PartiallyFilled");
         }
 
         /** The states the order reached, oldest first: status, filled, limit price, quantity, time. */
@@ -495,9 +495,9 @@ final class Trading {
                 .str(5, i.symbol + " " + i.series).str(6, i.name).dbl(8, money(o.filled > 0 ? o.averagePrice : o.limitPrice))
                 .bool(10, o.open()).str(11, segmentName(i.segment)).dbl(12, money(o.averagePrice)).i32(14, o.filled)
                 .dbl(16, o.limitPrice).dbl(17, i.lower()).i32(18, i.lotSize).str(19, o.orderID).str(20, o.orderID)
-                .str(21, o.orderType).str(22, o.product).i32(23, o.quantity).str(24, o.receivedTime)
+                .str(21, bookType(o.orderType)).str(22, o.product).i32(23, o.quantity).str(24, o.receivedTime)
                 .str(25, o.rejectReason).i32(26, o.open() ? o.quantity - o.filled : 0).str(27, i.series)
-                .str(28, o.status).str(29, i.symbol).dbl(30, i.tickSize).str(31, i.symbol + "-" + i.series)
+                .str(28, o.status).str(29, i.id + "_" + segmentName(i.segment)).dbl(30, i.tickSize).str(31, i.symbol + "-" + i.series)
                 .dbl(32, o.triggerPrice).dbl(33, i.upper()).str(34, o.userID).str(37, o.accountID)
                 .i32(38, o.modifications).str(40, o.source).str(41, o.status).str(42, i.symbol + "-" + i.series)
                 .i32(56, o.filled).str(60, o.lastUpdate).i32(62, 2).i32(63, i.lotSize).str(66, o.orderID);
@@ -508,7 +508,7 @@ final class Trading {
         Market.Instrument i = o.instrument;
         String status = (String) state[0];
         int filled = (int) state[1], quantity = (int) state[3];
-        boolean open = status.equals("Open") || status.equals("PartiallyFilled");
+        boolean open = status.equals("New") || status.equals("PartiallyFilled");
         return new Pb().str(1, o.action).str(2, i.segment == 2 ? "FUT" : "EQ").bool(3, open)
                 .str(4, i.symbol + "-" + i.series).str(5, i.name).dbl(7, money((double) state[2])).i32(8, quantity)
                 .bool(9, open).i32(10, i.segment).dbl(11, filled > 0 ? money(o.averagePrice) : 0).i32(13, filled)
@@ -522,6 +522,12 @@ final class Trading {
 
     static double money(double value) {
         return Math.round(value * 100) / 100.0;
+    }
+
+    /** An order type as the book names it: "STOPLIMIT" is "StopLimit". */
+    static String bookType(String type) {
+        return type.equals("STOPLIMIT") ? "StopLimit" : type.equals("STOPMARKET") ? "StopMarket"
+                : type.charAt(0) + type.substring(1).toLowerCase();
     }
 
     static String segmentName(int segment) {
