@@ -979,7 +979,7 @@ final class Trading {
             l.addProperty("expiryDate", i.expiry);
             legs.add(l);
         }
-        j.addProperty("cancelable", m.status.equals("Open"));
+        j.addProperty("cancelable", m.open());
         j.addProperty("editable", false);
         j.addProperty("expiration", m.duration);
         j.addProperty("orderID", m.orderID);

@@ -15,6 +15,7 @@ import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
+import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
 import com.solnonex.xtscore.data.models.search.Instrument
@@ -22,6 +23,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,10 +137,14 @@ class LadderTradeTest {
         assertNull(screen.message)
         val orderID = screen.placed!!
         var resting = order(dm, orderID)
-        assertEquals("Open", resting.status)
+        assertEquals("New", resting.status)
         assertEquals("5", resting.quantity)
         assertEquals("NRML", resting.productType)
         assertEquals(viewModel.ladderSteps[row], resting.limitPrice!!.toDouble(), 0.001)
+        // The ladder lists the resting order on its rows.
+        viewModel.getOrderBookDataForNonExecutedOrder(1001, 1)
+        await { (viewModel.orderBookData.value as? List<*>)?.isNotEmpty() == true }
+        assertTrue((viewModel.orderBookData.value as List<*>).any { (it as Order).orderID == orderID })
 
         val target = viewModel.ladderSteps[row - 2]
         viewModel.modifyOrder(adapter.buildModifyOrder(target, 5, 0, "BUY", orderID), 5, "BUY")

@@ -65,7 +65,7 @@ class OrderFlowTest {
         val resting = result<OrderResponse>(dm.placeOrder(token, order(session, "BUY", "LIMIT", "5", "400"))).orderID
         val byId = book(dm, token, session.accountID).associateBy { it.orderID }
         assertEquals("Filled", byId.getValue(filled).status)
-        assertEquals("Open", byId.getValue(resting).status)
+        assertEquals("New", byId.getValue(resting).status)
 
         val positions = result<DayAndNetPositionResponse>(
             dm.getDayAndNetPosition(token, DayAndNetPosition(session.accountID, "NetWise", "MobileAndroid", "Client"))).positionList

@@ -117,7 +117,7 @@ class OrderEntryTest {
         await { screen.orderID != null || screen.message != null }
         assertNull(screen.message)
         val placed = book(viewModel.getDataManager()).single { it.orderID == screen.orderID }
-        assertEquals("Open", placed.status)
+        assertEquals("New", placed.status)
         assertEquals("10", placed.quantity)
     }
 

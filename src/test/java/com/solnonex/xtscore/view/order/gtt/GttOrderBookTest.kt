@@ -51,14 +51,14 @@ class GttOrderBookTest {
         viewModel.loadOrders()
         BookSession.await { loads == 1 }
         val listed = viewModel.getOrderBookResponse().orderList.associateBy { it.orderID }
-        assertEquals("400.0 3 Open", listed.getValue(keep).let { "${it.triggerPrice} ${it.quantity} ${it.status}" })
+        assertEquals("400.0 3 New", listed.getValue(keep).let { "${it.triggerPrice} ${it.quantity} ${it.status}" })
         assertEquals(2, viewModel.getDataProvider()!!.groupCount)
 
         viewModel.cancelOrder(listed.getValue(cancel))
         BookSession.await { loads == 2 }
         val after = viewModel.getOrderBookResponse().orderList.associateBy { it.orderID }
         assertEquals("Cancelled", after.getValue(cancel).status)
-        assertEquals("Open", after.getValue(keep).status)
+        assertEquals("New", after.getValue(keep).status)
         // The view model holds its view weakly; the view stays reachable until the answers are read.
         java.lang.ref.Reference.reachabilityFence(view)
     }

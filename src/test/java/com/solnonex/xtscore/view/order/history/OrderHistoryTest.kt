@@ -49,7 +49,7 @@ class OrderHistoryTest {
 
         val rows = viewModel.historyLiveData.value!!.map { it as OrderHistory }
         assertEquals(setOf(orderID), rows.map { it.orderID }.toSet())
-        assertEquals(listOf("Open", "Cancelled"), rows.map { it.status })
+        assertEquals(listOf("New", "Cancelled"), rows.map { it.status })
         assertEquals("5", rows.last().quantity)
         // The view model holds its view weakly; the view stays reachable until the answers are read.
         java.lang.ref.Reference.reachabilityFence(view)

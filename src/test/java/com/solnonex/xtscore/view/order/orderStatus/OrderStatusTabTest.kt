@@ -40,7 +40,7 @@ class OrderStatusTabTest {
         val byId = shown!!.associateBy { it.orderID }
         assertEquals("Filled", byId.getValue(filled).status)
         assertEquals("10", byId.getValue(filled).filledQuantity)
-        assertEquals("Open", byId.getValue(open).status)
+        assertEquals("New", byId.getValue(open).status)
         // The view model holds its view weakly; the view stays reachable until the answers are read.
         java.lang.ref.Reference.reachabilityFence(view)
     }
