@@ -36,6 +36,8 @@ final class Sessions {
         /** The OTP that confirms freezing the account; a frozen account signs in no more. */
         volatile String freezeOtp = "";
         volatile boolean frozen;
+        /** The security image the user chose at the first sign-in (an index into IMAGES), -1 for none yet. */
+        volatile int imageIndex = -1;
     }
 
     static final class Session {
@@ -64,6 +66,15 @@ final class Sessions {
     final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     final java.util.concurrent.atomic.AtomicLong guestIds = new java.util.concurrent.atomic.AtomicLong(9000);
     final java.security.SecureRandom random = new java.security.SecureRandom();
+    /** The 2FA questions a user picks from at the first sign-in, by QuestionId. */
+    static final String[] QUESTIONS = {"Your favourite colour?", "Your first school?", "Your mother's maiden name?",
+            "The city you were born in?", "Your first pet's name?", "Your favourite food?", "Your childhood hero?",
+            "Your first car?", "Your favourite book?", "Your favourite film?", "The street you grew up on?",
+            "Your best friend at school?", "Your favourite sport?", "Your father's middle name?", "Your dream job?",
+            "Your favourite teacher?", "Your favourite holiday place?", "Your first employer?",
+            "Your favourite song?", "Your grandmother's first name?"};
+    /** The security images (base64 PNG), one plain colour each; a user's image is shown at the next sign-in. */
+    static final String[] IMAGES = images(0xff1e88e5, 0xff43a047, 0xffe53935, 0xfffdd835, 0xff8e24aa, 0xfffb8c00);
 
     Sessions(JsonArray data) {
         for (JsonElement e : data) {
@@ -92,6 +103,33 @@ final class Sessions {
             u.holdings = o.has("holdings") ? o.getAsJsonArray("holdings") : new JsonArray();
             users.put(u.userID.toUpperCase(), u);
         }
+    }
+
+    static String[] images(int... colours) {
+        String[] out = new String[colours.length];
+        for (int i = 0; i < colours.length; i++) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            for (int x = 0; x < 64; x++) {
+                img.setRGB(x % 8, x / 8, colours[i]);
+            }
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", png);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            out[i] = java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        }
+        return out;
+    }
+
+    /** The user a first-sign-in step names, holding the requestID that validateuser handed out. */
+    User firstSignIn(BackendServer.Call c) {
+        User u = known(FieldCipher.open(c.str("userID")));
+        if (u.requestID.isEmpty() || !u.requestID.equals(c.str("requestID"))) {
+            throw new BackendServer.Refusal(400, "e-login-0006", "Invalid request, please log in again");
+        }
+        return u;
     }
 
     static String text(JsonObject o, String name, String fallback) {
@@ -435,8 +473,8 @@ final class Sessions {
             User u = known(FieldCipher.open(c.str("userID")));
             u.requestID = UUID.randomUUID().toString();
             JsonObject r = new JsonObject();
-            r.addProperty("image", "");
-            r.addProperty("imageIndex", 0);
+            r.addProperty("image", u.imageIndex < 0 ? "" : IMAGES[u.imageIndex]);
+            r.addProperty("imageIndex", Math.max(u.imageIndex, 0));
             r.addProperty("requestID", u.requestID);
             return BackendServer.ok(r);
         });
@@ -458,6 +496,85 @@ final class Sessions {
             r.addProperty("userID", u.userID);
             r.addProperty("ID", u.userID);
             return BackendServer.ok(r);
+        });
+        // First sign-in of a user with no 2FA answers yet (validatepassword gave no questions): the
+        // questions to pick from, the answers to the picked ones, then a security image.
+        s.route("POST", "/auth/allquestions", c -> {
+            User u = firstSignIn(c);
+            JsonArray qa = new JsonArray();
+            for (int i = 0; i < QUESTIONS.length; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("QuestionId", i + 1);
+                o.addProperty("QuestionText", QUESTIONS[i]);
+                qa.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("QAList", qa);
+            r.addProperty("requestID", u.requestID);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "/auth/saveanswers", c -> {
+            User u = firstSignIn(c);
+            if (!u.answers.isEmpty()) {
+                throw new BackendServer.Refusal(400, "e-2fa-0002", "Answers are already set");
+            }
+            JsonArray given = c.body().has("answers") ? c.body().getAsJsonArray("answers") : new JsonArray();
+            Map<String, String> fresh = new LinkedHashMap<>();
+            for (JsonElement e : given) {
+                JsonObject a = e.getAsJsonObject();
+                int id = a.get("QuestionId").getAsInt();
+                String text = Sessions.text(a, "AnswerText", "").trim();
+                if (id < 1 || id > QUESTIONS.length || text.isEmpty()) {
+                    throw new BackendServer.Refusal(400, "e-2fa-0001", "Answer each of your questions");
+                }
+                fresh.put(String.valueOf(id), text);
+            }
+            if (fresh.size() < 2) {
+                throw new BackendServer.Refusal(400, "e-2fa-0003", "Pick and answer two different questions");
+            }
+            for (String id : fresh.keySet()) {
+                u.questions.put(id, QUESTIONS[Integer.parseInt(id) - 1]);
+            }
+            u.answers.putAll(fresh);
+            JsonObject r = new JsonObject();
+            r.addProperty("userID", u.userID);
+            r.addProperty("accountID", u.accountID);
+            r.addProperty("displayName", u.displayName);
+            r.addProperty("answerSet", true);
+            r.addProperty("requestID", u.requestID);
+            return BackendServer.ok(r, "Answers saved");
+        });
+        s.route("POST", "/auth/allimages", c -> {
+            User u = firstSignIn(c);
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < IMAGES.length; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("imageIndex", String.valueOf(i));
+                o.addProperty("image", IMAGES[i]);
+                list.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("imageList", list);
+            r.addProperty("memberID", u.memberID);
+            r.addProperty("requestID", u.requestID);
+            return BackendServer.ok(r);
+        });
+        s.route("POST", "/auth/saveimage", c -> {
+            User u = firstSignIn(c);
+            int index;
+            try {
+                index = Integer.parseInt(c.str("imageIndex").trim());
+            } catch (NumberFormatException e) {
+                index = -1;
+            }
+            if (index < 0 || index >= IMAGES.length) {
+                throw new BackendServer.Refusal(400, "e-2fa-0004", "Choose one of the images");
+            }
+            u.imageIndex = index;
+            JsonObject r = new JsonObject();
+            r.addProperty("imageSet", true);
+            r.addProperty("requestID", u.requestID);
+            return BackendServer.ok(r, "Image saved");
         });
         s.route("POST", "auth/validateanswer", c -> {
             User u = known(FieldCipher.open(c.str("userID")));

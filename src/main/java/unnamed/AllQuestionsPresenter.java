@@ -8,6 +8,9 @@ import com.solnonex.xtscore.data.models.auth.RequestAllQuestionsMember;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllQuestionsPresenter extends BaseViewModel {
     public AllQuestionsPresenter(DataManager dataManager, SchedulerProvider schedulerProvider) {
@@ -81,10 +84,10 @@ public final class AllQuestionsPresenter extends BaseViewModel {
         CompositeDisposable compositeDisposable = getCompositeDisposable();
         // The user ID is encoded before it goes into the request; the member ID is checked for
         // null but not sent.
-        RequestAllQuestionsMember member = new RequestAllQuestionsMember(source, encodeUserId(userID), requestID);
+        RequestAllQuestionsMember member = new RequestAllQuestionsMember(source, encrypt(userID), requestID);
         // The request runs on the io scheduler and results come back on the ui scheduler, so view
         // calls in the callbacks happen on the ui thread.
-        Observable observable = getDataManager().getAllQuestions(member).subscribeOn(getSchedulerProvider().ioScheduler()).observeOn(getSchedulerProvider().uiScheduler());
+        Observable observable = getDataManager().requestAllQuestions(member).subscribeOn(getSchedulerProvider().ioScheduler()).observeOn(getSchedulerProvider().uiScheduler());
         Function1 successCallback = result -> onQuestionsLoadedCallback(this, (BaseResponse) result);
         Consumer consumer = o -> invokeOnSuccess(successCallback, o);
         Function1 errorCallback = error -> onQuestionsFailedCallback(this, (Throwable) error);

@@ -81,14 +81,22 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginScreenBinding, LoginV
         loginViewModel.validatePassword(userId, password, response.requestID)
     }
 
-    /** Authentication type 1 asks the 2FA questions; any other asks a code (3: TOTP, else PIN). */
+    /**
+     * Authentication type 1 asks the 2FA questions (or has them set up first when the user has
+     * none); any other asks a code (3: TOTP, else PIN).
+     */
     override fun onPasswordValidated(response: ValidatePasswordResponse) {
         val args = Bundle()
         args.putString("MemberId", response.ID)
         args.putString("ClientID", response.userID)
         args.putString("PASSWORD", password)
         args.putString("image", image)
-        val next = if (response.newAuthenticationType == 1) {
+        val next = if (response.newAuthenticationType == 1 && response.QAList.isEmpty()) {
+            // No answers set yet: the first sign-in picks the questions, answers them and chooses
+            // an image, all under this sign-in's request id.
+            args.putString("image", response.requestID)
+            TwentyQueFragment()
+        } else if (response.newAuthenticationType == 1) {
             questionList = response.QAList
             TwoFaAnswerFragment()
         } else {

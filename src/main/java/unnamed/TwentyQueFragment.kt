@@ -42,7 +42,7 @@ class TwentyQueFragment : BaseDataBindingFragment<TwentyQuestionsBinding, AllQue
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.twenty_questions
+        return R.layout.fragment_twenty_question
     }
 
 
@@ -100,7 +100,7 @@ class TwentyQueFragment : BaseDataBindingFragment<TwentyQuestionsBinding, AllQue
             }
             // With no activity the chain yields null and nothing is committed; addToBackStack lets
             // Back return to this list.
-            fragmentManager?.beginTransaction()?.replace(R.id.container, selectedQueFragment)?.addToBackStack(null)?.commit()
+            fragmentManager?.beginTransaction()?.replace(R.id.fragmentContainer, selectedQueFragment)?.addToBackStack(null)?.commit()
         }
         catch (e:Exception)
         {}

@@ -349,6 +349,27 @@ import unnamed.ChangeTwoFaAnsFragmentInjector;
 import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
 import unnamed.ChangeTwoFaAnsViewModel;
 import unnamed.ChangeTwoFaAnsViewModelProvider;
+import unnamed.TwentyQueFactoryProvider;
+import unnamed.TwentyQueFragment;
+import unnamed.TwentyQueFragmentInjector;
+import unnamed.TwentyQueFragmentModule;
+import unnamed.TwentyQueFragmentSubcomponent;
+import unnamed.TwentyQueViewModelProvider;
+import unnamed.AllQuestionsPresenter;
+import unnamed.SelectedQueFactoryProvider;
+import unnamed.SelectedQueFragment;
+import unnamed.SelectedQueFragmentInjector;
+import unnamed.SelectedQueFragmentModule;
+import unnamed.SelectedQueFragmentSubcomponent;
+import unnamed.SelectedQueViewModel;
+import unnamed.SelectedQueViewModelProvider;
+import unnamed.SaveImageFactoryProvider;
+import unnamed.SaveImageFragment;
+import unnamed.SaveImageFragmentInjector;
+import unnamed.SaveImageFragmentModule;
+import unnamed.SaveImageFragmentSubcomponent;
+import unnamed.SaveImageViewModel;
+import unnamed.SaveImageViewModelProvider;
 import unnamed.ChangeTwoFaFragmentModule;
 import unnamed.ForgotPasswordFragmentInjector;
 import com.solnonex.xtscore.view.login.forgotPass.ForgotPasswordViewModel;
@@ -3309,6 +3330,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider changeTwoFaAnsFragmentSubcomponentBuilderProvider;
 
+      private Provider twentyQueFragmentSubcomponentBuilderProvider;
+
+      private Provider selectedQueFragmentSubcomponentBuilderProvider;
+
+      private Provider saveImageFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -3428,6 +3455,24 @@ public final class DaggerAppComponent implements AppComponent {
                   return new ChangeTwoFaAnsFragmentSubcomponentBuilder();
               }
           };
+          this.twentyQueFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public TwentyQueFragmentSubcomponent.Builder get() {
+                  return new TwentyQueFragmentSubcomponentBuilder();
+              }
+          };
+          this.selectedQueFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SelectedQueFragmentSubcomponent.Builder get() {
+                  return new SelectedQueFragmentSubcomponentBuilder();
+              }
+          };
+          this.saveImageFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public SaveImageFragmentSubcomponent.Builder get() {
+                  return new SaveImageFragmentSubcomponentBuilder();
+              }
+          };
 
       }
 
@@ -3469,6 +3514,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(RecoverPasswordFragment.class, recoverPasswordFragmentSubcomponentBuilderProvider)
               .put(GuestUserMobileLoginFragment.class, guestUserMobileLoginFragmentSubcomponentBuilderProvider)
               .put(ChangeTwoFaAnsFragment.class, changeTwoFaAnsFragmentSubcomponentBuilderProvider)
+              .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
+              .put(SelectedQueFragment.class, selectedQueFragmentSubcomponentBuilderProvider)
+              .put(SaveImageFragment.class, saveImageFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -3692,6 +3740,204 @@ public final class DaggerAppComponent implements AppComponent {
               TwoFaAnsFragmentInjector.injectViewModelFactory(instance, getFactory());
               return instance;
           }
+      }
+
+      /**
+       * Builder for TwentyQueFragment, with the same seed and default-module rules.
+       */
+      public final class TwentyQueFragmentSubcomponentBuilder extends TwentyQueFragmentSubcomponent.Builder {
+          private TwentyQueFragmentModule twentyQueFragmentModule;
+
+          private TwentyQueFragment seedInstance;
+
+          private TwentyQueFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(TwentyQueFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public TwentyQueFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (twentyQueFragmentModule == null) {
+                  this.twentyQueFragmentModule = new TwentyQueFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, TwentyQueFragment.class);
+              return new TwentyQueFragmentSubcomponentImpl(twentyQueFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects TwentyQueFragment. Its "view model" is typed as AllQuestionsPresenter.
+       */
+      public final class TwentyQueFragmentSubcomponentImpl implements TwentyQueFragmentSubcomponent {
+          private final TwentyQueFragmentModule twentyQueFragmentModule;
+
+          private TwentyQueFragmentSubcomponentImpl(TwentyQueFragmentModule twentyQueFragmentModuleParam, TwentyQueFragment seedInstance) {
+              this.twentyQueFragmentModule = twentyQueFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(TwentyQueFragment instance) {
+              injectTwentyQueFragment(instance);
+          }
+
+          /**
+           * The factory wraps an AllQuestionsPresenter from a separate getTwentyQueViewModel()
+           * call.
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return TwentyQueFactoryProvider.provideFactory(twentyQueFragmentModule, getTwentyQueViewModel());
+          }
+
+          /**
+           * The return type is AllQuestionsPresenter, so TwentyQueViewModelProvider and the
+           * injector must agree on that type.
+           */
+          private AllQuestionsPresenter getTwentyQueViewModel() {
+              return TwentyQueViewModelProvider.provideViewModel(twentyQueFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The presenter is injected first, then the factory, each from its own provider call.
+           */
+          private TwentyQueFragment injectTwentyQueFragment(TwentyQueFragment instance) {
+              TwentyQueFragmentInjector.injectViewModel(instance, getTwentyQueViewModel());
+              TwentyQueFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * Builder for SelectedQueFragment, with the same seed and default-module rules.
+       */
+      public final class SelectedQueFragmentSubcomponentBuilder extends SelectedQueFragmentSubcomponent.Builder {
+          private SelectedQueFragmentModule selectedQueFragmentModule;
+
+          private SelectedQueFragment seedInstance;
+
+          private SelectedQueFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public void seedInstance(SelectedQueFragment instance) {
+              this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+
+          @Override
+          public SelectedQueFragmentSubcomponent build() {
+              // Falls back to a default module only when none was set.
+              if (selectedQueFragmentModule == null) {
+                  this.selectedQueFragmentModule = new SelectedQueFragmentModule();
+              }
+              // Throws if seedInstance was never called.
+              Preconditions.checkBuilderRequirement(seedInstance, SelectedQueFragment.class);
+              return new SelectedQueFragmentSubcomponentImpl(selectedQueFragmentModule, seedInstance);
+          }
+      }
+
+      /**
+       * Injects SelectedQueFragment. Here getFactory is declared before the view-model getter,
+       * but the call order in injection is unchanged.
+       */
+      public final class SelectedQueFragmentSubcomponentImpl implements SelectedQueFragmentSubcomponent {
+          private final SelectedQueFragmentModule selectedQueFragmentModule;
+
+          private SelectedQueFragmentSubcomponentImpl(SelectedQueFragmentModule selectedQueFragmentModuleParam, SelectedQueFragment seedInstance) {
+              this.selectedQueFragmentModule = selectedQueFragmentModuleParam;
+          }
+
+          @Override
+          public void inject(SelectedQueFragment instance) {
+              injectSelectedQueFragment(instance);
+          }
+
+          /**
+           * Requests its own view model through getSelectedQueViewModel().
+           */
+          private ViewModelProvider.Factory getFactory() {
+              return SelectedQueFactoryProvider.provideFactory(selectedQueFragmentModule, getSelectedQueViewModel());
+          }
+
+          /**
+           * Asks the provider again on every call, with the data manager and the app-module
+           * scheduler.
+           */
+          private SelectedQueViewModel getSelectedQueViewModel() {
+              return SelectedQueViewModelProvider.provideViewModel(selectedQueFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+          }
+
+          /**
+           * The view model is injected before the factory, and they come from two separate
+           * calls.
+           */
+          private SelectedQueFragment injectSelectedQueFragment(SelectedQueFragment instance) {
+              SelectedQueFragmentInjector.injectViewModel(instance, getSelectedQueViewModel());
+              SelectedQueFragmentInjector.injectViewModelFactory(instance, getFactory());
+              return instance;
+          }
+      }
+
+      /**
+       * This is the builder for the save image fragment. The seed is required and non-null; the
+       * module is created when absent.
+       */
+      public final class SaveImageFragmentSubcomponentBuilder extends SaveImageFragmentSubcomponent.Builder {
+        private SaveImageFragmentModule saveImageFragmentModule;
+
+        private SaveImageFragment seedInstance;
+
+        private SaveImageFragmentSubcomponentBuilder() { }
+
+        @Override
+        public SaveImageFragmentSubcomponent build() {
+          if (saveImageFragmentModule == null) {
+            this.saveImageFragmentModule = new SaveImageFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, SaveImageFragment.class);
+          return new SaveImageFragmentSubcomponentImpl(saveImageFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(SaveImageFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      public final class SaveImageFragmentSubcomponentImpl implements SaveImageFragmentSubcomponent {
+        private final SaveImageFragmentModule saveImageFragmentModule;
+
+        private SaveImageFragmentSubcomponentImpl(SaveImageFragmentModule saveImageFragmentModule,
+            SaveImageFragment saveImageFragment) {
+          this.saveImageFragmentModule = saveImageFragmentModule;
+
+        }
+
+        @Override
+        public void inject(SaveImageFragment fragment) {
+          injectSaveImageFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          // The factory wraps a view model from a separate call, not the injected instance.
+          return SaveImageFactoryProvider.provideViewModelFactory(saveImageFragmentModule, getSaveImageViewModel());
+        }
+
+        private SaveImageViewModel getSaveImageViewModel() {
+          // The same raw data manager cast and per-call scheduler lookup apply as on the other
+          // screens.
+          return SaveImageViewModelProvider.provideViewModel(saveImageFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        private SaveImageFragment injectSaveImageFragment(SaveImageFragment instance) {
+          // The view model first, then the factory, each produced by its own call.
+          SaveImageFragmentInjector.injectViewModel(instance, getSaveImageViewModel());
+          SaveImageFragmentInjector.injectViewModelFactory(instance, getFactory());
+          return instance;
+        }
       }
 
       /**
