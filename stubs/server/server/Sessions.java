@@ -38,6 +38,9 @@ final class Sessions {
         volatile boolean frozen;
         /** The security image the user chose at the first sign-in (an index into IMAGES), -1 for none yet. */
         volatile int imageIndex = -1;
+        /** The broker asks the user to accept the risk disclosure at sign-in until he agrees to it. */
+        boolean showRiskDisclosure;
+        volatile String riskAck = "";
     }
 
     static final class Session {
@@ -93,6 +96,7 @@ final class Sessions {
             u.pan = text(o, "pan", "");
             u.authenticationType = o.has("authenticationType") ? o.get("authenticationType").getAsInt() : 1;
             u.passwordReset = o.has("passwordReset") && o.get("passwordReset").getAsBoolean();
+            u.showRiskDisclosure = o.has("showRiskDisclosure") && o.get("showRiskDisclosure").getAsBoolean();
             if (o.has("questions")) {
                 o.getAsJsonObject("questions").entrySet().forEach(q -> u.questions.put(q.getKey(), q.getValue().getAsString()));
             }
@@ -225,7 +229,7 @@ final class Sessions {
         r.addProperty("isTransactionPasswordReset", false);
         r.addProperty("BOID", "");
         r.addProperty("isPOAEnabled", false);
-        r.addProperty("showRiskDisclosure", false);
+        r.addProperty("showRiskDisclosure", u.showRiskDisclosure && !"Agreed".equals(u.riskAck));
         r.addProperty("displayNomineePopup", false);
         r.addProperty("nomineeUrl", "");
         r.addProperty("suspendedStatus", false);
@@ -647,8 +651,13 @@ final class Sessions {
             r.addProperty("userID", u.userID);
             return BackendServer.ok(r, "Token updated");
         });
+        // The user's answer to the risk disclosure ("Agreed" or "Disagreed"); an agreed one is asked no more.
         s.route("POST", "auth/updateriskack", c -> {
-            require(c.token);
+            User u = require(c.token);
+            if (!"Agreed".equals(c.str("ackType")) && !"Disagreed".equals(c.str("ackType"))) {
+                throw new BackendServer.Refusal(400, "e-riskack-0001", "Agree or disagree to the risk disclosure");
+            }
+            u.riskAck = c.str("ackType");
             JsonObject r = new JsonObject();
             r.addProperty("type", "success");
             r.addProperty("code", "s-riskack-0001");

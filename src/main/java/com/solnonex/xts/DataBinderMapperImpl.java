@@ -18,6 +18,7 @@ import unnamed.FragmentEnterPinBindingImpl;
 import unnamed.FragmentImpLinksBinding;
 import unnamed.FragmentLoginHelpBinding;
 import unnamed.FragmentLoginScreenBindingImpl;
+import unnamed.FragmentPasswordBindingImpl;
 import unnamed.LayoutIds;
 
 /**
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTIMPLINKS = 4;
     private static final int LAYOUT_FRAGMENTLOGINHELP = 5;
     private static final int LAYOUT_FRAGMENTLOGINSCREEN = 6;
+    private static final int LAYOUT_FRAGMENTPASSWORD = 7;
     /**
      * Holds layout resource id to local code for the six layouts this mapper binds. Local codes
      * must stay positive and unique, since 0 means "not mine" in the getDataBinder methods.
@@ -44,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(LayoutIds.fragment_imp_links, LAYOUT_FRAGMENTIMPLINKS);
         layoutCodes.put(LayoutIds.fragment_login_help, LAYOUT_FRAGMENTLOGINHELP);
         layoutCodes.put(LayoutIds.fragment_login_screen, LAYOUT_FRAGMENTLOGINSCREEN);
+        layoutCodes.put(R.layout.fragment_password, LAYOUT_FRAGMENTPASSWORD);
     }
     
 
@@ -102,6 +105,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentLoginScreenBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_login_screen is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPASSWORD: {
+                    if ("layout/fragment_password_0".equals(tag)) {
+                        return new FragmentPasswordBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_password is invalid. Received: " + tag);
                 }
             }
         }
@@ -337,6 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_imp_links_0", LayoutIds.fragment_imp_links);
             sKeys.put("layout/fragment_login_help_0", LayoutIds.fragment_login_help);
             sKeys.put("layout/fragment_login_screen_0", LayoutIds.fragment_login_screen);
+            sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
         }
 
         private InnerLayoutIdLookup() {}
