@@ -43,4 +43,26 @@ public interface HoldingsView {
     void updateMarketData(MarketData marketData);
 
     void updateRecord(InstrumentRecord instrumentRecord, String value);
+
+    void showMessage(int message);
+
+    void selectItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+
+    void updateItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+
+    void removeItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+
+    void deleteItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+
+    void showAlert(String message);
+
+    void showNoData();
+
+    void showApiError(String description, String code);
+
+    void showError(String message);
+
+    void setHoldingsCount(int count);
+
+    void showHoldings(AbstractExpandableDataProvider provider);
 }

@@ -21,7 +21,7 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import java.util.concurrent.TimeUnit
 
 class HoldingsViewModel(val context: Context, dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-    BaseViewModel<HoldingsNavigator>(dataManager, schedulerProvider) {
+    BaseViewModel<HoldingsView>(dataManager, schedulerProvider) {
 
     var dataProvider: AbstractExpandableDataProvider? = null
     var secondaryDataProvider: AbstractExpandableDataProvider? = null
