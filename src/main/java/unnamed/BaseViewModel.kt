@@ -154,6 +154,11 @@ abstract class BaseViewModel<N>(
     /** The same normalised number text as parseInt (what the request fields take). */
     fun stringToInt(value: String?): String = parseInt(value)
 
+    fun parseId(value: String?): String = parseInt(value)
+
+    /** Quotes and ticks come from the market-data service for a signed-in user (see useMarketDataApi). */
+    fun isMarketDataMode(): Boolean = useMarketDataApi()
+
     /** Whether this app's process is in the foreground (a screen is showing). */
     fun isForeground(): Boolean {
         val info = ActivityManager.RunningAppProcessInfo()

@@ -2078,4 +2078,51 @@ public interface DataManager {
 
    /** The instruments whose name starts with the text, from the instrument search. */
    List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix);
+
+   // --- j-hold ---
+   /** The holdings list over REST (holdings/getholdings), as the holdings page reads it. */
+   default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.holdings.HoldingResponse>> getHoldings(String sessionKey, Holding holding) {
+      return getApiHelper().updateHolding(sessionKey, holding);
+   }
+
+   /** The holdings request's account id (the client) and member id (the account). */
+   default String getHoldingsUserId() {
+      return getClientId();
+   }
+
+   default String getHoldingsClientId() {
+      return getAccountId();
+   }
+
+   /** The stored records of one instrument (empty when it is in no group). */
+   default Observable<List<InstrumentRecord>> findScrip(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      return getScripDetails(scripId, exchangeSegment, exchangeInstrumentId);
+   }
+
+   default Observable<Boolean> saveScrip(InstrumentRecord scrip) {
+      return insertScrip(scrip).map(r -> true);
+   }
+
+   /** Removes the stored records of one instrument. */
+   default Observable<Boolean> deleteScrip(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+      return findScrip(scripId, exchangeSegment, exchangeInstrumentId).flatMap(list -> deleteScrips(list)).map(r -> true);
+   }
+
+   default Observable<Boolean> observeSocketReconnect() {
+      return fetchBooleanStream();
+   }
+
+   /** Subscribes the instruments again on the market-data socket. */
+   default void startMarketDataSocket(ArrayList instruments) {
+      subscribeTokens(instruments);
+   }
+
+   /** Touchlines from the market-data socket, or from the interactive live feed. */
+   default Observable<MarketData> observeMarketDataFeed() {
+      return fetchMarketDataStream();
+   }
+
+   default Observable<MarketData> observeInteractiveFeed() {
+      return observeLiveFeed().ofType(MarketData.class);
+   }
 }

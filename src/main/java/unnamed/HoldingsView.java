@@ -65,4 +65,10 @@ public interface HoldingsView {
     void setHoldingsCount(int count);
 
     void showHoldings(AbstractExpandableDataProvider provider);
+
+    void onSymbolAdded(InstrumentRecord scrip, String groupName);
+
+    void showResult(int code, String description);
+
+    void showGroups(Object groups);
 }

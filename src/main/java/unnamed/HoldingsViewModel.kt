@@ -18,6 +18,8 @@ import com.solnonex.xtscore.data.models.search.InstrumentById
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotes
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import io.reactivex.Observable
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 class HoldingsViewModel(val context: Context, dataManager: DataManager, schedulerProvider: SchedulerProvider) :
@@ -102,7 +104,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     fun addSymbolToGroup(addGroupSymbol: AddGroupSymbol, scrip: InstrumentRecord) {
         setIsLoading(true)
 
-        dataManager.addGroupSymbol(dataManager.getSessionKey(), addGroupSymbol)
+        (dataManager.addGroupSymbol(dataManager.getSessionKey(), addGroupSymbol) as Observable<BaseResponse<*>>)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -125,7 +127,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     private fun onAddGroupSymbolSuccess(
         scrip: InstrumentRecord,
         addGroupSymbol: AddGroupSymbol,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         setIsLoading(false)
         saveToGroup(scrip, addGroupSymbol.groupName)
@@ -185,7 +187,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                 AppConstants.DEFAULT_EXPIRY_DATE,
                 AppConstants.DEFAULT_EXPIRY_DATE
             )
-        dataManager.deleteGroupSymbol(dataManager.getSessionKey(), deleteGroupSymbol)
+        (dataManager.deleteGroupSymbol(dataManager.getSessionKey(), deleteGroupSymbol) as Observable<BaseResponse<*>>)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -207,13 +209,13 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
      */
     private fun onDeleteGroupSymbolSuccess(
         scrip: InstrumentRecord,
-        response: BaseResponse
+        response: BaseResponse<*>
     ) {
         setIsLoading(false)
         scrip.run {
             loadScripInfo(id, exchangeSegment, exchangeInstrumentId)
         }
-        getNavigator()!!.showResult(0, response.description)
+        getNavigator()!!.showResult(0, response.Description)
     }
 
     private fun onDeleteGroupSymbolError(error: Throwable) {
@@ -251,7 +253,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
      * Subscribe and unsubscribe pass the same code 1501, so each unsubscribe matches its
      * subscription. A null listener makes both calls no-ops.
      */
-    fun subscribeTouchline(zu: TouchlineListener?, currentInstrumentListData: ArrayList<Instrument>) {
+    fun subscribeTouchline(zu: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
         zu?.subscribeInstruments(
            QueryLiveData(
                 dataManager.getUserId(),
@@ -263,7 +265,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
 
     }
 
-    fun unsubscribeTouchline(zu: TouchlineListener?, currentInstrumentListData: ArrayList<Instrument>) {
+    fun unsubscribeTouchline(zu: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
 
         zu?.unsubscribeInstruments(
            QueryLiveData(
@@ -299,8 +301,8 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         var exchangeKeys = ArrayList<String>()
         // The exchange keys come from the market-data list in market-data mode, or from the order
         // list otherwise.
-        exchangeKeys = if (isMarketDataMode()) EbixpWrapper.getExchangeKeys() else EbixpWrapper.getOrderExchangeKeys()
-        val bseOnly = EbixpWrapper.isBseOnly()
+        exchangeKeys = AppSettings.instance.getExchangeKeys()
+        val bseOnly = AppSettings.instance.isBseOnly()
         val holding = item.data as HoldingsList
 
         val bseSymbol = holding.bseSymbol
@@ -349,7 +351,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     private fun fetchGroups() {
         setIsLoading(true)
 
-        dataManager.getGroupList(true, dataManager.getUserId())
+        (dataManager.getGroupList(true, false, dataManager.getUserId()) as Single<List<Any>>)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
@@ -471,7 +473,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         }
     }
 
-    private fun onHoldingsReloaded(response: BaseResponse) {
+    private fun onHoldingsReloaded(response: BaseResponse<*>) {
         setIsLoading(false)
 
         // An empty or null result counts as "no data" and resets loading, because no further step
@@ -497,7 +499,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         instruments.clear()
 
         // Keep only the first holding for each ISIN
-        val seen = HashSet<String>()
+        val seen = HashSet<String?>()
         val filteredList = ArrayList<HoldingsList>()
 
         // The first holding seen for an ISIN wins and later ones are dropped. For example, [A(isin
@@ -511,10 +513,10 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
 
         holdings = filteredList
 
-        val exchangeKeys = EbixpWrapper.getExchangeKeys()
+        val exchangeKeys = AppSettings.instance.getExchangeKeys()
         AppLogger.logDebug(exchangeKeys.toString())
-        val bseOnly = EbixpWrapper.isBseOnly()
-        val mseOnly = EbixpWrapper.isMseOnly()
+        val bseOnly = AppSettings.instance.isBseOnly()
+        val mseOnly = AppSettings.instance.isMseOnly()
 
         if (holdings.isNotEmpty()) {
             holdings.size.let {
@@ -542,7 +544,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                     val theirKey = if (symbolArray.size > 1) symbolArray[1] else symbolArray[0]
                     // The segment lookup is tried first. The fixed names below only apply when it
                     // returns null.
-                    val myKey = EbixpWrapper.findExchangeSegment(theirKey)
+                    val myKey = AppSettings.instance.findExchangeSegment(theirKey)
 
                     when {
                         myKey != null -> {
@@ -699,7 +701,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
      * another path resets it.
      */
     private fun updateHoldingsWithQuotes(response: MarketDataQuotesResponse) {
-            val listQuotes = arrayListOf<Any?>()
+            val listQuotes = arrayListOf<MarketData?>()
             if (response.listQuotes.isNotEmpty()) {
                 // Order the quotes in the same order as the instruments
                 for (instrument in instruments) {
@@ -717,7 +719,6 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                 // Prepare the provider
             val marketDataQuotesResponse = MarketDataQuotesResponse(1502, instruments, listQuotes)
             val provider = HoldingExpandableDataProvider(HoldingDetailsModel(marketDataQuotesResponse, HoldingResponse(holdings)))
-            provider.buildData()
 
                 // Compute holding details
                 this.investedValue.set("0")
@@ -744,7 +745,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                     var ltp = marketData.touchline.lastTradedPrice
                     // Fall back to the close price when there is no last traded price
                     if (ltp == 0.0) {
-                        if (EbixpWrapper.isBseOnly() && holdingData.bseClosePrice.toDouble() != 0.0) {
+                        if (AppSettings.instance.isBseOnly() && holdingData.bseClosePrice.toDouble() != 0.0) {
                             ltp = holdingData.bseClosePrice.toDouble()
                         } else if (holdingData.closePrice.toDouble() == 0.0) {
                             if (holdingData.exchangeSegment == 1) {
@@ -762,9 +763,9 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                     // The chosen price is written back onto the row, so the NSE field is used for
                     // segment 1 and the BSE field for every other segment.
                     if (holdingData.exchangeSegment == 1) {
-                        (provider.getGroupItem(i).data as HoldingsList).nseLTP = ltp.toString()
+                        (provider.getGroupItem(i).data as HoldingsList).nseLTP = ltp
                     } else {
-                        (provider.getGroupItem(i).data as HoldingsList).bseLTP = ltp.toString()
+                        (provider.getGroupItem(i).data as HoldingsList).bseLTP = ltp
                     }
 
                     // investedValue holds a comma-formatted string, so commas are stripped before
@@ -939,7 +940,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         val single = when {
             isMarketDataMode() ->  {
                 val marketInstrumentById = MarketInstrumentById(instrumentByID.instruments, instrumentByID.source)
-                dataManager.getMarketInstrumentsById("marketdata", dataManager.getToken(), marketInstrumentById)
+                dataManager.getMarketInstrumentsById("marketdata", dataManager.getToken(), marketInstrumentById) as Observable<BaseResponse<*>>
             }
             else -> dataManager.getInstrumentsById(dataManager.getInteractiveToken(), instrumentByID)
         }
@@ -957,7 +958,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
             }
     }
 
-    private fun onGroupSymbolsLoaded(callback: (List<Any>) -> Unit, response: BaseResponse) {
+    private fun onGroupSymbolsLoaded(callback: (List<Any>) -> Unit, response: BaseResponse<*>) {
         setIsLoading(false)
         // A null result becomes an empty list, so callers never receive null.
         val result = (response.result as List<Any>?) ?: emptyList()
@@ -978,5 +979,8 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         }
         callback(emptyList())
     }
+
+    @get:JvmName("disposableValue")
+    private val disposable get() = compositeDisposable
 
 }

@@ -11,6 +11,7 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
 import com.solnonex.xtscore.data.models.subscription.SubscribeMarketData
+import com.solnonex.xtscore.data.models.subscription.UnSubscribeMarketData
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
@@ -95,6 +96,17 @@ object MarketDataManager : TouchlineListener, TouchlineQueryListener {
         manager.subscribeMarketData(MARKET_DATA_PATH, query.token, SubscribeMarketData(list, messageCode))
             .subscribeOn(Schedulers.io())
             .subscribe({ _: Any? -> subscribed = true }, { throwable: Any? -> AppLogger.logDebug(event + ": " + throwable) })
+    }
+
+    override fun unsubscribeInstruments(query: QueryLiveData, instruments: ArrayList<*>, messageCode: Int) {
+        val manager = dataManager ?: return
+        val list = instruments.filterIsInstance<Instrument>()
+        if (list.isEmpty()) {
+            return
+        }
+        manager.unsubscribeMarketData(MARKET_DATA_PATH, query.token, UnSubscribeMarketData(list, messageCode))
+            .subscribeOn(Schedulers.io())
+            .subscribe({ _: Any? -> }, { throwable: Any? -> AppLogger.logDebug("unsubscribe: $throwable") })
     }
 
     /** The current quotes first, then the stream of their changes. */

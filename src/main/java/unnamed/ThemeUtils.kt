@@ -181,6 +181,9 @@ object ThemeUtils {
     @JvmStatic
     fun formatAmount(value: String?): String = PriceFormatter.format(value, 2, true)
 
+    @JvmStatic
+    fun formatAmount(value: Double): String = formatAmount(value.toString())
+
     /** An amount for display in [decimals] places, digits grouped. */
     @JvmStatic
     fun formatAmount(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
@@ -609,6 +612,16 @@ object ThemeUtils {
         val same = all.filter { it.isinNo == holding.isinNo }
         return Pair(same.sumOf { num(it.quantity) }, same.sumOf { num(it.t1HoldingQty) })
     }
+
+    /** The holdings page's names: the two quantities as whole units, and the P&L at the last price. */
+    @JvmStatic
+    fun getSellableQuantity(holding: com.solnonex.xtscore.data.models.holdings.HoldingsList,
+                            all: List<com.solnonex.xtscore.data.models.holdings.HoldingsList>): Pair<Int, Int> =
+        getHoldingQuantity(holding, all).let { Pair(it.first.toInt(), it.second.toInt()) }
+
+    @JvmStatic
+    fun getPnl(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData,
+               quantity: Int): Double = getHoldingPnl(group, quantity)
 
     /** A holding's P&L at price for quantity: (price - buy average) x quantity. */
     @JvmStatic

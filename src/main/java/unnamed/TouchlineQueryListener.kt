@@ -11,5 +11,7 @@ interface TouchlineQueryListener {
 
     fun subscribeInstruments(query: QueryLiveData, instruments: ArrayList<*>, messageCode: Int, event: String)
 
+    fun unsubscribeInstruments(query: QueryLiveData, instruments: ArrayList<*>, messageCode: Int)
+
     fun requestLiveData(query: QueryLiveData, instruments: ArrayList<*>, messageCode: Int, event: String)
 }

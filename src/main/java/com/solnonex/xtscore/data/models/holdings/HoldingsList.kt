@@ -47,6 +47,7 @@ data class HoldingsList(
     var bseSeries: String? = null,
     var bseExchange: String? = null,
     var bseSymbol: String = "",
+    var mseSymbol: String? = null,
     var bseNameWithSeries: String? = null,
     var instrumentID: Int = 0,
     var bseInstrumentID: Int = 0,
