@@ -27,6 +27,10 @@ final class Trading {
         int quantity, filled, modifications;
         double limitPrice, triggerPrice, averagePrice;
         String receivedTime, lastUpdate;
+        /** A cover or bracket order's exit legs, and a leg's entry order; risk: the entry's loss per share at its stop. */
+        final List<Order> legs = new ArrayList<>();
+        Order entry;
+        double risk;
 
         boolean open() {
             return status.equals("Open") || status.equals("PartiallyFilled");
@@ -208,6 +212,9 @@ final class Trading {
         synchronized (o.instrument) {
             ltp = o.instrument.ltp;
         }
+        if (o.entry != null && !o.entry.status.equals("Filled")) {
+            return;
+        }
         boolean buy = o.action.equals("BUY");
         if (o.triggerPrice > 0) {
             if (buy ? ltp < o.triggerPrice : ltp > o.triggerPrice) {
@@ -236,6 +243,20 @@ final class Trading {
         o.filled += qty;
         o.status = "Filled";
         o.lastUpdate = f.time;
+        o.reached();
+        if (o.entry != null) {
+            // One exit leg filled closes the position: the other leg goes.
+            for (Order other : o.entry.legs) {
+                if (other.open()) {
+                    cancel(other);
+                }
+            }
+        }
+    }
+
+    void cancel(Order o) {
+        o.status = "Cancelled";
+        o.lastUpdate = Market.now();
         o.reached();
     }
 
@@ -301,8 +322,11 @@ final class Trading {
     }
 
     double margin(Order o) {
-        if (o.action.equals("SELL") && o.product.equals("CNC")) {
+        if (o.entry != null || (o.action.equals("SELL") && o.product.equals("CNC"))) {
             return 0;
+        }
+        if (o.risk > 0) {
+            return (o.quantity - o.filled) * o.risk;
         }
         double price = o.limitPrice > 0 ? o.limitPrice : o.instrument.ltp;
         double value = (o.quantity - o.filled) * price;
@@ -484,7 +508,7 @@ final class Trading {
         j.addProperty("requestID", "");
         j.addProperty("marketType", "Normal");
         j.addProperty("boLegDetails", "");
-        j.addProperty("boEntryOrderId", "");
+        j.addProperty("boEntryOrderId", o.entry != null ? o.entry.orderID : "");
         return j;
     }
 
@@ -698,6 +722,164 @@ final class Trading {
         return BackendServer.proto(Pb.header("success", "s-orderbook-0001", "Order book").msg(4, result));
     }
 
+    // ---- cover (CO) and bracket (BO) orders: an intraday entry order with exit legs that wait until it fills ----
+
+    /**
+     * Places the entry order with its stop-loss leg at [stop] and, for a bracket order, its target leg at
+     * [target] (0: none). The stop must lie below the entry price for a buy and above it for a sell, the
+     * target on the other side, both on the tick; the margin is the loss at the stop.
+     */
+    synchronized Order placeWithLegs(Sessions.User u, JsonObject terms, String action, String product, double stop, double target) {
+        Market.Instrument i = instrumentOf(terms);
+        if (i.index) {
+            throw new BackendServer.Refusal(400, "e-order-0014", i.symbol + " is an index and cannot be traded");
+        }
+        terms.addProperty("productCode", "MIS");
+        Order o = new Order();
+        o.userID = u.userID;
+        o.accountID = u.accountID;
+        o.instrument = i;
+        o.source = Sessions.text(terms, "source", "MobileAndroid");
+        apply(o, terms, action);
+        if (!o.orderType.equals("LIMIT") && !o.orderType.equals("MARKET")) {
+            throw new BackendServer.Refusal(400, "e-order-0003", product + " entry must be a Limit or Market order");
+        }
+        double price = o.limitPrice > 0 ? o.limitPrice : i.ltp;
+        boolean buy = o.action.equals("BUY");
+        if (stop <= 0 || (buy ? stop >= price : stop <= price)) {
+            throw new BackendServer.Refusal(400, "e-order-0017", "Stop loss must be " + (buy ? "below" : "above") + " the price " + price);
+        }
+        if (target != 0 && (buy ? target <= price : target >= price)) {
+            throw new BackendServer.Refusal(400, "e-order-0018", "Target must be " + (buy ? "above" : "below") + " the price " + price);
+        }
+        o.product = product;
+        o.risk = Math.abs(price - stop);
+        double need = margin(o);
+        if (need > available(u) + 1e-6) {
+            throw new BackendServer.Refusal(400, "e-order-0013", "Insufficient funds: needs " + money(need));
+        }
+        o.orderID = String.valueOf(ids.incrementAndGet());
+        o.receivedTime = o.lastUpdate = Market.now();
+        leg(o, "STOPMARKET", stop);
+        if (target != 0) {
+            leg(o, "LIMIT", target);
+        }
+        orders.put(o.orderID, o);
+        o.reached();
+        for (Order l : o.legs) {
+            orders.put(l.orderID, l);
+            l.reached();
+        }
+        matchOne(o);
+        return o;
+    }
+
+    /** An exit leg of [entry]: the opposite side, same quantity, at [price] (a trigger for a stop). */
+    Order leg(Order entry, String type, double price) {
+        if (Math.abs(Market.round(price, entry.instrument.tickSize) - price) > 1e-6) {
+            throw new BackendServer.Refusal(400, "e-order-0008", "Price must be a multiple of the tick size " + entry.instrument.tickSize);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("orderType", type);
+        t.addProperty("productCode", "MIS");
+        t.addProperty("quantity", entry.quantity);
+        t.addProperty(type.equals("LIMIT") ? "limitPrice" : "triggerPrice", price);
+        Order l = new Order();
+        l.userID = entry.userID;
+        l.accountID = entry.accountID;
+        l.instrument = entry.instrument;
+        l.source = entry.source;
+        apply(l, t, entry.action.equals("BUY") ? "SELL" : "BUY");
+        l.product = entry.product;
+        l.entry = entry;
+        l.orderID = String.valueOf(ids.incrementAndGet());
+        l.receivedTime = l.lastUpdate = entry.receivedTime;
+        entry.legs.add(l);
+        return l;
+    }
+
+    /** The entry of the cover or bracket order that [orderID] (its entry or a leg) belongs to. */
+    Order entryOf(Sessions.User u, String orderID) {
+        Order o = orders.get(orderID);
+        if (o == null || !o.userID.equals(u.userID)) {
+            throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
+        }
+        Order entry = o.entry != null ? o.entry : o;
+        if (entry.legs.isEmpty()) {
+            throw new BackendServer.Refusal(400, "e-order-0019", "Order " + orderID + " is not a cover or bracket order");
+        }
+        return entry;
+    }
+
+    /** Exits: an entry not yet filled is cancelled with its legs; a filled one is closed at the market by its stop leg. */
+    synchronized Order exitWithLegs(Sessions.User u, String orderID) {
+        Order entry = entryOf(u, orderID);
+        if (entry.open()) {
+            cancel(entry);
+            for (Order l : entry.legs) {
+                cancel(l);
+            }
+            return entry;
+        }
+        Order stopLeg = entry.legs.get(0);
+        if (!stopLeg.open()) {
+            throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is already closed");
+        }
+        stopLeg.triggerPrice = 0;
+        stopLeg.orderType = "MARKET";
+        matchOne(stopLeg);
+        return stopLeg;
+    }
+
+    /**
+     * Modifies a bracket order: while its entry is open, the entry's quantity and price, the legs keeping
+     * their distance from it; once it has filled, the stop-loss leg's trigger.
+     */
+    synchronized Order modifyBracket(Sessions.User u, JsonObject b) {
+        Order entry = entryOf(u, Sessions.text(b, "appOrderId", ""));
+        boolean buy = entry.action.equals("BUY");
+        if (entry.open()) {
+            double before = entry.limitPrice > 0 ? entry.limitPrice : entry.instrument.ltp;
+            JsonObject t = new JsonObject();
+            t.addProperty("orderType", entry.orderType);
+            t.addProperty("productCode", "MIS");
+            t.addProperty("quantity", Sessions.text(b, "orderQuantity", String.valueOf(entry.quantity)));
+            t.addProperty("limitPrice", Sessions.text(b, "limitPrice", String.valueOf(entry.limitPrice)));
+            apply(entry, t, entry.action);
+            entry.product = "BO";
+            double shift = (entry.limitPrice > 0 ? entry.limitPrice : entry.instrument.ltp) - before;
+            for (Order l : entry.legs) {
+                l.quantity = entry.quantity;
+                if (l.orderType.equals("LIMIT")) {
+                    l.limitPrice = Market.round(l.limitPrice + shift, l.instrument.tickSize);
+                } else {
+                    l.triggerPrice = Market.round(l.triggerPrice + shift, l.instrument.tickSize);
+                }
+                l.lastUpdate = Market.now();
+                l.reached();
+            }
+            entry.modifications++;
+            entry.lastUpdate = Market.now();
+            entry.reached();
+            matchOne(entry);
+            return entry;
+        }
+        Order stopLeg = entry.legs.get(0);
+        if (!stopLeg.open()) {
+            throw new BackendServer.Refusal(400, "e-order-0012", "Order " + stopLeg.orderID + " is " + stopLeg.status);
+        }
+        double stop = parseDouble(Sessions.text(b, "stopLossPrice", "0"));
+        if (stop <= 0 || (buy ? stop >= entry.averagePrice : stop <= entry.averagePrice)) {
+            throw new BackendServer.Refusal(400, "e-order-0017", "Stop loss must be " + (buy ? "below" : "above") + " the price " + entry.averagePrice);
+        }
+        stopLeg.triggerPrice = stop;
+        stopLeg.modifications++;
+        stopLeg.lastUpdate = Market.now();
+        stopLeg.reached();
+        matchOne(stopLeg);
+        return stopLeg;
+    }
+
     // ---- GTT orders: wait, good till cancelled, for the price to reach their trigger, then place a limit order ----
 
     static final class Gtt {
@@ -730,6 +912,18 @@ final class Trading {
         g.placedAt = o.instrument.ltp;
         gtts.put(o.orderID, g);
         return o;
+    }
+
+    /** A cover or bracket request's entry terms under the names that instrumentOf and apply read. */
+    static JsonObject orderTerms(JsonObject b) {
+        JsonObject t = new JsonObject();
+        t.addProperty("exchangeSegment", Sessions.text(b, "exchangeSegment", ""));
+        t.addProperty("exchangeInstrumentID", Sessions.text(b, "exchangeInstrumentID", ""));
+        t.addProperty("orderType", Sessions.text(b, "orderType", "MARKET"));
+        t.addProperty("quantity", Sessions.text(b, "orderQuantity", "0"));
+        t.addProperty("limitPrice", Sessions.text(b, "limitPrice", "0"));
+        t.addProperty("source", Sessions.text(b, "source", "MobileAndroid"));
+        return t;
     }
 
     /** A GTT request's terms under the names that instrumentOf and apply read. */
@@ -1105,6 +1299,60 @@ final class Trading {
             JsonObject r = new JsonObject();
             r.addProperty("AppOrderID", m.orderID);
             return BackendServer.ok(r, "Order placed");
+        });
+        // Cover order: the stop-loss trigger is a price; bracket order: target (squarOff) and stop loss are
+        // distances from the entry price, the trailing stop loss a step in ticks.
+        s.route("POST", "order/cover", c -> {
+            JsonObject b = c.body();
+            Order o = placeWithLegs(sessions.require(c.token), orderTerms(b), Sessions.text(b, "orderSide", "").toUpperCase(),
+                    "CO", parseDouble(Sessions.text(b, "triggerPrice", "0")), 0);
+            JsonObject r = new JsonObject();
+            r.addProperty("entryOrderID", o.orderID);
+            r.addProperty("exitOrderID", o.legs.get(0).orderID);
+            return BackendServer.ok(r, "Cover order placed");
+        });
+        s.route("PUT", "order/cover", c -> {
+            Order o = exitWithLegs(sessions.require(c.token), Sessions.text(c.body(), "orderID", ""));
+            JsonObject r = new JsonObject();
+            r.addProperty("OrderID", o.orderID);
+            return BackendServer.ok(r, "Cover order exited");
+        });
+        s.route("POST", "order/bracket", c -> {
+            JsonObject b = c.body();
+            String side = Sessions.text(b, "orderSide", "").toUpperCase();
+            JsonObject terms = orderTerms(b);
+            double squareOff = parseDouble(Sessions.text(b, "squarOff", "0"));
+            double stopLoss = parseDouble(Sessions.text(b, "stopLoss", "0"));
+            double trailing = parseDouble(Sessions.text(b, "trailingStoploss", "0"));
+            Market.Instrument i = instrumentOf(terms);
+            if (squareOff <= 0 || stopLoss <= 0) {
+                throw new BackendServer.Refusal(400, "e-order-0020", "Target and stop loss must be more than zero");
+            }
+            if (trailing < 0 || Math.abs(Market.round(trailing, i.tickSize) - trailing) > 1e-6) {
+                throw new BackendServer.Refusal(400, "e-order-0021", "Trailing stop loss must be a multiple of the tick size " + i.tickSize);
+            }
+            double price = parseDouble(Sessions.text(b, "limitPrice", "0"));
+            if (price <= 0) {
+                price = i.ltp;
+            }
+            int sign = side.equals("SELL") ? -1 : 1;
+            Order o = placeWithLegs(sessions.require(c.token), terms, side, "BO",
+                    Market.round(price - sign * stopLoss, i.tickSize), Market.round(price + sign * squareOff, i.tickSize));
+            JsonObject r = new JsonObject();
+            r.addProperty("OrderID", o.orderID);
+            return BackendServer.ok(r, "Bracket order placed");
+        });
+        s.route("PUT", "order/bracket", c -> {
+            Order o = modifyBracket(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", o.orderID);
+            return BackendServer.ok(r, "Bracket order modified");
+        });
+        s.route("POST", "order/cancelbracket", c -> {
+            Order o = exitWithLegs(sessions.require(c.token), Sessions.text(c.body(), "orderID", ""));
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", o.orderID);
+            return BackendServer.ok(r, "Bracket order cancelled");
         });
         s.route("POST", "order/gttplaceorder", c -> {
             Order o = placeGtt(sessions.require(c.token), c.body());

@@ -74,6 +74,9 @@ public abstract class OrderDialogController extends ViewDataBinding {
     public final EditText disclosedQuantityInput;
 
     public final RadioGroup validityGroup;
+    /** A cover order's stop loss and a bracket order's target and stop loss (distances from the price). */
+    public final EditText stopLossInput;
+    public final EditText targetInput;
 
     public PlaceOrderViewModel viewModel;
 
@@ -203,8 +206,8 @@ public abstract class OrderDialogController extends ViewDataBinding {
             TextView view32,
             EditText triggerPriceInput,
             EditText disclosedQuantityInput,
-            EditText view62,
-            EditText view76,
+            EditText stopLossInput,
+            EditText targetInput,
             TextView view96,
             TextView view104,
             TextView view15,
@@ -214,6 +217,8 @@ public abstract class OrderDialogController extends ViewDataBinding {
             RadioGroup validityGroup) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productCncText = productCncText;
+        this.stopLossInput = stopLossInput;
+        this.targetInput = targetInput;
         this.productCncLayout = productCncLayout;
         this.productCncRadio = productCncRadio;
         this.swipeButton = swipeButton;

@@ -39,6 +39,9 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
 
     private var exchangeSegment = 0
 
+    /** "CO" or "BO" when the screen places a cover or bracket order ("ProductType"); null for a regular one. */
+    private var coverOrBracket: String? = null
+
     /** The open order this screen modifies; null when it places a new one. */
     private var modifyOrderID: String? = null
 
@@ -62,6 +65,7 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         val args = arguments ?: Bundle()
         exchangeSegment = args.getInt("exchangeSegment")
         modifyOrderID = args.getString("AppOrderID")
+        coverOrBracket = args.getString("ProductType")?.takeIf { it == PlaceOrderViewModel.COVER || it == PlaceOrderViewModel.BRACKET }
         exchange = args.getString("exchangeSegmentString")
             ?: AppSettings.instance.findExchangeSegment(exchangeSegment.toString()) ?: exchangeSegment.toString()
 
@@ -137,7 +141,11 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         if (!validate(orderType)) return
         val order = currentOrder(orderType)
         val orderID = modifyOrderID
-        if (orderID != null) {
+        if (coverOrBracket == PlaceOrderViewModel.COVER) {
+            placeOrderViewModel.placeCoverOrder(order, binding.triggerPriceInput.text.toString())
+        } else if (coverOrBracket == PlaceOrderViewModel.BRACKET) {
+            placeOrderViewModel.placeBracketOrder(order, binding.targetInput.text.toString(), binding.stopLossInput.text.toString(), "0")
+        } else if (orderID != null) {
             placeOrderViewModel.modifyOrder(orderID, order)
         } else {
             placeOrderViewModel.placeOrder(order)
@@ -162,6 +170,20 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
             if (!validator.validateRequiredField(binding.priceInput, NORMAL_TRADE)) return false
             if (!validator.isMultipleOfTickSize(binding.priceInput.text.toString().toDouble(), tickSize)) {
                 validator.showMessage(getString(StringIds.LIMIT_PRICE_TICK))
+                return false
+            }
+        }
+        // A cover order's stop loss is the trigger price; a bracket order needs its target and stop loss.
+        val stops = when (coverOrBracket) {
+            PlaceOrderViewModel.COVER -> listOf(binding.triggerPriceInput)
+            PlaceOrderViewModel.BRACKET -> listOf(binding.targetInput, binding.stopLossInput)
+            else -> emptyList()
+        }
+        for (input in stops) {
+            if (!validator.validateRequiredField(input, NORMAL_TRADE)) return false
+            if (!validator.validateTriggerPricePositive(input, NORMAL_TRADE)) return false
+            if (!validator.isMultipleOfTickSize(input.text.toString().toDouble(), tickSize)) {
+                validator.showMessage(getString(StringIds.TRIGGER_PRICE_TICK))
                 return false
             }
         }

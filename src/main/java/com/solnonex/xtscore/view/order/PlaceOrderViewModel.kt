@@ -2,7 +2,14 @@ package com.solnonex.xtscore.view.order
 
 import androidx.databinding.ObservableBoolean
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.order.BracketOrder
+import com.solnonex.xtscore.data.models.order.BracketOrderResponse
+import com.solnonex.xtscore.data.models.order.CancelBracketOrder
+import com.solnonex.xtscore.data.models.order.ExitCoverOrder
+import com.solnonex.xtscore.data.models.order.ModifyBracketOrder
 import com.solnonex.xtscore.data.models.order.ModifyOrder
+import com.solnonex.xtscore.data.models.order.PlaceCoverOrder
+import com.solnonex.xtscore.data.models.order.PlaceCoverOrderReponse
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.order.PortfolioDataReqMargin
@@ -144,6 +151,76 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         )
     }
 
+    /** A cover order (POST order/cover): the entry as built, with its stop loss at the trigger price [stopLoss]. */
+    fun placeCoverOrder(placeOrder: PlaceOrder, stopLoss: String) {
+        val order = PlaceCoverOrder(
+            placeOrder.userID, placeOrder.accountID, placeOrder.exchange, instrument?.ExchangeInstrumentID.toString(),
+            placeOrder.quantity, placeOrder.disclosedQuantity, stopLoss, placeOrder.action, SOURCE, placeOrder.transPass,
+            ORDER_CATEGORY, placeOrder.memberID, "", placeOrder.symbol, placeOrder.tradingSymbol, placeOrder.orderType,
+            placeOrder.limitPrice
+        )
+        send(getDataManager().placeCoverOrder(getDataManager().getSessionKey(), order)) { result: PlaceCoverOrderReponse? ->
+            getNavigator()?.onOrderPlaced(placeOrder, result?.entryOrderID ?: "")
+        }
+    }
+
+    /** Exits the cover order [orderID] (its entry or its stop-loss leg): PUT order/cover. */
+    fun exitCoverOrder(orderID: String) {
+        val exit = ExitCoverOrder(
+            getDataManager().getUserId() ?: "", getDataManager().getClientId() ?: "", orderID, SOURCE,
+            instrument?.ExchangeSegment.toString(), instrument?.ExchangeInstrumentID.toString(), "",
+            getDataManager().getMemberId() ?: "", ""
+        )
+        send(getDataManager().exitCoverOrder(getDataManager().getSessionKey(), exit)) { _: Any? -> }
+    }
+
+    /** A bracket order (POST order/bracket): target, stop loss and trailing stop loss are distances from the price. */
+    fun placeBracketOrder(placeOrder: PlaceOrder, target: String, stopLoss: String, trailingStopLoss: String) {
+        val order = BracketOrder(
+            placeOrder.userID, placeOrder.exchange, instrument?.ExchangeInstrumentID.toString(), placeOrder.quantity,
+            placeOrder.disclosedQuantity, SOURCE, placeOrder.transPass, placeOrder.memberID, placeOrder.accountID,
+            placeOrder.action, placeOrder.limitPrice, placeOrder.orderType, target, stopLoss,
+            trailingStopLoss.ifEmpty { "0" }, false, ""
+        )
+        send(getDataManager().placeBracketOrder(getDataManager().getSessionKey(), order)) { result: BracketOrderResponse? ->
+            getNavigator()?.onOrderPlaced(placeOrder, result?.OrderID ?: "")
+        }
+    }
+
+    /** Modifies the bracket order [orderID]: its entry's quantity and price while open, else its stop loss. */
+    fun modifyBracketOrder(orderID: String, quantity: String, limitPrice: String, stopLossPrice: String) {
+        val modify = ModifyBracketOrder(
+            getDataManager().getUserId() ?: "", getDataManager().getClientId() ?: "", getDataManager().getClientId() ?: "",
+            quantity, limitPrice, stopLossPrice, orderID, "", SOURCE, "0"
+        )
+        send(getDataManager().modifyBracketOrder(getDataManager().getSessionKey(), modify)) { _: Any? -> }
+    }
+
+    /** Cancels the bracket order [orderID], or exits it once its entry has filled: POST order/cancelbracket. */
+    fun cancelBracketOrder(orderID: String) {
+        val cancel = CancelBracketOrder(
+            getDataManager().getUserId() ?: "", getDataManager().getClientId() ?: "", getDataManager().getClientId() ?: "",
+            orderID, instrument?.Name ?: "", getDataManager().getMemberId() ?: "", "", SOURCE
+        )
+        send(getDataManager().cancelBracketOrder(getDataManager().getSessionKey(), cancel)) { _: Any? -> }
+    }
+
+    /** Runs [call]; its result goes to [done], the server's word to the screen, a refusal's reason as its message. */
+    private fun <T> send(call: io.reactivex.Observable<*>, done: (T?) -> Unit) {
+        setIsLoading(true)
+        getCompositeDisposable().add(
+            call.subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ response ->
+                    setIsLoading(false)
+                    @Suppress("UNCHECKED_CAST")
+                    val answer = response as BaseResponse<T>
+                    getNavigator()?.showMessage(answer.Description)
+                    done(answer.result)
+                }, { throwable -> handleError(throwable as Throwable) })
+        )
+    }
+
     private fun handleError(throwable: Throwable) {
         setIsLoading(false)
         val parser = ErrorParser(throwable)
@@ -161,6 +238,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         const val STOP_LIMIT = "StopLimit"
         const val STOP_MARKET = "StopMarket"
         val PRODUCTS = arrayOf("CNC", "MIS", "NRML")
+        const val COVER = "CO"
+        const val BRACKET = "BO"
         val ORDER_TYPES = arrayOf(MARKET, LIMIT, STOP_LIMIT, STOP_MARKET)
         val VALIDITIES = arrayOf("DAY", "IOC")
     }
