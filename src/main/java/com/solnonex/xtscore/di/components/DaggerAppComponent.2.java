@@ -545,12 +545,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ChangeTwoFaAnsFragmentSubcomponentBuilder();
         }
       };
-      this.sipFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public SipFragmentSubcomponent.Builder get() {
-          return new SipFragmentSubcomponentBuilder();
-        }
-      };
       this.sipOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public SipOrderBookFragmentSubcomponent.Builder get() {

@@ -166,6 +166,13 @@ import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
 import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
 import unnamed.PlaceOrderFragmentSubcomponent;
 import unnamed.PlaceOrderFragment_MembersInjector;
+import unnamed.AccountViewModel;
+import unnamed.SipFragmentFactoryProvider;
+import unnamed.SipFragmentInjector;
+import unnamed.SipFragmentModule;
+import unnamed.SipFragmentSubcomponent;
+import unnamed.SipOrderFragment;
+import unnamed.SipViewModelProvider;
 import com.solnonex.xtscore.view.ladder.LadderViewModel;
 import unnamed.LadderAdapter;
 import unnamed.LadderAdapterProvider;
@@ -845,6 +852,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider quoteFragmentSubcomponentBuilderProvider;
 
     private Provider placeOrderFragmentSubcomponentBuilderProvider;
+    private Provider sipFragmentSubcomponentBuilderProvider;
 
     private Provider spanCalculatorFragmentSubcomponentBuilderProvider;
 
@@ -1023,6 +1031,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new PlaceOrderFragmentSubcomponentBuilder();
         }
       };
+      this.sipFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SipFragmentSubcomponent.Builder get() {
+          return new SipFragmentSubcomponentBuilder();
+        }
+      };
       this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public LadderFragmentSubcomponent.Builder get() {
@@ -1120,6 +1134,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
+          .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
@@ -2608,6 +2623,72 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(InstrumentDetailFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
+    }
+
+    public final class SipFragmentSubcomponentBuilder extends SipFragmentSubcomponent.Builder {
+      private SipFragmentModule sipFragmentModule;
+
+      private SipOrderFragment seedInstance;
+
+      private SipFragmentSubcomponentBuilder() {}
+
+      @Override
+      public SipFragmentSubcomponent build() {
+        if (sipFragmentModule == null) {
+            sipFragmentModule = new SipFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SipOrderFragment.class);
+        return new SipFragmentSubcomponentImpl(sipFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SipOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a SipOrderFragment. The names say Sip, but the view model type is
+     * AccountViewModel.
+     */
+    public final class SipFragmentSubcomponentImpl implements SipFragmentSubcomponent {
+
+        private final SipFragmentModule sipFragmentModule;
+
+        private SipFragmentSubcomponentImpl(SipFragmentModule sipFragmentModule,
+                                            SipOrderFragment sipOrderFragment) {
+
+            this.sipFragmentModule = sipFragmentModule;
+        }
+
+        @Override
+        public void inject(SipOrderFragment fragment) {
+            injectSipFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+            return SipFragmentFactoryProvider.provideFactory(sipFragmentModule, getSipViewModel());
+        }
+
+        /**
+         * Returns AccountViewModel. The factory and the injected field are both typed by this,
+         * so SipViewModelProvider must produce that type.
+         */
+        private AccountViewModel getSipViewModel() {
+            return SipViewModelProvider.provideViewModel(
+                    sipFragmentModule,
+                    (DataManager) provideDataManagerProvider.get(),
+                    AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        /**
+         * The view model is injected, then a factory built around another getter call.
+         */
+        private SipOrderFragment injectSipFragment(SipOrderFragment sipOrderFragment) {
+            SipFragmentInjector.injectViewModel(sipOrderFragment, getSipViewModel());
+            SipFragmentInjector.injectFactory(sipOrderFragment, getFactory());
+            return sipOrderFragment;
+        }
     }
 
     /**
