@@ -938,6 +938,35 @@ final class Trading {
         return t;
     }
 
+    /** Changes a waiting GTT's order terms and trigger, checked as when it was placed. */
+    synchronized Order modifyGtt(Sessions.User u, JsonObject b) {
+        String orderID = Sessions.text(b, "AppOrderID", "");
+        Gtt g = gtts.get(orderID);
+        if (g == null || !g.user.userID.equals(u.userID)) {
+            throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
+        }
+        Order o = g.order;
+        if (!o.open()) {
+            throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + o.status);
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("orderType", Sessions.text(b, "ModifiedOrderType", o.orderType));
+        t.addProperty("productType", Sessions.text(b, "ModifiedProductType", o.product));
+        t.addProperty("quantity", Sessions.text(b, "ModifiedOrderQuantity", String.valueOf(o.quantity)));
+        t.addProperty("limitPrice", Sessions.text(b, "ModifiedLimitPrice", String.valueOf(o.limitPrice)));
+        double trigger = parseDouble(Sessions.text(b, "ModifiedStopPrice", String.valueOf(o.triggerPrice)));
+        if (trigger < o.instrument.lower() || trigger > o.instrument.upper()) {
+            throw new BackendServer.Refusal(400, "e-order-0016", "Trigger price outside the range "
+                    + o.instrument.lower() + " - " + o.instrument.upper());
+        }
+        apply(o, t, o.action);
+        o.triggerPrice = trigger;
+        o.modifications++;
+        o.lastUpdate = Market.now();
+        g.placedAt = o.instrument.ltp;
+        return o;
+    }
+
     synchronized void cancelGtt(Sessions.User u, String orderID) {
         Gtt g = gtts.get(orderID);
         if (g == null || !g.user.userID.equals(u.userID)) {
@@ -1359,6 +1388,12 @@ final class Trading {
             JsonObject r = new JsonObject();
             r.addProperty("orderID", o.orderID);
             return BackendServer.ok(r, "GTT order placed");
+        });
+        s.route("PUT", "order/gttmodifyorder", c -> {
+            Order o = modifyGtt(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", o.orderID);
+            return BackendServer.ok(r, "GTT order modified");
         });
         s.route("POST", "order/gttcancelorder", c -> {
             String orderID = Sessions.text(c.body(), "AppOrderID", "");

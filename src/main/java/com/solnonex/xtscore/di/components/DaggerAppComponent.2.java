@@ -215,7 +215,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider gTTBookFragmentSubcomponentBuilderProvider;
 
-    private Provider gTTOrderFragmentSubcomponentBuilderProvider;
 
     private Provider basketListFragmentSubcomponentBuilderProvider;
 
@@ -719,12 +718,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public GTTBookFragmentSubcomponent.Builder get() {
           return new GTTBookFragmentSubcomponentBuilder();
-        }
-      };
-      this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public GTTOrderFragmentSubcomponent.Builder get() {
-          return new GTTOrderFragmentSubcomponentBuilder();
         }
       };
       this.basketListFragmentSubcomponentBuilderProvider = new Provider() {

@@ -624,58 +624,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Despite the GTT naming, this subcomponent injects InstrumentInfoFragment. The seed check and
-     * inject both use that type.
-     */
-    public final class GTTOrderFragmentSubcomponentImpl implements GTTOrderFragmentSubcomponent {
-      private final GTTOrderFragmentModule gTTOrderFragmentModule;
-
-      private GTTOrderFragmentSubcomponentImpl(GTTOrderFragmentModule gTTOrderFragmentModuleParam, InstrumentInfoFragment instrumentInfoFragmentParam) {
-        this.gTTOrderFragmentModule = gTTOrderFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(InstrumentInfoFragment fragment) {
-        injectGTTOrderFragment(fragment);
-      }
-
-      private GTTOrderViewModel getGTTOrderViewModel() {
-        return GTTOrderViewModelModule.provideViewModel(gTTOrderFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Only the view model is set. No factory is injected for InstrumentInfoFragment.
-       */
-      private InstrumentInfoFragment injectGTTOrderFragment(InstrumentInfoFragment instance) {
-        GTTOrderMembersInjector.injectViewModel(instance, getGTTOrderViewModel());
-        return instance;
-      }
-    }
-
-    public final class GTTOrderFragmentSubcomponentBuilder extends GTTOrderFragmentSubcomponent.Builder {
-      private GTTOrderFragmentModule gTTOrderFragmentModule;
-
-      private InstrumentInfoFragment seedInstance;
-
-      private GTTOrderFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(InstrumentInfoFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public GTTOrderFragmentSubcomponent build() {
-        if (gTTOrderFragmentModule == null) {
-          this.gTTOrderFragmentModule = new GTTOrderFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, InstrumentInfoFragment.class);
-        return new GTTOrderFragmentSubcomponentImpl(gTTOrderFragmentModule, seedInstance);
-      }
-    }
-
-    /**
      * Injects a view model and an expandable adapter instead of a factory. The adapter needs the
      * application context from the root component.
      */

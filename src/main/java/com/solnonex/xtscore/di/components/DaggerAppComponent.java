@@ -173,6 +173,12 @@ import unnamed.SipFragmentModule;
 import unnamed.SipFragmentSubcomponent;
 import unnamed.SipOrderFragment;
 import unnamed.SipViewModelProvider;
+import unnamed.GTTOrderFragmentModule;
+import unnamed.GTTOrderFragmentSubcomponent;
+import unnamed.GTTOrderMembersInjector;
+import unnamed.GTTOrderViewModel;
+import unnamed.GTTOrderViewModelModule;
+import unnamed.InstrumentInfoFragment;
 import com.solnonex.xtscore.view.ladder.LadderViewModel;
 import unnamed.LadderAdapter;
 import unnamed.LadderAdapterProvider;
@@ -1037,6 +1043,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new SipFragmentSubcomponentBuilder();
         }
       };
+      this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public GTTOrderFragmentSubcomponent.Builder get() {
+          return new GTTOrderFragmentSubcomponentBuilder();
+        }
+      };
       this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public LadderFragmentSubcomponent.Builder get() {
@@ -1135,6 +1147,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
+          .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
@@ -2622,6 +2635,58 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(InstrumentDetailFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Despite the GTT naming, this subcomponent injects InstrumentInfoFragment. The seed check and
+     * inject both use that type.
+     */
+    public final class GTTOrderFragmentSubcomponentImpl implements GTTOrderFragmentSubcomponent {
+      private final GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private GTTOrderFragmentSubcomponentImpl(GTTOrderFragmentModule gTTOrderFragmentModuleParam, InstrumentInfoFragment instrumentInfoFragmentParam) {
+        this.gTTOrderFragmentModule = gTTOrderFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(InstrumentInfoFragment fragment) {
+        injectGTTOrderFragment(fragment);
+      }
+
+      private GTTOrderViewModel getGTTOrderViewModel() {
+        return GTTOrderViewModelModule.provideViewModel(gTTOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Only the view model is set. No factory is injected for InstrumentInfoFragment.
+       */
+      private InstrumentInfoFragment injectGTTOrderFragment(InstrumentInfoFragment instance) {
+        GTTOrderMembersInjector.injectViewModel(instance, getGTTOrderViewModel());
+        return instance;
+      }
+    }
+
+    public final class GTTOrderFragmentSubcomponentBuilder extends GTTOrderFragmentSubcomponent.Builder {
+      private GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private InstrumentInfoFragment seedInstance;
+
+      private GTTOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(InstrumentInfoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public GTTOrderFragmentSubcomponent build() {
+        if (gTTOrderFragmentModule == null) {
+          this.gTTOrderFragmentModule = new GTTOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentInfoFragment.class);
+        return new GTTOrderFragmentSubcomponentImpl(gTTOrderFragmentModule, seedInstance);
       }
     }
 
