@@ -187,6 +187,19 @@ import unnamed.PlaceOrderFragmentModule_ProvidePlaceOrderViewModelFactory;
 import unnamed.PlaceOrderFragmentModule_ProvideViewModelFactory;
 import unnamed.PlaceOrderFragmentSubcomponent;
 import unnamed.PlaceOrderFragment_MembersInjector;
+import unnamed.AccountViewModel;
+import unnamed.SipFragmentFactoryProvider;
+import unnamed.SipFragmentInjector;
+import unnamed.SipFragmentModule;
+import unnamed.SipFragmentSubcomponent;
+import unnamed.SipOrderFragment;
+import unnamed.SipViewModelProvider;
+import unnamed.GTTOrderFragmentModule;
+import unnamed.GTTOrderFragmentSubcomponent;
+import unnamed.GTTOrderMembersInjector;
+import unnamed.GTTOrderViewModel;
+import unnamed.GTTOrderViewModelModule;
+import unnamed.InstrumentInfoFragment;
 import com.solnonex.xtscore.view.ladder.LadderViewModel;
 import unnamed.LadderAdapter;
 import unnamed.LadderAdapterProvider;
@@ -957,6 +970,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider quoteFragmentSubcomponentBuilderProvider;
 
     private Provider placeOrderFragmentSubcomponentBuilderProvider;
+    private Provider sipFragmentSubcomponentBuilderProvider;
 
     private Provider spanCalculatorFragmentSubcomponentBuilderProvider;
 
@@ -1147,6 +1161,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new PlaceOrderFragmentSubcomponentBuilder();
         }
       };
+      this.sipFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SipFragmentSubcomponent.Builder get() {
+          return new SipFragmentSubcomponentBuilder();
+        }
+      };
+      this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public GTTOrderFragmentSubcomponent.Builder get() {
+          return new GTTOrderFragmentSubcomponentBuilder();
+        }
+      };
       this.ladderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public LadderFragmentSubcomponent.Builder get() {
@@ -1253,6 +1279,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
+          .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
+          .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
@@ -2793,6 +2821,124 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(InstrumentDetailFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
+    }
+
+    /**
+     * Despite the GTT naming, this subcomponent injects InstrumentInfoFragment. The seed check and
+     * inject both use that type.
+     */
+    public final class GTTOrderFragmentSubcomponentImpl implements GTTOrderFragmentSubcomponent {
+      private final GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private GTTOrderFragmentSubcomponentImpl(GTTOrderFragmentModule gTTOrderFragmentModuleParam, InstrumentInfoFragment instrumentInfoFragmentParam) {
+        this.gTTOrderFragmentModule = gTTOrderFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(InstrumentInfoFragment fragment) {
+        injectGTTOrderFragment(fragment);
+      }
+
+      private GTTOrderViewModel getGTTOrderViewModel() {
+        return GTTOrderViewModelModule.provideViewModel(gTTOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Only the view model is set. No factory is injected for InstrumentInfoFragment.
+       */
+      private InstrumentInfoFragment injectGTTOrderFragment(InstrumentInfoFragment instance) {
+        GTTOrderMembersInjector.injectViewModel(instance, getGTTOrderViewModel());
+        return instance;
+      }
+    }
+
+    public final class GTTOrderFragmentSubcomponentBuilder extends GTTOrderFragmentSubcomponent.Builder {
+      private GTTOrderFragmentModule gTTOrderFragmentModule;
+
+      private InstrumentInfoFragment seedInstance;
+
+      private GTTOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(InstrumentInfoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public GTTOrderFragmentSubcomponent build() {
+        if (gTTOrderFragmentModule == null) {
+          this.gTTOrderFragmentModule = new GTTOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InstrumentInfoFragment.class);
+        return new GTTOrderFragmentSubcomponentImpl(gTTOrderFragmentModule, seedInstance);
+      }
+    }
+
+    public final class SipFragmentSubcomponentBuilder extends SipFragmentSubcomponent.Builder {
+      private SipFragmentModule sipFragmentModule;
+
+      private SipOrderFragment seedInstance;
+
+      private SipFragmentSubcomponentBuilder() {}
+
+      @Override
+      public SipFragmentSubcomponent build() {
+        if (sipFragmentModule == null) {
+            sipFragmentModule = new SipFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SipOrderFragment.class);
+        return new SipFragmentSubcomponentImpl(sipFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(SipOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a SipOrderFragment. The names say Sip, but the view model type is
+     * AccountViewModel.
+     */
+    public final class SipFragmentSubcomponentImpl implements SipFragmentSubcomponent {
+
+        private final SipFragmentModule sipFragmentModule;
+
+        private SipFragmentSubcomponentImpl(SipFragmentModule sipFragmentModule,
+                                            SipOrderFragment sipOrderFragment) {
+
+            this.sipFragmentModule = sipFragmentModule;
+        }
+
+        @Override
+        public void inject(SipOrderFragment fragment) {
+            injectSipFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+            return SipFragmentFactoryProvider.provideFactory(sipFragmentModule, getSipViewModel());
+        }
+
+        /**
+         * Returns AccountViewModel. The factory and the injected field are both typed by this,
+         * so SipViewModelProvider must produce that type.
+         */
+        private AccountViewModel getSipViewModel() {
+            return SipViewModelProvider.provideViewModel(
+                    sipFragmentModule,
+                    (DataManager) provideDataManagerProvider.get(),
+                    AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+        }
+
+        /**
+         * The view model is injected, then a factory built around another getter call.
+         */
+        private SipOrderFragment injectSipFragment(SipOrderFragment sipOrderFragment) {
+            SipFragmentInjector.injectViewModel(sipOrderFragment, getSipViewModel());
+            SipFragmentInjector.injectFactory(sipOrderFragment, getFactory());
+            return sipOrderFragment;
+        }
     }
 
     /**
