@@ -84,7 +84,7 @@ class InstrumentInfoFragmentTest {
             return book.getOrderBookResponse().orderList
         }
         val placed = load().last { it.triggerPrice!!.toDouble() == 399.95 }
-        assertEquals("3 Open", "${placed.quantity} ${placed.status}")
+        assertEquals("3 New", "${placed.quantity} ${placed.status}")
 
         assertEquals("GTT order modified", answer(form) {
             screen.gttOrderViewModel.modifyGtt(placed.orderID, 1, 1001, "BUY", "CNC", 398.0, 402.0, 5)

@@ -79,7 +79,7 @@ class CoverBracketOrderTest {
         val stopLeg = book(viewModel).single { it.boEntryOrderId == entryID }
         assertEquals("CO", stopLeg.productType)
         assertEquals("SELL", stopLeg.action)
-        assertEquals("Open", stopLeg.status)
+        assertEquals("New", stopLeg.status)
         assertEquals(400.0, stopLeg.triggerPrice!!.toDouble(), 0.001)
 
         // The market entry has filled; exiting sells at the market through the stop leg.
