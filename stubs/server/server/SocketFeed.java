@@ -55,6 +55,7 @@ final class SocketFeed {
     /** What each order looked like when last sent, and the trades already sent. */
     final Map<String, String> sentOrders = new HashMap<>();
     final Set<String> sentTrades = new java.util.HashSet<>();
+    int sentPayins;
     /** The sockets already told "joined" (it goes out once the socket's connect is through). */
     final Set<java.util.UUID> joined = java.util.concurrent.ConcurrentHashMap.newKeySet();
     SocketIOServer io;
@@ -305,6 +306,14 @@ final class SocketFeed {
                 for (Trading.Position p : trading.positions(u)) {
                     add(out, userID, "position", BackendServer.GSON.toJson(trading.positionJson(u, p)));
                 }
+            }
+            for (; sentPayins < trading.payins.size(); sentPayins++) {
+                JsonObject p = trading.payins.get(sentPayins);
+                JsonObject m = new JsonObject();
+                m.addProperty("Data", BackendServer.GSON.toJson(p));
+                m.addProperty("IsError", false);
+                add(out, p.get("userId").getAsString(), "message", BackendServer.GSON.toJson(m));
+                changedUsers.add(p.get("userId").getAsString());
             }
             changedUsers.addAll(filledUsers);
             for (String userID : changedUsers) {

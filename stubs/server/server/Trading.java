@@ -372,6 +372,34 @@ final class Trading {
         return p;
     }
 
+    // ---- pay-ins: the payment page adds the amount to the user's cash at once (no real payment) ----
+
+    final List<JsonObject> payins = new ArrayList<>();
+
+    synchronized JsonObject payin(Sessions.User u, String amountText, String broker) {
+        int amount;
+        try {
+            amount = Integer.parseInt(amountText.trim());
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) {
+            throw new BackendServer.Refusal(400, "e-payin-0001", "Amount must be a whole number more than zero");
+        }
+        u.cash = money(u.cash + amount);
+        JsonObject p = new JsonObject();
+        p.addProperty("PaymentStatus", "Success");
+        p.addProperty("amount", amount);
+        p.addProperty("brokerId", broker);
+        p.addProperty("clientId", u.accountID);
+        p.addProperty("paymentMode", "NETBANKING");
+        p.addProperty("paymentType", "PAYIN");
+        p.addProperty("transactionTime", Market.now());
+        p.addProperty("userId", u.userID);
+        payins.add(p);
+        return p;
+    }
+
     synchronized void cancelPayout(Sessions.User u, String key) {
         for (Payout p : payouts) {
             if (p.userID.equals(u.userID) && p.key.equals(key)) {
@@ -1348,10 +1376,41 @@ final class Trading {
             }
             return BackendServer.proto(Pb.header("success", "s-payment-0002", "Payment history").msg(4, result));
         });
+        // The add-funds page the app's web view posts to (broker, token, theme as a form), and the
+        // amount its form sends on; the interactive feed then tells the app of the pay-in.
+        s.route("POST", "/payin", c -> {
+            Map<String, String> form = form(c.raw);
+            Sessions.User u = sessions.require(form.get("token"));
+            boolean light = "Light".equalsIgnoreCase(form.getOrDefault("theme", "Dark"));
+            String page = "<html><head><title>Add funds</title></head><body style=\"" + (light ? "background:#fff;color:#000" : "background:#121212;color:#eee")
+                    + "\"><p>Add funds for " + u.userID + "</p><form method=\"get\" action=\"/payin/pay\">"
+                    + "<input type=\"hidden\" name=\"token\" value=\"" + form.get("token") + "\"><input type=\"hidden\" name=\"broker\" value=\""
+                    + form.getOrDefault("broker", "") + "\"><input name=\"amount\" inputmode=\"numeric\"><input type=\"submit\" value=\"Pay\"></form></body></html>";
+            return new BackendServer.Reply(200, page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html");
+        });
+        s.route("GET", "/payin/pay", c -> {
+            Sessions.User u = sessions.require(c.query.get("token"));
+            JsonObject p = payin(u, c.query.getOrDefault("amount", ""), c.query.getOrDefault("broker", ""));
+            String page = "<html><body><p>Payment of " + p.get("amount").getAsInt() + " received</p></body></html>";
+            return new BackendServer.Reply(200, page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html");
+        });
         s.route("POST", "payment/cancle-payout", c -> {
             Sessions.User u = sessions.require(c.token);
             cancelPayout(u, Sessions.text(c.body(), "PaymentTransferKey", ""));
             return BackendServer.ok(new JsonObject(), "Pay-out cancelled");
         });
+    }
+
+    /** The fields of a form-encoded body. */
+    static Map<String, String> form(byte[] raw) {
+        Map<String, String> out = new java.util.HashMap<>();
+        for (String pair : new String(raw, java.nio.charset.StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                out.put(java.net.URLDecoder.decode(pair.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return out;
     }
 }

@@ -2078,4 +2078,13 @@ public interface DataManager {
 
    /** The instruments whose name starts with the text, from the instrument search. */
    List<com.solnonex.xtscore.data.models.search.SearchInstrumentResponse> getInstrumentsByPrefix(String prefix);
+
+   // --- j-notif ---
+   /** The pay-ins the interactive feed reports once the payment page has taken them. */
+   Observable<com.solnonex.xtscore.data.models.others.PayIn> getPayIn();
+
+   /** The broker the signed-in user trades through: the member id stored at login. */
+   default String getBrokerId() {
+      return getMemberId();
+   }
 }

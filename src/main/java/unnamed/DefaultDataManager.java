@@ -3629,4 +3629,12 @@ public final class DefaultDataManager implements DataManager {
       }
       return found;
    }
+
+   // --- j-notif ---
+   /** The interactive feed's messages that carry a pay-in (its data set and no error). */
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.others.PayIn> getPayIn() {
+      return feedEvents(this.liveOrderHelper.observeMessages(), com.solnonex.xtscore.data.models.others.PayIn.class)
+            .filter(payIn -> payIn.getData() != null && !payIn.getIsError());
+   }
 }

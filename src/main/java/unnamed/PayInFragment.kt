@@ -42,7 +42,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
 
     override fun getBindingVariable(): Int = BR.viewModel
 
-    override fun getLayoutId(): Int = R.layout.fragment_pay_in
+    override fun getLayoutId(): Int = R.layout.fragment_payin
 
     @SuppressLint("SetJavaScriptEnabled")
     fun loadPayInPage() {
@@ -95,7 +95,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
         binding.webView.settings.loadsImagesAutomatically = true
         binding.webView.settings.setSupportZoom(false)
 
-        val signalSignOn: SignalSignOn? = StreamUtils.stream(AppSettings.instance.singleSignOn.asIterable())
+        val signalSignOn: SignalSignOn? = StreamUtils.stream(AppSettings.instance.singleSignOn.filterIsInstance<SignalSignOn>())
             .filter { signalSignOn -> isFundTransfer(signalSignOn) }
             .findFirst()
             .orElse(null)
@@ -132,7 +132,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
         binding.webView.settings.loadsImagesAutomatically = true
         binding.webView.settings.setSupportZoom(false)
 
-        val signalSignOn: SignalSignOn? = StreamUtils.stream(AppSettings.instance.singleSignOn.asIterable())
+        val signalSignOn: SignalSignOn? = StreamUtils.stream(AppSettings.instance.singleSignOn.filterIsInstance<SignalSignOn>())
             .filter { signalSignOn -> isFundTransferSignal(signalSignOn) }
             .findFirst()
             .orElse(null)
@@ -171,7 +171,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
         try {
-            binding = getBinding() as FragmentPayInBinding
+            binding = viewDataBinding
             appBarMainBinding.toolbarTitle.text = resources.getString(R.string.pay_in_details)
             requireActivity().window.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN

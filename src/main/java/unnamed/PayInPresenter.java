@@ -6,6 +6,8 @@ import com.solnonex.xtscore.data.models.others.PayIn;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads pay-in data and sends it to the view as text.
@@ -14,6 +16,11 @@ public final class PayInPresenter extends BaseViewModel {
 
     public PayInPresenter(DataManager dataManager, SchedulerProvider schedulerProvider)   {
         super(dataManager, schedulerProvider);
+    }
+
+    /** The signed-in session (user, broker and access token) the payment page is opened for. */
+    public final DataManager getSession() {
+        return getDataManager();
     }
 
     /**

@@ -14,4 +14,6 @@ interface SchedulerProvider {
     fun ioScheduler(): Scheduler = io()
 
     fun uiScheduler(): Scheduler = ui()
+    val io: Scheduler get() = io()
+    val mainThread: Scheduler get() = ui()
 }

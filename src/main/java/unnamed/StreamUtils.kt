@@ -11,3 +11,6 @@ object StreamUtils {
 
 /** The items as a lazy sequence, for filter { }.first() chains. */
 fun <T> Iterable<T>.fluent(): Sequence<T> = asSequence()
+
+/** The first item as an Optional (empty when there is none), for findFirst().orElse(..) chains. */
+fun <T : Any> Sequence<T>.findFirst(): java.util.Optional<T> = java.util.Optional.ofNullable(firstOrNull())

@@ -8,7 +8,7 @@ public final class ViewModelModule2 {
      * Wraps the presenter in a factory so ViewModelProvider hands back this instance.
      */
     public final ViewModelProvider.Factory providePayInViewModelFactory(PayInPresenter payInViewModel) {
-        return new ViewModelFactory(payInViewModel);
+        return new ViewModelProviderFactory(payInViewModel);
     }
     
     /**

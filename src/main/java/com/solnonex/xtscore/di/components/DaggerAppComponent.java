@@ -148,6 +148,13 @@ import unnamed.BalanceFragment;
 import unnamed.BalanceFragmentInjector;
 import unnamed.BalanceFragmentModule;
 import unnamed.BalanceFragmentSubcomponent;
+import unnamed.PayInFragment;
+import unnamed.PayInFragmentSubcomponent;
+import unnamed.PayInFragment_MembersInjector;
+import unnamed.PayInPresenter;
+import unnamed.ViewModelModule2;
+import unnamed.ViewModelModule2_ProvidePayInViewModelFactory;
+import unnamed.ViewModelModule2_ProvidePayInViewModelFactoryFactory;
 import unnamed.IndexAlertFactoryCreator;
 import unnamed.IndexAlertFragment;
 import unnamed.IndexAlertFragmentInjector;
@@ -752,6 +759,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider balanceFragmentSubcomponentBuilderProvider;
 
+    private Provider payInFragmentSubcomponentBuilderProvider;
+
     private Provider securityAlertFragmentSubcomponentBuilderProvider;
 
     private Provider basketListFragmentSubcomponentBuilderProvider;
@@ -1028,6 +1037,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new BalanceFragmentSubcomponentBuilder();
         }
       };
+      this.payInFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayInFragmentSubcomponent.Builder get() {
+          return new PayInFragmentSubcomponentBuilder();
+        }
+      };
       this.indexAlertFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndexAlertFragmentSubcomponent.Builder get() {
@@ -1159,6 +1174,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
+          .put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
           .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
@@ -3048,6 +3064,69 @@ public final class DaggerAppComponent implements AppComponent {
       private BalanceFragment injectBalanceFragment(BalanceFragment instance) {
         BalanceFragmentInjector.setViewModel(instance, getBalanceViewModel());
         BalanceFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PayInFragmentSubcomponentBuilder extends PayInFragmentSubcomponent.Builder {
+      private PayInFragment seedInstance;
+
+      /**
+       * The field is named for PayIn, but its type is ViewModelModule2. The module-specific
+       * factory classes below come from ViewModelModule2.
+       */
+      private ViewModelModule2 payInFragmentModule;
+
+      private PayInFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PayInFragmentSubcomponent build() {
+        // Defaults to a new ViewModelModule2 when none was supplied.
+        if (payInFragmentModule == null) {
+          this.payInFragmentModule = new ViewModelModule2();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PayInFragment.class);
+        return new PayInFragmentSubcomponentImpl(payInFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PayInFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PayInFragmentSubcomponentImpl implements PayInFragmentSubcomponent {
+      private final ViewModelModule2 payInFragmentModule;
+
+      private PayInFragmentSubcomponentImpl(ViewModelModule2 payInFragmentModuleParam, PayInFragment fragment) {
+        this.payInFragmentModule = payInFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PayInFragment fragment) {
+        injectPayInFragment(fragment);
+      }
+
+      /**
+       * Goes through the ViewModelModule2 factory method, not a PayInFragmentModule. It wraps its
+       * own PayInPresenter.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ViewModelModule2_ProvidePayInViewModelFactoryFactory.providePayInViewModelFactory(payInFragmentModule, getPayInViewModel());
+      }
+
+      /**
+       * The returned type is PayInPresenter, although the getter's name says view model.
+       */
+      private PayInPresenter getPayInViewModel() {
+        return ViewModelModule2_ProvidePayInViewModelFactory.providePayInViewModel(payInFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PayInFragment injectPayInFragment(PayInFragment instance) {
+        PayInFragment_MembersInjector.injectViewModel(instance, getPayInViewModel());
+        PayInFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }
