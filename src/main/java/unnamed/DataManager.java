@@ -2125,4 +2125,13 @@ public interface DataManager {
    default Observable<MarketData> observeInteractiveFeed() {
       return observeLiveFeed().ofType(MarketData.class);
    }
+
+   // --- j-notif ---
+   /** The pay-ins the interactive feed reports once the payment page has taken them. */
+   Observable<com.solnonex.xtscore.data.models.others.PayIn> getPayIn();
+
+   /** The broker the signed-in user trades through: the member id stored at login. */
+   default String getBrokerId() {
+      return getMemberId();
+   }
 }
