@@ -595,10 +595,18 @@ final class Sessions {
             Pb data = new Pb().str(2, u.userID).str(3, u.memberID).str(4, u.displayName).str(5, u.email)
                     .str(6, u.pan).i32(7, 1).i32(8, 1).i32(13, 15).i32(14, 7).str(17, u.mobile)
                     .i32(36, 10).bool(40, !u.totpSecret.isEmpty()).str(39, "Demo Broker");
+            // The exchanges the user trades on, each with the broker's member id and SEBI registration there.
+            for (String seg : new String[]{"NSECM", "NSEFO", "BSECM"}) {
+                data.msg(25, new Pb().str(1, u.userID).i32(2, Trading.segmentNumber(seg)).bool(3, true)
+                        .str(6, u.memberID).str(7, SEBI_REGISTRATION_ID));
+            }
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));
         });
     }
+
+    /** The broker's registration number with SEBI, as the profile names it for each exchange. */
+    static final String SEBI_REGISTRATION_ID = "INZ000112233";
 
     /** Profile actions: freeze the account (OTP first), generate an authenticator (TOTP) secret. */
     void profileRoutes(BackendServer s) {

@@ -36,7 +36,7 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentAboutUsBinding, AboutUsV
         return aboutUsViewModel;
     }
 
-    private lateinit var aboutUsViewModel: AboutUsViewModel
+    internal lateinit var aboutUsViewModel: AboutUsViewModel
 
     companion object {
     }
@@ -119,14 +119,14 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentAboutUsBinding, AboutUsV
                     val processedSegment = exchangeSegmentString.replace(Regex("(CM|FO|CD|CO)$", RegexOption.IGNORE_CASE), "")
 
                     // Extract values from object
-                    val exchangeMemberID: String? =
+                    val exchangeMemberID: String =
                         if (clientExchangeDetails.exchangeMemberID.isNullOrEmpty()) ""
                         else clientExchangeDetails.exchangeMemberID
                     // Null and empty IDs both become "", so the adapter gets an empty string
                     // instead of null for a missing value.
-                    val sebiRegistrationID: String? =
-                        if (clientExchangeDetails.sebiRegistrationID.isNullOrEmpty()) ""
-                        else clientExchangeDetails.sebiRegistrationID.toString()
+                    val sebiRegistrationID: String =
+                        if (clientExchangeDetails.sEBIRegistrationID.isNullOrEmpty()) ""
+                        else clientExchangeDetails.sEBIRegistrationID.toString()
 
                     // Only the first entry for each trimmed segment name is kept, so if the list
                     // holds, say, NSECM and NSEFO, both trim to NSE and only the one that came
@@ -297,7 +297,7 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentAboutUsBinding, AboutUsV
         // then fetched again with false on each resume.
         if (getAboutUsViewModel().isProfileLoaded()) {
             clientDetailsLayout!!.setVisibility(View.VISIBLE)
-            getAboutUsViewModel().fetchUserProfile(false)
+            getAboutUsViewModel().getUserProfileInfo(false)
         } else clientDetailsLayout!!.setVisibility(View.GONE)
     }
 
@@ -355,7 +355,7 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentAboutUsBinding, AboutUsV
             if (profileDataResponse.userProfileData.clientExchangeDetailsList.size > 0) {
                 sebiIdTitle?.visibility = View.VISIBLE
                 sebiIdValue?.visibility = View.VISIBLE
-                sebiIdValue?.setText(profileDataResponse.userProfileData.clientExchangeDetailsList[0].sebiRegistrationID)
+                sebiIdValue?.setText(profileDataResponse.userProfileData.clientExchangeDetailsList[0].sEBIRegistrationID)
             }
             // Any exception here, including from the list build, is swallowed, so a bad response
             // leaves the header and list as they were.

@@ -3,6 +3,7 @@ package unnamed;
 import com.solnonex.xtscore.view.aboutUs.AboutUsViewModel;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected view-model field of AboutUsFragment.

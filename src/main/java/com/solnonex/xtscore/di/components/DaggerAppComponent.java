@@ -83,6 +83,12 @@ import unnamed.ReferAndEarnViewModel;
 import unnamed.ReferAndEarnFragment;
 import unnamed.ReferAndEarnFragmentModule;
 import unnamed.ReferAndEarnViewModelProvider;
+import com.solnonex.xtscore.view.aboutUs.AboutUsViewModel;
+import unnamed.AboutUsFragment;
+import unnamed.AboutUsFragmentModule;
+import unnamed.AboutUsViewModelProvider;
+import unnamed.AboutUsFragmentSubcomponent;
+import unnamed.AboutUsFragmentInjector;
 import android.content.Context;
 import unnamed.ScannerViewModel;
 import unnamed.ScannerFragment;
@@ -957,6 +963,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new ReferAndEarnFragmentSubcomponentBuilder();
         }
       };
+      this.aboutUsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AboutUsFragmentSubcomponent.Builder get() {
+          return new AboutUsFragmentSubcomponentBuilder();
+        }
+      };
       this.positionHoldingTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PositionHoldingTabFragmentSubcomponent.Builder get() {
@@ -1150,6 +1162,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
+          .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
@@ -1641,6 +1654,52 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
         ReferAndEarnFragmentInjector.injectReferAndEarnViewModel(instance, getReferAndEarnViewModel());
+        return instance;
+      }
+    }
+
+    public final class AboutUsFragmentSubcomponentBuilder extends AboutUsFragmentSubcomponent.Builder {
+      private AboutUsFragmentModule aboutUsFragmentModule;
+
+      private AboutUsFragment seedInstance;
+
+      private AboutUsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AboutUsFragmentSubcomponent build() {
+        if (aboutUsFragmentModule == null) {
+          this.aboutUsFragmentModule = new AboutUsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AboutUsFragment.class);
+        return new AboutUsFragmentSubcomponentImpl(aboutUsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AboutUsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class AboutUsFragmentSubcomponentImpl implements AboutUsFragmentSubcomponent {
+      private final AboutUsFragmentModule aboutUsFragmentModule;
+
+      private AboutUsFragmentSubcomponentImpl(AboutUsFragmentModule aboutUsFragmentModuleParam,
+          AboutUsFragment seedInstanceParam) {
+        this.aboutUsFragmentModule = aboutUsFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(AboutUsFragment instance) {
+        injectAboutUsFragment(instance);
+      }
+
+      private AboutUsViewModel getAboutUsViewModel() {
+        return AboutUsViewModelProvider.provideAboutUsViewModel(aboutUsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private AboutUsFragment injectAboutUsFragment(AboutUsFragment instance) {
+        AboutUsFragmentInjector.injectViewModel(instance, getAboutUsViewModel());
         return instance;
       }
     }

@@ -16,11 +16,14 @@ class AboutUsViewModel(
 ) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
 
+    /** A profile is there to show only for a signed-in user (a guest has none). */
+    fun isProfileLoaded(): Boolean = dataManager.isLoggedIn()
+
     fun getUserProfileInfo(isSilent: Boolean){
         val request = GetUserProfileBody
             .newBuilder()
-            .setUserId(parseId(dataManager.getUserId()))
-            .setAppType("MobileAndroid")
+            .setUserID(encrypt(dataManager.getUserId()))
+            .setSource("MobileAndroid")
             .build()
 
         // Loading is shown only for non-silent calls, but both the success and error paths clear
@@ -41,7 +44,7 @@ class AboutUsViewModel(
                             val profileDataResponse = ThemeUtils.convert(response.result, object :
                                 TypeToken<ProfileDataResponse>() {}.type) as ProfileDataResponse
 
-                            (view as UserProfileView?)?.showUserProfile(profileDataResponse)
+                            (getView() as UserProfileView?)?.showProfile(profileDataResponse)
                         }
                     },
                     {throwable -> handleError(throwable)  })}
@@ -55,10 +58,10 @@ class AboutUsViewModel(
         // A parsed error with a description is shown with its code; anything else falls back to a
         // plain message from the same throwable.
         if (error != null && error.description != null) {
-            (view as UserProfileView?)?.showError(error.description, error.code)
+            (getView() as UserProfileView?)?.showError(error.description, error.code)
         }else{
             val errorMsg = ErrorParser(throwable).getErrorMessage()
-            (view as UserProfileView?)?.showErrorMessage(errorMsg)
+            (getView() as UserProfileView?)?.showErrorMessage(errorMsg)
         }
     }
 
