@@ -47,7 +47,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
     private var totalRows = -1
     private val sortDirection = "Desc"
 
-    private val baseUrl = ExchangeUtils.fundamentals!!.baseUrl
+    private val baseUrl = AppSettings.fundamentals!!.baseUrl
 
     companion object
 
@@ -95,7 +95,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
                 // Book closures are fetched here as well as by the tab, because showBookClosures
                 // supplies the FINcODE that the split and right-issue requests need.
-                val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${it.SCRIPCODE}&token=${ExchangeUtils.fundamentals!!.token}"
+                val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${it.SCRIPCODE}&token=${AppSettings.fundamentals!!.token}"
                 val input = FundamentalsInput(url)
                 corpActionViewModel.fetchBookClosures(input)
                 // The swipe and spinner handlers close over this SCRIPCODE, so they must be
@@ -110,7 +110,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
         // When fundamentals are disabled, nothing is requested and the loading flag set by the
         // caller stays on.
-        if(ExchangeUtils.fundamentals!!.isFundamentalEnabled) {
+        if(AppSettings.fundamentals!!.isFundamentalEnabled) {
             val sp = requireActivity().getSharedPreferences("fundamental", Context.MODE_PRIVATE)
             // With no stored company, the search falls back to "ACC". A missing ISIN becomes an
             // empty string, which then matches only rows whose ISIN is empty.
@@ -120,7 +120,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             // The company name is URL-encoded because it may contain spaces or ampersands that
             // would otherwise break the query string.
             val url =
-                "${baseUrl}GetCompanyList?searchTxt=${companyName?.let { URLEncoder.encode(it, "UTF-8") }}&token=${ExchangeUtils.fundamentals!!.token}"
+                "${baseUrl}GetCompanyList?searchTxt=${companyName?.let { URLEncoder.encode(it, "UTF-8") }}&token=${AppSettings.fundamentals!!.token}"
             val getCompanyListNew = GetCompanyListNew(url)
 
             corpActionViewModel.getCompanyList(getCompanyListNew, isin)
@@ -221,7 +221,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         // The date range runs from a fixed start date to todayText. That value is captured when
         // the fragment is constructed, so a fragment that stays alive past midnight keeps
         // requesting up to the earlier day.
-        val url = "${baseUrl}GetBoardMeetingBNC?BSENSECode=${scripcode}&FromDate=10-MAY-2000&ToDate=$todayText&PageNo=$pageNo&PageSize=$pageSize&SortExp=&SortDirect=$sortDirection&token=${ExchangeUtils.fundamentals!!.token}"
+        val url = "${baseUrl}GetBoardMeetingBNC?BSENSECode=${scripcode}&FromDate=10-MAY-2000&ToDate=$todayText&PageNo=$pageNo&PageSize=$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}"
         val input = FundamentalsInput(url)
         corpActionViewModel.fetchBoardMeetings(input, scripcode)
 
@@ -326,7 +326,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.splitHeader.visibility = View.GONE
         binding.rvBonusHistory.visibility = View.GONE
 
-        val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${scripcode}&token=${ExchangeUtils.fundamentals!!.token}"
+        val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${scripcode}&token=${AppSettings.fundamentals!!.token}"
         val input = FundamentalsInput(url)
         corpActionViewModel.fetchBookClosures(input)
 
@@ -362,7 +362,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
     private fun loadSplits(finCode: String) {
         // Implementation for loading Splits data
-        val url = "https://corpaction.accordwebservices.com/Bulletin/GetSplitOfFaceValue?fincode=${finCode}&top=&Pageno=$pageNo&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${ExchangeUtils.fundamentals!!.token}"
+        val url = "https://corpaction.accordwebservices.com/Bulletin/GetSplitOfFaceValue?fincode=${finCode}&top=&Pageno=$pageNo&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${AppSettings.fundamentals!!.token}"
         val input = FundamentalsInput(url)
         corpActionViewModel.fetchSplits(input)
     }
@@ -412,7 +412,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         // This request sends this.pageNo rather than the argument, and a fixed page size of 30
         // instead of pageSize. A swipe refresh that passes 1 therefore has no effect on the page
         // requested.
-        val input = FundamentalsInput("${baseUrl}GetDividentDetailsBNC?BSENSECode=${scripcode}&FromDate=10-FEB-1990&ToDate=$todayText&PageNo=${this.pageNo}&PageSize=30&SortExp=&SortDirect=$sortDirection&token=${ExchangeUtils.fundamentals!!.token}")
+        val input = FundamentalsInput("${baseUrl}GetDividentDetailsBNC?BSENSECode=${scripcode}&FromDate=10-FEB-1990&ToDate=$todayText&PageNo=${this.pageNo}&PageSize=30&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}")
         corpActionViewModel.fetchDividends(input)
     }
 
@@ -439,7 +439,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
   private fun loadRightIssues(finCode: String) {
     // Implementation for loading Right Issues data
-    val url = "https://corpaction.accordwebservices.com/Bulletin/GetBonusRightIssues?RType=R&FINCODE=${finCode}&Top=&PageNo=$pageNo&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&Period=&token=${ExchangeUtils.fundamentals!!.token}"
+    val url = "https://corpaction.accordwebservices.com/Bulletin/GetBonusRightIssues?RType=R&FINCODE=${finCode}&Top=&PageNo=$pageNo&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&Period=&token=${AppSettings.fundamentals!!.token}"
     val input = FundamentalsInput(url)
     corpActionViewModel.fetchRightIssues(input)
 }
@@ -481,7 +481,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
       binding.rvBonusHistory.visibility = View.VISIBLE
 
       // Like the dividend request, this one sends the fragment's pageNo and ignores the argument.
-      val url = "${baseUrl}GetBonusHistoryBNC?BSENSECode=${scripcode}&StartDate=01-Jan-2001&EndDate=$todayText&PageNo=${this.pageNo}&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${ExchangeUtils.fundamentals!!.token}"
+      val url = "${baseUrl}GetBonusHistoryBNC?BSENSECode=${scripcode}&StartDate=01-Jan-2001&EndDate=$todayText&PageNo=${this.pageNo}&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${AppSettings.fundamentals!!.token}"
     val input = FundamentalsInput(url)
     corpActionViewModel.fetchBonusHistory(input)
 }

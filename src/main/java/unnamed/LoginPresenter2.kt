@@ -525,7 +525,7 @@ class LoginPresenter2(
                         if (response.result != null) {
                             // Exchange settings are loaded before the CNC check below, which reads
                             // them through isCncEnable.
-                            ExchangeUtils.loadFromEnums(response.result!!.enums)
+                            AppSettings.instance.loadFromEnums(response.result!!.enums)
                             val enumJson = Gson().toJson(response.result!!.enums)
                             dataManager.setEnumsJson(enumJson)
                             dataManager.setEmailId(response.result!!.enums.emailID.encodeId())
@@ -544,7 +544,7 @@ class LoginPresenter2(
                             val defaultProductType = dataManager.getDefaultProductType()
                             // CNC becomes the default product only when none is stored yet, so a
                             // user's earlier choice is kept.
-                            if (defaultProductType.isNullOrEmpty() && ExchangeUtils.isCncEnable()) {
+                            if (defaultProductType.isNullOrEmpty() && AppSettings.instance.isCncEnable()) {
                                 dataManager.setDefaultProductType("CNC")
                                 dataManager.setDefaultProductTypeCode("CNC")
                             }

@@ -4739,7 +4739,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
                 // When the segment lookup finds no match, the segment falls back to an empty
                 // string. It is still passed to isValidContract.
-                val segment = ExchangeUtils.lookupExchangeSegment(
+                val segment = AppSettings.lookupExchangeSegment(
                     detailsModel!!.instrument[0].exchangeSegment.toString()
                 ) ?: ""
 
