@@ -222,6 +222,11 @@ class HoldingExpandableDataProvider(
         }
     }
 
+    /** Back to the order the holdings came in (group ids are their positions). */
+    fun resetSort() {
+        groups.sortBy { it.first.groupId }
+    }
+
     //endregion
 
     init {

@@ -24,7 +24,7 @@ import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandab
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.holdings.HoldingResponse
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
-import com.solnonex.xtscore.data.models.holdings.MtfDetailsModel
+import com.solnonex.xtscore.data.models.holdings.HoldingDetailsModel as MtfDetailsModel
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
@@ -48,19 +48,19 @@ import unnamed.DimenResources
 import unnamed.FluentList
 import unnamed.FragmentHoldingBinding
 import unnamed.GroupDialogBinding
-import unnamed.GroupEntity
+import unnamed.InstrumentRecord
 import unnamed.GroupRequest
 import unnamed.GroupSelectionDialog
-import unnamed.HoldingPresenter
+import unnamed.HoldingExpandableDataProvider as HoldingPresenter
 import unnamed.HoldingsExpandableAdapter
 import unnamed.InstrumentDetailFragment
 import unnamed.LayoutIds
 import unnamed.Logger
-import unnamed.MtfCallback
+import unnamed.MtfView
 import unnamed.MtfPositionBindingBase
-import unnamed.OrderItemAnimator
+import unnamed.NoChangeItemAnimator as OrderItemAnimator
 import unnamed.OrderValidator
-import unnamed.PriceFormatter
+import unnamed.ThemeUtils as PriceFormatter
 import unnamed.SnackbarHelper
 import unnamed.SortDialogBinding
 import unnamed.StringIds
@@ -70,7 +70,7 @@ import unnamed.ViewIds
 private const val HOLDING_PRODUCT = "MTF"
 
 class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel>(),
-    MtfCallback, RecyclerViewExpandableItemManager.OnGroupExpandListener,
+    MtfView, RecyclerViewExpandableItemManager.OnGroupExpandListener,
     RecyclerViewExpandableItemManager.OnGroupCollapseListener {
     private lateinit var binding: MtfPositionBindingBase
     private lateinit var holdingBinding: FragmentHoldingBinding
@@ -217,15 +217,15 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     private fun applySortOption(selected: Int?) {
         val n = holdingPresenter
         when (selected) {
-            ViewIds.iconIncreaseByScript -> n?.sortByScriptAscending()
-            ViewIds.iconDecreaseByScript -> n?.sortByScriptDescending()
-            ViewIds.iconIncreaseByLtp -> n?.sortByLtpAscending()
-            ViewIds.iconDecreaseByLtp -> n?.sortByLtpDescending()
+            ViewIds.iconIncreaseByScript -> n?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> n?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> n?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> n?.sortByLastTradedPriceDescending()
             ViewIds.iconIncreaseByPnl -> n?.sortByPnlAscending()
             ViewIds.iconDecreaseByPnl -> n?.sortByPnlDescending()
             ViewIds.iconIncreaseByDayPnl -> n?.sortByDayPnlAscending()
             ViewIds.iconDecreaseByDayPnl -> n?.sortByDayPnlDescending()
-            else -> holdingPresenter!!.sortByScriptAscending()
+            else -> holdingPresenter!!.sortBySymbolAscending()
         }
         mtfExpandableAdapter.notifyDataSetChanged()
     }
@@ -236,10 +236,10 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      */
     private fun applySortOptionAndDismiss(selected: Int?, mBottomSheetDialog: Dialog) {
         when (selected) {
-            ViewIds.iconIncreaseByScript -> holdingPresenter?.sortByScriptAscending()
-            ViewIds.iconDecreaseByScript -> holdingPresenter?.sortByScriptDescending()
-            ViewIds.iconIncreaseByLtp -> holdingPresenter?.sortByLtpAscending()
-            ViewIds.iconDecreaseByLtp -> holdingPresenter?.sortByLtpDescending()
+            ViewIds.iconIncreaseByScript -> holdingPresenter?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> holdingPresenter?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> holdingPresenter?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> holdingPresenter?.sortByLastTradedPriceDescending()
             ViewIds.iconIncreaseByPnl -> holdingPresenter?.sortByPnlAscending()
             ViewIds.iconDecreaseByPnl -> holdingPresenter?.sortByPnlDescending()
             ViewIds.iconIncreaseByDayPnl -> holdingPresenter?.sortByDayPnlAscending()
@@ -397,7 +397,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * because the callback can arrive on another thread. If anything throws, the refresh flag is
      * reset so the next load is not blocked.
      */
-    override fun onHoldingData(data: HoldingPresenter) {
+    override fun displayGroups(data: AbstractExpandableDataProvider) {
         try{
             if (isVisible && activity != null) {
                 requireActivity().runOnUiThread {
@@ -410,7 +410,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                     // setupAdapter runs, since setupAdapter wraps its adapter with the new
                     // expandable manager.
                     initRecyclerView(null)
-                    holdingPresenter = data
+                    holdingPresenter = data as HoldingPresenter
                     holdingBinding.flSORT?.visibility = View.VISIBLE
                     setupAdapter()
                     // Subscriptions start only after the adapter exists, so onMarketData finds a
@@ -425,13 +425,13 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
 
     }
 
-    override fun showGroupSelection(groupEntity: List<*>) {
+    override fun setHoldings(groupEntity: List<*>) {
         try {
-            val dataToBeProcessed = mtfViewModel.selectedItem ?: return
+            val dataToBeProcessed = mtfViewModel.getSelectedItem() ?: return
             if (groupEntity.isNotEmpty()) {
                 // The dialog is shown only if at least one group passes isEligible; an empty list
                 // and an all-ineligible list both give the same toast.
-                val eligibleGroupCount = FluentList.of(groupEntity).filter { f: GroupRequest -> f.isEligible() }.count()
+                val eligibleGroupCount = FluentList.from(groupEntity).where { f: GroupRequest -> f.isEligible() }.count()
                 if (eligibleGroupCount == 0) {
                     Toast.makeText(context, getString(StringIds.no_groups_available), Toast.LENGTH_SHORT).show()
                     return
@@ -467,7 +467,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * model is ready, the list has rows and the fragment is visible; otherwise the update is
      * dropped. While updatesPaused is set, updates are queued in pendingMarketData instead.
      */
-    override fun onMarketData(marketData: MarketData) {
+    override fun updateQuote(marketData: MarketData) {
         if (activity != null) {
             requireActivity().runOnUiThread(Runnable {
                 val _marketData = copyMarketData(marketData)
@@ -528,7 +528,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun showResourceToast(message: Int) {
+    override fun showMessageRes(message: Int) {
         Toast.makeText(requireContext(), resources.getString(message), Toast.LENGTH_SHORT).show()
     }
 
@@ -537,7 +537,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * session-expired message switches to the empty state. Any "Data Not Available" message is
      * suppressed; other messages appear as a snackbar.
      */
-    override fun showError(message: String, code: String) {
+    override fun showErrorWithCode(message: String, code: String) {
         binding.swipeRefreshLayout?.isRefreshing = false
         if (code == "e-session-0007" || code == "e-rds-0002") {
             mtfViewModel.holdingsPreferences.clearSortingCache()
@@ -553,27 +553,27 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun onNoDataFound() {
+    override fun hideProgress() {
         if (binding.flRoot != null) {
             binding.swipeRefreshLayout?.isRefreshing = false
             showLoadingStateOnUiThread()
         }
     }
 
-    override fun updateTotalHolding(totalHolding: Int) {
+    override fun setGroupCount(totalHolding: Int) {
         if (activity != null) {
             requireActivity().runOnUiThread {
                 binding.tvHoldings?.text = totalHolding.toString()
                 // Exit All is shown only when isSortingSaved is false and EDIS is active, the same
                 // pair of flags onSellAction checks before it takes the authorization path.
-                if (!mtfViewModel.holdingsPreferences.isSortingSaved && AppSettings.isEdisActive) {
+                if (!mtfViewModel.holdingsPreferences.isSortingSaved && AppSettings.instance.isEdisActive) {
                     binding.ivExitAll.visibility = View.VISIBLE
                 }
             }
         }
     }
 
-    override fun showDescriptionError(message: Int, description: String?) {
+    override fun showMessage(message: Int, description: String?) {
         if (binding.flRoot != null) {
             if (description != null && !description.isBlank()) {
                 SnackbarHelper.showSnackbar(
@@ -585,7 +585,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun showMessage(message: String) {
+    override fun showError(message: String) {
         if (binding.flRoot != null) {
             binding.swipeRefreshLayout?.isRefreshing = false
             showLoadingStateOnUiThread()
@@ -596,7 +596,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun showUndoSnackbar(scrip: GroupEntity, groupName: String) {
+    override fun refreshGroup(scrip: InstrumentRecord, groupName: String) {
         val snackBarMessage: String = resources.getString(StringIds.symbol_added_message)
         val undoText: String = getString(StringIds.undo_action)
 
@@ -608,7 +608,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             0,
             object : SnackbarHelper.ActionListener {
                 // The undo action removes the scrip that was just added to the group.
-                override fun onAction(action: String, vararg data: Any?) {
+                override fun onAction(action: String, vararg data: Any) {
                     mtfViewModel.deleteSymbolFromGroup(groupName, scrip)
                 }
             })
@@ -624,7 +624,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         binding.clEmpty?.visibility = View.VISIBLE
     }
 
-    override fun showToast(message: String) {
+    override fun showWarning(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
@@ -636,7 +636,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     override fun onSellAction(item: AbstractExpandableDataProvider.Companion.GroupData) {
         try{
             val holdingData = item.data as HoldingsList
-            if (AppSettings.findExchangeSegment(holdingData.exchangeSegment.toString()) == null
+            if (AppSettings.instance.findExchangeSegment(holdingData.exchangeSegment.toString()) == null
             ) {
                 val dialogBinding1 = DialogBinding.inflate(
                     LayoutInflater.from(
@@ -659,7 +659,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 }
                 return
             }
-            if (!PriceFormatter.getProductTypeName(holdingData.exchangeSegment).contains(
+            if (!PriceFormatter.getSegmentCodes(holdingData.exchangeSegment).contains(
                     "CNC"
                 )
             ) {
@@ -685,7 +685,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 return
             }
             val bundle = Bundle()
-            val mMtfQuantity = PriceFormatter.calculateQuantities(
+            val mMtfQuantity = PriceFormatter.getSellableQuantity(
                 holdingData,
                 mtfViewModel.mtfHoldings
             )
@@ -708,7 +708,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             }
             // Goes straight to the order screen unless EDIS authorization applies; otherwise it
             // opens AuthorizationFragment in exit mode.
-            if (mtfViewModel.holdingsPreferences.isSortingSaved || !AppSettings.isEdisActive || !isExitAllowed(
+            if (mtfViewModel.holdingsPreferences.isSortingSaved || !AppSettings.instance.isEdisActive || !isExitAllowed(
                     holdingData,
                     remainingAuthQty
                 )
@@ -843,7 +843,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun openInstrumentDetails(item: AbstractExpandableDataProvider.Companion.GroupData) {
+    override fun openItemDetail(item: AbstractExpandableDataProvider.Companion.GroupData) {
         val holdingData = item.data as HoldingsList
         if (holdingData.exchangeInstrumentId != 0L) {
             val fragment: Fragment = InstrumentDetailFragment()
@@ -884,7 +884,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         dialogBinding1.btnOk.setOnClickListener { alertDialog.dismiss() }
     }
 
-    override fun showActionSheet(item: AbstractExpandableDataProvider.Companion.GroupData) {
+    override fun showActions(item: AbstractExpandableDataProvider.Companion.GroupData) {
         // The selection and dialog are kept in fields so onMarketData can refresh the open action
         // sheet with live prices.
         selectedGroup = item
@@ -913,7 +913,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    fun showMessage(message: Int, description: String?) {
+    fun showMessageToast(message: Int, description: String?) {
         if (description == null || description.length == 0) {
             Toast.makeText(
                 context,
@@ -1108,7 +1108,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // A first load is started here in addition to the one from the coach mark, which is
         // skipped while this one is refreshing.
         mtfViewModel.loadHoldings(true)
@@ -1179,7 +1179,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
         binding.flSORT.setOnClickListener {
             if (mtfViewModel.dataProvider == null) {
-                showMessage(StringIds.select_stock_first, null)
+                showMessageToast(StringIds.select_stock_first, null)
                 return@setOnClickListener
             }
             showSortDialog()

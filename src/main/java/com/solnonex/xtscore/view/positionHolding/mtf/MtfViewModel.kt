@@ -48,7 +48,6 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     var groupList: ArrayList<AbstractExpandableDataProvider.Companion.GroupData>
         private set
     var isRefreshing = false
-        private set
     private var selectedItem: AbstractExpandableDataProvider.Companion.GroupData? = null
     val totalPnl = ObservableField("0.0")
     val returnPercent = ObservableField("0.0")
@@ -676,6 +675,10 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     /** A guest reads quotes through the guest feed and under the BSE user id. */
     private val isGuestUser: Boolean
         get() = dataManager.isGuestMode()
+
+    /** True for a signed-in user, whose orders open in place; a guest goes to LoginActivity first. */
+    val isLoginRequired: Boolean
+        get() = !isGuestUser
 
     /** An id as the requests send it: null gives "", numeric text loses its leading zeros. */
     private fun encode(value: String?): String = stringToInt(value)
