@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class AlertListFragment :
     BaseDataBindingFragment<FragmentAlertListBinding, AlertListViewModel>(),
-    AlertListNavigator {
+    AlertListView {
 
 
     companion object {
@@ -40,7 +40,7 @@ class AlertListFragment :
 
 
     override fun getBindingVariable(): Int {
-        return BR.alertListActivityViewModel
+        return BR.alertListViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -51,7 +51,7 @@ class AlertListFragment :
      * Writing to the activity-scoped shared model is what hands the selection over; a
      * fragment-scoped provider here would create a separate instance nobody else reads.
      */
-    override fun onAlertSelected(alertDetail: AlertDetails) {
+    override fun viewAlert(alertDetail: AlertDetails) {
         ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel::class.java).getSelectedAlert().value =
             alertDetail
     }
@@ -61,11 +61,11 @@ class AlertListFragment :
             context,
             mDragonView,
             ViewIds.alertListGuide,
-            binding.coordinatorAlertListLayout
+            binding.alertRoot
         ) {
             // Runs once the tutorial callback fires, fetching alerts with false, whereas onResume
             // passes true.
-            alertListViewModel.getAllAlert(false)
+            alertListViewModel.allAlert(false)
         }
     }
 
@@ -86,7 +86,7 @@ class AlertListFragment :
         // is gone, and each call of this method adds another one.
         alertListViewModel.liveData.observe(requireActivity(), {
             // The double bang throws if null is ever posted to liveData.
-            alertListViewModel.alerts = it!!
+            alertListViewModel.setAlerts(it as List<AlertDetails>)
         })
     }
 
@@ -96,7 +96,7 @@ class AlertListFragment :
         return alertListViewModel
     }
 
-    override fun showError(message: String, code: String) {
+    override fun onError(message: String, code: String) {
         // Stops the pull-to-refresh spinner before falling back to the empty view, otherwise it
         // keeps spinning after an error.
         binding.swipeRefreshLayout?.isRefreshing = false
@@ -104,13 +104,13 @@ class AlertListFragment :
         binding.alertRecyclerView.visibility = View.GONE
         SnackbarHelper.showSnackbar(
             requireContext(),
-            binding.coordinatorAlertListLayout,
+            binding.alertRoot,
             message
         )
     }
 
 
-    override fun showAlerts(alertList: List<AlertDetails>) {
+    override fun setAlertList(alertList: ArrayList<AlertDetails>) {
         try {
             binding.swipeRefreshLayout?.isRefreshing = false
             // An empty result shows the empty view and leaves liveData untouched, so the previous
@@ -146,7 +146,7 @@ class AlertListFragment :
         // onResume can run before onViewCreated has created the view model, so the lateinit guard
         // avoids an UninitializedPropertyAccessException.
         if (this::alertListViewModel.isInitialized) {
-            alertListViewModel.getAllAlert(true)
+            alertListViewModel.allAlert(true)
         }
     }
 
@@ -157,7 +157,7 @@ class AlertListFragment :
         createViewModel().setNavigator(this)
 
         try {
-            binding = getViewBinding()
+            binding = viewDataBinding
 
 
             appBarMainBinding.headerView.visibility = View.GONE
@@ -176,18 +176,18 @@ class AlertListFragment :
     }
 
 
-    override fun handleFailure(message: String, code: String) {
+    override fun onSuccessDelete(message: String, code: String) {
         binding.swipeRefreshLayout?.isRefreshing = false
 
         // For this failure code the list is fetched again with false, and the snackbar is still
         // shown.
         if (code == "s-alert-0003")
-            alertListViewModel.getAllAlert(false)
+            alertListViewModel.allAlert(false)
 
 
         SnackbarHelper.showSnackbar(
             requireContext(),
-            binding.coordinatorAlertListLayout,
+            binding.alertRoot,
             message
         )
     }

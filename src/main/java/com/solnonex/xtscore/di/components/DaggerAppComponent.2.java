@@ -708,12 +708,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new DefaultSettingFragmentSubcomponentBuilder();
         }
       };
-      this.alertListFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public AlertListFragmentSubcomponent.Builder get() {
-          return new AlertListFragmentSubcomponentBuilder();
-        }
-      };
       this.gTTBookFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public GTTBookFragmentSubcomponent.Builder get() {

@@ -159,44 +159,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the alert list subcomponent. It follows the same pattern: optional module,
-     * required non-null seed, checked in build.
-     */
-    public final class AlertListFragmentSubcomponentBuilder extends AlertListFragmentSubcomponent.Builder {
-      private AlertListFragmentModule alertListFragmentModule;
-
-      private AlertListFragment seedInstance;
-
-      private AlertListFragmentSubcomponentBuilder() {
-      }
-
-      /**
-       * Passing the wrong fragment type fails here with ClassCastException.
-       */
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((AlertListFragment) instance);
-      }
-
-      /**
-       * The module defaults when unset, and build fails if no seed was given. Each call returns a
-       * new implementation.
-       */
-      @Override
-      public AlertListFragmentSubcomponent build() {
-        if (alertListFragmentModule == null) {
-          this.alertListFragmentModule = new AlertListFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, AlertListFragment.class);
-        return new AlertListFragmentSubcomponentImpl(alertListFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(AlertListFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
      * Builder for the detail-indices subcomponent. Its implementation also needs the Context
      * provider for the adapter.
      */
@@ -474,58 +436,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(PayOffFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Injects an AlertListFragment with a view model and a ViewModelProvider.Factory. The seed
-     * passed to the constructor is not kept.
-     */
-    public final class AlertListFragmentSubcomponentImpl implements AlertListFragmentSubcomponent {
-      private final AlertListFragmentModule alertListFragmentModule;
-
-      private AlertListFragmentSubcomponentImpl(AlertListFragmentModule alertListFragmentModule,
-          AlertListFragment seedInstance) {
-        this.alertListFragmentModule = alertListFragmentModule;
-
-      }
-
-      /**
-       * Bridge for callers holding an Object. The wrong type throws ClassCastException.
-       */
-      @Override
-      public void inject(Object instance) {
-        inject((AlertListFragment) instance);
-      }
-
-      public void inject(AlertListFragment baseAlertListFragment) {
-        injectAlertListFragment(baseAlertListFragment);
-      }
-
-      /**
-       * The factory is built around its own call to getAlertListViewModel. That call is separate
-       * from the one used for direct injection, so the creator runs twice per inject.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return AlertListFactoryCreator.createFactory(alertListFragmentModule, getAlertListViewModel());
-      }
-
-      /**
-       * Each call fetches the data manager from the root provider and asks appModule for a
-       * scheduler provider again. Nothing is cached in this subcomponent.
-       */
-      private AlertListViewModel getAlertListViewModel() {
-        return AlertListViewModelCreator.createViewModel(alertListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * The view model is set first, then the factory, and the same instance is returned for
-       * chaining.
-       */
-      private AlertListFragment injectAlertListFragment(AlertListFragment instance) {
-        AlertListFragmentInjector.injectViewModel(instance, getAlertListViewModel());
-        AlertListFragmentInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
       }
     }
 

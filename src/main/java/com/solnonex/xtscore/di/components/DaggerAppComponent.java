@@ -161,6 +161,13 @@ import unnamed.PayInPresenter;
 import unnamed.ViewModelModule2;
 import unnamed.ViewModelModule2_ProvidePayInViewModelFactory;
 import unnamed.ViewModelModule2_ProvidePayInViewModelFactoryFactory;
+import unnamed.AlertListFactoryCreator;
+import unnamed.AlertListFragment;
+import unnamed.AlertListFragmentInjector;
+import unnamed.AlertListFragmentModule;
+import unnamed.AlertListFragmentSubcomponent;
+import unnamed.AlertListViewModelCreator;
+import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel;
 import unnamed.IndexAlertFactoryCreator;
 import unnamed.IndexAlertFragment;
 import unnamed.IndexAlertFragmentInjector;
@@ -1156,6 +1163,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new PayInFragmentSubcomponentBuilder();
         }
       };
+      this.alertListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AlertListFragmentSubcomponent.Builder get() {
+          return new AlertListFragmentSubcomponentBuilder();
+        }
+      };
       this.indexAlertFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndexAlertFragmentSubcomponent.Builder get() {
@@ -1301,6 +1314,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
           .put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider)
+          .put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
           .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
@@ -3419,6 +3433,80 @@ public final class DaggerAppComponent implements AppComponent {
       private PayInFragment injectPayInFragment(PayInFragment instance) {
         PayInFragment_MembersInjector.injectViewModel(instance, getPayInViewModel());
         PayInFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the alert list subcomponent. It follows the same pattern: optional module,
+     * required non-null seed, checked in build.
+     */
+    public final class AlertListFragmentSubcomponentBuilder extends AlertListFragmentSubcomponent.Builder {
+      private AlertListFragmentModule alertListFragmentModule;
+
+      private AlertListFragment seedInstance;
+
+      private AlertListFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * The module defaults when unset, and build fails if no seed was given. Each call returns a
+       * new implementation.
+       */
+      @Override
+      public AlertListFragmentSubcomponent build() {
+        if (alertListFragmentModule == null) {
+          this.alertListFragmentModule = new AlertListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AlertListFragment.class);
+        return new AlertListFragmentSubcomponentImpl(alertListFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(AlertListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects an AlertListFragment with a view model and a ViewModelProvider.Factory. The seed
+     * passed to the constructor is not kept.
+     */
+    public final class AlertListFragmentSubcomponentImpl implements AlertListFragmentSubcomponent {
+      private final AlertListFragmentModule alertListFragmentModule;
+
+      private AlertListFragmentSubcomponentImpl(AlertListFragmentModule alertListFragmentModule,
+          AlertListFragment seedInstance) {
+        this.alertListFragmentModule = alertListFragmentModule;
+
+      }
+
+      public void inject(AlertListFragment baseAlertListFragment) {
+        injectAlertListFragment(baseAlertListFragment);
+      }
+
+      /**
+       * The factory is built around its own call to getAlertListViewModel. That call is separate
+       * from the one used for direct injection, so the creator runs twice per inject.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AlertListFactoryCreator.createFactory(alertListFragmentModule, getAlertListViewModel());
+      }
+
+      /**
+       * Each call fetches the data manager from the root provider and asks appModule for a
+       * scheduler provider again. Nothing is cached in this subcomponent.
+       */
+      private AlertListViewModel getAlertListViewModel() {
+        return AlertListViewModelCreator.createViewModel(alertListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The view model is set first, then the factory, and the same instance is returned for
+       * chaining.
+       */
+      private AlertListFragment injectAlertListFragment(AlertListFragment instance) {
+        AlertListFragmentInjector.injectViewModel(instance, getAlertListViewModel());
+        AlertListFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }
