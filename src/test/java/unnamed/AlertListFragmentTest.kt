@@ -5,15 +5,17 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.alert.AlertDetails
 import com.solnonex.xtscore.data.models.alert.SetSecurityAlert
 import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 70: the alert list's view model lists the alert the user set, and deletes it on the backend. */
+/** Job 70: the alert list page and its view model list the alert the user set, and the view model deletes it on the backend. */
 @RunWith(RobolectricTestRunner::class)
 class AlertListFragmentTest {
 
@@ -51,6 +53,13 @@ class AlertListFragmentTest {
         val alert = screen.alerts!!.single { it.remarks == "above 450" }
         assertEquals("1001", alert.exchangeInstrumentID)
         assertEquals(450.0, alert.alertPrice, 0.001)
+
+        // The list page, opened by class name through MainActivity's fragment factory, lists the alert.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, AlertListFragment::class.java.name) as AlertListFragment
+        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, page).commit()
+        TestSession.await { page.isResumed && (page.viewDataBinding.alertRecyclerView.adapter as? AlertListAdapter)?.currentList?.any { it.iD == alert.iD } == true }
+        assertTrue((page.viewDataBinding.alertRecyclerView.adapter as AlertListAdapter).currentList.any { it.iD == alert.iD })
 
         viewModel.deleteAlert("Security", alert.iD)
         TestSession.await { screen.deleted != null || screen.error != null }
