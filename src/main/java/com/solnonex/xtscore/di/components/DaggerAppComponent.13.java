@@ -156,64 +156,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    public final class PositionHoldingTabFragmentSubcomponentBuilder extends PositionHoldingTabFragmentSubcomponent.Builder {
-      private PositionHoldingTabFragment seedInstance;
-
-      private PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
-
-      private PositionHoldingTabFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public PositionHoldingTabFragmentSubcomponent build() {
-        if (positionHoldingTabFragmentModule == null) {
-          this.positionHoldingTabFragmentModule = new PositionHoldingTabFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, PositionHoldingTabFragment.class);
-        return new PositionHoldingTabFragmentSubcomponentImpl(positionHoldingTabFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(PositionHoldingTabFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class PositionHoldingTabFragmentSubcomponentImpl implements PositionHoldingTabFragmentSubcomponent {
-      private final PositionHoldingTabFragmentModule positionHoldingTabFragmentModule;
-
-      private PositionHoldingTabFragmentSubcomponentImpl(PositionHoldingTabFragmentModule positionHoldingTabFragmentModuleParam, PositionHoldingTabFragment fragment) {
-        this.positionHoldingTabFragmentModule = positionHoldingTabFragmentModuleParam;
-
-      }
-
-      @Override
-      public void inject(PositionHoldingTabFragment fragment) {
-        injectPositionHoldingTabFragment(fragment);
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return PositionHoldingTabFragmentModule_ProvideFactoryFactory.provideFactory(positionHoldingTabFragmentModule, getPositionHoldingTabViewModel());
-      }
-
-      /**
-       * The returned type is TabPresenter, although the getter's name says view model.
-       */
-      private TabPresenter getPositionHoldingTabViewModel() {
-        return PositionHoldingTabFragmentModule_ProvideViewModelFactory.provideViewModel(positionHoldingTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Two view model creations happen per injection: one for the field and one inside the
-       * factory.
-       */
-      private PositionHoldingTabFragment injectPositionHoldingTabFragment(PositionHoldingTabFragment instance) {
-        PositionHoldingTabFragment_MembersInjector.injectViewModel(instance, getPositionHoldingTabViewModel());
-        PositionHoldingTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
     public final class NewsFragmentSubcomponentBuilder extends NewsFragmentSubcomponent.Builder {
       private NewsFragment seedInstance;
 
@@ -379,69 +321,6 @@ public final class DaggerAppComponent implements AppComponent {
       private PayOutFragment injectPayOutFragment(PayOutFragment instance) {
         PayOutFragment_MembersInjector.injectViewModel(instance, getPayOutViewModel());
         PayOutFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class PayInFragmentSubcomponentBuilder extends PayInFragmentSubcomponent.Builder {
-      private PayInFragment seedInstance;
-
-      /**
-       * The field is named for PayIn, but its type is ViewModelModule2. The module-specific
-       * factory classes below come from ViewModelModule2.
-       */
-      private ViewModelModule2 payInFragmentModule;
-
-      private PayInFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public PayInFragmentSubcomponent build() {
-        // Defaults to a new ViewModelModule2 when none was supplied.
-        if (payInFragmentModule == null) {
-          this.payInFragmentModule = new ViewModelModule2();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, PayInFragment.class);
-        return new PayInFragmentSubcomponentImpl(payInFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(PayInFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class PayInFragmentSubcomponentImpl implements PayInFragmentSubcomponent {
-      private final ViewModelModule2 payInFragmentModule;
-
-      private PayInFragmentSubcomponentImpl(ViewModelModule2 payInFragmentModuleParam, PayInFragment fragment) {
-        this.payInFragmentModule = payInFragmentModuleParam;
-
-      }
-
-      @Override
-      public void inject(PayInFragment fragment) {
-        injectPayInFragment(fragment);
-      }
-
-      /**
-       * Goes through the ViewModelModule2 factory method, not a PayInFragmentModule. It wraps its
-       * own PayInPresenter.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return ViewModelModule2_ProvidePayInViewModelFactoryFactory.providePayInViewModelFactory(payInFragmentModule, getPayInViewModel());
-      }
-
-      /**
-       * The returned type is PayInPresenter, although the getter's name says view model.
-       */
-      private PayInPresenter getPayInViewModel() {
-        return ViewModelModule2_ProvidePayInViewModelFactory.providePayInViewModel(payInFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private PayInFragment injectPayInFragment(PayInFragment instance) {
-        PayInFragment_MembersInjector.injectViewModel(instance, getPayInViewModel());
-        PayInFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }

@@ -739,39 +739,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builds the main activity subcomponent. A MainActivityModule is created if none was supplied,
-   * and MainActivity must be seeded first.
-   */
-  public final class MainActivitySubcomponentBuilder
-      extends ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Builder {
-    private MainActivityModule mainActivityModule;
-
-    private MainActivity seedInstance;
-
-    private MainActivitySubcomponentBuilder() {
-    }
-
-    @Override
-    public ActivityBuilder_BindMainActivity.MainActivitySubcomponent build() {
-      if (mainActivityModule == null)  {
-        this.mainActivityModule = new MainActivityModule();
-      }
-      Preconditions.checkBuilderRequirement(seedInstance, MainActivity.class);
-      // The module and activity are handed to a constructor of MainActivitySubcomponentImpl.
-      return new MainActivitySubcomponentImpl(mainActivityModule, seedInstance);
-    }
-
-    /**
-     * Unlike the fragment builders, there is only a typed seedInstance here, with no Object
-     * overload cast.
-     */
-    @Override
-    public void seedInstance(MainActivity activity) {
-      this.seedInstance = Preconditions.checkNotNull(activity);
-    }
-  }
-
-  /**
    * Subcomponent for TradingViewActivity. It injects only a view model and builds no factory.
    */
   public final class TradingViewActivitySubcomponentImpl

@@ -135,36 +135,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    public final class NewsFundamentalFragmentSubcomponentBuilder extends NewsFundamentalFragmentSubcomponent.Builder {
-      private NewsFundamentalFragmentModule newsFundamentalFragmentModule;
-
-      private NewsFundamentalFragment seedInstance;
-
-      private NewsFundamentalFragmentSubcomponentBuilder() {
-      }
-
-      /**
-       * A null fragment fails here with a NullPointerException, before build is reached.
-       */
-      @Override
-      public void seedInstance(NewsFundamentalFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public NewsFundamentalFragmentSubcomponent build() {
-        // Callers may skip supplying a module. A no-argument instance is created so the Impl never
-        // receives a null module.
-        if (newsFundamentalFragmentModule == null) {
-          this.newsFundamentalFragmentModule = new NewsFundamentalFragmentModule();
-        }
-        // Throws IllegalStateException if seedInstance was never called. A builder used without a
-        // fragment fails at build time, not later during injection.
-        Preconditions.checkBuilderRequirement(seedInstance, NewsFundamentalFragment.class);
-        return new NewsFundamentalFragmentSubcomponentImpl(newsFundamentalFragmentModule, seedInstance);
-      }
-    }
-
     public final class FinancialsFragmentSubcomponentImpl implements FinancialsFragmentSubcomponent {
       private final FinancialsFragmentModule financialFragmentModule;
 

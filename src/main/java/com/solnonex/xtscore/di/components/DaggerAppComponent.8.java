@@ -261,29 +261,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    public final class AboutUsFragmentSubcomponentBuilder extends AboutUsFragmentSubcomponent.Builder {
-      private AboutUsFragmentModule aboutUsFragmentModule;
-
-      private AboutUsFragment seedInstance;
-
-      private AboutUsFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public AboutUsFragmentSubcomponent build() {
-        if (aboutUsFragmentModule == null) {
-          this.aboutUsFragmentModule = new AboutUsFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, AboutUsFragment.class);
-        return new AboutUsFragmentSubcomponentImpl(aboutUsFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(AboutUsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
     public final class AboutUsFragmentSubcomponentImpl implements AboutUsFragmentSubcomponent {
       private final AboutUsFragmentModule aboutUsFragmentModule;
 
@@ -355,29 +332,6 @@ public final class DaggerAppComponent implements AppComponent {
       private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
         PaymentFragmentInjector.injectPaymentViewModel(instance, getPaymentViewModel());
         return instance;
-      }
-    }
-
-    public final class OptionCalculatorFragmentSubcomponentBuilder extends OptionCalculatorFragmentSubcomponent.Builder {
-      private OptionCalculatorFragmentModule optionCalculatorFragmentModule;
-
-      private OptionCalculatorFragment seedInstance;
-
-      private OptionCalculatorFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public OptionCalculatorFragmentSubcomponent build() {
-        if (optionCalculatorFragmentModule == null) {
-          this.optionCalculatorFragmentModule = new OptionCalculatorFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, OptionCalculatorFragment.class);
-        return new OptionCalculatorFragmentSubcomponentImpl(optionCalculatorFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(OptionCalculatorFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
 
@@ -454,54 +408,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ReferralRewardsFragment injectReferralRewardsFragment(ReferralRewardsFragment instance) {
         ReferralRewardsFragmentInjector.injectReferralRewardsViewModel(instance, getReferralRewardsViewModel());
-        return instance;
-      }
-    }
-
-    public final class ReferAndEarnFragmentSubcomponentBuilder extends ReferAndEarnFragmentSubcomponent.Builder {
-      private ReferAndEarnFragmentModule referAndEarnFragmentModule;
-
-      private ReferAndEarnFragment seedInstance;
-
-      private ReferAndEarnFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public ReferAndEarnFragmentSubcomponent build() {
-        if (referAndEarnFragmentModule == null) {
-          this.referAndEarnFragmentModule = new ReferAndEarnFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, ReferAndEarnFragment.class);
-        return new ReferAndEarnFragmentSubcomponentImpl(referAndEarnFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(ReferAndEarnFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class ReferAndEarnFragmentSubcomponentImpl implements ReferAndEarnFragmentSubcomponent {
-      private final ReferAndEarnFragmentModule referAndEarnFragmentModule;
-
-      private ReferAndEarnFragmentSubcomponentImpl(ReferAndEarnFragmentModule referAndEarnFragmentModuleParam,
-          ReferAndEarnFragment seedInstanceParam) {
-        this.referAndEarnFragmentModule = referAndEarnFragmentModuleParam;
-
-      }
-
-      public void inject(ReferAndEarnFragment instance) { injectReferAndEarnFragment(instance); }
-
-      /**
-       * Refer-and-earn mirrors referral rewards: one view model, built from the data manager and
-       * the scheduler.
-       */
-      private ReferAndEarnViewModel getReferAndEarnViewModel() {
-        return ReferAndEarnViewModelProvider.provideReferAndEarnViewModel(referAndEarnFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
-        ReferAndEarnFragmentInjector.injectReferAndEarnViewModel(instance, getReferAndEarnViewModel());
         return instance;
       }
     }
@@ -627,72 +533,6 @@ public final class DaggerAppComponent implements AppComponent {
         ScannerDetailFragmentInjector.injectScannerDetailViewModel(instance, getScannerDetailViewModel());
         ScannerDetailFragmentInjector.injectViewModelFactory(instance, getFactory());
         ScannerDetailFragmentInjector.injectScannerDetailAdapter(instance, getScannerDetailAdapter());
-        return instance;
-      }
-    }
-
-    public final class ScannerFragmentSubcomponentBuilder extends ScannerFragmentSubcomponent.Builder {
-      private ScannerFragmentModule scannerFragmentModule;
-
-      private ScannerFragment seedInstance;
-
-      private ScannerFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public ScannerFragmentSubcomponent build() {
-        if (scannerFragmentModule == null) {
-          this.scannerFragmentModule = new ScannerFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, ScannerFragment.class);
-        return new ScannerFragmentSubcomponentImpl(scannerFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(ScannerFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class ScannerFragmentSubcomponentImpl implements ScannerFragmentSubcomponent {
-      private final ScannerFragmentModule scannerFragmentModule;
-
-      private ScannerFragmentSubcomponentImpl(ScannerFragmentModule scannerFragmentModuleParam,
-          ScannerFragment seedInstanceParam) {
-        this.scannerFragmentModule = scannerFragmentModuleParam;
-
-      }
-
-      @Override
-      public void inject(ScannerFragment instance) {
-        injectScannerFragment(instance);
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return ScannerViewModelFactoryProvider.provideViewModelFactory(scannerFragmentModule, getScannerViewModel());
-      }
-
-      /**
-       * The argument order here is context first, then view model. The detail adapter's provider
-       * at line 523 takes the same two values in the opposite order.
-       */
-      private ScannerAdapter getScannerAdapter() {
-        return ScannerAdapterProvider.provideScannerAdapter(scannerFragmentModule, (Context) provideContextProvider.get(), getScannerViewModel());
-      }
-
-      private ScannerViewModel getScannerViewModel() {
-        return ScannerViewModelProvider.provideScannerViewModel(scannerFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      /**
-       * All three dependencies each make their own view model provider call. Three calls to
-       * getScannerViewModel happen per injection: one directly, one inside the factory and one
-       * inside the adapter.
-       */
-      private ScannerFragment injectScannerFragment(ScannerFragment instance) {
-        ScannerFragmentInjector.injectScannerViewModel(instance, getScannerViewModel());
-        ScannerFragmentInjector.injectViewModelFactory(instance, getFactory());
-        ScannerFragmentInjector.injectScannerAdapter(instance, getScannerAdapter());
         return instance;
       }
     }
