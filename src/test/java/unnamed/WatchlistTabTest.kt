@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23 and 24: the watchlist tab's view model loads a user's watchlist with live prices, and a guest's public watchlists. */
+/** Jobs 23 and 24: the watchlist tab's view model loads a user's watchlist with live prices (list, grid, heat map), and a guest's public watchlists. */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistTabTest {
 
@@ -49,11 +49,16 @@ class WatchlistTabTest {
         main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commitNow()
         page.attachViewModel(viewModel)
         page.bindGroup(GroupItem(0L, group.groupName, group.isDefault, true, true, false, "DEMO1"), false)
-        val rows = page.viewDataBinding.watchlistRecycler.apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
+        // As a list, then in the grid and heat-map modes that the tab's menu sets.
+        for (mode in listOf("List", "Grid", "HeatMap")) {
+            viewModel.getDataManager().setWatchlistViewType(mode)
+            page.refreshViewMode()
+            val rows = page.viewDataBinding.watchlistRecycler.apply {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            assertEquals(mode, symbols.instruments.size, rows.childCount)
         }
-        assertEquals(symbols.instruments.size, rows.childCount)
     }
 
     @Test
