@@ -1,70 +1,18 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of layout fragment_open_order_book; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_open_order_book under the name the app's mapper gives it: the
+ * open order book's binding, OpenOrderBookFragmentBinding.
  */
-public class FragmentOpenOrderBookBindingImpl extends ViewDataBinding {
+public class FragmentOpenOrderBookBindingImpl extends OpenOrderBookFragmentBinding {
 
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public FragmentOpenOrderBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    public FragmentOpenOrderBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 }

@@ -31,10 +31,10 @@ import javax.inject.Inject
  * its parent spread order so rows and the detail sheet can be drawn without looking the parent up
  * again.
  */
-class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, OpenOrderBookViewModel>(),OpenOrderBookView {
+class OpenOrderBookFragment : BaseDataBindingFragment<FragmentOpenOrderBookBinding, OpenOrderBookViewModel>(),OpenOrderBookView {
 
 
-    lateinit var binding: OpenOrderBookBinding
+    lateinit var binding: FragmentOpenOrderBookBinding
     lateinit var appBarMainBinding: AppBarMainBinding
     lateinit var openOrderBookViewModel: OpenOrderBookViewModel
 
@@ -156,8 +156,8 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
             binding.recyclerViewOpenOrderBook?.setAdapter(openOrderBookExpandableAdapter)
         }
         // The refresh spinner is stopped on both the empty and the filled path.
-        if(binding.swipeRefreshOpenOrderBook!=null){
-        binding.swipeRefreshOpenOrderBook?.isRefreshing=false}
+        if(binding.openOrderSwipeRefresh!=null){
+        binding.openOrderSwipeRefresh?.isRefreshing=false}
 
     }
 
@@ -238,7 +238,7 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
         if (!isVisible) { return }
         // Session errors: clear the session and let the main activity show the message
         if (code == "e-session-0007" || code == "e-rds-0002") {
-            openOrderBookViewModel.getDataManager().clearSession()
+            openOrderBookViewModel.getDataManager().clearSessionPreferences()
             (activity as MainActivity).showMessageDialog(message)
         } else {
             if (binding.coordinatorLayoutOpenOrderBook != null) {
@@ -267,7 +267,7 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
         // fetch, because both read them.
         openOrderBookViewModel = createViewModel()
         openOrderBookViewModel.setNavigator(this)
-        binding = getViewDataBinding() as OpenOrderBookBinding
+        binding = viewDataBinding
         // appBarMainBinding is assigned in onCreateView, which always runs before onViewCreated.
         appBarMainBinding.searchLayout.setVisibility(View.GONE)
         orderHelper = OrderValidator(requireContext())
@@ -403,19 +403,19 @@ class OpenOrderBookFragment : BaseDataBindingFragment<OpenOrderBookBinding, Open
         val bundle  = Bundle()
 
         bundle.putString("exchangeInstrumentID", item.spreadExchangeInstrumentID)
-        bundle.putString("exchangeSegment", ExchangeUtils.exchangeSegmentForProduct(item.productType))
+        bundle.putString("exchangeSegment", AppSettings.lookupExchangeSegment(item.exchange))
         bundle.putParcelable("20", item)
         // Filtering by orderID gathers every leg of the same spread order, matching how the detail
         // sheet pairs legs.
         val modifyList = allModifiedLegs.filter { it.orderID == item.orderID }
         bundle.putParcelableArrayList("modify", ArrayList(modifyList))
         bundle.putBoolean("isEdit", true)
-        bundle.putString("Spread Order", SpreadOrderFragment::class.java.getName())
+        bundle.putString("Spread Order", "unnamed.SpreadOrderFragment")
         bundle.putBoolean("IS_SERACH_DISABLE",true)
 
         (context as AppCompatActivity).supportFragmentManager.beginTransaction().replace(
             ViewIds.fragment_container,
-            SpreadOrderFragment().apply {
+            (context as AppCompatActivity).supportFragmentManager.fragmentFactory.instantiate(requireActivity().classLoader, "unnamed.SpreadOrderFragment").apply {
                 arguments = bundle
             }).addToBackStack(null)
             .commit()

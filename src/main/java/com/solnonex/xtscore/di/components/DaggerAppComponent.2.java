@@ -951,7 +951,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider)
  *     .put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
  *     .put(AddSpreadScriptOrContractFragment.class, this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider)
- *     .put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider)
  *     .put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider)
  *     .put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider)
  *     .put(MultiLegOrderBookFragment.class, this.multiLegOrderBookFragmentSubcomponentBuilderProvider)
@@ -1009,7 +1008,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.DashBoardFragment;
  *     import unnamed.InstrumentInfoFragment;
  *     import unnamed.NotificationFragment;
- *     import unnamed.OpenOrderBookFragment;
  *     import unnamed.FutureCalculatorFragment;
  *     import unnamed.OfsFragment;
  *     import unnamed.AccordNewsFragment;

@@ -35,7 +35,6 @@ import unnamed.AccordNewsFragmentSubcomponent;
 import unnamed.Provider;
 import unnamed.AccordNewsFragmentMembersInjector;
 import unnamed.TwoLegOrderBookViewModel;
-import unnamed.OpenOrderBookFragmentSubcomponent;
 import unnamed.SsoFragment;
 import unnamed.AccordNewsViewModel;
 import unnamed.SsoChartFragmentSubcomponent;
@@ -176,12 +175,6 @@ public final class DaggerAppComponent implements AppComponent {
         public AddSpreadScriptOrContractFragmentSubcomponent.AddSpreadScriptOrContractFragmentSubcomponentBuilder get(
             ) {
           return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
-        }
-      };
-      this.openOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public OpenOrderBookFragmentSubcomponent.OpenOrderBookFragmentSubcomponentBuilder get() {
-          return new OpenOrderBookFragmentSubcomponentBuilder();
         }
       };
       this.completeBookFragmentSubcomponentBuilderProvider = new Provider() {

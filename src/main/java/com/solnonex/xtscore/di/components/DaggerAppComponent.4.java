@@ -7,7 +7,6 @@ import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
 import com.solnonex.xtscore.view.order.spread.completeOrderBook.CompleteBookViewModel;
-import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewModel;
 import dagger.internal.Preconditions;
 import unnamed.AddSpreadScriptAdapter;
 import unnamed.AddSpreadScriptOrContractFragment;
@@ -62,14 +61,6 @@ import unnamed.MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory;
 import unnamed.MultilegOrderFragmentSubcomponent;
 import unnamed.MultilegOrderFragment_MembersInjector;
 import unnamed.MultilegOrderViewModel;
-import unnamed.OpenOrderBookExpandableAdapter;
-import unnamed.OpenOrderBookFragment;
-import unnamed.OpenOrderBookFragmentModule;
-import unnamed.OpenOrderBookFragmentModule_ProvideAdapterFactory;
-import unnamed.OpenOrderBookFragmentModule_ProvideFactoryFactory;
-import unnamed.OpenOrderBookFragmentSubcomponent;
-import unnamed.OpenOrderBookFragment_MembersInjector;
-import unnamed.OpenOrderBookViewModelFactory;
 import unnamed.SpreadBookFragment;
 import unnamed.SpreadBookFragmentModule;
 import unnamed.SpreadBookFragmentModule_ProvideFactoryFactory;
@@ -109,97 +100,6 @@ public final class DaggerAppComponent implements AppComponent {
    * be set before any fragment is injected.
    */
   public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-
-    /**
-     * Builds one OpenOrderBookFragment subcomponent. It needs a non-null seed fragment before
-     * build; the module is optional.
-     */
-    public final class OpenOrderBookFragmentSubcomponentBuilder extends OpenOrderBookFragmentSubcomponent.Builder {
-      private OpenOrderBookFragmentModule openOrderBookFragmentModule;
-
-      private OpenOrderBookFragment seedInstance;
-
-      private OpenOrderBookFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((OpenOrderBookFragment) instance);
-      }
-
-      @Override
-      public OpenOrderBookFragmentSubcomponent build() {
-        // A module given to the builder beforehand wins. Otherwise a fresh module is made on each
-        // build, so two subcomponents never share an implicit module.
-        if (openOrderBookFragmentModule == null) {
-          openOrderBookFragmentModule = new OpenOrderBookFragmentModule();
-        }
-        // Fails when seedInstance was never called, so build always needs a fragment. The module
-        // is optional and is created with its no-argument constructor when absent.
-        Preconditions.checkBuilderRequirement(seedInstance, OpenOrderBookFragment.class);
-        return new OpenOrderBookFragmentSubcomponentImpl(openOrderBookFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(OpenOrderBookFragment instance) {
-        // Null is rejected here and not later, so a bad seed fails at the call site rather than
-        // inside build.
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Injects the view model, factory and adapter into an OpenOrderBookFragment, using the parent
-     * component's Context and DataManager providers.
-     */
-    public final class OpenOrderBookFragmentSubcomponentImpl implements OpenOrderBookFragmentSubcomponent {
-      private final OpenOrderBookFragmentModule openOrderBookFragmentModule;
-
-      @Override
-      public void inject(Object instance) {
-        inject((OpenOrderBookFragment) instance);
-      }
-
-      /**
-       * The fragment argument is accepted but not kept. Only the module is needed by the providers
-       * below.
-       */
-      private OpenOrderBookFragmentSubcomponentImpl(OpenOrderBookFragmentModule openOrderBookFragmentModuleParam,
-          OpenOrderBookFragment openOrderBookFragmentParam) {
-        this.openOrderBookFragmentModule = openOrderBookFragmentModuleParam;
-      }
-
-      private OpenOrderBookViewModel getOpenOrderBookViewModel() {
-        // Each call goes back to the module provider with the shared DataManager and a scheduler
-        // provider taken from appModule. Nothing here caches the result, so the three calls in
-        // injectOpenOrderBookFragment may get three separate view models unless the module returns
-        // a shared one.
-        return OpenOrderBookViewModelFactory.proxyProvideViewModel(openOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        // The factory wraps a view model produced by its own call to getOpenOrderBookViewModel,
-        // separate from the one injected into the field.
-        return OpenOrderBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(openOrderBookFragmentModule, getOpenOrderBookViewModel());}
-
-      private OpenOrderBookExpandableAdapter getOpenOrderBookExpandableAdapter() {
-        // The Context comes from the component-wide provider, not from the fragment, so the
-        // adapter gets whatever Context the AppComponent was built with.
-        return OpenOrderBookFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(openOrderBookFragmentModule, (Context) provideContextProvider.get(), getOpenOrderBookViewModel());}
-
-      private OpenOrderBookFragment injectOpenOrderBookFragment(OpenOrderBookFragment instance) {
-        // The view model field, the factory and the adapter each call getOpenOrderBookViewModel on
-        // their own. A change that needs them to share one view model must hold it in a local
-        // variable or give the module a scope.
-        OpenOrderBookFragment_MembersInjector.injectViewModel(instance, getOpenOrderBookViewModel());
-        OpenOrderBookFragment_MembersInjector.injectFactory(instance, getFactory());
-        OpenOrderBookFragment_MembersInjector.injectAdapter(instance, getOpenOrderBookExpandableAdapter());
-        return instance;
-      }
-
-      public void inject(OpenOrderBookFragment instance){
-        injectOpenOrderBookFragment(instance);
-      }
-    }
 
     /**
      * Builds one CompleteBookFragment subcomponent. A seed fragment is required and the module is

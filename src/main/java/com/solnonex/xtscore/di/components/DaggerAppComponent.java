@@ -486,6 +486,11 @@ import unnamed.TradeBookFragmentModule_ProvideTradeBookViewModelFactory;
 import unnamed.TradeBookFragmentModule_ProvideViewModelFactory;
 import unnamed.TradeBookFragmentSubcomponent;
 import unnamed.TradeBookFragment_MembersInjector;
+import unnamed.OpenOrderBookFragment;
+import unnamed.OpenOrderBookFragmentModule;
+import unnamed.OpenOrderBookFragmentSubcomponent;
+import unnamed.OpenOrderBookFragment_MembersInjector;
+import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewModel;
 import unnamed.SpanCalculatorFactoryCreator;
 import unnamed.SpanCalculatorFragment;
 import unnamed.SpanCalculatorFragmentModule;
@@ -970,6 +975,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider orderBookFragmentSubcomponentBuilderProvider;
 
+    private Provider openOrderBookFragmentSubcomponentBuilderProvider;
+
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
     /**
@@ -1243,6 +1250,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new OrderBookFragmentSubcomponentBuilder();
         }
       };
+      this.openOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OpenOrderBookFragmentSubcomponent.Builder get() {
+          return new OpenOrderBookFragmentSubcomponentBuilder();
+        }
+      };
       this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public SpanCalculatorFragmentSubcomponent.Builder get() {
@@ -1330,6 +1343,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
           .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
+          .put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider)
           .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
@@ -2665,6 +2679,62 @@ public final class DaggerAppComponent implements AppComponent {
         TradeBookFragment_MembersInjector.injectAdapter(
             instance, getTradeBookExpandableAdapter());
         return instance;
+      }
+    }
+
+    /**
+     * Builder for the open spread order book subcomponent: optional module, required seed.
+     */
+    public final class OpenOrderBookFragmentSubcomponentBuilder extends OpenOrderBookFragmentSubcomponent.Builder {
+      private OpenOrderBookFragmentModule openOrderBookFragmentModule;
+
+      private OpenOrderBookFragment seedInstance;
+
+      private OpenOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public OpenOrderBookFragmentSubcomponent build() {
+        if (openOrderBookFragmentModule == null) {
+          openOrderBookFragmentModule = new OpenOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OpenOrderBookFragment.class);
+        return new OpenOrderBookFragmentSubcomponentImpl(openOrderBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OpenOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the view model and the factory into an OpenOrderBookFragment, using the parent
+     * component's DataManager provider.
+     */
+    public final class OpenOrderBookFragmentSubcomponentImpl implements OpenOrderBookFragmentSubcomponent {
+      private final OpenOrderBookFragmentModule openOrderBookFragmentModule;
+
+      private OpenOrderBookFragmentSubcomponentImpl(OpenOrderBookFragmentModule openOrderBookFragmentModuleParam,
+          OpenOrderBookFragment openOrderBookFragmentParam) {
+        this.openOrderBookFragmentModule = openOrderBookFragmentModuleParam;
+      }
+
+      private OpenOrderBookViewModel getOpenOrderBookViewModel() {
+        return Preconditions.checkNotNull(openOrderBookFragmentModule.provideOpenOrderBookViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule)), "Cannot return null from a non-@Nullable @Provides method");
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return Preconditions.checkNotNull(openOrderBookFragmentModule.provideFactory(getOpenOrderBookViewModel()), "Cannot return null from a non-@Nullable @Provides method");
+      }
+
+      private OpenOrderBookFragment injectOpenOrderBookFragment(OpenOrderBookFragment instance) {
+        OpenOrderBookFragment_MembersInjector.injectViewModel(instance, getOpenOrderBookViewModel());
+        OpenOrderBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+
+      public void inject(OpenOrderBookFragment instance) {
+        injectOpenOrderBookFragment(instance);
       }
     }
 

@@ -1,19 +1,24 @@
 package com.solnonex.xtscore.view.order.spread.openOrderBook
 
+import android.view.View
+import android.widget.TextView
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.data.models.orderBook.Leg
-import com.solnonex.xtscore.data.models.orderBook.SpreadOrder
-import com.solnonex.xtscore.data.models.search.CancelOrderRequest
 import com.solnonex.xtscore.data.models.search.SpreadOrderRequest
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.OpenOrderBookView
+import unnamed.OpenOrderBookFragment
+import unnamed.R
 
-/** Job 51: a spread order placed (order/spread) is listed with its two legs (/order/v2/spread/orderbook), then cancelled (order/spread/delete). */
+/**
+ * Job 51: a spread order placed (order/spread) is listed leg by leg on the open spread book screen
+ * (/order/v2/spread/orderbook); the cancel of a leg's detail sheet cancels it (order/spread/delete).
+ */
 @RunWith(RobolectricTestRunner::class)
 class OpenOrderBookTest {
 
@@ -29,31 +34,28 @@ class OpenOrderBookTest {
     fun spreadOrderIsListedWithItsLegsThenCancelled() {
         val session = BookSession()
         val dm = session.dataManager
-        val orderID = (BookSession.result<Map<*, *>>(dm.placeSpreadOrder(dm.getSessionKey(), SpreadOrderRequest(dm.getAccountId(),
+        BookSession.result<Map<*, *>>(dm.placeSpreadOrder(dm.getSessionKey(), SpreadOrderRequest(dm.getAccountId(),
             "BUY", 90001, "NSEFO", 35001, "NSEFO", 1001, "NSECM", "DAY", "", "NRML", "250", "MobileAndroid", 2.5, "",
-            dm.getUserId(), "ALPHA SPREAD"))))["orderID"] as String
+            dm.getUserId(), "ALPHA SPREAD")))
 
-        val books = ArrayList<SpreadOrder>()
-        val viewModel = OpenOrderBookViewModel(dm, session.schedulers)
-        val view = object : OpenOrderBookView {
-            override fun onOrderBookResponse(orderBookResponse: SpreadOrder) { books.add(orderBookResponse) }
-            override fun onOrderError(message: String) { throw AssertionError(message) }
-            override fun showSnackbar(message: String) { throw AssertionError(message) }
-            override fun showErrorWithCode(message: String, code: String) { throw AssertionError("$code $message") }
-            override fun showLegDetails(item: Leg) {}
+        // Opened by class name through the main screen's fragment factory, as the app opens its screens.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, OpenOrderBookFragment::class.java.name) as OpenOrderBookFragment
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
+        val list = screen.binding.recyclerViewOpenOrderBook
+        fun rows(): List<String> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+                listOf(R.id.openLegAction, R.id.openLegQuantity, R.id.openLegStatus).joinToString(" ") { row.findViewById<TextView>(it)!!.text }
+            }
         }
-        viewModel.setNavigator(view)
-        viewModel.fetchOpenOrders(false)
-        BookSession.await { books.size == 1 }
-        val placed = books[0].spreadOrderbook.single { it.orderID == orderID }
-        assertEquals("New 90001", "${placed.status} ${placed.spreadExchangeInstrumentID}")
-        assertEquals(listOf("BUY FUTSTK", "SELL EQ"), placed.Legs.map { "${it.action} ${it.series}" })
+        BookSession.await { rows().isNotEmpty() }
+        assertEquals(listOf("BUY 250 New", "SELL 250 New"), rows())
 
-        viewModel.cancelOrder(false, CancelOrderRequest(dm.getAccountId(), placed.orderNumber, placed.orderID, "MobileAndroid",
-            placed.spreadExchangeInstrumentID, "2", "", dm.getUserId()))
-        BookSession.await { books.size == 2 }
-        assertEquals("Cancelled", books[1].spreadOrderbook.single { it.orderID == orderID }.status)
-        // The view model holds its view weakly; the view stays reachable until the answers are read.
-        java.lang.ref.Reference.reachabilityFence(view)
+        list.getChildAt(0).performClick()
+        screen.detailDialog!!.findViewById<View>(R.id.spreadSheetCancelButton)!!.performClick()
+        BookSession.await { screen.binding.emptyViewOpenOrderBook.visibility == View.VISIBLE }
+        assertEquals(View.GONE, list.visibility)
     }
 }
