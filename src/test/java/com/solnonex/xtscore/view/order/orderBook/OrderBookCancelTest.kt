@@ -1,18 +1,24 @@
 package com.solnonex.xtscore.view.order.orderBook
 
+import android.view.View
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.OrderBookFragment
+import unnamed.R
 
-/** Job 45: "Cancel all" of the order book cancels each open order (order/cancel); the server then holds them cancelled. */
+/**
+ * Job 45: "Cancel all" of the order book page, on the Orders tabs the home tab opens as
+ * NavigationScreen04, cancels each open order (order/cancel); the server then holds them cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrderBookCancelTest {
 
@@ -31,30 +37,19 @@ class OrderBookCancelTest {
         val open2 = session.place("BUY", "3", "399")
         val filled = session.place("BUY", "1", "441")
 
-        val cancelled = ArrayList<String>()
-        var loads = 0
-        val viewModel = OrderBookViewModel(session.dataManager, session.schedulers)
-        val view = object : OrderBookNavigator {
-            override fun showOrders(orders: ArrayList<Order>) { loads++ }
-            override fun onOrderCancelled(orderID: String, message: String) { cancelled.add(orderID) }
-            override fun showMessage(message: String) { throw AssertionError(message) }
-        }
-        viewModel.setNavigator(view)
-        viewModel.fetchOrderBook(true)
-        BookSession.await { loads == 1 }
-        val toCancel = viewModel.getOpenOrders().map { it.orderID }
-        assertTrue(toCancel.containsAll(listOf(open1, open2)) && filled !in toCancel)
-
-        viewModel.cancelAllOrders()
-        BookSession.await { cancelled.size == toCancel.size }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.NavigationScreen04")
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).commitNow()
+        fun page() = tabs.childFragmentManager.fragments.filterIsInstance<OrderBookFragment>().firstOrNull()
+        BookSession.await { page()?.viewDataBinding?.actionButton?.visibility == View.VISIBLE }
+        page()!!.viewDataBinding.actionButton.performClick()
 
         val dm = session.dataManager
-        val book = BookSession.result<OrderBookResponse>(
+        fun book() = BookSession.result<OrderBookResponse>(
             dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList.associateBy { it.orderID }
-        assertEquals("Cancelled", book.getValue(open1).status)
-        assertEquals("Cancelled", book.getValue(open2).status)
-        assertEquals("Filled", book.getValue(filled).status)
-        // The view model holds its view weakly; the view stays reachable until the answers are read.
-        java.lang.ref.Reference.reachabilityFence(view)
+        BookSession.await { book().getValue(open1).status == "Cancelled" && book().getValue(open2).status == "Cancelled" }
+        assertEquals("Cancelled", book().getValue(open1).status)
+        assertEquals("Cancelled", book().getValue(open2).status)
+        assertEquals("Filled", book().getValue(filled).status)
     }
 }
