@@ -163,7 +163,7 @@ public class BackendServer {
         watchlists.routes(this);
         new Alerts(sessions, market).routes(this);
         new Calculator(market).routes(this);
-        new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
+        new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray(), JsonParser.parseString(read("companies.json")).getAsJsonObject()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
     }
 
@@ -250,11 +250,23 @@ public class BackendServer {
             return proto(resp);
         });
         route("POST", "common/holiday", c -> {
-            // Prices move every day here: no segment has a holiday.
+            // The exchange's holiday calendar (holidays.json: each segment's dates and names), each
+            // holiday with its weekday; a segment the file leaves out has none.
+            JsonObject calendar = JsonParser.parseString(read("holidays.json")).getAsJsonObject();
+            java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH);
             JsonObject r = new JsonObject();
             for (String seg : new String[]{"Equities", "MutualFunds", "SLBS", "EquityDerivatives", "CurrencyDerivatives",
                     "NSEBondFutures", "NewDebtSegment", "CorporateBonds", "NTRP"}) {
-                r.add(seg, new JsonArray());
+                JsonArray days = new JsonArray();
+                if (calendar.has(seg)) {
+                    for (JsonElement e : calendar.getAsJsonArray(seg)) {
+                        JsonObject d = e.getAsJsonObject().deepCopy();
+                        String weekday = java.time.LocalDate.parse(d.get("date").getAsString(), format).getDayOfWeek().toString();
+                        d.addProperty("day", weekday.charAt(0) + weekday.substring(1).toLowerCase());
+                        days.add(d);
+                    }
+                }
+                r.add(seg, days);
             }
             return ok(r);
         });

@@ -1,7 +1,8 @@
 // Part of the small replacement for the app's broker backend, which can't be had: the company
 // research calls (POST dashboard/news/fundamentalNews). Their body names a page of a third-party
 // data provider by its url; this server answers the pages the app asks for from its instrument
-// master and the company news it was started with (news.json), and refuses the others.
+// master, the company news it was started with (news.json) and the companies' profiles
+// (companies.json: management, address, listing, brief, board), and refuses the others.
 package server;
 
 import com.google.gson.JsonArray;
@@ -17,10 +18,28 @@ final class Fundamentals {
 
     final Market market;
     final JsonArray news;
+    final JsonObject companies;
 
-    Fundamentals(Market market, JsonArray news) {
+    Fundamentals(Market market, JsonArray news, JsonObject companies) {
         this.market = market;
         this.news = news;
+        this.companies = companies;
+    }
+
+    /** The profile of the company, by the code the pages name it with. */
+    JsonObject profile(Market.Instrument i) {
+        if (!companies.has(i.symbol)) {
+            throw new BackendServer.Refusal(404, "e-fundamentals-0003", "No profile of " + i.symbol);
+        }
+        return companies.getAsJsonObject(i.symbol);
+    }
+
+    static JsonObject row(String... namesAndValues) {
+        JsonObject o = new JsonObject();
+        for (int k = 0; k < namesAndValues.length; k += 2) {
+            o.addProperty(namesAndValues[k], namesAndValues[k + 1]);
+        }
+        return o;
     }
 
     /** The query of a page url as names and values. */
@@ -98,6 +117,52 @@ final class Fundamentals {
                         }
                     }
                     r.add("Table1", new JsonArray());
+                    break;
+                }
+                case "ShowCompanyBackgroundBNC": {
+                    // Management (Table), registered office (Table1), listings (Table3), codes (Table7).
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonObject p = profile(i);
+                    table.add(row("Auditor", p.get("auditor").getAsString(), "Chairman", p.get("chairman").getAsString(),
+                            "CompanySecretory", p.get("secretary").getAsString(), "INC_DATE", p.get("incorporated").getAsString(),
+                            "MDirector", p.get("managingDirector").getAsString(), "industry", p.get("industry").getAsString(),
+                            "sector", p.get("sector").getAsString()));
+                    JsonArray office = new JsonArray();
+                    office.add(row("ADDRESS_TYPE", "Registered Office", "Address", p.get("address").getAsString(),
+                            "CITY_NAME", p.get("city").getAsString(), "E_MAIL", p.get("email").getAsString(),
+                            "NO_EMPLOYEES", p.get("employees").getAsString(), "PHONE", p.get("phone").getAsString(),
+                            "PINCODE", p.get("pincode").getAsString(), "STATE_NAME", p.get("state").getAsString(),
+                            "WEBSITE", p.get("website").getAsString(), "fax_no", ""));
+                    JsonArray listings = new JsonArray();
+                    for (JsonElement e : p.getAsJsonArray("exchanges")) {
+                        listings.add(row("Exchanges", e.getAsString()));
+                    }
+                    JsonArray codes = new JsonArray();
+                    codes.add(row("BLOOMBERG_CODE", i.symbol + ":IN", "Bse_scrip_id", i.symbol, "CompName", i.name,
+                            "FFormat", "S", "FV", "10", "Fincode", String.valueOf(i.id), "House", "", "ISIN", i.isin,
+                            "REUTERSCODE", i.symbol + ".NS", "SCRIP_GROUP", "A", "scripcode", p.get("bseCode").getAsString(),
+                            "symbol", i.symbol));
+                    r.add("Table1", office);
+                    r.add("Table3", listings);
+                    r.add("Table7", codes);
+                    for (String empty : new String[]{"Table2", "Table4", "Table5", "Table6", "Table8", "Table9"}) {
+                        r.add(empty, new JsonArray());
+                    }
+                    break;
+                }
+                case "GetBoardDirectorsBNC": {
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    int n = 0;
+                    for (JsonElement e : profile(i).getAsJsonArray("directors")) {
+                        JsonObject d = e.getAsJsonObject();
+                        table.add(row("DIRNAME", d.get("name").getAsString(), "DIRTYPE", d.get("type").getAsString(),
+                                "DirRem", "", "ID", String.valueOf(++n), "Rem_Unit", ""));
+                    }
+                    break;
+                }
+                case "GetCOMPANY_BRIEF": {
+                    Market.Instrument i = company(q.getOrDefault("FinCode", ""));
+                    table.add(row("COMPANY_BRIEF", profile(i).get("brief").getAsString(), "COMPNAME", i.name));
                     break;
                 }
                 default:

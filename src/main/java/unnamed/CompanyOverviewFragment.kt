@@ -53,7 +53,7 @@ class CompanyOverviewFragment : BaseDataBindingFragment<FragmentOverviewBinding,
             )
         }
     }
-    private lateinit var mViewModelFactory: ViewModelProvider.Factory
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
     private lateinit var binding: FragmentOverviewBinding
     /**
      * This is read once when the fragment is constructed, so fundamentals settings must already be

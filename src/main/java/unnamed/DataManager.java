@@ -2134,4 +2134,8 @@ public interface DataManager {
    default String getBrokerId() {
       return getMemberId();
    }
+
+   // --- s5-mkts ---
+   /** A company's background (management, address, exchanges, codes) from the research provider. */
+   Observable getCompanyBackground(com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput input);
 }

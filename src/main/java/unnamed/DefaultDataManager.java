@@ -3637,4 +3637,10 @@ public final class DefaultDataManager implements DataManager {
       return feedEvents(this.liveOrderHelper.observeMessages(), com.solnonex.xtscore.data.models.others.PayIn.class)
             .filter(payIn -> payIn.getData() != null && !payIn.getIsError());
    }
+
+   // --- s5-mkts ---
+   @Override
+   public Observable getCompanyBackground(com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput input) {
+      return this.apiHelper.fetchVolumeBookClosure(input);
+   }
 }

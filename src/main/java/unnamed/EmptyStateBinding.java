@@ -52,6 +52,14 @@ public final class EmptyStateBinding implements ViewBinding {
     return bind(root);
   }
 
+  /** The empty-state row's view model; nothing of it is shown. */
+  @Nullable
+  public EmptyStateViewModel viewModel;
+
+  public void setViewModel(@Nullable EmptyStateViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+
   /** Nothing is bound in the empty state: the rows that show it call this as they do for bound rows. */
   public void executePendingBindings() {
   }

@@ -13,6 +13,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows holidays as simple or detailed rows; an empty or null list shows one empty-state row
  * instead.
@@ -74,7 +77,7 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        XtsFontCache.Companion companion = XtsFontCache.Companion;
+        XtsFontCache.Companion companion = XtsFontCache.companion;
         Typeface typeface =
                 companion.loadTypeface(companion.getFontPath(), this.context);
         Intrinsics.checkNotNull(typeface);

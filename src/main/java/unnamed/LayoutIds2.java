@@ -260,6 +260,7 @@ public final class LayoutIds2 {
     public static final int layout_ladder_settting = R.layout.layout_ladder_settting;
     public static final int orderStatusFragment = R.layout.fragment_order_status;
     public static final int order_book = R.layout.order_book;
+    public static final int recycler_screen = R.layout.recycler_screen;
     public static final int row_child_complete_book = R.layout.row_child_complete_book;
     public static final int row_child_day_position = R.layout.row_child_day_position;
     public static final int row_child_gtt_order_book = R.layout.row_child_gtt_order_book;

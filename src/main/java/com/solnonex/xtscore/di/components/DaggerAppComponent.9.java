@@ -39,34 +39,26 @@ import unnamed.ExchangeMessageLayoutManagerProvider;
 import unnamed.ChangeTwoFaAnsFragmentInjector;
 import unnamed.NotificationFragment;
 import unnamed.FutureCalculatorFragment;
-import unnamed.HolidayAdapter;
 import unnamed.NotificationFragmentModule;
 import unnamed.ExchangeMessageFragmentSubcomponent;
 import unnamed.FutureCalculatorFragmentModule;
 import unnamed.PresenterMembersInjector;
 import unnamed.DataManager;
 import unnamed.FutureCalculatorViewModelProvider;
-import unnamed.HolidayCalendarFragment;
 import unnamed.FutureCalculatorFactoryProvider;
-import unnamed.HolidayCalendarFragmentModule;
 import unnamed.Provider;
 import unnamed.SipOrderBookFragment;
-import unnamed.HolidayCalendarViewModelProvider;
 import unnamed.AuthorizationViewModel;
 import unnamed.SipOrderBookFragmentModule;
 import unnamed.FutureCalculatorFragmentSubcomponent;
-import unnamed.HolidayAdapterProvider;
 import unnamed.SipOrderBookLayoutManagerProvider;
 import unnamed.FutureCalculatorFragmentInjector;
-import unnamed.HolidayCalendarFactoryProvider;
 import unnamed.NotificationFragmentSubcomponent;
 import unnamed.SipOrderBookAdapterProvider;
 import unnamed.ChangeTwoFaAnsViewModel;
 import unnamed.SipOrderBookFactoryProvider;
-import unnamed.HolidayCalendarFragmentSubcomponent;
 import unnamed.ChangeTwoFaFragmentModule;
 import unnamed.SipOrderBookViewModelProvider;
-import unnamed.HolidayCalendarFragmentInjector;
 import unnamed.ChangeTwoFaAnsViewModelProvider;
 import unnamed.ChangeTwoFaAnsFactoryProvider;
 import unnamed.SipOrderBookFragmentSubcomponent;
@@ -75,7 +67,6 @@ import unnamed.SipOrderBookFragmentInjector;
 import unnamed.FutureCalculatorViewModel;
 import unnamed.AuthorizationWebViewFragment;
 import unnamed.AuthWebViewFragmentModule;
-import unnamed.HolidayCalendarViewModel;
 import unnamed.AuthWebViewFactoryProvider;
 import unnamed.AuthWebViewViewModelProvider;
 import unnamed.AuthWebViewFragmentSubcomponent;
@@ -411,80 +402,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
 
-        /**
-         * Injects a HolidayCalendarFragment with a view model, a factory and an adapter.
-         */
-        public final class HolidayCalendarFragmentSubcomponentImpl implements HolidayCalendarFragmentSubcomponent {
-
-            private final HolidayCalendarFragmentModule holidayCalendarFragmentModule;
-
-            @Override
-            public void inject(Object instance) {
-                inject((HolidayCalendarFragment) instance);
-            }
-
-            private HolidayCalendarFragmentSubcomponentImpl(HolidayCalendarFragmentModule holidayCalendarFragmentModule,
-                                                            HolidayCalendarFragment holidayCalendarFragment) {
-                this.holidayCalendarFragmentModule = holidayCalendarFragmentModule;
-            }
-
-            public void inject(HolidayCalendarFragment fragment) {
-                injectHolidayCalendarFragment(fragment);
-            }
-
-            private ViewModelProvider.Factory getFactory() {
-                return HolidayCalendarFactoryProvider.provideFactory(holidayCalendarFragmentModule, getHolidayCalendarViewModel());
-            }
-
-            private HolidayAdapter getHolidayAdapter() {
-                // The adapter receives the component's Context, not the fragment. It depends only
-                // on the context provider and the module.
-                return HolidayAdapterProvider.provideAdapter(holidayCalendarFragmentModule, (Context) provideContextProvider.get());
-            }
-
-            private HolidayCalendarViewModel getHolidayCalendarViewModel() {
-                return HolidayCalendarViewModelProvider.provideViewModel(holidayCalendarFragmentModule,
-                        (DataManager) provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-            }
-
-            /**
-             * Three separate injections. The factory again resolves its own view model through
-             * getHolidayCalendarViewModel().
-             */
-            private HolidayCalendarFragment injectHolidayCalendarFragment(HolidayCalendarFragment holidayCalendarFragment) {
-                HolidayCalendarFragmentInjector.injectViewModel(holidayCalendarFragment, getHolidayCalendarViewModel());
-                HolidayCalendarFragmentInjector.injectFactory(holidayCalendarFragment, getFactory());
-                HolidayCalendarFragmentInjector.injectAdapter(holidayCalendarFragment, getHolidayAdapter());
-                return holidayCalendarFragment;
-            }
-        }
-
-      public final class HolidayCalendarFragmentSubcomponentBuilder extends HolidayCalendarFragmentSubcomponent.Builder {
-        private HolidayCalendarFragmentModule holidayCalendarFragmentModule;
-
-        private HolidayCalendarFragment seedInstance;
-
-        private HolidayCalendarFragmentSubcomponentBuilder() {}
-
-        @Override
-        public void seedInstance(Object instance) {
-          seedInstance((HolidayCalendarFragment) instance);
-        }
-
-        @Override
-        public HolidayCalendarFragmentSubcomponent build() {
-          if (holidayCalendarFragmentModule == null) {
-              holidayCalendarFragmentModule = new HolidayCalendarFragmentModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, HolidayCalendarFragment.class);
-          return new HolidayCalendarFragmentSubcomponentImpl(holidayCalendarFragmentModule, seedInstance);
-        }
-
-        public void seedInstance(HolidayCalendarFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
 
         /**
          * Unlike most subcomponents here, this one keeps the seeded fragment, because the layout

@@ -99,6 +99,22 @@ import unnamed.ScannerViewModelProvider;
 import unnamed.ScannerAdapter;
 import unnamed.ScannerFragmentSubcomponent;
 import unnamed.ScannerFragmentInjector;
+import unnamed.HolidayAdapter;
+import unnamed.HolidayAdapterProvider;
+import unnamed.HolidayCalendarFactoryProvider;
+import unnamed.HolidayCalendarFragment;
+import unnamed.HolidayCalendarFragmentInjector;
+import unnamed.HolidayCalendarFragmentModule;
+import unnamed.HolidayCalendarFragmentSubcomponent;
+import unnamed.HolidayCalendarViewModel;
+import unnamed.HolidayCalendarViewModelProvider;
+import unnamed.CompanyOverviewFragment;
+import unnamed.OverviewFactoryProvider;
+import unnamed.OverviewFragmentInjector;
+import unnamed.OverviewFragmentModule;
+import unnamed.OverviewFragmentSubcomponent;
+import unnamed.OverviewViewModel;
+import unnamed.OverviewViewModelProvider;
 import unnamed.NewsFundamentalFragment;
 import unnamed.NewsFundamentalFragmentModule;
 import unnamed.NewsFundamentalFragmentSubcomponent;
@@ -956,6 +972,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider scannerFragmentSubcomponentBuilderProvider;
 
+    private Provider overviewFragmentSubcomponentBuilderProvider;
+
     private Provider referAndEarnFragmentSubcomponentBuilderProvider;
 
     private Provider positionHoldingTabFragmentSubcomponentBuilderProvider;
@@ -1072,6 +1090,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ScannerFragmentSubcomponent.Builder get() {
           return new ScannerFragmentSubcomponentBuilder();
+        }
+      };
+      this.holidayCalendarFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public HolidayCalendarFragmentSubcomponent.Builder get() {
+          return new HolidayCalendarFragmentSubcomponentBuilder();
+        }
+      };
+      this.overviewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OverviewFragmentSubcomponent.Builder get() {
+          return new OverviewFragmentSubcomponentBuilder();
         }
       };
       this.referAndEarnFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1302,6 +1332,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
+          .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
+          .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
           .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
@@ -1751,6 +1783,141 @@ public final class DaggerAppComponent implements AppComponent {
         ScannerFragmentInjector.injectScannerViewModel(instance, getScannerViewModel());
         ScannerFragmentInjector.injectViewModelFactory(instance, getFactory());
         ScannerFragmentInjector.injectScannerAdapter(instance, getScannerAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects a HolidayCalendarFragment with a view model, a factory and an adapter.
+     */
+    public final class HolidayCalendarFragmentSubcomponentImpl implements HolidayCalendarFragmentSubcomponent {
+
+      private final HolidayCalendarFragmentModule holidayCalendarFragmentModule;
+
+      private HolidayCalendarFragmentSubcomponentImpl(HolidayCalendarFragmentModule holidayCalendarFragmentModule,
+                                                      HolidayCalendarFragment holidayCalendarFragment) {
+        this.holidayCalendarFragmentModule = holidayCalendarFragmentModule;
+      }
+
+      @Override
+      public void inject(HolidayCalendarFragment fragment) {
+        injectHolidayCalendarFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return HolidayCalendarFactoryProvider.provideFactory(holidayCalendarFragmentModule, getHolidayCalendarViewModel());
+      }
+
+      private HolidayAdapter getHolidayAdapter() {
+        // The adapter receives the component's Context, not the fragment. It depends only
+        // on the context provider and the module.
+        return HolidayAdapterProvider.provideAdapter(holidayCalendarFragmentModule, (Context) provideContextProvider.get());
+      }
+
+      private HolidayCalendarViewModel getHolidayCalendarViewModel() {
+        return HolidayCalendarViewModelProvider.provideViewModel(holidayCalendarFragmentModule,
+                (DataManager) provideDataManagerProvider.get(),
+                AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Three separate injections. The factory again resolves its own view model through
+       * getHolidayCalendarViewModel().
+       */
+      private HolidayCalendarFragment injectHolidayCalendarFragment(HolidayCalendarFragment holidayCalendarFragment) {
+        HolidayCalendarFragmentInjector.injectViewModel(holidayCalendarFragment, getHolidayCalendarViewModel());
+        HolidayCalendarFragmentInjector.injectFactory(holidayCalendarFragment, getFactory());
+        HolidayCalendarFragmentInjector.injectAdapter(holidayCalendarFragment, getHolidayAdapter());
+        return holidayCalendarFragment;
+      }
+    }
+
+    public final class HolidayCalendarFragmentSubcomponentBuilder extends HolidayCalendarFragmentSubcomponent.Builder {
+      private HolidayCalendarFragmentModule holidayCalendarFragmentModule;
+
+      private HolidayCalendarFragment seedInstance;
+
+      private HolidayCalendarFragmentSubcomponentBuilder() {}
+
+      @Override
+      public HolidayCalendarFragmentSubcomponent build() {
+        if (holidayCalendarFragmentModule == null) {
+          holidayCalendarFragmentModule = new HolidayCalendarFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, HolidayCalendarFragment.class);
+        return new HolidayCalendarFragmentSubcomponentImpl(holidayCalendarFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(HolidayCalendarFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The overview subcomponent is seeded with a CompanyOverviewFragment.
+     */
+    public final class OverviewFragmentSubcomponentBuilder extends OverviewFragmentSubcomponent.Builder {
+      private OverviewFragmentModule overviewFragmentModule;
+
+      private CompanyOverviewFragment seedInstance;
+
+      private OverviewFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OverviewFragmentSubcomponent build() {
+        // Default module when none was supplied.
+        if (overviewFragmentModule == null) {
+          this.overviewFragmentModule = new OverviewFragmentModule();
+        }
+        // Requires the CompanyOverviewFragment seed.
+        Preconditions.checkBuilderRequirement(seedInstance, CompanyOverviewFragment.class);
+        return new OverviewFragmentSubcomponentImpl(overviewFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(CompanyOverviewFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class OverviewFragmentSubcomponentImpl implements OverviewFragmentSubcomponent {
+      private final OverviewFragmentModule overviewFragmentModule;
+
+      private OverviewFragmentSubcomponentImpl(OverviewFragmentModule overviewFragmentModuleParam,
+                                               CompanyOverviewFragment seedInstance) {
+        this.overviewFragmentModule = overviewFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(CompanyOverviewFragment fragment) {
+        injectOverviewFragment(fragment);
+      }
+
+      /**
+       * Wraps the result of a fresh getOverviewViewModel call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return OverviewFactoryProvider.provideFactory(overviewFragmentModule, getOverviewViewModel());
+      }
+
+      /**
+       * Each call casts the raw provider's result to DataManager; a binding of another type
+       * fails here.
+       */
+      private OverviewViewModel getOverviewViewModel() {
+        return OverviewViewModelProvider.provideViewModel(overviewFragmentModule,
+                (DataManager) provideDataManagerProvider.get(),
+                AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * View model then factory, with two separate view model provider calls.
+       */
+      private CompanyOverviewFragment injectOverviewFragment(CompanyOverviewFragment instance) {
+        OverviewFragmentInjector.injectViewModel(instance,
+                getOverviewViewModel());
+        OverviewFragmentInjector.injectFactory(instance, getFactory());
         return instance;
       }
     }
