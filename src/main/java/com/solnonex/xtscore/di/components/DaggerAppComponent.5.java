@@ -9,7 +9,6 @@ import unnamed.MarketDataKeysFragment;
 import unnamed.MarketDataKeysFragmentModule;
 import unnamed.MarketDataKeysFragmentSubcomponent;
 import unnamed.ApiKeysFragment;
-import unnamed.OverviewViewModel;
 import unnamed.ApiKeysTabFragmentModule;
 import unnamed.ApiKeysTabViewModelProvider;
 import unnamed.CorpActionViewModel;
@@ -67,14 +66,8 @@ import unnamed.NetwisePosSummaryFragmentModule;
 import unnamed.DaywisePosSummaryFragmentSubcomponent;
 import unnamed.NetwisePosSummaryViewModelProvider;
 import unnamed.NetwisePosSummaryFactoryProvider;
-import unnamed.CompanyOverviewFragment;
-import unnamed.OverviewFragmentModule;
-import unnamed.OverviewViewModelProvider;
-import unnamed.OverviewFactoryProvider;
 import unnamed.NewsFundamentalFragment;
-import unnamed.OverviewFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentModule;
-import unnamed.OverviewFragmentInjector;
 import unnamed.NewsFundamentalFactoryProvider;
 import unnamed.ShareHoldingViewModel;
 import unnamed.SharePriceViewModel;
@@ -413,41 +406,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * The overview subcomponent is seeded with a CompanyOverviewFragment.
-         */
-        public final class OverviewFragmentSubcomponentBuilder
-                extends OverviewFragmentSubcomponent.Builder {
-            private OverviewFragmentModule overviewFragmentModule;
-
-            private CompanyOverviewFragment seedInstance;
-
-            private OverviewFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only a CompanyOverviewFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((CompanyOverviewFragment) instance);
-            }
-
-            @Override
-            public OverviewFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (overviewFragmentModule == null) {
-                    this.overviewFragmentModule = new OverviewFragmentModule();
-                }
-                // Requires the CompanyOverviewFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, CompanyOverviewFragment.class);
-                return new OverviewFragmentSubcomponentImpl(overviewFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(CompanyOverviewFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
 
         /**
          * The corp actions subcomponent is seeded with CorpActionFragment, singular, while the
@@ -676,56 +634,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * Keeps only the module; the CompanyOverviewFragment seed is not stored.
-         */
-        public final class OverviewFragmentSubcomponentImpl implements OverviewFragmentSubcomponent {
-            private final OverviewFragmentModule overviewFragmentModule;
-
-            private OverviewFragmentSubcomponentImpl(OverviewFragmentModule overviewFragmentModuleParam,
-                                                     CompanyOverviewFragment seedInstance) {
-                this.overviewFragmentModule = overviewFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((CompanyOverviewFragment) instance);
-            }
-
-            public void inject(CompanyOverviewFragment fragment) {
-                injectOverviewFragment(fragment);
-            }
-
-            /**
-             * Wraps the result of a fresh getOverviewViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return OverviewFactoryProvider.provideFactory(overviewFragmentModule, getOverviewViewModel());
-            }
-
-            /**
-             * Each call casts the raw provider's result to DataManager; a binding of another type
-             * fails here.
-             */
-            private OverviewViewModel getOverviewViewModel() {
-                return OverviewViewModelProvider.provideViewModel(overviewFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * View model then factory, with two separate view model provider calls.
-             */
-            private CompanyOverviewFragment injectOverviewFragment(CompanyOverviewFragment instance) {
-                OverviewFragmentInjector.injectViewModel(instance,
-                        getOverviewViewModel());
-                OverviewFragmentInjector.injectFactory(instance, getFactory());
-                return instance;
-            }
-        }
 
         /**
          * Keeps only the module; the ShareHoldingFragment seed is not stored.
