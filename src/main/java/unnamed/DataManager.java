@@ -2134,4 +2134,20 @@ public interface DataManager {
    default String getBrokerId() {
       return getMemberId();
    }
+
+   // --- s5-funds ---
+   /** The member (broker) id of the signed-in user, the first field of a payment history request. */
+   default String getDummyTree() {
+      return getMemberId();
+   }
+
+   /** The client whose transfers a payment history request asks for: the signed-in user. */
+   default String getFirstTag() {
+      return getUserId();
+   }
+
+   /** The account of a payment history request. */
+   default String getSecondTag() {
+      return getAccountId();
+   }
 }

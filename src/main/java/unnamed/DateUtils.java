@@ -684,7 +684,7 @@ public final class DateUtils {
     }
 
     @NotNull
-    public final String formatIsoTimestamp12h(@NotNull Date date) {
+    public static final String formatIsoTimestamp12h(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
         String usDate;
         try {
@@ -852,7 +852,7 @@ public final class DateUtils {
      * ParseException.
      */
     @NotNull
-    public final String toIsoDateFromDateString(@NotNull String input) throws ParseException {
+    public static final String toIsoDateFromDateString(@NotNull String input) throws ParseException {
         Intrinsics.checkNotNullParameter(input, "input");
         // This is the layout produced by Date.toString(), such as "Tue Mar 05 10:00:00 IST 2024".
         SimpleDateFormat inputFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);

@@ -114,6 +114,10 @@ object DialogHelper {
         inflateAlert(context, if (kraLink.isNullOrEmpty()) kraDetail else "$kraDetail\n$kraLink", primaryText, secondaryText, primaryVisibility, secondaryVisibility)
 
     @JvmStatic
+    fun createMessageView(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
+        inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+
+    @JvmStatic
     fun createBinding(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
         inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
 

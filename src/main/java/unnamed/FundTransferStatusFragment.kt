@@ -132,10 +132,10 @@ class FundTransferStatusFragment :
             // Position 1 maps to the credit label; every other position, including 0, falls back
             // to the all label. The order must match the list built in
             // setupTransactionTypeSpinner.
-            statusViewModel.setTransactionType(
+            statusViewModel.transactionType = (
                 if (position == 1) resources
                     .getString(R.string.fund_transfer_transactionType_credit) else resources
-                    .getString(R.string.fund_transfer_transactionType_all),
+                    .getString(R.string.fund_transfer_transactionType_all)
             )
         }
 
@@ -179,7 +179,7 @@ class FundTransferStatusFragment :
                         fromDate,
                         toDate,
                     )
-                    statusViewModel.fetchPaymentHistory(postData)
+                    statusViewModel.getPaymentHistory(postData)
                 }
             }
         }
@@ -316,7 +316,7 @@ class FundTransferStatusFragment :
         // listener use statusViewModel.
         createViewModel().setNavigator(this)
         try {
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             // Must run after binding is assigned; any exception in setup is swallowed, leaving
             // later views without listeners.
             setupRecyclerView()
@@ -356,7 +356,7 @@ class FundTransferStatusFragment :
                 fromDate,
                 toDate,
             )
-            statusViewModel.fetchPaymentHistory(postData)
+            statusViewModel.getPaymentHistory(postData)
         } catch (e: Exception) {
             AppLogger.logInfo(e.toString())
         }

@@ -76,6 +76,7 @@ import unnamed.FragmentEventsBindingImpl;
 import unnamed.FragmentExchangeMessageBindingImpl;
 import unnamed.FragmentForgotPasswordBindingImpl;
 import unnamed.FragmentFundTransferBindingImpl;
+import unnamed.FundTransferStatusBindingImpl;
 import unnamed.FragmentFundamentalTabsBindingImpl;
 import unnamed.FragmentFutureCalBindingImpl;
 import unnamed.FragmentGttBookBindingImpl;
@@ -844,6 +845,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHARTIQ = 272;
 
+  private static final int LAYOUT_FUNDTRANSFERSTATUS = 273;
+
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
    * it is filled. It is public and mutable. Any later put changes which layouts this mapper
@@ -1127,6 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(LayoutIds2.watchlist_setting_popup, LAYOUT_WATCHLISTSETTINGPOPUP);
     layoutCodes.put(LayoutIds2.watchlist_view_menu, LAYOUT_WATCHLISTVIEWMENU);
     layoutCodes.put(LayoutIds2.activity_chart_iq, LAYOUT_ACTIVITYCHARTIQ);
+    layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
   }
 
   @Override
@@ -2966,6 +2970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_chart_iq is invalid. Received: " + tag);
       }
+      case  LAYOUT_FUNDTRANSFERSTATUS: {
+        if ("layout/fund_transfer_status_0".equals(tag)) {
+          return new FundTransferStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fund_transfer_status is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3484,6 +3494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/watchlist_setting_popup_0", LayoutIds2.watchlist_setting_popup);
       layoutTagCodes.put("layout/watchlist_view_menu_0", LayoutIds2.watchlist_view_menu);
       layoutTagCodes.put("layout/activity_chart_iq_0", LayoutIds2.activity_chart_iq);
+      layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
     }
 
     private LayoutTags() {}

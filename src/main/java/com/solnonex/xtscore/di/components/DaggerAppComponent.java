@@ -120,6 +120,20 @@ import unnamed.FundTransferTabFragmentSubcomponent;
 import unnamed.FundTransferTabFragment_MembersInjector;
 import unnamed.FundTransferTabViewModel;
 import unnamed.FundTransferTabViewModelProvider;
+import com.solnonex.xtscore.view.fundTransfer.payout.PayOutViewModel;
+import com.solnonex.xtscore.view.fundTransfer.status.StatusViewModel;
+import unnamed.FundTransferStatusFragment;
+import unnamed.FundTransferStatusFragment_MembersInjector;
+import unnamed.StatusFragmentModule;
+import unnamed.StatusFragmentModule_ProvideFactoryFactory;
+import unnamed.StatusFragmentModule_ProvideViewModelFactory;
+import unnamed.StatusFragmentSubcomponent;
+import unnamed.PayOutFragment;
+import unnamed.PayOutFragmentModule;
+import unnamed.PayOutFragmentModule_ProvideFactoryFactory;
+import unnamed.PayOutFragmentModule_ProvideViewModelFactory;
+import unnamed.PayOutFragmentSubcomponent;
+import unnamed.PayOutFragment_MembersInjector;
 import com.solnonex.xtscore.view.brokerSubscription.BrokerSubscriptionViewModel;
 import unnamed.BrokerSubscriptionFragment;
 import unnamed.BrokerSubscriptionFragmentInjector;
@@ -923,6 +937,8 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider financialsFragmentSubcomponentBuilderProvider;
 
     private Provider fundTransferTabFragmentSubcomponentBuilderProvider;
+    private Provider payOutFragmentSubcomponentBuilderProvider;
+    private Provider statusFragmentSubcomponentBuilderProvider;
 
     private Provider fundamentalTabFragmentSubcomponentBuilderProvider;
 
@@ -1060,6 +1076,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FundTransferTabFragmentSubcomponent.Builder get() {
           return new FundTransferTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.payOutFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayOutFragmentSubcomponent.Builder get() {
+          return new PayOutFragmentSubcomponentBuilder();
+        }
+      };
+      this.statusFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StatusFragmentSubcomponent.Builder get() {
+          return new StatusFragmentSubcomponentBuilder();
         }
       };
       this.alertTabFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1300,6 +1328,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(DefaultSettingFragment.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
           .put(NavigationScreen.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
           .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
+          .put(PayOutFragment.class, this.payOutFragmentSubcomponentBuilderProvider)
+          .put(FundTransferStatusFragment.class, this.statusFragmentSubcomponentBuilderProvider)
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
@@ -1624,6 +1654,118 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(FundTransferTabFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class StatusFragmentSubcomponentBuilder extends StatusFragmentSubcomponent.Builder {
+      /**
+       * This builder seeds a FundTransferStatusFragment, while the module and subcomponent are
+       * named Status.
+       */
+      private FundTransferStatusFragment seedInstance;
+
+      private StatusFragmentModule statusFragmentModule;
+
+      private StatusFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public StatusFragmentSubcomponent build() {
+        if (statusFragmentModule == null) {
+          this.statusFragmentModule = new StatusFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FundTransferStatusFragment.class);
+        return new StatusFragmentSubcomponentImpl(statusFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FundTransferStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class StatusFragmentSubcomponentImpl implements StatusFragmentSubcomponent {
+      private final StatusFragmentModule statusFragmentModule;
+
+      private StatusFragmentSubcomponentImpl(StatusFragmentModule statusFragmentModuleParam, FundTransferStatusFragment fragment) {
+        this.statusFragmentModule = statusFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(FundTransferStatusFragment fragment) {
+        injectStatusFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StatusFragmentModule_ProvideFactoryFactory.provideFactory(statusFragmentModule, getStatusViewModel());
+      }
+
+      /**
+       * Built fresh per call. The field and the factory each receive a separate instance.
+       */
+      private StatusViewModel getStatusViewModel() {
+        return StatusFragmentModule_ProvideViewModelFactory.provideViewModel(statusFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private FundTransferStatusFragment injectStatusFragment(FundTransferStatusFragment instance) {
+        FundTransferStatusFragment_MembersInjector.injectViewModel(instance, getStatusViewModel());
+        FundTransferStatusFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PayOutFragmentSubcomponentBuilder extends PayOutFragmentSubcomponent.Builder {
+      private PayOutFragment seedInstance;
+
+      private PayOutFragmentModule payOutFragmentModule;
+
+      private PayOutFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PayOutFragmentSubcomponent build() {
+        if (payOutFragmentModule == null) {
+          this.payOutFragmentModule = new PayOutFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PayOutFragment.class);
+        return new PayOutFragmentSubcomponentImpl(payOutFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PayOutFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class PayOutFragmentSubcomponentImpl implements PayOutFragmentSubcomponent {
+      private final PayOutFragmentModule payOutFragmentModule;
+
+      private PayOutFragmentSubcomponentImpl(PayOutFragmentModule payOutFragmentModuleParam, PayOutFragment fragment) {
+        this.payOutFragmentModule = payOutFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(PayOutFragment fragment) {
+        injectPayOutFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PayOutFragmentModule_ProvideFactoryFactory.provideFactory(payOutFragmentModule, getPayOutViewModel());
+      }
+
+      /**
+       * Built fresh per call. There is no caching at this level.
+       */
+      private PayOutViewModel getPayOutViewModel() {
+        return PayOutFragmentModule_ProvideViewModelFactory.provideViewModel(payOutFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PayOutFragment injectPayOutFragment(PayOutFragment instance) {
+        PayOutFragment_MembersInjector.injectViewModel(instance, getPayOutViewModel());
+        PayOutFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
       }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.payment.FundHistory
 import com.solnonex.xtscore.data.models.payment.PaymentCancelRequest
 import com.solnonex.xtscore.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xtscore.data.models.payment.PaymentHistoryResponse
@@ -30,7 +31,7 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     /**
      * Live Data exposed to the view
      */
-    val historyLiveData: MutableLiveData<Any> = MutableLiveData()
+    val historyLiveData: MutableLiveData<List<FundHistory>> = MutableLiveData()
 
     /**
      * History items shown in the list
@@ -52,6 +53,9 @@ class StatusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         historyList.clear()
         historyList.addAll(list)
     }
+
+    /** An id as a payment history request carries it: trimmed, upper case. */
+    fun formatTag(tag: String?): String = tag?.trim()?.uppercase() ?: ""
 
     /**
      * To fetch Payment History in response from request call
