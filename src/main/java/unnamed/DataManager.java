@@ -2138,4 +2138,20 @@ public interface DataManager {
    // --- s5-mkts ---
    /** A company's background (management, address, exchanges, codes) from the research provider. */
    Observable getCompanyBackground(com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput input);
+
+   // --- s5-funds ---
+   /** The member (broker) id of the signed-in user, the first field of a payment history request. */
+   default String getDummyTree() {
+      return getMemberId();
+   }
+
+   /** The client whose transfers a payment history request asks for: the signed-in user. */
+   default String getFirstTag() {
+      return getUserId();
+   }
+
+   /** The account of a payment history request. */
+   default String getSecondTag() {
+      return getAccountId();
+   }
 }
