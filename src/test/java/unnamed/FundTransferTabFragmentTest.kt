@@ -35,6 +35,7 @@ class FundTransferTabFragmentTest {
         dm.setAccountId(session.accountID)
         dm.setMemberId(session.memberID)
         AppSettings.payoutEnable = true
+        AppSettings.paymentOptionEnabled = true
 
         val tab = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, FundTransferTabFragment::class.java.name)
         tab.arguments = Bundle().apply { putInt("PAYOUT", 1) }
