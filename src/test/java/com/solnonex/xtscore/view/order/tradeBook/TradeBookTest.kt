@@ -2,15 +2,19 @@ package com.solnonex.xtscore.view.order.tradeBook
 
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.data.models.orderBook.Order
+import android.os.Bundle
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.R
+import unnamed.TradeBookFragment
 
-/** Job 46: the trade book (orderbook/getorderbook) lists the orders that traded, not the open ones. */
+/** Job 46: the Trades page of the Orders tabs (trade book, orderbook/getorderbook) lists the orders that traded, not the open ones. */
 @RunWith(RobolectricTestRunner::class)
 class TradeBookTest {
 
@@ -28,19 +32,16 @@ class TradeBookTest {
         val traded = session.place("BUY", "7", "441")
         val open = session.place("BUY", "2", "400")
 
-        var shown: ArrayList<Order>? = null
-        val viewModel = TradeBookViewModel(session.dataManager, session.schedulers)
-        val view = object : TradeBookNavigator {
-            override fun showTrades(trades: ArrayList<Order>) { shown = trades }
-            override fun showMessage(message: String) { throw AssertionError(message) }
-        }
-        viewModel.setNavigator(view)
-        viewModel.fetchTradeBook(true)
-        BookSession.await { shown != null }
+        // The Orders tabs opened on their Trades page, as the home tab's trade count opens them.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.NavigationScreen04")
+        tabs.arguments = Bundle().apply { putInt("TradeBook", 1) }
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).commitNow()
+        fun page() = tabs.childFragmentManager.fragments.filterIsInstance<TradeBookFragment>().firstOrNull()
+        BookSession.await { page()?.tradeBookViewModel?.orderList?.any { it.orderID == traded } == true }
 
-        assertEquals("7", shown!!.single { it.orderID == traded }.filledQuantity)
-        assertFalse(shown!!.any { it.orderID == open })
-        // The view model holds its view weakly; the view stays reachable until the answers are read.
-        java.lang.ref.Reference.reachabilityFence(view)
+        val shown = page()!!.tradeBookViewModel.orderList
+        assertEquals("7", shown.single { it.orderID == traded }.filledQuantity)
+        assertFalse(shown.any { it.orderID == open })
     }
 }
