@@ -89,11 +89,11 @@ class LogsFragment : BaseDataBindingFragment<FragmentLogsBinding, LogsViewModel>
         appBarMainBinding.bottomBar.visibility = View.GONE
         appBarMainBinding.filterIcon.visibility = View.GONE
         appBarMainBinding.progressBar.visibility = View.GONE
-        showTutorial(view)
         // Setup UI
         setupSpinner()
         setupRecyclerView()
         observeLogs()
+        showTutorial(view)
     }
 
     /**

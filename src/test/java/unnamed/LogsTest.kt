@@ -8,9 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.solnonex.xtscore.view.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 48: order logs list every order, trade logs the traded ones; an ended session is refused with its code. */
+/** Job 48: the logs screen's order logs list every order, its trade logs the traded ones; an ended session is refused with its code. */
 @RunWith(RobolectricTestRunner::class)
 class LogsTest {
 
@@ -27,6 +29,19 @@ class LogsTest {
         val session = BookSession()
         val traded = session.place("BUY", "3", "441")
         val open = session.place("BUY", "3", "400")
+        // The logs screen opened by class name through the main screen's fragment factory.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, LogsFragment::class.java.name) as LogsFragment
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
+        fun listed() = screen.logsViewModel.getLogs().value?.map { (it as Order).orderID } ?: emptyList()
+        BookSession.await { listed().containsAll(listOf(traded, open)) }
+        assertTrue(listed().containsAll(listOf(traded, open)))
+
+        // "Trade Logs" in the screen's spinner lists the traded order only.
+        screen.viewDataBinding.spinner.setSelection(1)
+        BookSession.await { open !in listed() }
+        assertTrue(traded in listed() && open !in listed())
+
         var error: String? = null
         val viewModel = LogsViewModel(session.dataManager, session.schedulers)
         val view = object : LogsView {
@@ -34,15 +49,6 @@ class LogsTest {
             override fun handleError(message: String, code: String) { error = code }
         }
         viewModel.setNavigator(view)
-
-        viewModel.fetchOrderLogs(false)
-        BookSession.await { viewModel.getLogs().value != null }
-        assertTrue(viewModel.getLogs().value!!.map { (it as Order).orderID }.containsAll(listOf(traded, open)))
-
-        viewModel.fetchTradeLogs(true)
-        BookSession.await { viewModel.getLogs().value!!.none { (it as Order).orderID == open } }
-        assertTrue(viewModel.getLogs().value!!.any { (it as Order).orderID == traded })
-
         session.dataManager.setAccessToken("ended-session")
         viewModel.fetchOrderLogs(true)
         BookSession.await { error != null }
