@@ -2134,4 +2134,10 @@ public interface DataManager {
    default String getBrokerId() {
       return getMemberId();
    }
+
+   // --- s5-entry ---
+   /** The client code an order is placed for: the signed-in client's own id. */
+   default String getApiClientCode() {
+      return getClientId();
+   }
 }

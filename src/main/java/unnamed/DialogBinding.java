@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
  * Typed handles to the views of the alert dialog layout (dialog_alert): an optional icon and
  * title, the message, and three buttons. The screens name the same views in several ways, so the
  * message and each button are reachable under each of those names (the same view each time):
- * primary = positive = confirm = action = one, secondary = negative = cancel = two, tertiary = ok =
- * dismiss = close = three.
+ * primary = positive = confirm = action = one = yes, secondary = negative = cancel = two = no,
+ * tertiary = ok = dismiss = close = three = yesCancel.
  */
 public final class DialogBinding implements ViewBinding {
   @NonNull
@@ -93,6 +93,15 @@ public final class DialogBinding implements ViewBinding {
   @NonNull
   public final Button closeButton;
 
+  @NonNull
+  public final Button yesButton;
+
+  @NonNull
+  public final Button noButton;
+
+  @NonNull
+  public final Button yesCancelButton;
+
   private DialogBinding(@NonNull CardView rootView, @NonNull ImageView iconView,
       @NonNull TextView titleText, @NonNull TextView messageText, @NonNull Button buttonPrimary,
       @NonNull Button buttonSecondary, @NonNull Button buttonTertiary) {
@@ -120,6 +129,9 @@ public final class DialogBinding implements ViewBinding {
     this.dismissButton = buttonTertiary;
     this.closeButton = buttonTertiary;
     this.buttonThree = buttonTertiary;
+    this.yesButton = buttonPrimary;
+    this.noButton = buttonSecondary;
+    this.yesCancelButton = buttonTertiary;
   }
 
   @Override

@@ -81,7 +81,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
 
     override fun getLayoutId() = LayoutIds2.fragment_multileg_order
 
-    companion object
+    companion object {}
 
     /**
      * The app bar binding is taken from the host activity before the view is built, so
@@ -97,7 +97,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
         // createViewModel returns the lateinit multilegOrderViewModel, so it must be assigned
         // before the view is created or this line throws.
         createViewModel().setNavigator(this)
-        binding = getBinding() as FragmentMultilegOrderBinding
+        binding = viewDataBinding
         MessageHelper.setToolbarTitle(getString(StringIds.multileg_order), appBarMainBinding)
 
         binding.txtInstrument1.setOnClickListener { onClick(binding.txtInstrument1) }
@@ -292,7 +292,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
      * Cash segments in excludedExchangeSegments are left out of the list.
      */
     fun setupExchangeSegmentSpinner() {
-        for (key in AppSettings.getExchangeKeys().toList()) {
+        for (key in AppSettings.instance.getExchangeKeys().toList()) {
             if (!excludedExchangeSegments.contains(key)) {
                 exchangeSegmentOptions.add(key)
             }
@@ -333,7 +333,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
      * productTypeNewOptions, so a position maps to this call's list.
      */
     fun onExchangeSegmentSelected(selectedExchangeSegment: String) {
-        val allExchangeSegment = AppSettings
+        val allExchangeSegment = AppSettings.instance
         val id = allExchangeSegment.findExchangeSegment(allExchangeSegment.getExchangeSegmentCode(selectedExchangeSegment).toString())
         id?.let { allExchangeSegment.getExchangeSegmentMap(it) }
         val segment = allExchangeSegment.findExchangeSegment(selectedExchangeSegment)
@@ -343,7 +343,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
         var productTypeNewOptions= ArrayList<String>()
         for (i in 0 until productTypes.size) {
             if (productTypes[i] == "NRML" || productTypes[i] == "MIS") {
-                productTypeNewOptions.add(productTypes[i])
+                productTypeNewOptions.add(productTypes[i] as String)
             }
         }
         var productTypeAdapter : ArrayAdapter<String>
@@ -523,7 +523,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
             }
             //show 2 decimal digits
             etPrice.setText(
-                CommonUtils.formatDecimal(
+                ThemeUtils.formatDecimal(
                     formatPrice(tickSize.toDouble(), unitPrice), 2.0
                 )
             )
@@ -672,7 +672,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
             val settlementIndicator = instrument.settlementIndicator
             val expiry = instrument.contractExpirationString
             if (settlementIndicator == "P" || settlementIndicator == "D") {
-                if (CommonUtils.isPhysicalDeliveryPeriod(expiry.toString(), multiLegOrder.exchangeSegment?:"")) {
+                if (ThemeUtils.isExpiryPassed(expiry.toString(), multiLegOrder.exchangeSegment?:"")) {
                     val serialNo = (index + 1).toString()
                     physicalDeliveryList.add("Leg$serialNo")
                 }
@@ -879,7 +879,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
             // placed directly. An ID that cannot be parsed is only logged, and no order is sent.
             if (exchangeSegment == "NSEFO" || exchangeSegment == "BSEFO") {
                 try {
-                    val id = AppSettings.findExchangeSegment(exchangeSegment)
+                    val id = AppSettings.instance.findExchangeSegment(exchangeSegment)
                     val exchangeSegmentKey = id?.toIntOrNull()
                     if (exchangeSegmentKey!=null) {
                         // distinctBy avoids asking twice for the same instrument ID.

@@ -49,3 +49,6 @@ val SearchInstrumentResponse.underlyingInstrumentId: Long
 
 val SearchInstrumentResponse.decimalDisplace: Int
     get() = DecimalDisplace
+
+val SearchInstrumentResponse.lotSize: Int
+    get() = LotSize
