@@ -104,6 +104,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     private fun openNotifications(intent: Intent?) {
         when (intent?.action) {
             "Trade", "XTSADVISORY", "General Notification" -> showOverTabs(NOTIFICATION_SCREEN)
+            "PLACEORDER" -> openTipOrder(intent)
         }
     }
 

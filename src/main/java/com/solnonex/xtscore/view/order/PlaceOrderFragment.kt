@@ -22,10 +22,11 @@ import unnamed.ThemeUtils
 /**
  * Regular order entry. The arguments name the instrument ("exchangeInstrumentID",
  * "exchangeSegment", optionally "exchangeSegmentString") and the side ("OrderType": BUY or SELL),
- * optionally the product ("ProductType") and a price ("entryPrice"). The user picks side, product,
- * order type and validity, enters quantity and prices, sees the margin the order needs and its
- * charges, and swipes to place; a placed order opens CompleteOrderFragment. With "AppOrderID" (and
- * "quantity", "triggerPrice") the screen modifies that open order instead.
+ * optionally the product ("ProductType"), the order type ("selectedOrder") and a price
+ * ("entryPrice"). The user picks side, product, order type and validity, enters quantity and
+ * prices, sees the margin the order needs and its charges, and swipes to place; a placed order
+ * opens CompleteOrderFragment. With "AppOrderID" (and "quantity", "triggerPrice") the screen
+ * modifies that open order instead.
  */
 class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrderViewModel>(), PlaceOrderNavigator {
 
@@ -78,6 +79,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         binding.orderTypeSpinner.adapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_spinner_dropdown_item, PlaceOrderViewModel.ORDER_TYPES
         )
+        val orderType = PlaceOrderViewModel.ORDER_TYPES.indexOfFirst { it.equals(args.getString("selectedOrder"), true) }
+        if (orderType >= 0) binding.orderTypeSpinner.setSelection(orderType)
         PlaceOrderViewModel.VALIDITIES.forEachIndexed { i, validity ->
             binding.validityGroup.addView(RadioButton(requireContext()).apply {
                 id = View.generateViewId()
