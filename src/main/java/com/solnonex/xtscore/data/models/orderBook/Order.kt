@@ -1,11 +1,15 @@
 package com.solnonex.xtscore.data.models.orderBook
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.google.gson.Gson
 
 /**
  * One order of the order book, as the server sends it and as Room keeps it (OrderBookEntity,
- * keyed by orderID); isSelected and isCheckBoxSelected are the list's own marks.
+ * keyed by orderID); isSelected and isCheckBoxSelected are the list's own marks. It is parcelled
+ * as its JSON, so the GTT book can hand an order to the GTT order screen to change it.
  */
 @Entity(tableName = "OrderBookEntity")
 data class Order(
@@ -60,4 +64,16 @@ data class Order(
     var marketType: String?,
     var boEntryOrderId: String?,
     var isCheckBoxSelected: Boolean = false
-)
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(Gson().toJson(this))
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<Order> {
+        override fun createFromParcel(parcel: Parcel): Order = Gson().fromJson(parcel.readString(), Order::class.java)
+
+        override fun newArray(size: Int): Array<Order?> = arrayOfNulls(size)
+    }
+}
