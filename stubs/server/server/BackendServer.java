@@ -165,6 +165,7 @@ public class BackendServer {
         new Calculator(market).routes(this);
         new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
+        new Ipo(sessions, JsonParser.parseString(read("ipos.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {
@@ -215,6 +216,7 @@ public class BackendServer {
         route("POST", "common/Enums", c -> {
             Sessions.User u = sessions.userOf(c.token);
             JsonObject e = enums.deepCopy();
+            Ipo.describe(e.getAsJsonObject("ipo"), baseUrl(), u == null ? null : c.token);
             if (u != null) {
                 e.addProperty("emailID", u.email);
                 e.addProperty("mobileNo", u.mobile);

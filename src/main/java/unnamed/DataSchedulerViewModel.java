@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataSchedulerViewModel extends BaseViewModel {
     public DataSchedulerViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {

@@ -732,12 +732,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new BasketScripFragmentSubcomponentBuilder();
         }
       };
-      this.iPOFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public IPOFragmentSubcomponent.Builder get() {
-          return new IPOFragmentSubcomponentBuilder();
-        }
-      };
       this.oFSFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OFSFragmentSubcomponent.Builder get() {
@@ -928,7 +922,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(BasketListFragment.class, this.basketListFragmentSubcomponentBuilderProvider)
  *     .put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider)
  *     .put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider)
- *     .put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider)
  *     .put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
  *     .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
  *     .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)

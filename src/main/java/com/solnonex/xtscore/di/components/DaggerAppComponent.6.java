@@ -377,61 +377,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The view model type here is DataSchedulerViewModel, produced by IpoViewModelCreator from
-     * IpoFragmentModule.
-     */
-    public final class IPOFragmentSubcomponentImpl implements IpoFragmentSubcomponent {
-      private final IpoFragmentModule iPOFragmentModule;
-
-      private IPOFragmentSubcomponentImpl(IpoFragmentModule iPOFragmentModuleParam, IpoFragment ipoFragmentParam) {
-        this.iPOFragmentModule = iPOFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(IpoFragment fragment) {
-        injectIPOFragment(fragment);
-      }
-
-      private DataSchedulerViewModel getIPOViewModel() {
-        return IpoViewModelCreator.provideViewModel(iPOFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        // Creates another view model through getIPOViewModel for the factory.
-        return IpoFactoryModule.provideFactory(iPOFragmentModule, getIPOViewModel());
-      }
-
-      private IpoFragment injectIPOFragment(IpoFragment instance) {
-        IpoMembersInjector.injectViewModel(instance, getIPOViewModel());
-        IpoMembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class IPOFragmentSubcomponentBuilder extends IpoFragmentSubcomponent.Builder {
-      private IpoFragmentModule iPOFragmentModule;
-
-      private IpoFragment seedInstance;
-
-      private IPOFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(IpoFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public IpoFragmentSubcomponent build() {
-        if (iPOFragmentModule == null) {
-          this.iPOFragmentModule = new IpoFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, IpoFragment.class);
-        return new IPOFragmentSubcomponentImpl(iPOFragmentModule, seedInstance);
-      }
-    }
-
-    /**
      * Same shape as the financials subcomponent. Each inject builds the view model at least twice,
      * once directly and once through getFactory.
      */

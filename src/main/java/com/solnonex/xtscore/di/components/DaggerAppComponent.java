@@ -214,6 +214,13 @@ import unnamed.SipFragmentModule;
 import unnamed.SipFragmentSubcomponent;
 import unnamed.SipOrderFragment;
 import unnamed.SipViewModelProvider;
+import unnamed.DataSchedulerViewModel;
+import unnamed.IpoFactoryModule;
+import unnamed.IpoFragment;
+import unnamed.IpoFragmentModule;
+import unnamed.IpoFragmentSubcomponent;
+import unnamed.IpoMembersInjector;
+import unnamed.IpoViewModelCreator;
 import unnamed.GTTOrderFragmentModule;
 import unnamed.GTTOrderFragmentSubcomponent;
 import unnamed.GTTOrderMembersInjector;
@@ -1207,6 +1214,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new SipFragmentSubcomponentBuilder();
         }
       };
+      this.iPOFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IpoFragmentSubcomponent.Builder get() {
+          return new IPOFragmentSubcomponentBuilder();
+        }
+      };
       this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public GTTOrderFragmentSubcomponent.Builder get() {
@@ -1323,6 +1336,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
+          .put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider)
           .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
@@ -3028,6 +3042,60 @@ public final class DaggerAppComponent implements AppComponent {
             SipFragmentInjector.injectFactory(sipOrderFragment, getFactory());
             return sipOrderFragment;
         }
+    }
+
+    /**
+     * The view model type here is DataSchedulerViewModel, produced by IpoViewModelCreator from
+     * IpoFragmentModule.
+     */
+    public final class IPOFragmentSubcomponentImpl implements IpoFragmentSubcomponent {
+      private final IpoFragmentModule iPOFragmentModule;
+
+      private IPOFragmentSubcomponentImpl(IpoFragmentModule iPOFragmentModuleParam, IpoFragment ipoFragmentParam) {
+        this.iPOFragmentModule = iPOFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(IpoFragment fragment) {
+        injectIPOFragment(fragment);
+      }
+
+      private DataSchedulerViewModel getIPOViewModel() {
+        return IpoViewModelCreator.provideViewModel(iPOFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Creates another view model through getIPOViewModel for the factory.
+        return IpoFactoryModule.provideFactory(iPOFragmentModule, getIPOViewModel());
+      }
+
+      private IpoFragment injectIPOFragment(IpoFragment instance) {
+        IpoMembersInjector.injectViewModel(instance, getIPOViewModel());
+        IpoMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class IPOFragmentSubcomponentBuilder extends IpoFragmentSubcomponent.Builder {
+      private IpoFragmentModule iPOFragmentModule;
+
+      private IpoFragment seedInstance;
+
+      private IPOFragmentSubcomponentBuilder() {
+      }
+
+      public void seedInstance(IpoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public IpoFragmentSubcomponent build() {
+        if (iPOFragmentModule == null) {
+          this.iPOFragmentModule = new IpoFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, IpoFragment.class);
+        return new IPOFragmentSubcomponentImpl(iPOFragmentModule, seedInstance);
+      }
     }
 
     /**
