@@ -165,7 +165,7 @@ public class BackendServer {
         new Calculator(market).routes(this);
         new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
-        new Ipo(sessions, JsonParser.parseString(read("ipos.json")).getAsJsonArray()).routes(this);
+        new Ipo(sessions, JsonParser.parseString(read("ipos.json")).getAsJsonArray(), JsonParser.parseString(read("ofs.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -2,33 +2,36 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_ofs; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_ofs: slot 0 is the tagged root, slot 1 the web view (by id). The view
+ * model variable binds no view.
  */
-public class FragmentOfsBindingImpl extends ViewDataBinding {
+public class FragmentOfsBindingImpl extends FragmentOfsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ofsWebView, 1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentOfsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentOfsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (WebView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +39,7 @@ public class FragmentOfsBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +56,20 @@ public class FragmentOfsBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((OfsViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable OfsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

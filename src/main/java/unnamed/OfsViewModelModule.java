@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,8 +8,8 @@ public final class OfsViewModelModule {
      * Each call builds a new OfsViewModel; no instance is kept or reused here.
      */
     public final OfsViewModel createOfsViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-        Qe0.h(dataManager, "dataManager");
-        Qe0.h(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         return new OfsViewModel(dataManager, schedulerProvider);
     }
 
@@ -16,7 +17,7 @@ public final class OfsViewModelModule {
      * The factory returned here wraps exactly the view model that is passed in.
      */
     public final ViewModelProvider.Factory createViewModelFactory(OfsViewModel ofsViewModel) {
-        Qe0.h(ofsViewModel, "ofsViewModel");
+        Intrinsics.checkNotNullParameter(ofsViewModel, "ofsViewModel");
         return new ViewModelProviderFactory(ofsViewModel);
     }
 }

@@ -732,12 +732,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new BasketScripFragmentSubcomponentBuilder();
         }
       };
-      this.oFSFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public OFSFragmentSubcomponent.Builder get() {
-          return new OFSFragmentSubcomponentBuilder();
-        }
-      };
       this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public AuthorizedDataFragmentSubcomponent.Builder get() {
@@ -922,7 +916,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(BasketListFragment.class, this.basketListFragmentSubcomponentBuilderProvider)
  *     .put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider)
  *     .put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider)
- *     .put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
  *     .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
  *     .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)

@@ -316,67 +316,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The field is typed OfsViewModelModule but is passed to both OfsViewModelCreator and
-     * OfsFactoryModule. A module swap must satisfy both callers.
-     */
-    public final class OFSFragmentSubcomponentImpl implements OfsFragmentSubcomponent {
-      private final OfsViewModelModule oFSFragmentModule;
-
-      private OFSFragmentSubcomponentImpl(OfsViewModelModule oFSFragmentModuleParam, OfsFragment ofsFragmentParam) {
-        this.oFSFragmentModule = oFSFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(OfsFragment fragment) {
-        injectOFSFragment(fragment);
-      }
-
-      /**
-       * OfsViewModelCreator builds the view model from the module, the data manager and the
-       * scheduler provider, once per call.
-       */
-      private OfsViewModel getOFSViewModel() {
-        return OfsViewModelCreator.provideViewModel(oFSFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        // Reruns getOFSViewModel, so the factory and the injected field come from distinct calls.
-        return OfsFactoryModule.provideFactory(oFSFragmentModule, getOFSViewModel());
-      }
-
-      private OfsFragment injectOFSFragment(OfsFragment instance) {
-        OfsMembersInjector.injectViewModel(instance, getOFSViewModel());
-        OfsMembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class OFSFragmentSubcomponentBuilder extends OfsFragmentSubcomponent.Builder {
-      private OfsViewModelModule oFSFragmentModule;
-
-      private OfsFragment seedInstance;
-
-      private OFSFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(OfsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public OfsFragmentSubcomponent build() {
-        // The default module is OfsViewModelModule, matching the field type rather than a
-        // fragment-named module.
-        if (oFSFragmentModule == null) {
-          this.oFSFragmentModule = new OfsViewModelModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, OfsFragment.class);
-        return new OFSFragmentSubcomponentImpl(oFSFragmentModule, seedInstance);
-      }
-    }
-
-    /**
      * Same shape as the financials subcomponent. Each inject builds the view model at least twice,
      * once directly and once through getFactory.
      */

@@ -221,6 +221,13 @@ import unnamed.IpoFragmentModule;
 import unnamed.IpoFragmentSubcomponent;
 import unnamed.IpoMembersInjector;
 import unnamed.IpoViewModelCreator;
+import unnamed.OfsFactoryModule;
+import unnamed.OfsFragment;
+import unnamed.OfsFragmentSubcomponent;
+import unnamed.OfsMembersInjector;
+import unnamed.OfsViewModel;
+import unnamed.OfsViewModelCreator;
+import unnamed.OfsViewModelModule;
 import unnamed.GTTOrderFragmentModule;
 import unnamed.GTTOrderFragmentSubcomponent;
 import unnamed.GTTOrderMembersInjector;
@@ -945,6 +952,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider iPOFragmentSubcomponentBuilderProvider;
 
+    private Provider oFSFragmentSubcomponentBuilderProvider;
+
     private Provider impLinksFragmentSubcomponentBuilderProvider;
 
     private Provider indexAlertFragmentSubcomponentBuilderProvider;
@@ -1220,6 +1229,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new IPOFragmentSubcomponentBuilder();
         }
       };
+      this.oFSFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OfsFragmentSubcomponent.Builder get() {
+          return new OFSFragmentSubcomponentBuilder();
+        }
+      };
       this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public GTTOrderFragmentSubcomponent.Builder get() {
@@ -1337,6 +1352,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
           .put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider)
+          .put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
           .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
@@ -3095,6 +3111,66 @@ public final class DaggerAppComponent implements AppComponent {
         }
         Preconditions.checkBuilderRequirement(seedInstance, IpoFragment.class);
         return new IPOFragmentSubcomponentImpl(iPOFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * The field is typed OfsViewModelModule but is passed to both OfsViewModelCreator and
+     * OfsFactoryModule. A module swap must satisfy both callers.
+     */
+    public final class OFSFragmentSubcomponentImpl implements OfsFragmentSubcomponent {
+      private final OfsViewModelModule oFSFragmentModule;
+
+      private OFSFragmentSubcomponentImpl(OfsViewModelModule oFSFragmentModuleParam, OfsFragment ofsFragmentParam) {
+        this.oFSFragmentModule = oFSFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(OfsFragment fragment) {
+        injectOFSFragment(fragment);
+      }
+
+      /**
+       * OfsViewModelCreator builds the view model from the module, the data manager and the
+       * scheduler provider, once per call.
+       */
+      private OfsViewModel getOFSViewModel() {
+        return OfsViewModelCreator.provideViewModel(oFSFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Reruns getOFSViewModel, so the factory and the injected field come from distinct calls.
+        return OfsFactoryModule.provideFactory(oFSFragmentModule, getOFSViewModel());
+      }
+
+      private OfsFragment injectOFSFragment(OfsFragment instance) {
+        OfsMembersInjector.injectViewModel(instance, getOFSViewModel());
+        OfsMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class OFSFragmentSubcomponentBuilder extends OfsFragmentSubcomponent.Builder {
+      private OfsViewModelModule oFSFragmentModule;
+
+      private OfsFragment seedInstance;
+
+      private OFSFragmentSubcomponentBuilder() {
+      }
+
+      public void seedInstance(OfsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public OfsFragmentSubcomponent build() {
+        // The default module is OfsViewModelModule, matching the field type rather than a
+        // fragment-named module.
+        if (oFSFragmentModule == null) {
+          this.oFSFragmentModule = new OfsViewModelModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OfsFragment.class);
+        return new OFSFragmentSubcomponentImpl(oFSFragmentModule, seedInstance);
       }
     }
 
