@@ -2154,4 +2154,10 @@ public interface DataManager {
    default String getSecondTag() {
       return getAccountId();
    }
+
+   // --- s5-entry ---
+   /** The client code an order is placed for: the signed-in client's own id. */
+   default String getApiClientCode() {
+      return getClientId();
+   }
 }
