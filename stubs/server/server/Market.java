@@ -331,6 +331,16 @@ final class Market {
                 + "b.addEventListener('StreamData', function (e) { var d = e.detail.data;"
                 + " document.getElementById('candle').textContent = 'O ' + d.Open + ' H ' + d.High + ' L ' + d.Low + ' C ' + d.Close + ' V ' + d.Volume; });"
                 + "</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+        // The TradingView chart page ({SOCKET_API_LAYER}/charts/tradingview/): the same events as
+        // the ChartIQ page; the page keeps the candles it was fed and shows the last one.
+        s.route("GET", "/charts/tradingview/", c -> new BackendServer.Reply(200, ("<html><head><title>TradingView</title></head><body>"
+                + "<div id=\"broadcast\"></div><h3 id=\"instrument\"></h3><p id=\"candle\"></p><script>"
+                + "var b = document.getElementById('broadcast'); var bars = [];"
+                + "b.addEventListener('ChangeInstrument', function (e) { var d = e.detail.data; bars = [];"
+                + " document.getElementById('instrument').textContent = d.TradeSymbol + ' ' + d.ExchangeSegment; });"
+                + "b.addEventListener('StreamData', function (e) { var d = e.detail.data; bars.push(d);"
+                + " document.getElementById('candle').textContent = bars.length + ': O ' + d.Open + ' H ' + d.High + ' L ' + d.Low + ' C ' + d.Close + ' V ' + d.Volume; });"
+                + "</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         s.route("POST", "group/indexlist", c -> {
             // The segment's indices as "<name>_<id>", the form the market watch matches quotes against.
             int segment = c.body().has("exchangeSegment") ? c.body().get("exchangeSegment").getAsInt() : 1;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout activity_trading_view; its views are bound as its screen comes into the build.
+ * Binding of layout activity_trading_view: the chart's web view and the screen's view model.
  */
 public class ActivityTradingViewBindingImpl extends ViewDataBinding {
 
@@ -19,13 +20,21 @@ public class ActivityTradingViewBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webView, 1);
     }
+
+    @NonNull
+    public final WebView webView;
+
+    @Nullable
+    protected TradingViewViewModel mTradingViewModel;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityTradingViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.webView = (WebView) bindings[1];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }
@@ -53,7 +62,11 @@ public class ActivityTradingViewBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (BR.tradingViewModel != variableId) {
+            return false;
+        }
+        this.mTradingViewModel = (TradingViewViewModel) variable;
+        return true;
     }
 
     @Override

@@ -738,41 +738,4 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  /**
-   * Subcomponent for TradingViewActivity. It injects only a view model and builds no factory.
-   */
-  public final class TradingViewActivitySubcomponentImpl
-      implements ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent {
-    private final TradingViewActivityModule tradingViewActivityModule;
-
-    /**
-     * The activity argument is not stored; only the module is kept.
-     */
-    private TradingViewActivitySubcomponentImpl(TradingViewActivityModule tradingViewActivityModule,
-        TradingViewActivity activity) {
-      this.tradingViewActivityModule = tradingViewActivityModule;
-    }
-
-    @Override
-    public void inject(TradingViewActivity activity) {
-      injectTradingViewActivity(activity);
-    }
-
-    /**
-     * Each call builds a new view model from the shared data manager and the scheduler from
-     * AppModule.
-     */
-    private TradingViewViewModel getTradingViewViewModel() {
-      return TradingViewViewModelProvider.provideViewModel(tradingViewActivityModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-          AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-    }
-
-    /**
-     * Only the view model is injected. Any other fields of the activity are not set here.
-     */
-    private TradingViewActivity injectTradingViewActivity(TradingViewActivity instance) {
-      TradingViewActivity_MembersInjector.injectViewModel(instance, getTradingViewViewModel());
-      return instance;
-    }
-  }
 }

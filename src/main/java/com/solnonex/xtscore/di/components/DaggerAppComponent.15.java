@@ -119,38 +119,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider splashActivitySubcomponentBuilderProvider;
 
-    /**
-     * Builds the TradingView activity subcomponent. seedInstance must be called with a non-null
-     * activity before build().
-     */
-    public final class TradingViewActivitySubcomponentBuilder extends ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent.Builder {
-
-        private TradingViewActivityModule tradingViewActivityModule;
-
-        private TradingViewActivity seedInstance;
-
-        private TradingViewActivitySubcomponentBuilder() {}
-
-        @Override
-        public void seedInstance(TradingViewActivity instance) {
-            // checkNotNull rejects a null activity here, so the failure shows at seeding time
-            // rather than later during injection.
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent build() {
-            // The module is optional for callers. If none was supplied, a default instance is
-            // created so build() never passes a null module on.
-            if (tradingViewActivityModule == null) {
-                this.tradingViewActivityModule = new TradingViewActivityModule();
-            }
-            // Throws if seedInstance was never called. A builder cannot produce a subcomponent
-            // without its activity.
-            Preconditions.checkBuilderRequirement(seedInstance, TradingViewActivity.class);
-            return new TradingViewActivitySubcomponentImpl(tradingViewActivityModule, seedInstance);
-        }
-    }
 
     /**
      * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but

@@ -267,6 +267,12 @@ import unnamed.ChartIQActivityInjector;
 import unnamed.ChartIQActivityModule;
 import unnamed.ChartIQViewModel;
 import unnamed.ChartIQViewModelFactory;
+import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindTradingViewActivity;
+import unnamed.TradingViewActivityModule;
+import unnamed.TradingViewActivity_MembersInjector;
+import unnamed.TradingViewViewModel;
+import unnamed.TradingViewViewModelProvider;
 
 import android.app.Application;
 import androidx.fragment.app.Fragment;
@@ -576,6 +582,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new ChartIQActivitySubcomponentBuilder();
       }
     };
+    this.tradingViewActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent.Builder get() {
+        return new TradingViewActivitySubcomponentBuilder();
+      }
+    };
     // Each factory is handed on through its get(), so the raw providers of this component chain
     // them; DoubleCheck keeps one data manager for the whole application.
     final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
@@ -606,6 +618,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
         .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+        .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -732,6 +745,77 @@ public final class DaggerAppComponent implements AppComponent {
       }
       Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
       return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Subcomponent for TradingViewActivity. It injects only a view model and builds no factory.
+   */
+  public final class TradingViewActivitySubcomponentImpl
+      implements ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent {
+    private final TradingViewActivityModule tradingViewActivityModule;
+
+    /**
+     * The activity argument is not stored; only the module is kept.
+     */
+    private TradingViewActivitySubcomponentImpl(TradingViewActivityModule tradingViewActivityModule,
+        TradingViewActivity activity) {
+      this.tradingViewActivityModule = tradingViewActivityModule;
+    }
+
+    @Override
+    public void inject(TradingViewActivity activity) {
+      injectTradingViewActivity(activity);
+    }
+
+    /**
+     * Each call builds a new view model from the shared data manager and the scheduler from
+     * AppModule.
+     */
+    private TradingViewViewModel getTradingViewViewModel() {
+      return TradingViewViewModelProvider.provideViewModel(tradingViewActivityModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+          AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+    }
+
+    /**
+     * Only the view model is injected. Any other fields of the activity are not set here.
+     */
+    private TradingViewActivity injectTradingViewActivity(TradingViewActivity instance) {
+      TradingViewActivity_MembersInjector.injectViewModel(instance, getTradingViewViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the TradingView activity subcomponent. seedInstance must be called with a non-null
+   * activity before build().
+   */
+  public final class TradingViewActivitySubcomponentBuilder extends ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent.Builder {
+
+    private TradingViewActivityModule tradingViewActivityModule;
+
+    private TradingViewActivity seedInstance;
+
+    private TradingViewActivitySubcomponentBuilder() {}
+
+    @Override
+    public void seedInstance(TradingViewActivity instance) {
+      // checkNotNull rejects a null activity here, so the failure shows at seeding time
+      // rather than later during injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent build() {
+      // The module is optional for callers. If none was supplied, a default instance is
+      // created so build() never passes a null module on.
+      if (tradingViewActivityModule == null) {
+        this.tradingViewActivityModule = new TradingViewActivityModule();
+      }
+      // Throws if seedInstance was never called. A builder cannot produce a subcomponent
+      // without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, TradingViewActivity.class);
+      return new TradingViewActivitySubcomponentImpl(tradingViewActivityModule, seedInstance);
     }
   }
 
