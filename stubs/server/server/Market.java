@@ -31,6 +31,8 @@ final class Market {
         boolean index;
         double tickSize, close, band, ltp, open, high, low;
         long volume;
+        /** The day's trades of the price feed, oldest first: {epoch second, price, quantity}, for the OHLC bars. */
+        final List<double[]> trades = new ArrayList<>();
 
         String key() {
             return segment + ":" + id;
@@ -166,7 +168,9 @@ final class Market {
                         }
                         i.high = Math.max(i.high, i.ltp);
                         i.low = Math.min(i.low, i.ltp);
-                        i.volume += random.nextInt(50) * (long) i.lotSize;
+                        long traded = random.nextInt(50) * (long) i.lotSize;
+                        i.volume += traded;
+                        i.trades.add(new double[] {System.currentTimeMillis() / 1000, i.ltp, traded});
                     }
                 }
                 trading.match();
@@ -341,6 +345,53 @@ final class Market {
                 + "b.addEventListener('StreamData', function (e) { var d = e.detail.data; bars.push(d);"
                 + " document.getElementById('candle').textContent = bars.length + ': O ' + d.Open + ' H ' + d.High + ' L ' + d.Low + ' C ' + d.Close + ' V ' + d.Volume; });"
                 + "</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+        // OHLC bars (instruments/ohlcweb): the feed's trades between startTime and endTime ("MMM dd yyyy
+        // HHmmss"), in bars of compressionValue seconds, as "time|open|high|low|close|volume" joined by commas.
+        BackendServer.Handler ohlc = c -> {
+            sessions.requireLive(c.token);
+            JsonObject q = c.body();
+            Instrument i = get(Integer.parseInt(q.get("exchangeSegment").getAsString()), Long.parseLong(q.get("exchangeInstrumentID").getAsString()));
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("MMM dd yyyy HHmmss", java.util.Locale.ENGLISH);
+            long from = LocalDateTime.parse(q.get("startTime").getAsString(), f).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+            long to = LocalDateTime.parse(q.get("endTime").getAsString(), f).atZone(java.time.ZoneId.systemDefault()).toEpochSecond();
+            long step = Math.max(1, Long.parseLong(q.get("compressionValue").getAsString()));
+            StringBuilder bars = new StringBuilder();
+            long bar = -1;
+            double o = 0, h = 0, l = 0, cl = 0, v = 0;
+            synchronized (i) {
+                for (double[] t : i.trades) {
+                    if (t[0] < from || t[0] > to) {
+                        continue;
+                    }
+                    long start = (long) t[0] / step * step;
+                    if (start != bar) {
+                        if (bar >= 0) {
+                            bars.append(bars.length() > 0 ? "," : "").append(bar).append('|').append(o).append('|').append(h)
+                                    .append('|').append(l).append('|').append(cl).append('|').append((long) v);
+                        }
+                        bar = start;
+                        o = h = l = t[1];
+                        v = 0;
+                    }
+                    h = Math.max(h, t[1]);
+                    l = Math.min(l, t[1]);
+                    cl = t[1];
+                    v += t[2];
+                }
+            }
+            if (bar < 0) {
+                throw new BackendServer.Refusal(400, "e-ohlc-0001", "No data found");
+            }
+            bars.append(bars.length() > 0 ? "," : "").append(bar).append('|').append(o).append('|').append(h)
+                    .append('|').append(l).append('|').append(cl).append('|').append((long) v);
+            JsonObject r = new JsonObject();
+            r.addProperty("exchangeSegment", String.valueOf(i.segment));
+            r.addProperty("exchangeInstrumentID", String.valueOf(i.id));
+            r.addProperty("dataReponse", bars.toString());
+            return BackendServer.ok(r);
+        };
+        s.route("POST", "instruments/ohlcweb", ohlc);
+        s.route("POST", "{dynamicPath}/instruments/ohlcweb", ohlc);
         s.route("POST", "group/indexlist", c -> {
             // The segment's indices as "<name>_<id>", the form the market watch matches quotes against.
             int segment = c.body().has("exchangeSegment") ? c.body().get("exchangeSegment").getAsInt() : 1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -684,4 +686,15 @@ object ThemeUtils {
         it.ExchangeSegment == associateExchangeSegment && it.InstrumentType == instrumentType &&
             it.Series == seriesKey && it.Name == name
     }
+
+    /** An instrument's net change: last price less the previous close, with the instrument's decimals. */
+    @JvmStatic
+    fun formatChange(instrumentData: InstrumentByIdResponse, marketData: MarketData, decimalPlace: Double): String =
+        PriceFormatter.format((marketData.touchline.lastTradedPrice - marketData.touchline.close).toString(),
+            instrumentData.DecimalDisplace ?: decimalPlace.toInt(), true)
+
+    /** The time of an instrument's last trade, from the exchange's seconds as the feed sends them (now if unreadable). */
+    @JvmStatic
+    fun getLastTradedDate(exchangeTime: String, exchangeSegment: Int): java.util.Date =
+        PriceFormatter.parseTradeTime(exchangeTime, exchangeSegment) ?: java.util.Date()
 }

@@ -120,61 +120,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider splashActivitySubcomponentBuilderProvider;
 
 
-    /**
-     * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
-     * not kept; inject() receives the instance to fill.
-     */
-    public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
-        private final ChartDefaultActivityModule chartDefaultActivityModule;
-
-        private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
-            this.chartDefaultActivityModule = chartDefaultActivityModule;
-        }
-
-        @Override
-        public void inject(ChartDefaultActivity chartDefaultActivity) {
-            injectChartDefaultActivity(chartDefaultActivity);
-        }
-
-        /**
-         * Each call builds a view model from the activity module, the shared DataManager and the
-         * app scheduler provider.
-         */
-        private ChartDefaultViewModel getChartDefaultViewModel() {
-            return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-        }
-
-        private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
-            ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
-            return chartDefaultActivity;
-        }
-    }
-
-    /**
-     * Same contract as the TradingView builder: a non-null seed is required, and the module
-     * defaults when it is not set.
-     */
-    public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
-        private ChartDefaultActivityModule chartDefaultActivityModule;
-
-        private ChartDefaultActivity seedInstance;
-
-        private ChartDefaultActivitySubcomponentBuilder() {}
-
-        @Override
-        public void seedInstance(ChartDefaultActivity instance) {
-            this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
-            if (chartDefaultActivityModule == null) {
-                this.chartDefaultActivityModule = new ChartDefaultActivityModule();
-            }
-            Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
-            return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
-        }
-    }
 
     /**
      * Injects only the view model into ChartIQActivity. Its wiring matches the ChartDefault

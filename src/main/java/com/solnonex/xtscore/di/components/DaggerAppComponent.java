@@ -273,6 +273,12 @@ import unnamed.TradingViewActivityModule;
 import unnamed.TradingViewActivity_MembersInjector;
 import unnamed.TradingViewViewModel;
 import unnamed.TradingViewViewModelProvider;
+import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartDefaultActivity;
+import unnamed.ChartDefaultActivityInjector;
+import unnamed.ChartDefaultActivityModule;
+import unnamed.ChartDefaultViewModel;
+import unnamed.ChartDefaultViewModelFactory;
 
 import android.app.Application;
 import androidx.fragment.app.Fragment;
@@ -539,6 +545,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider tradingViewActivitySubcomponentBuilderProvider;
 
+  private Provider chartDefaultActivitySubcomponentBuilderProvider;
+
   /**
    * The scheduler provider for the main view model is drawn from this module on every call.
    */
@@ -588,6 +596,12 @@ public final class DaggerAppComponent implements AppComponent {
         return new TradingViewActivitySubcomponentBuilder();
       }
     };
+    this.chartDefaultActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder get() {
+        return new ChartDefaultActivitySubcomponentBuilder();
+      }
+    };
     // Each factory is handed on through its get(), so the raw providers of this component chain
     // them; DoubleCheck keeps one data manager for the whole application.
     final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
@@ -619,6 +633,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
         .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
         .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
+        .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -817,6 +832,62 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(seedInstance, TradingViewActivity.class);
       return new TradingViewActivitySubcomponentImpl(tradingViewActivityModule, seedInstance);
     }
+  }
+
+  /**
+   * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
+   * not kept; inject() receives the instance to fill.
+   */
+  public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
+      private final ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
+          this.chartDefaultActivityModule = chartDefaultActivityModule;
+      }
+
+      @Override
+      public void inject(ChartDefaultActivity chartDefaultActivity) {
+          injectChartDefaultActivity(chartDefaultActivity);
+      }
+
+      /**
+       * Each call builds a view model from the activity module, the shared DataManager and the
+       * app scheduler provider.
+       */
+      private ChartDefaultViewModel getChartDefaultViewModel() {
+          return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
+          ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
+          return chartDefaultActivity;
+      }
+  }
+
+  /**
+   * Same contract as the TradingView builder: a non-null seed is required, and the module
+   * defaults when it is not set.
+   */
+  public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
+      private ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivity seedInstance;
+
+      private ChartDefaultActivitySubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(ChartDefaultActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
+          if (chartDefaultActivityModule == null) {
+              this.chartDefaultActivityModule = new ChartDefaultActivityModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
+          return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
+      }
   }
 
   /**

@@ -91,7 +91,8 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        createViewModel().attach(this)
+        createViewModel().attachView(this)
+        binding = getViewDataBinding()
         // Extras are read before views are set up, so chartTypeIndex from the intent is
         // overwritten by the stored preference in setupViewsAndPreferences.
         readIntentExtras()
@@ -190,7 +191,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             ViewIds.chartIconBuy -> {
                 // Spot instruments cannot be ordered from here, so buy and sell both stop at a
                 // dialog.
-                if (AppSettings.getInstrumentTypeByKey(instrumentData.getInstrumentType().toString()).toString() == "SPOT") {
+                if (AppSettings.instance.getInstrumentTypeByKey(instrumentData.InstrumentType.toString()).toString() == "SPOT") {
                     showSpotNotAllowedDialog()
                 } else {
                     navigateToBuyOrder()
@@ -198,7 +199,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             }
 
             ViewIds.chartIconSell -> {
-                if (AppSettings.getInstrumentTypeByKey(instrumentData.getInstrumentType().toString()).toString() == "SPOT") {
+                if (AppSettings.instance.getInstrumentTypeByKey(instrumentData.InstrumentType.toString()).toString() == "SPOT") {
                     showSpotNotAllowedDialog()
                 } else {
                     navigateToSellOrder()
@@ -223,7 +224,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             putString(
                 "exchangeSegmentString",
                 AppSettings.lookupExchangeSegment(
-                    instrumentData.getExchangeSegment().toString()
+                    instrumentData.ExchangeSegment.toString()
                 ).toString()
             )
             putString(
@@ -234,9 +235,9 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
         // A logged-out user is sent to login with the same order bundle, so the order screen can
         // be opened after signing in.
         if (chartDefaultViewModel.isLoggedIn) {
-            val isSegmentAllowed = AppSettings.isExchangeSegmentAllowed(
+            val isSegmentAllowed = AppSettings.instance.isExchangeSegmentAllowed(
                 AppSettings.lookupExchangeSegment(
-                    instrumentData.getExchangeSegment().toString()
+                    instrumentData.ExchangeSegment.toString()
                 ).toString()
             )!!
             if (isSegmentAllowed) {
@@ -265,7 +266,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             putString(
                 "exchangeSegmentString",
                 AppSettings.lookupExchangeSegment(
-                    instrumentData.getExchangeSegment().toString()
+                    instrumentData.ExchangeSegment.toString()
                 ).toString()
             )
             putString(
@@ -274,9 +275,9 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             )
         }
         if (chartDefaultViewModel.isLoggedIn) {
-            val isExchangeSegmentAllowed = AppSettings.isExchangeSegmentAllowed(
+            val isExchangeSegmentAllowed = AppSettings.instance.isExchangeSegmentAllowed(
                 AppSettings.lookupExchangeSegment(
-                    instrumentData.getExchangeSegment().toString()
+                    instrumentData.ExchangeSegment.toString()
                 ).toString()
             )!!
             if (isExchangeSegmentAllowed) {
@@ -377,7 +378,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
             // Volume must parse as an Int; a fractional or larger-than-Int value throws here.
             volume.add(quotes["Volume"].toString().toInt())
             val timeStamp = quotes.getString("DateTimeDT")
-            val date = DateUtils.jsonDateToSlashDateTime(timeStamp)
+            val date = DateUtils.INSTANCE.jsonDateToSlashDateTime(timeStamp)
             dates.add(date)
         }
 
@@ -550,22 +551,22 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
     ) {
         // The instrument's decimal setting sets how many places prices and changes show; a null
         // value throws here.
-        val decimalPlace = instrumentData.getDecimalDisplace()!!.toDouble()
+        val decimalPlace = instrumentData.DecimalDisplace!!.toDouble()
         val isEquity =
-            AppSettings.getInstrumentTypeByKey(
-                instrumentData.getInstrumentType().toString()
+            AppSettings.instance.getInstrumentTypeByKey(
+                instrumentData.InstrumentType.toString()
             ) == "Equity"
         // Equities show the name with series; other types show the display name, each followed by
         // the exchange segment label.
         if (isEquity) {
-            binding.instrumentNameTxt.text = instrumentData.getNameWithSeries()
+            binding.instrumentNameTxt.text = instrumentData.NameWithSeries
                 .toString() + " " + AppSettings.lookupExchangeSegment(
-                instrumentData.getExchangeSegment().toString()
+                instrumentData.ExchangeSegment.toString()
             )!!
         } else {
-            binding.instrumentNameTxt.text = instrumentData.getDisplayName()
+            binding.instrumentNameTxt.text = instrumentData.DisplayName
                 .toString() + " " + AppSettings.lookupExchangeSegment(
-                instrumentData.getExchangeSegment().toString()
+                instrumentData.ExchangeSegment.toString()
             )!!
         }
         binding.lastTradedPriceTxt.text =
@@ -597,9 +598,9 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
         val exchangeByteTime = marketData.touchline.lastTradedTime.toString()
         // The segment is passed so the exchange time can be turned into a date for that segment; a
         // null segment throws.
-        val res = instrumentData.getExchangeSegment()!!
+        val res = instrumentData.ExchangeSegment!!
         val s = ThemeUtils.getLastTradedDate(exchangeByteTime, res)
-        binding.lastTradedTimeTxt.text = DateUtils.formatSlashDateTime(s)
+        binding.lastTradedTimeTxt.text = DateUtils.INSTANCE.formatSlashDateTime(s)
     }
 
     fun readIntentExtras() {
@@ -610,9 +611,9 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                 100 -> {
                     detailsModel = intent.getParcelableExtra("ChartDetails")!!
                     exchangeInstrumentId =
-                        detailsModel.instrument[0].exchangeInstrumentID!!
+                        detailsModel.instrument[0].ExchangeInstrumentID!!
                     exchangeSegment =
-                        detailsModel.instrument[0].exchangeSegment!!
+                        detailsModel.instrument[0].ExchangeSegment!!
                     // This chart type from the intent is later replaced by the stored preference.
                     chartTypeIndex =
                         intent.getIntExtra("ChartSelected", 0)
