@@ -311,6 +311,18 @@ import unnamed.ChartIQActivityInjector;
 import unnamed.ChartIQActivityModule;
 import unnamed.ChartIQViewModel;
 import unnamed.ChartIQViewModelFactory;
+import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindTradingViewActivity;
+import unnamed.TradingViewActivityModule;
+import unnamed.TradingViewActivity_MembersInjector;
+import unnamed.TradingViewViewModel;
+import unnamed.TradingViewViewModelProvider;
+import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
+import com.solnonex.xtscore.di.builder.ActivityBuilder_BindChartDefaultActivity;
+import unnamed.ChartDefaultActivityInjector;
+import unnamed.ChartDefaultActivityModule;
+import unnamed.ChartDefaultViewModel;
+import unnamed.ChartDefaultViewModelFactory;
 
 import android.app.Application;
 import androidx.fragment.app.Fragment;
@@ -582,6 +594,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider tradingViewActivitySubcomponentBuilderProvider;
 
+  private Provider chartDefaultActivitySubcomponentBuilderProvider;
+
   /**
    * The scheduler provider for the main view model is drawn from this module on every call.
    */
@@ -625,6 +639,18 @@ public final class DaggerAppComponent implements AppComponent {
         return new ChartIQActivitySubcomponentBuilder();
       }
     };
+    this.tradingViewActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent.Builder get() {
+        return new TradingViewActivitySubcomponentBuilder();
+      }
+    };
+    this.chartDefaultActivitySubcomponentBuilderProvider = new Provider() {
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder get() {
+        return new ChartDefaultActivitySubcomponentBuilder();
+      }
+    };
     // Each factory is handed on through its get(), so the raw providers of this component chain
     // them; DoubleCheck keeps one data manager for the whole application.
     final Provider applicationProvider = InstanceFactory.create(builder.application)::get;
@@ -655,6 +681,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
         .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
+        .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
+        .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -782,6 +810,133 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkBuilderRequirement(seedInstance, ChartIQActivity.class);
       return new ChartIQActivitySubcomponentImpl(chartIQActivityModule, seedInstance);
     }
+  }
+
+  /**
+   * Subcomponent for TradingViewActivity. It injects only a view model and builds no factory.
+   */
+  public final class TradingViewActivitySubcomponentImpl
+      implements ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent {
+    private final TradingViewActivityModule tradingViewActivityModule;
+
+    /**
+     * The activity argument is not stored; only the module is kept.
+     */
+    private TradingViewActivitySubcomponentImpl(TradingViewActivityModule tradingViewActivityModule,
+        TradingViewActivity activity) {
+      this.tradingViewActivityModule = tradingViewActivityModule;
+    }
+
+    @Override
+    public void inject(TradingViewActivity activity) {
+      injectTradingViewActivity(activity);
+    }
+
+    /**
+     * Each call builds a new view model from the shared data manager and the scheduler from
+     * AppModule.
+     */
+    private TradingViewViewModel getTradingViewViewModel() {
+      return TradingViewViewModelProvider.provideViewModel(tradingViewActivityModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+          AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+    }
+
+    /**
+     * Only the view model is injected. Any other fields of the activity are not set here.
+     */
+    private TradingViewActivity injectTradingViewActivity(TradingViewActivity instance) {
+      TradingViewActivity_MembersInjector.injectViewModel(instance, getTradingViewViewModel());
+      return instance;
+    }
+  }
+
+  /**
+   * Builds the TradingView activity subcomponent. seedInstance must be called with a non-null
+   * activity before build().
+   */
+  public final class TradingViewActivitySubcomponentBuilder extends ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent.Builder {
+
+    private TradingViewActivityModule tradingViewActivityModule;
+
+    private TradingViewActivity seedInstance;
+
+    private TradingViewActivitySubcomponentBuilder() {}
+
+    @Override
+    public void seedInstance(TradingViewActivity instance) {
+      // checkNotNull rejects a null activity here, so the failure shows at seeding time
+      // rather than later during injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityBuilder_BindTradingViewActivity.TradingViewActivitySubcomponent build() {
+      // The module is optional for callers. If none was supplied, a default instance is
+      // created so build() never passes a null module on.
+      if (tradingViewActivityModule == null) {
+        this.tradingViewActivityModule = new TradingViewActivityModule();
+      }
+      // Throws if seedInstance was never called. A builder cannot produce a subcomponent
+      // without its activity.
+      Preconditions.checkBuilderRequirement(seedInstance, TradingViewActivity.class);
+      return new TradingViewActivitySubcomponentImpl(tradingViewActivityModule, seedInstance);
+    }
+  }
+
+  /**
+   * Injects only the view model into ChartDefaultActivity. The seeded activity is accepted but
+   * not kept; inject() receives the instance to fill.
+   */
+  public final class ChartDefaultActivitySubcomponentImpl implements ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent {
+      private final ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivitySubcomponentImpl(ChartDefaultActivityModule chartDefaultActivityModule, ChartDefaultActivity chartDefaultActivity) {
+          this.chartDefaultActivityModule = chartDefaultActivityModule;
+      }
+
+      @Override
+      public void inject(ChartDefaultActivity chartDefaultActivity) {
+          injectChartDefaultActivity(chartDefaultActivity);
+      }
+
+      /**
+       * Each call builds a view model from the activity module, the shared DataManager and the
+       * app scheduler provider.
+       */
+      private ChartDefaultViewModel getChartDefaultViewModel() {
+          return ChartDefaultViewModelFactory.provideViewModel(chartDefaultActivityModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ChartDefaultActivity injectChartDefaultActivity(ChartDefaultActivity chartDefaultActivity) {
+          ChartDefaultActivityInjector.injectViewModel(chartDefaultActivity, getChartDefaultViewModel());
+          return chartDefaultActivity;
+      }
+  }
+
+  /**
+   * Same contract as the TradingView builder: a non-null seed is required, and the module
+   * defaults when it is not set.
+   */
+  public final class ChartDefaultActivitySubcomponentBuilder extends ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent.Builder {
+      private ChartDefaultActivityModule chartDefaultActivityModule;
+
+      private ChartDefaultActivity seedInstance;
+
+      private ChartDefaultActivitySubcomponentBuilder() {}
+
+      @Override
+      public void seedInstance(ChartDefaultActivity instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public ActivityBuilder_BindChartDefaultActivity.ChartDefaultActivitySubcomponent build() {
+          if (chartDefaultActivityModule == null) {
+              this.chartDefaultActivityModule = new ChartDefaultActivityModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, ChartDefaultActivity.class);
+          return new ChartDefaultActivitySubcomponentImpl(chartDefaultActivityModule, seedInstance);
+      }
   }
 
   /**
