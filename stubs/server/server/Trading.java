@@ -1555,17 +1555,19 @@ final class Trading {
             for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
                 Market.Instrument i = h.getKey();
                 JsonObject j = new JsonObject();
-                j.addProperty("Symbol", i.symbol);
-                j.addProperty("SymbolName", i.name);
-                j.addProperty("TradingSymbol", i.symbol + "-" + i.series);
-                j.addProperty("Exchange", segmentName(i.segment));
-                j.addProperty("IsinNo", i.isin);
-                j.addProperty("InstrumentID", i.id);
-                j.addProperty("Quantity", String.valueOf((int) h.getValue()[0]));
-                j.addProperty("BuyAvgPrice", money(h.getValue()[1]));
-                j.addProperty("NseLTP", i.ltp);
-                j.addProperty("ClosePrice", String.valueOf(i.close));
-                j.addProperty("Series", i.series);
+                // The fields of the app's HoldingsList; its symbol is "<instrument id>_<segment name>".
+                j.addProperty("symbol", i.id + "_" + segmentName(i.segment));
+                j.addProperty("symbolName", i.name);
+                j.addProperty("description", i.name);
+                j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
+                j.addProperty("exchange", segmentName(i.segment));
+                j.addProperty("isinNo", i.isin);
+                j.addProperty("instrumentID", i.id);
+                j.addProperty("quantity", String.valueOf((int) h.getValue()[0]));
+                j.addProperty("buyAvgPrice", money(h.getValue()[1]));
+                j.addProperty("nseLTP", i.ltp);
+                j.addProperty("closePrice", String.valueOf(i.close));
+                j.addProperty("series", i.series);
                 list.add(j);
             }
             JsonObject r = new JsonObject();

@@ -2134,4 +2134,30 @@ public interface DataManager {
    default String getBrokerId() {
       return getMemberId();
    }
+
+   // --- s5-hold ---
+
+   /** The holdings screen reloads its quotes on entry (and unsubscribes them on leaving). */
+   default boolean shouldRefreshHoldings() {
+      return isHoldingsRefreshRequired();
+   }
+
+   /** The holdings screen's sort choice, a JSON map of screen key to the chosen sort option. */
+   default void saveHoldingSortMap(String sortMapJson) {
+      setSortedHolding(sortMapJson);
+   }
+
+   default String getHoldingSortMap() {
+      return getSortedHolding();
+   }
+
+   /** An ended session: the stored session preferences are dropped. */
+   default void clearSession() {
+      clearSessionPreferences();
+   }
+
+   /** Trading is restricted while the account's KYC (KRA) is pending. */
+   default boolean isTradingRestricted() {
+      return isKraPending();
+   }
 }

@@ -55,6 +55,9 @@ public abstract class FragmentHoldingBinding extends ViewDataBinding {
     public final TextView investedValueText;
     public final TextView netChangeText;
 
+    /** The view model whose summary values the screen shows. */
+    protected HoldingsViewModel mViewModel;
+
     public FragmentHoldingBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText searchEditText, ConstraintLayout investedLayout, ConstraintLayout currentLayout,
         ConstraintLayout pnlLayout, Button authorizeButton, CoordinatorLayout coordinatorLayoutHolding,
@@ -95,6 +98,12 @@ public abstract class FragmentHoldingBinding extends ViewDataBinding {
         this.dayPnlText = dayPnlText;
         this.investedValueText = investedValueText;
         this.netChangeText = netChangeText;
+    }
+
+    public abstract void setViewModel(HoldingsViewModel viewModel);
+
+    public HoldingsViewModel getViewModel() {
+        return mViewModel;
     }
 
     public static FragmentHoldingBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
 import com.solnonex.xtscore.data.models.marketData.MarketData
+import unnamed.ForegroundHelper as DrawableStateHelper
 
 class HoldingExpandableAdapter(
     var holdingViewModel: HoldingsViewModel,
     private val context: Context
-) : ExpandableAdapter<HoldingExpandableAdapter.GroupViewHolder, HoldingExpandableAdapter.ChildViewHolder>() {
+) : ExpandableAdapter() {
 
     private var currentGroup: AbstractExpandableDataProvider.Companion.GroupData? = null
     init {
@@ -68,7 +69,7 @@ class HoldingExpandableAdapter(
 
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
-        val sh = HoldingItemBinding.inflate(
+        val sh = RowChildHoldingBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
         )
@@ -80,7 +81,8 @@ class HoldingExpandableAdapter(
     override fun onBindChildViewHolder(
         holder: RecyclerView.ViewHolder,
         groupPosition: Int,
-        childPosition: Int
+        childPosition: Int,
+        viewType: Int
     ) {
         bindChildViewHolder(holder as ChildViewHolder, groupPosition, childPosition)
     }
@@ -89,20 +91,19 @@ class HoldingExpandableAdapter(
         return 0
     }
 
-    override fun onBindGroupViewHolder(
+    override fun onBindGroupItem(
         holder: RecyclerView.ViewHolder,
         groupPosition: Int,
-        childPosition: Int,
         viewType: Int
     ) {
-        bindGroupViewHolder(holder as GroupViewHolder, groupPosition, childPosition, viewType)
+        bindGroupViewHolder(holder as GroupViewHolder, groupPosition, 0, viewType)
     }
 
     /**
      * Determines whether an item can be moved to another position
      */
 
-    override fun canStartDrag(holder: RecyclerView.ViewHolder, position: Int, x: Int, y: Int, isTouch : Boolean): Boolean {
+    fun canStartDrag(holder: RecyclerView.ViewHolder, position: Int, x: Int, y: Int, isTouch : Boolean): Boolean {
         // Only child rows are expected here; a group holder would make this cast throw.
         val child = holder as ChildViewHolder
         return isOutsideDragHandle(child,position,x,y,isTouch)
@@ -120,7 +121,7 @@ class HoldingExpandableAdapter(
 
             // Quantity is the sum of the two split parts less the used quantity, for example 60 +
             // 40 - 10 = 90.
-            val closure = ThemeUtils.splitQuantities(holding,holdingViewModel.getHoldingsList2())
+            val closure = ThemeUtils.getSellableQuantity(holding,holdingViewModel.getHoldingsList2())
             val appPhQty = closure.first
             val appPrOty = closure.second
             val qty = appPhQty + appPrOty - holding.usedQty.toInt()
@@ -154,9 +155,9 @@ class HoldingExpandableAdapter(
 
 
             holder.itemView.setOnClickListener { view -> onItemClick(this,holder,groupPosition,view)  }
-            val dragState: Int = holder.getDragStateFlags()
-            val swipeState:Int = holder.getSwipeStateFlags()
-            val updateState: Int = holder.getUpdateStateFlags()
+            val dragState: Int = holder.getDragState()
+            val swipeState:Int = holder.getSwipeState()
+            val updateState: Int = holder.expandStateFlags
 
             // the background is repainted only when a state has its highest bit set
             val isUpdated: Boolean = dragState and Int.MIN_VALUE != 0
@@ -169,7 +170,7 @@ class HoldingExpandableAdapter(
                     val color = ThemeUtils.resolveColor(context, ColorRes.secondaryBackground)
                     // While this flag is set the foreground's drawable state is also cleared,
                     // besides the background colour.
-                    DrawableStateHelper().clearState(holder.container.foreground)
+                    DrawableStateHelper().applyTo(holder.container.foreground)
                     color
                 } else if ((dragState and 1) != 0) {
                     ThemeUtils.resolveColor(context, ColorRes.secondaryBackground)
@@ -233,7 +234,7 @@ class HoldingExpandableAdapter(
             }
             val holding = holdingViewModel.getSecondaryDataProvider()?.getGroupItem(groupPos)?.getData() as HoldingsList
 
-            val closure = ThemeUtils.splitQuantities(holding,holdingViewModel.getHoldingsList2())
+            val closure = ThemeUtils.getSellableQuantity(holding,holdingViewModel.getHoldingsList2())
             val appPhQty = closure.first
             val appPrOty = closure.second
             var qty = appPhQty + appPrOty - holding.usedQty.toInt()
@@ -261,7 +262,7 @@ class HoldingExpandableAdapter(
             // touchline.
             if (lastPrice == 0.0) {
 
-                if (AppSettings.isBseOnly && holding.bseClosePrice.toDouble() != 0.0) {
+                if (AppSettings.instance.isBseOnly() && holding.bseClosePrice.toDouble() != 0.0) {
                     lastPrice = holding.bseClosePrice.toDouble()
                 } else {
                     if (holding.closePrice.toDouble() == 0.0) {
@@ -368,14 +369,13 @@ class HoldingExpandableAdapter(
     abstract class BaseHoldingViewHolder(v: View) : ExpandableViewHolder(v), ExpandableItemHolder {
         var swipeFlags: Int = 0
         var container: ConstraintLayout = v.findViewById<View>(ViewIds.container) as ConstraintLayout
-        override val containerView: View?
-            get() = container
+        override fun getSwipeableView(): View? = container
 
-        override fun setSwipeStateFlags(flags: Int) {
+        override fun setSwipeOffset(flags: Int) {
             this.swipeFlags = flags
         }
 
-        override fun getSwipeStateFlags(): Int {
+        override fun getSwipeOffset(): Int {
             return swipeFlags
         }
 
@@ -388,7 +388,7 @@ class HoldingExpandableAdapter(
         }
     }
 
-    class ChildViewHolder( v: View, val binding: HoldingItemBinding) : BaseHoldingViewHolder(v){
+    class ChildViewHolder( v: View, val binding: RowChildHoldingBinding) : BaseHoldingViewHolder(v){
         val dragHandle: View = binding.dragHandle
         val titleView = v.findViewById<View>(ViewIds.title) as TextView
 
@@ -398,3 +398,20 @@ class HoldingExpandableAdapter(
         }
     }
 }
+
+// Getter-style reads of the view model, the holding and the quote under the names this adapter calls.
+private fun HoldingsViewModel.getSecondaryDataProvider() = secondaryDataProvider
+private fun HoldingsViewModel.getHoldingsList2(): List<HoldingsList> = holdingsList
+private fun AbstractExpandableDataProvider.Companion.GroupData.getData() = data
+private fun AbstractExpandableDataProvider.Companion.GroupData.getMarketData() = marketData
+private fun AbstractExpandableDataProvider.Companion.GroupData.setMarketData(value: MarketData) { marketData = value }
+private fun HoldingsList.getDecimalDisplace() = decimalDisplace
+private fun HoldingsList.setNseLTP(value: String) { nseLTP = value.toDouble() }
+private fun HoldingsList.setBseLTP(value: String) { bseLTP = value.toDouble() }
+private fun MarketData.getExchangeSegment() = exchangeSegment
+private fun MarketData.getExchangeInstrumentID() = exchangeInstrumentID
+private fun MarketData.getTouchline() = touchline
+private fun com.solnonex.xtscore.data.models.marketData.Touchline.getLastTradedPrice() = lastTradedPrice
+private fun AbstractExpandableDataProvider.getGroupCount() = groupCount
+private fun AbstractExpandableDataProvider.Companion.GroupData.getGroupId() = groupId
+private fun AbstractExpandableDataProvider.Companion.ChildData.getChildId() = childId

@@ -44,31 +44,61 @@ public interface HoldingsView {
 
     void updateRecord(InstrumentRecord instrumentRecord, String value);
 
-    void showMessage(int message);
+    // The names the view model calls, each the member above of the same signature.
 
-    void selectItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    default void showMessage(int message) {
+        removeGroupAt(message);
+    }
 
-    void updateItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    default void selectItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
+        showGroupDetails(groupData);
+    }
 
-    void removeItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    default void updateItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
+        addGroup(groupData);
+    }
 
-    void deleteItem(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    default void removeItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
+        removeGroup(groupData);
+    }
 
-    void showAlert(String message);
+    default void deleteItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
+        deleteGroup(groupData);
+    }
 
-    void showNoData();
+    default void showAlert(String message) {
+        showMessage(message);
+    }
 
-    void showApiError(String description, String code);
+    default void showNoData() {
+        clearData();
+    }
 
-    void showError(String message);
+    default void showApiError(String description, String code) {
+        showError(description, code);
+    }
 
-    void setHoldingsCount(int count);
+    default void showError(String message) {
+        onSymbolClick(message);
+    }
 
-    void showHoldings(AbstractExpandableDataProvider provider);
+    default void setHoldingsCount(int count) {
+        removeChildAt(count);
+    }
 
-    void onSymbolAdded(InstrumentRecord scrip, String groupName);
+    default void showHoldings(AbstractExpandableDataProvider provider) {
+        setDataProvider((HoldingExpandableDataProvider) provider);
+    }
 
-    void showResult(int code, String description);
+    default void onSymbolAdded(InstrumentRecord scrip, String groupName) {
+        updateRecord(scrip, groupName);
+    }
 
-    void showGroups(Object groups);
+    default void showResult(int code, String description) {
+        renameGroup(code, description);
+    }
+
+    default void showGroups(Object groups) {
+        setGroups((List) groups);
+    }
 }

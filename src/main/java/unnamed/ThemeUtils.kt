@@ -640,6 +640,62 @@ object ThemeUtils {
         return getHoldingPnlAtPrice(group, quantity, if (ltp == 0.0) touchline?.close ?: 0.0 else ltp)
     }
 
+    /** The products an order in the segment can take: the broker's products, delivery (CNC) only in a cash (..CM) segment. */
+    @JvmStatic
+    fun getSegmentCodes(exchangeSegment: Int): List<String> {
+        val cash = AppSettings.lookupExchangeSegment(exchangeSegment.toString()).endsWith("CM")
+        return AppSettings.instance.getRmsProductTypes().map { it.toString() }.filter { cash || it != "CNC" }
+    }
+
+    // ---- holdings rows (HoldingExpandableAdapter): figures of a holding at its quote, as texts ----
+
+    private fun holdingLtp(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): Double {
+        val touchline = group.marketData?.touchline
+        val ltp = touchline?.lastTradedPrice ?: 0.0
+        return if (ltp == 0.0) touchline?.close ?: 0.0 else ltp
+    }
+
+    private fun holdingClose(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): Double =
+        group.marketData?.touchline?.close ?: 0.0
+
+    private fun percentOf(part: Double, whole: Double): Double = if (whole == 0.0) 0.0 else part / whole * 100
+
+    /** P&L at the last price for quantity, e.g. (120 - 100) x 10 = "200.00". */
+    @JvmStatic
+    fun calcPnl(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, quantity: Int): String =
+        roundToDecimals(getHoldingPnl(group, quantity).toString(), 2)
+
+    @JvmStatic
+    fun calcPnlAtPrice(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?, quantity: Int, price: Double): String =
+        roundToDecimals((if (group == null) 0.0 else getHoldingPnlAtPrice(group, quantity, price)).toString(), 2)
+
+    /** P&L over the cost (buy average x quantity), in percent. */
+    @JvmStatic
+    fun calcPnlPercent(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, quantity: Int): String {
+        val cost = (group.data as com.solnonex.xtscore.data.models.holdings.HoldingsList).buyAvgPrice * quantity
+        return roundToDecimals(percentOf(getHoldingPnl(group, quantity), cost).toString(), 2)
+    }
+
+    /** Value at the last price: last price x quantity. */
+    @JvmStatic
+    fun calcCurrentValue(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, quantity: Int): String =
+        roundToDecimals((holdingLtp(group) * quantity).toString(), 2)
+
+    /** Today's P&L: (last price - previous close) x quantity. */
+    @JvmStatic
+    fun calcDayPnl(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, quantity: Int): String =
+        roundToDecimals(((holdingLtp(group) - holdingClose(group)) * quantity).toString(), 2)
+
+    /** Today's P&L over the value at the previous close, in percent. */
+    @JvmStatic
+    fun calcDayPnlPercent(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, quantity: Int): String =
+        roundToDecimals(percentOf((holdingLtp(group) - holdingClose(group)) * quantity, holdingClose(group) * quantity).toString(), 2)
+
+    /** The price's change from the previous close, in percent. */
+    @JvmStatic
+    fun calcDayChangePercent(group: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        roundToDecimals(percentOf(holdingLtp(group) - holdingClose(group), holdingClose(group)).toString(), 2)
+
     /** The sum of the positions' MTM, rounded to two decimals. */
     @JvmStatic
     fun getTotalMtm(provider: unnamed.GroupProvider): String =

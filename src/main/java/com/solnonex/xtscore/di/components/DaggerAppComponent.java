@@ -64,6 +64,15 @@ import unnamed.DayPositionFragmentModule_ProvideViewModelFactory;
 import unnamed.DayPositionFragmentModule_ProvideExpandableAdapterFactory;
 import unnamed.DayPositionFragmentModule_ProvideFactoryFactory;
 import unnamed.DayPositionFragmentSubcomponent;
+import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
+import unnamed.HoldingExpandableAdapter;
+import unnamed.HoldingFragmentModule;
+import unnamed.HoldingFragmentModule_ProvideHoldingExpandableAdapterFactory;
+import unnamed.HoldingFragmentModule_ProvideHoldingViewModelFactory;
+import unnamed.HoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.HoldingFragmentSubcomponent;
+import unnamed.HoldingFragment_MembersInjector;
+import unnamed.HoldingsViewModel;
 import unnamed.DayPositionFragment_MembersInjector;
 import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
 import unnamed.NetPositionFragmentModule;
@@ -1104,6 +1113,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new DayPositionFragmentSubcomponentBuilder();
         }
       };
+      this.holdingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public HoldingFragmentSubcomponent.Builder get() {
+          return new HoldingFragmentSubcomponentBuilder();
+        }
+      };
       this.netPositionFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public NetPositionFragmentSubcomponent.Builder get() {
@@ -1307,6 +1322,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
+          .put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
@@ -1965,6 +1981,84 @@ public final class DaggerAppComponent implements AppComponent {
       private PositionTabFragment injectPositionTabFragment(PositionTabFragment instance) {
         PositionTabFragment_MembersInjector.injectViewModel(instance, getPositionTabViewModel());
         PositionTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Holds the module and the fragment for the holdings subcomponent.
+     */
+    public final class HoldingFragmentSubcomponentBuilder extends HoldingFragmentSubcomponent.Builder {
+      private HoldingFragmentModule holdingFragmentModule;
+
+      private HoldingFragment seedInstance;
+
+      private HoldingFragmentSubcomponentBuilder() {}
+
+      @Override
+      public HoldingFragmentSubcomponent build() {
+        if (holdingFragmentModule == null) {
+          this.holdingFragmentModule = new HoldingFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, HoldingFragment.class);
+        return new HoldingFragmentSubcomponentImpl(holdingFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(HoldingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The holdings view model also takes the shared Context, unlike the other fragment view models
+     * here.
+     */
+    public final class HoldingFragmentSubcomponentImpl
+        implements HoldingFragmentSubcomponent {
+      private final HoldingFragmentModule holdingFragmentModule;
+
+      private HoldingFragmentSubcomponentImpl(
+          HoldingFragmentModule holdingFragmentModuleParam,
+          HoldingFragment arg0InstanceParam) {
+        this.holdingFragmentModule = holdingFragmentModuleParam;
+      }
+
+      /**
+       * Argument order for this provider is Context, DataManager, then scheduler provider.
+       */
+      private HoldingsViewModel getHoldingViewModel() {
+        return HoldingFragmentModule_ProvideHoldingViewModelFactory.provideHoldingViewModel(holdingFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return HoldingFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            holdingFragmentModule, getHoldingViewModel());
+      }
+
+      /**
+       * Argument order here is the view model first, then Context, which differs from the order
+       * book and trade book adapters.
+       */
+      private HoldingExpandableAdapter getHoldingExpandableAdapter() {
+        return HoldingFragmentModule_ProvideHoldingExpandableAdapterFactory
+            .provideHoldingExpandableAdapter(holdingFragmentModule, getHoldingViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      @Override
+      public void inject(HoldingFragment arg0) {
+        injectHoldingFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, factory and adapter. Each calls getHoldingViewModel() separately.
+       */
+      private HoldingFragment injectHoldingFragment(HoldingFragment instance) {
+        HoldingFragment_MembersInjector.injectViewModel(
+            instance, getHoldingViewModel());
+        HoldingFragment_MembersInjector.injectFactory(instance, getFactory());
+        HoldingFragment_MembersInjector.injectAdapter(
+            instance, getHoldingExpandableAdapter());
         return instance;
       }
     }

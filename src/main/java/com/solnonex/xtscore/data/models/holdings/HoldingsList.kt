@@ -1,8 +1,10 @@
 package com.solnonex.xtscore.data.models.holdings
 
+
 /**
  * One holding as the holdings screens keep it: the JSON form of the protobuf Holding message, field
- * for field (the view models convert the protobuf list into these through Gson).
+ * for field (the view models convert the protobuf list into these through Gson). Serializable, so a
+ * screen can hand the list on in its arguments.
  */
 data class HoldingsList(
     var t1HoldingQty: String = "0",
@@ -10,12 +12,12 @@ data class HoldingsList(
     var bseLTP: Double = 0.0,
     var bseClosePrice: String = "",
     var closePrice: String = "",
-    var collateralQty: String? = null,
+    var collateralQty: String = "0",
     var collateralType: Int = 0,
     var dTradingSym: String? = null,
     var description: String? = null,
-    var exchange: String? = null,
-    var hairCut: String? = null,
+    var exchange: String = "",
+    var hairCut: String = "0",
     var isinNo: String? = null,
     var login: String? = null,
     var lowerLimit: String? = null,
@@ -27,7 +29,7 @@ data class HoldingsList(
     var symbol: String = "",
     var symbolName: String? = null,
     var tickSize: String? = null,
-    var tradingSymbol: String? = null,
+    var tradingSymbol: String = "",
     var updateQty: Double = 0.0,
     var upperLimit: String? = null,
     var usedQty: String = "0",
@@ -53,7 +55,7 @@ data class HoldingsList(
     var bseInstrumentID: Int = 0,
     var instrumentType: Int = 0,
     var nameWithSeries: String? = null,
-    var authorizeQuantity: Double = 0.0,
+    var authorizeQuantity: Int = 0,
     var valuationType: String? = null,
     // Not in the message: the instrument the holding's quotes are for, and its P&L, as the
     // holdings screens work them out.
@@ -61,5 +63,7 @@ data class HoldingsList(
     var exchangeInstrumentId: Long = 0,
     var pnl: Double = 0.0,
     var dayPnl: Double = 0.0,
-    var pnlPercentage: Double = 0.0
-)
+    var pnlPercentage: Double = 0.0,
+    // The product the holding is held under: delivery.
+    var productCode: String = "CNC"
+) : java.io.Serializable

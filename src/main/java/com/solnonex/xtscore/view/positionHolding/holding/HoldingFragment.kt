@@ -56,7 +56,7 @@ import unnamed.HoldingExpandableAdapter
 import unnamed.HoldingExpandableDataProvider
 import unnamed.HoldingsView
 import unnamed.HoldingsViewModel
-import unnamed.InfoDialogBinding
+import unnamed.DialogLayoutBinding as InfoDialogBinding
 import unnamed.InstrumentDetailFragment
 import unnamed.InstrumentRecord
 import unnamed.LayoutIds
@@ -73,7 +73,7 @@ import unnamed.MarketDataManager
 
 class HoldingFragment :
     BaseDataBindingFragment<FragmentHoldingBinding, HoldingsViewModel>(),
-    HoldingsView, RecyclerViewExpandableItemManager.b, RecyclerViewExpandableItemManager.c {
+    HoldingsView, RecyclerViewExpandableItemManager.OnGroupExpandListener, RecyclerViewExpandableItemManager.OnGroupCollapseListener {
 
 
     @Inject
@@ -111,7 +111,7 @@ class HoldingFragment :
             context!!.resources.getDimensionPixelSize(DimenResources.child_item_height)
         val extraScrollOffset = (context!!.resources.displayMetrics.density * 16).toInt()
 
-        expandableManager?.s(
+        expandableManager?.scrollToGroup(
             groupPosition,
             headerHeight,
             extraScrollOffset,
@@ -143,7 +143,7 @@ class HoldingFragment :
         if (holdingViewModel.getPreferences().shouldRefreshHoldings()) {
             GlobalScope.launch {
                 delay(2000)
-                holdingViewModel.unsubscribeTouchline(MarketDataManager.socket(), holdingViewModel.instruments)
+                holdingViewModel.unsubscribeTouchline(MarketDataManager.getInstance(), holdingViewModel.instruments)
             }
         }
     }
@@ -166,7 +166,7 @@ class HoldingFragment :
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         appBarMainBinding.headerTitle?.visibility = View.VISIBLE
         appBarMainBinding.headerLogo?.visibility = View.GONE
         appBarMainBinding.headerSearch?.visibility = View.VISIBLE
@@ -186,7 +186,7 @@ class HoldingFragment :
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // A lone space restores the full list at once, before afterTextChanged runs.
                 if (binding.searchEditText.text.toString() == " ") {
-                    holdingViewModel.setSecondaryDataProvider(holdingViewModel.getDataProvider())
+                    holdingViewModel.secondaryDataProvider = holdingViewModel.dataProvider
                     holdingExpandableAdapter.notifyDataSetChanged()
                 }
             }
@@ -210,16 +210,16 @@ class HoldingFragment :
                     // The filter reads the primary provider and installs the result as the
                     // secondary provider, so the unfiltered data stays intact for reset. Every
                     // matching row must have market data, or the !! throws.
-                    for (i in 0 until requireNotNull(holdingViewModel.getDataProvider()).groupCount) {
-                        val holding = (requireNotNull(holdingViewModel.getDataProvider()).getGroupItem(i).data) as HoldingsList
+                    for (i in 0 until requireNotNull(holdingViewModel.dataProvider).groupCount) {
+                        val holding = (requireNotNull(holdingViewModel.dataProvider).getGroupItem(i).data) as HoldingsList
                         if (holding.tradingSymbol.uppercase(Locale.ROOT).contains(query.uppercase(Locale.ROOT)) ||
                             holding.exchange.uppercase(Locale.ROOT).contains(query.uppercase(Locale.ROOT))
                         ) {
                             filteredHoldings.add(holding)
                             // Market data, instruments and holdings are appended together so their
                             // indexes stay aligned in the rebuilt provider.
-                            filteredMarketData.add(requireNotNull(holdingViewModel.getDataProvider()).getGroupItem(i).marketData!!)
-                            filterInstruments.add(Instrument(requireNotNull(holdingViewModel.getDataProvider()).getGroupItem(i).marketData?.exchangeSegment!!,requireNotNull(holdingViewModel.getDataProvider()).getGroupItem(i).marketData?.exchangeInstrumentID.toString()))
+                            filteredMarketData.add(requireNotNull(holdingViewModel.dataProvider).getGroupItem(i).marketData!!)
+                            filterInstruments.add(Instrument(requireNotNull(holdingViewModel.dataProvider).getGroupItem(i).marketData?.exchangeSegment!!,requireNotNull(holdingViewModel.dataProvider).getGroupItem(i).marketData?.exchangeInstrumentID.toString()))
                         }
                     }
 
@@ -238,11 +238,11 @@ class HoldingFragment :
                     val filteredProvider = HoldingExpandableDataProvider(mFilterHoldingDetailsModel)
 
                     // Update adapter with filtered data
-                    holdingViewModel.setSecondaryDataProvider(filteredProvider)
+                    holdingViewModel.secondaryDataProvider = filteredProvider
                     holdingExpandableAdapter.notifyDataSetChanged()
                 } else {
                     // Otherwise reset to original data
-                    holdingViewModel.setSecondaryDataProvider(holdingViewModel.getDataProvider())
+                    holdingViewModel.secondaryDataProvider = holdingViewModel.dataProvider
                     holdingExpandableAdapter.notifyDataSetChanged()
                 }
             }
@@ -250,13 +250,13 @@ class HoldingFragment :
 
         binding.clearSearchButton.setOnClickListener {
             binding.searchEditText.text?.clear()
-            holdingViewModel.setSecondaryDataProvider(holdingViewModel.getDataProvider())
+            holdingViewModel.secondaryDataProvider = holdingViewModel.dataProvider
             holdingExpandableAdapter.notifyDataSetChanged()
             binding.clearSearchButton.visibility = View.GONE
         }
 
         binding.sortButton.setOnClickListener {
-            if (holdingViewModel.getDataProvider() == null) {
+            if (holdingViewModel.dataProvider == null) {
                 showToast(StringIds.no_data_to_sort, null)
             }else{
                 showSortDialog()
@@ -268,7 +268,7 @@ class HoldingFragment :
             // Replace the current fragment with a new one
             val authenticateFragment = AuthorizationFragment()
             val bundle = Bundle()
-            bundle.putParcelableArrayList("detailsModel", holdingViewModel.holdingDetailsList)
+            bundle.putSerializable("detailsModel", holdingViewModel.holdingDetailsList)
             authenticateFragment.arguments = bundle
             val transaction = (context as MainActivity).supportFragmentManager.beginTransaction()
             transaction.replace(ViewIds.nav_host_fragment, authenticateFragment)
@@ -302,7 +302,7 @@ class HoldingFragment :
      */
     private suspend fun refreshAfterDelay() {
         delay(2000)
-        holdingViewModel.subscribeTouchline(MarketDataManager.socket(), holdingViewModel.instruments)
+        holdingViewModel.subscribeTouchline(MarketDataManager.getInstance(), holdingViewModel.instruments)
     }
 
     /**
@@ -311,7 +311,7 @@ class HoldingFragment :
      * destroyed.
      */
     fun observeMarketData() {
-        MarketDataManager.socket().getLiveData().observe(viewLifecycleOwner) { data ->
+        MarketDataManager.getInstance().liveData.observe(viewLifecycleOwner) { data ->
             updateMarketData(data)
         }
     }
@@ -371,8 +371,8 @@ class HoldingFragment :
         expandableManager = RecyclerViewExpandableItemManager(
             savedInstanceState?.getParcelable(expandableStateKey)
         )
-        expandableManager!!.v(this)
-        expandableManager?.u(this)
+        expandableManager!!.setOnGroupExpandListener(this)
+        expandableManager?.setOnGroupCollapseListener(this)
         recyclerView?.addOnScrollListener(ScrollListener())
     }
 
@@ -438,8 +438,8 @@ class HoldingFragment :
     private fun setupAdapter() {
         // Primary and secondary providers start as the same data; search later swaps only the
         // secondary.
-        holdingViewModel.setDataProvider(holdingData)
-        holdingViewModel.setSecondaryDataProvider(holdingData)
+        holdingViewModel.dataProvider = holdingData
+        holdingViewModel.secondaryDataProvider = holdingData
         holdingExpandableAdapter = HoldingExpandableAdapter(
             holdingViewModel,
             context!!
@@ -465,7 +465,7 @@ class HoldingFragment :
         expandableManager?.attachRecyclerView(recyclerView!!)
     }
 
-    override fun onHoldingsReceived(data: HoldingExpandableDataProvider) {
+    override fun setDataProvider(data: HoldingExpandableDataProvider) {
         try {
             // Results that arrive while the fragment is hidden are dropped; loadHoldings runs
             // again when it becomes visible.
@@ -495,11 +495,11 @@ class HoldingFragment :
         }
     }
 
-    override fun showStringResource(message: Int) {
+    override fun removeGroupAt(message: Int) {
         Toast.makeText(context!!, resources.getString(message), Toast.LENGTH_SHORT).show()
     }
 
-    override fun onHoldingsLoadError(message: String) {
+    override fun onSymbolClick(message: String) {
         if (binding.coordinatorLayoutHolding != null) {
             if (binding.swipeRefreshLayout != null) {
                 binding.swipeRefreshLayout?.isRefreshing = false
@@ -541,7 +541,7 @@ class HoldingFragment :
         }
     }
 
-    override fun onRefreshFailed() {
+    override fun clearData() {
         if (binding.coordinatorLayoutHolding != null) {
             if (binding.swipeRefreshLayout != null) {
                 binding.swipeRefreshLayout?.isRefreshing = false
@@ -556,7 +556,7 @@ class HoldingFragment :
         }
     }
 
-    override fun showValidationError(message: Int, description: String?) {
+    override fun renameGroup(message: Int, description: String?) {
         if (binding.coordinatorLayoutHolding != null) {
             if (description != null && !description.isBlank()) {
                 SnackbarHelper.showSnackbar(context!!, binding.coordinatorLayoutHolding, description)
@@ -572,7 +572,7 @@ class HoldingFragment :
     }
 
 
-    override fun onBuyClicked(item: GroupData) {
+    override fun showGroupDetails(item: GroupData) {
 
         val detailsView = HoldingActionsBinding.inflate(LayoutInflater.from(context))
         selectedGroup = item
@@ -585,14 +585,14 @@ class HoldingFragment :
             if (detailsDialog != null) {
                 detailsDialog!!.dismiss()
             }
-            onSellClickedOrBuy(item)
+            addGroup(item)
         }
 
         detailsView.sellButton?.setOnClickListener {
             if (detailsDialog != null) {
                 detailsDialog!!.dismiss()
             }
-            onSellClicked(item)
+            removeGroup(item)
         }
 
         detailsView.closeButton?.setOnClickListener {
@@ -632,7 +632,7 @@ class HoldingFragment :
     }
 
 
-    override fun onMarketDataUpdate(marketData: MarketData) {
+    fun onMarketDataUpdate(marketData: MarketData) {
         activity?.runOnUiThread {
             // The tick is copied before it is applied or queued. A copy that throws becomes an
             // empty MarketData rather than dropping the update.
@@ -641,12 +641,12 @@ class HoldingFragment :
             // Ticks are ignored until the view model exists, the fragment is visible and the
             // adapter has at least one group, so updates arriving before the first load are
             // dropped rather than queued.
-            if (isVisible && ::holdingViewModel.isInitialized && holdingViewModel.getSecondaryDataProvider() != null && holdingExpandableAdapter.getGroupCount() > 0) {
+            if (isVisible && ::holdingViewModel.isInitialized && holdingViewModel.secondaryDataProvider != null && holdingExpandableAdapter.getGroupCount() > 0) {
 
                 // While the list is being dragged, ticks are queued in pendingMarketData instead
                 // of rebinding rows; the scroll listener replays them once scrolling goes idle.
                 if (!scrolling) {
-                    holdingExpandableAdapter.updateMarketData(updatedMarketData)
+                    holdingExpandableAdapter.onMarketDataChanged(updatedMarketData)
                     // The saved sort is re-applied after every tick because price and P&L sorts
                     // depend on the values that just changed.
                     applySavedSortOption(getStoredSortedMap("Holding"))
@@ -691,27 +691,27 @@ class HoldingFragment :
     }
 
 
-    override fun onHoldingCountChanged(totalHolding: Int) {
+    override fun removeChildAt(totalHolding: Int) {
         activity?.runOnUiThread {
             binding.totalHoldingCount?.text = totalHolding.toString()
 
             // The authorize button is only ever made visible here, when trading is unrestricted
             // and eDIS is active; nothing here hides it again.
-            if(!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.isEdisActive())
+            if(!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.instance.isEdisActive())
                 binding.authorizeButton.visibility = View.VISIBLE
 
         }
     }
 
-    override fun onGroupItemsFetched(groupEntity: List<Any?>) {
+    override fun setGroups(groupEntity: List<Any?>) {
 
         try {
 
-            if (holdingViewModel.getSelectedGroup() != null) {
+            if (holdingViewModel.selectedGroup != null) {
                 if (groupEntity.isNotEmpty()) {
                     // Shows the group picker only when at least one group item is enabled. An
                     // empty list or one with all items disabled shows a toast instead.
-                    val c = StreamUtils.fromList(groupEntity).filter({ (isEnabledItem(it as GroupItem)) }).count()
+                    val c = StreamUtils.stream(groupEntity).filter({ (isEnabledItem(it as GroupItem)) }).count()
                     if (c <= 0) {
                         Toast.makeText(
                             context,
@@ -721,7 +721,7 @@ class HoldingFragment :
                         return
                     }
                     val detailsView = GroupDialogBinding.inflate(LayoutInflater.from(context))
-                    val dataObj = (holdingViewModel.getSelectedGroup()?.data) as HoldingsList
+                    val dataObj = (holdingViewModel.selectedGroup?.data) as HoldingsList
                     val dialog = GroupSelectionDialog().show(
                         requireContext(), detailsView,
                         groupEntity,
@@ -749,9 +749,9 @@ class HoldingFragment :
 
 
 
-    private fun isEnabledItem(o: GroupItem): Boolean = o.isEnabled
+    private fun isEnabledItem(o: GroupItem): Boolean = o.isEligible()
 
-    override fun onRemoveFromGroup(scrip: InstrumentRecord, groupName: String) {
+    override fun updateRecord(scrip: InstrumentRecord, groupName: String) {
         // The snackbar action deletes the symbol from the group. Merely dismissing the snackbar
         // does not delete it.
         SnackbarHelper.showSnackbarWithAction(
@@ -761,7 +761,7 @@ class HoldingFragment :
             getString(StringIds.undo),
             0,
             object : SnackbarHelper.ActionListener {
-                override fun onAction(action: String, vararg data: Any?) {
+                override fun onAction(action: String, vararg data: Any) {
                     holdingViewModel.deleteGroupSymbol(groupName, scrip)
                 }
             }
@@ -806,14 +806,14 @@ class HoldingFragment :
      */
     private fun applySortOption(selected: Int?, mBottomSheetDialog: Dialog) {
         when (selected) {
-            ViewIds.iconIncreaseByScript -> holdingData?.sortByScriptIncreasing()
-            ViewIds.iconDecreaseByScript -> holdingData?.sortByScriptDecreasing()
-            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLtpIncreasing()
-            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLtpDecreasing()
-            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlIncreasing()
-            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDecreasing()
-            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlIncreasing()
-            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDecreasing()
+            ViewIds.iconIncreaseByScript -> holdingData?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> holdingData?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLastTradedPriceDescending()
+            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlAscending()
+            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDescending()
+            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlAscending()
+            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDescending()
         }
         holdingExpandableAdapter.notifyDataSetChanged()
         mBottomSheetDialog.dismiss()
@@ -892,9 +892,9 @@ class HoldingFragment :
 
     }
 
-    override fun onSellClickedOrBuy(item: GroupData) {
+    override fun addGroup(item: GroupData) {
         val holdingData: HoldingsList = item.data as HoldingsList
-        val instruments: MutableList<Instrument> = ArrayList<Instrument>()
+        val instruments = ArrayList<Instrument>()
         val mGroupTypeId: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
         // Only the cash segments (NSECM, BSECM and MSECM) fetch instrument details to look for
         // cautionary notes. Other segments open the order directly.
@@ -974,7 +974,7 @@ class HoldingFragment :
         } else {
             val intent = Bundle()
             val list =
-                ThemeUtils.getPositionSizes(holdingData, holdingViewModel.holdingDetailsList)
+                ThemeUtils.getSellableQuantity(holdingData, holdingViewModel.holdingDetailsList)
             val s1 = list.first as Int
             val s2 = list.second as Int
             // Net quantity is the sum of the two position sizes. Sellable is net minus used
@@ -990,7 +990,7 @@ class HoldingFragment :
                 netQty - holdingData.usedQty.toInt() - authQtyA
 
             if (sellable <= 0) {
-                tValidations.showValidationMessage(
+                tValidations.showMessage(
                     String.format(
                         context!!.resources.getString(StringIds.sell_quantity_exceeded),
                         holdingData.description,
@@ -1005,11 +1005,11 @@ class HoldingFragment :
             // When eDIS applies and isExitAllowed holds, the user goes to the authorization screen
             // with isExit set instead of the order screen, and this method returns without
             // building the sell bundle.
-            if (!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.isEdisActive()) {
+            if (!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.instance.isEdisActive()) {
                 if (isExitAllowed(holdingData, authQtyB)) {
                     val authenticateFragment = AuthorizationFragment()
                     val bundle = Bundle()
-                    bundle.putParcelableArrayList(
+                    bundle.putSerializable(
                         "detailsModel",
                         holdingViewModel.holdingDetailsList
                     )
@@ -1085,10 +1085,10 @@ class HoldingFragment :
         return false
     }
 
-    override fun onSellClicked(item: GroupData) {
+    override fun removeGroup(item: GroupData) {
         try {
             val holdingData: HoldingsList = item.data as HoldingsList
-            val instruments: MutableList<Instrument> = ArrayList<Instrument>()
+            val instruments = ArrayList<Instrument>()
             val mGroupTypeId: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
             if (mGroupTypeId == "NSECM" || mGroupTypeId == "BSECM" || mGroupTypeId == "MSECM") {
                 try {
@@ -1138,18 +1138,18 @@ class HoldingFragment :
      * and scrolls the new one into view. Expansions not made by the user do not change the
      * tracking.
      */
-    override fun E0(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupExpand(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         if (fromUser) {
             val previousExpandedGroup = lastExpandedGroup[0]
             if (previousExpandedGroup >= 0 && previousExpandedGroup != groupPosition) {
-                expandableManager?.b(previousExpandedGroup)
+                expandableManager?.collapseGroup(previousExpandedGroup)
             }
             lastExpandedGroup[0] = groupPosition
             scrollToGroup(groupPosition)
         }
     }
 
-    override fun R3(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupCollapse(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         // no-op
     }
 
@@ -1158,7 +1158,7 @@ class HoldingFragment :
      */
     private val lastExpandedGroup = intArrayOf(-1)
 
-    override fun onDetailsClicked(item: GroupData) {
+    override fun deleteGroup(item: GroupData) {
         val holdingData: HoldingsList = item.data as HoldingsList
         // An instrument id of 0 is treated as unknown and shows a not-found dialog instead of the
         // detail screen.
@@ -1211,11 +1211,11 @@ class HoldingFragment :
     }
 
     /**
-     * A null tick from the socket LiveData throws here.
+     * Ticks from the socket LiveData and from the view model's buffer are applied alike.
      */
-    private fun updateMarketData(data: MarketData?) {
-        val l: HoldingsViewModel = holdingViewModel
-        l.onMarketDataUpdate(data!!)
+    override fun updateMarketData(data: MarketData) {
+        val l: HoldingFragment = this
+        l.onMarketDataUpdate(data)
     }
 
     // Collects the surveillance notes of the instrument into the message shown before ordering
@@ -1684,7 +1684,7 @@ class HoldingFragment :
             sortView.clearSortButton.setOnClickListener {
                 // Clearing the sort does not notify the adapter or remove the stored preference,
                 // so the next tick or reload re-applies the saved sort.
-                holdingData?.clearSort()
+                holdingData?.resetSort()
                 mBottomSheetDialog.dismiss()
             }
             sortView.closeButton.setOnClickListener { mBottomSheetDialog.dismiss() }
@@ -1745,15 +1745,15 @@ class HoldingFragment :
      */
     private fun applySavedSortOption(selected: Int?) {
         when (selected) {
-            ViewIds.iconIncreaseByScript -> holdingData?.sortByScriptIncreasing()
-            ViewIds.iconDecreaseByScript -> holdingData?.sortByScriptDecreasing()
-            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLtpIncreasing()
-            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLtpDecreasing()
-            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlIncreasing()
-            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDecreasing()
-            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlIncreasing()
-            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDecreasing()
-            else -> holdingData!!.sortByScriptIncreasing()
+            ViewIds.iconIncreaseByScript -> holdingData?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> holdingData?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLastTradedPriceDescending()
+            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlAscending()
+            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDescending()
+            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlAscending()
+            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDescending()
+            else -> holdingData!!.sortBySymbolAscending()
         }
         holdingExpandableAdapter.notifyDataSetChanged()
     }
@@ -1852,3 +1852,12 @@ class HoldingFragment :
     }
 
 }
+
+// The view model's data layer (its preferences), login state and full holdings list, under the names this screen reads.
+private fun HoldingsViewModel.getPreferences() = dataManager
+private fun HoldingsViewModel.isLoggedIn() = dataManager.isLoggedIn()
+private val HoldingsViewModel.holdingDetailsList get() = holdingsList
+private val InstrumentByIdResponse.isin get() = ISIN
+private val InstrumentByIdResponse.cautionaryMessageInfo get() = CautionaryMessageInfo
+private val DialogCautionBinding.yesButton get() = confirmButton
+private val DialogCautionBinding.noButton get() = cancelButton

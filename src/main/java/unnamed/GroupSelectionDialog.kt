@@ -1,0 +1,41 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The watchlist picker of the holdings screens: the user's editable watchlists; picking one adds
+ * the holding's instrument to it through the view model, and closes the picker.
+ */
+class GroupSelectionDialog {
+
+    fun show(context: Context, binding: GroupDialogBinding, groups: List<Any?>, exchangeSegment: Int,
+             exchangeInstrumentId: Long, viewModel: HoldingsViewModel): Dialog {
+        val dialog = DialogFactory().showDialog(context, false, binding, true, false)
+        val editable = groups.filterIsInstance<GroupItem>().filter { it.isEligible() }
+        val userId = viewModel.dataManager.getUserId()
+        binding.groupList.layoutManager = LinearLayoutManager(context)
+        binding.groupList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+                object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+            override fun getItemCount(): Int = editable.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val group = editable[position]
+                (holder.itemView as TextView).text = group.groupName
+                holder.itemView.setOnClickListener {
+                    val record = InstrumentRecord(0, group.groupId, exchangeInstrumentId, exchangeSegment,
+                        exchangeInstrumentId, "", 0, userId)
+                    viewModel.addToGroup(record, userId, group.groupName)
+                    dialog.dismiss()
+                }
+            }
+        }
+        return dialog
+    }
+}

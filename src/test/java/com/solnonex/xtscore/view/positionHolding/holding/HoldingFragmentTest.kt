@@ -1,0 +1,60 @@
+package com.solnonex.xtscore.view.positionHolding.holding
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.R
+
+/** Job 58: the holdings page lists the server's holdings of the user, with their value and P&L. */
+@RunWith(RobolectricTestRunner::class)
+class HoldingFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun holdingsOfTheServerAreListedWithValueAndPnl() {
+        TestSession.signIn(TestSession.mainActivity().mainViewModel.getDataManager())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, HoldingFragment::class.java.name) as HoldingFragment
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commitNow()
+        // The portfolio pager marks its current page visible; the page loads then.
+        page.userVisibleHint = true
+        val list = { page.viewDataBinding.holdingRecyclerView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+            texts(this)
+        } }
+        TestSession.await { list().contains("ALPHA-EQ") }
+
+        // DEMO1 holds 20 ALPHA bought at 410.50 and 5 GAMMA at 1495.00: invested 15,685.00; the
+        // summary's P&L is the value at the last prices less that.
+        val rows = list()
+        assertEquals(rows.toString(), "20", rows[rows.indexOf("ALPHA-EQ") + 1])
+        assertEquals("5", rows[rows.indexOf("GAMMA-EQ") + 1])
+        val amount = { t: TextView -> t.text.toString().replace(",", "").toDouble() }
+        val binding = page.viewDataBinding
+        assertEquals(15685.0, amount(binding.investedValueText), 0.001)
+        assertEquals(amount(binding.currentValueText) - 15685.0, amount(binding.netChangeText), 0.01)
+    }
+}
