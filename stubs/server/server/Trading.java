@@ -463,6 +463,43 @@ final class Trading {
         return out;
     }
 
+    /** The holdings list message (field 1, one Holding message a holding) of the protobuf holdings answers. */
+    Pb holdingsMessage(Sessions.User u, Map<Market.Instrument, double[]> held) {
+        Pb result = new Pb();
+        for (Map.Entry<Market.Instrument, double[]> h : held.entrySet()) {
+            Market.Instrument i = h.getKey();
+            String qty = String.valueOf((int) h.getValue()[0]);
+            result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
+                    .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
+                    .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
+                    .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
+                    .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
+                    .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
+                    .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
+                    .str(47, i.symbol + "-" + i.series));
+        }
+        return result;
+    }
+
+    /** MTF fills per instrument: quantity and average buy price. */
+    synchronized Map<Market.Instrument, double[]> mtfHoldings(Sessions.User u) {
+        Map<Market.Instrument, double[]> out = new LinkedHashMap<>();
+        for (Fill f : fills) {
+            if (!f.userID.equals(u.userID) || !f.product.equals("MTF")) {
+                continue;
+            }
+            double[] h = out.computeIfAbsent(f.instrument, k -> new double[2]);
+            if (f.action.equals("BUY")) {
+                h[1] = (h[0] * h[1] + f.quantity * f.price) / (h[0] + f.quantity);
+                h[0] += f.quantity;
+            } else {
+                h[0] -= f.quantity;
+            }
+        }
+        out.values().removeIf(h -> h[0] <= 0);
+        return out;
+    }
+
     /** Shares held that open delivery sell orders have not claimed yet. */
     int sellable(Sessions.User u, Market.Instrument i) {
         double[] h = holdings(u).get(i);
@@ -1576,20 +1613,12 @@ final class Trading {
         });
         s.route("POST", "/holdings/v2/getholdings", c -> {
             Sessions.User u = sessions.require(c.token);
-            Pb result = new Pb();
-            for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
-                Market.Instrument i = h.getKey();
-                String qty = String.valueOf((int) h.getValue()[0]);
-                result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
-                        .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
-                        .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
-                        .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
-                        .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
-                        .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
-                        .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
-                        .str(47, i.symbol + "-" + i.series));
-            }
-            return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, result));
+            return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, holdingsMessage(u, holdings(u))));
+        });
+        // MTF (margin trading) holdings: the user's MTF fills, in the message of the holdings list.
+        s.route("POST", "/holdings/v2/getmtfholding", c -> {
+            Sessions.User u = sessions.require(c.token);
+            return BackendServer.proto(Pb.header("success", "s-holding-0001", "MTF holdings").msg(4, holdingsMessage(u, mtfHoldings(u))));
         });
         // Order entry's preview: each leg checked as an order would be (band, tick, lot), the margin it
         // would block, exchange charges on its value, against the funds the user has free.

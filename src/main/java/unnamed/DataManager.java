@@ -2160,4 +2160,21 @@ public interface DataManager {
    default boolean isTradingRestricted() {
       return isKraPending();
    }
+
+   /** The MTF page's sort choices, in the holdings pages' sort map. */
+   default String getStoredSorting() {
+      return getHoldingSortMap();
+   }
+
+   default void saveSortingJson(String sortMapJson) {
+      saveHoldingSortMap(sortMapJson);
+   }
+
+   default void clearSortingCache() {
+      clearSession();
+   }
+
+   default boolean isSortingSaved() {
+      return isTradingRestricted();
+   }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel
 
 /**
  * The watchlist picker of the holdings screens: the user's editable watchlists; picking one adds
@@ -14,10 +15,17 @@ import androidx.recyclerview.widget.RecyclerView
 class GroupSelectionDialog {
 
     fun show(context: Context, binding: GroupDialogBinding, groups: List<Any?>, exchangeSegment: Int,
-             exchangeInstrumentId: Long, viewModel: HoldingsViewModel): Dialog {
+             exchangeInstrumentId: Long, viewModel: HoldingsViewModel): Dialog =
+        show(context, binding, groups, exchangeSegment, exchangeInstrumentId, viewModel.dataManager.getUserId(), viewModel::addToGroup)
+
+    fun show(context: Context, binding: GroupDialogBinding, groups: List<*>, exchangeSegment: Int,
+             exchangeInstrumentId: Long, viewModel: MtfViewModel): Dialog =
+        show(context, binding, groups, exchangeSegment, exchangeInstrumentId, viewModel.dataManager.getUserId(), viewModel::addScripToGroup)
+
+    private fun show(context: Context, binding: GroupDialogBinding, groups: List<*>, exchangeSegment: Int,
+                     exchangeInstrumentId: Long, userId: String, addToGroup: (InstrumentRecord, String, String) -> Unit): Dialog {
         val dialog = DialogFactory().showDialog(context, false, binding, true, false)
         val editable = groups.filterIsInstance<GroupItem>().filter { it.isEligible() }
-        val userId = viewModel.dataManager.getUserId()
         binding.groupList.layoutManager = LinearLayoutManager(context)
         binding.groupList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
@@ -31,7 +39,7 @@ class GroupSelectionDialog {
                 holder.itemView.setOnClickListener {
                     val record = InstrumentRecord(0, group.groupId, exchangeInstrumentId, exchangeSegment,
                         exchangeInstrumentId, "", 0, userId)
-                    viewModel.addToGroup(record, userId, group.groupName)
+                    addToGroup(record, userId, group.groupName)
                     dialog.dismiss()
                 }
             }

@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
 import com.solnonex.xtscore.data.models.marketData.MarketData
-import com.solnonex.xtscore.view.positionHolding.holding.HoldingExpandableDataProvider
+import androidx.recyclerview.widget.RecyclerView
+import unnamed.TouchHitTester as ViewHitTester
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel
 
 /**
@@ -17,7 +18,7 @@ import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel
  * the list asks for data, or the !! calls throw.
  */
 class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val context:Context) :
-    ExpandableAdapter<HoldingsExpandableAdapter.GroupViewHolder, HoldingsExpandableAdapter.ChildViewHolder>() {
+    ExpandableAdapter() {
     var currentGroup: GroupData? = null
 
     init {
@@ -54,17 +55,17 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
     }
 
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
-        val binding = GroupItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = MtfGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.viewModel = viewModel
         val view = binding.root
 
         return GroupViewHolder(view, binding)
     }
 
-    override fun onBindGroupViewHolder(
-        holder: GroupViewHolder, groupPosition: Int, viewType: Int,
-        expandState: Int
+    override fun onBindGroupItem(
+        groupHolder: RecyclerView.ViewHolder, groupPosition: Int, viewType: Int
     ) {
+        val holder = groupHolder as GroupViewHolder
         // Group rows always take the expanded background, whatever expandState says.
         holder.layout.setBackgroundColor(ThemeUtils.getThemeColor(context, ColorRes.expandedBackground))
         // currentGroup is overwritten on each bind, so it holds the last bound or clicked group,
@@ -74,8 +75,8 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
 
 
     }
-    override fun onCreateChildViewHolder(parent: ViewGroup?, viewType: Int): ChildViewHolder {
-        val v = ChildItemBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
+    override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
+        val v = MtfChildBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
 
         val view = v.root
 
@@ -83,7 +84,8 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
     }
 
     override fun onBindChildViewHolder(
-        holder: ChildViewHolder, groupPosition: Int, childPosition: Int) {
+        childHolder: RecyclerView.ViewHolder, groupPosition: Int, childPosition: Int, viewType: Int) {
+        val holder = childHolder as ChildViewHolder
 
         // Any exception while binding, such as a failed cast to HoldingsList or a number that will
         // not parse, is swallowed and leaves the row partly bound.
@@ -92,7 +94,7 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
                 viewModel.secondaryDataProvider?.getGroupItem((groupPosition))
             val data = currentGroup?.data as HoldingsList
             holder.bindItem(currentGroup!!)
-var stringDecimalPair = ThemeUtils.getQuantityPair(data, viewModel.mtfHoldings)
+var stringDecimalPair = ThemeUtils.getSellableQuantity(data, viewModel.mtfHoldings)
 // Shown quantity is the whole part plus the fractional part of the pair, minus used quantity:
 // first "10", second "5", usedQty "3" gives 12.0. toInt() here throws on text like "5.5".
 var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt())-(data.usedQty).toDouble()
@@ -100,28 +102,28 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
             holder.binding.isin.text = data.isinNo
             holder.binding.series.text = data.series
             var rtnPercentage =
-                ThemeUtils.getReturnPercent(currentGroup!!, Quantity.toInt())
+                ThemeUtils.calcPnlPercent(currentGroup!!, Quantity.toInt())
             holder.binding.returnPercent.text = "($rtnPercentage%)"
-            val pnl = ThemeUtils.getPnl(currentGroup!!, (Quantity).toInt())
+            val pnl = ThemeUtils.calcPnl(currentGroup!!, (Quantity).toInt())
             holder.binding.pnl.text = pnl
-            holder.binding.pnlPercent.text = "(${ThemeUtils.getPnlPercent(currentGroup!!)}%)"
+            holder.binding.pnlPercent.text = "(${ThemeUtils.calcDayChangePercent(currentGroup!!)}%)"
             // The values just computed are written back into the holding so later reads of pnl,
             // dayPnl and pnlPercentage use the same quantity as this row.
             data.pnl = pnl.toDouble()
             data.dayPnl =
-                ThemeUtils.getDayPnl(currentGroup!!, (Quantity).toInt()).toDouble()
+                ThemeUtils.calcDayPnl(currentGroup!!, (Quantity).toInt()).toDouble()
             data.pnlPercentage = rtnPercentage.toDouble()
             holder.binding.ltp.text =
-               ThemeUtils.getLtp(currentGroup!!, Quantity.toInt())
+               ThemeUtils.calcCurrentValue(currentGroup!!, Quantity.toInt())
             holder.binding.dayPnl.text =
-               ThemeUtils.getDayPnl(currentGroup!!, Quantity.toInt())
+               ThemeUtils.calcDayPnl(currentGroup!!, Quantity.toInt())
             holder.binding.dayPnlPercent.text =
-                "(${ThemeUtils.getDayPnlPercent(currentGroup!!, Quantity.toInt())}%)"
+                "(${ThemeUtils.calcDayPnlPercent(currentGroup!!, Quantity.toInt())}%)"
             holder.itemView.setOnClickListener { updateCurrentGroup(holder.itemView, groupPosition) }
 
-            val dragState = holder.selectedFlags
-            val expandState = holder.getLevel()
-            val dragResult = holder.dragFlags
+            val dragState = holder.getDragState()
+            val expandState = holder.expandStateFlags
+            val dragResult = holder.getSwipeState()
 
             // the highest bit marks flags that changed; bit 1 = active, bit 0 = dragging, bit 2 = expanded
             if (dragState and Int.MIN_VALUE != 0 || expandState and Int.MIN_VALUE != 0 || dragResult and Int.MIN_VALUE != 0) {
@@ -167,7 +169,7 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
      * Returns true only when the touch falls outside the drag handle, and never for disabled or
      * non-clickable rows.
      */
-    override fun canDrag(holder: ChildViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
+    fun canDrag(holder: ChildViewHolder, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
         if (!holder.itemView.isEnabled || !holder.itemView.isClickable) {
             return false
         }
@@ -203,14 +205,14 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
             if (obj != -1) {
                 val currentGroup = viewModel.secondaryDataProvider?.getGroupItem(obj)
                 val data = currentGroup?.data as HoldingsList
-                var stringDecimalPair = ThemeUtils.getQuantityPair(data, viewModel.mtfHoldings)
+                var stringDecimalPair = ThemeUtils.getSellableQuantity(data, viewModel.mtfHoldings)
                 // Unlike the child bind, usedQty is parsed with toInt() here, and it is taken away
                 // again in the PnL and cost quantities below.
                 var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt())-(data.usedQty).toInt()
                 val ltpString = if (data.exchangeSegment == 1) data.nseLTP else data.bseLTP
                 // PnL and value at the stored last price are saved before it is replaced, so each
                 // total can drop the old figure and add the new one.
-                var PreviousClose=ThemeUtils.getPnlAtPrice(currentGroup,(Quantity - data.usedQty.toInt()),ltpString.toDouble()).toDouble()
+                var PreviousClose=ThemeUtils.calcPnlAtPrice(currentGroup,(Quantity - data.usedQty.toInt()),ltpString.toDouble()).toDouble()
                 var PreviousCost=(Quantity - data.usedQty.toInt()).toDouble() * ltpString.toDouble()
                 val decimalDisplace =
                     (viewModel.secondaryDataProvider?.getGroupItem(obj)?.data as HoldingsList).decimalDisplace
@@ -220,17 +222,17 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
                 // is used and it is non-zero, else the holding close, or the tick close if that is
                 // zero.
                 if (ltp == 0.0) {
-                    ltp = if (AppSettings.isBseOnly && data.bseClosePrice.toDouble() != 0.0) data.bseClosePrice.toDouble()
+                    ltp = if (AppSettings.instance.isBseOnly() && data.bseClosePrice.toDouble() != 0.0) data.bseClosePrice.toDouble()
                     else if (data.closePrice.toDouble() == 0.0) marketData.touchline.close
                     else data.closePrice.toDouble()
                 }
                 // Segment 1 stores the price in nseLTP; any other segment stores it in bseLTP.
                 if (data.exchangeSegment == 1) {
                     viewModel.secondaryDataProvider?.getGroupItem(obj)?.data
-                        .let { (it as HoldingsList).nseLTP = ltp.toString() }
+                        .let { (it as HoldingsList).nseLTP = ltp }
                 } else {
                     viewModel.secondaryDataProvider?.getGroupItem(obj)?.data
-                        .let { (it as HoldingsList).bseLTP = ltp.toString() }
+                        .let { (it as HoldingsList).bseLTP = ltp }
                 }
 
                 viewModel.secondaryDataProvider?.getGroupItem(obj)?.marketData = marketData
@@ -337,24 +339,23 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
         abstract class BaseViewHolder(view: View) :
                 ExpandableViewHolder(view), ExpandableItemHolder {
 
-            val layout: ConstraintLayout = view.findViewById(ViewIds.container)
+            val layout: ConstraintLayout = view.findViewById(ViewIds.container)!!
             private var level = 0
 
-            override val containerView: View
-                get() = layout
+            override fun getSwipeableView(): View = layout
 
-            override fun setLevel(level: Int) {
+            override fun setSwipeOffset(level: Int) {
                 this.level = level
             }
 
-            override fun getLevel(): Int {
+            override fun getSwipeOffset(): Int {
                 return level
             }
         }
         /**
          * dragHandle is the area canDrag treats as the drag handle.
          */
-        class ChildViewHolder(view: View,var binding:ChildItemBinding) : BaseViewHolder(view) {
+        class ChildViewHolder(view: View,var binding:MtfChildBinding) : BaseViewHolder(view) {
             val dragHandle: View = binding.dragHandle1
 
             fun bindItem(item: GroupData){
@@ -366,7 +367,7 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
 
         }
 
-        class GroupViewHolder(view: View,var binding: GroupItemBinding) : BaseViewHolder(view) {
+        class GroupViewHolder(view: View,var binding: MtfGroupBinding) : BaseViewHolder(view) {
 
             fun bindItem(item: GroupData){
                 binding.item = item

@@ -73,6 +73,15 @@ import unnamed.HoldingFragmentModule_ProvideViewModelFactory;
 import unnamed.HoldingFragmentSubcomponent;
 import unnamed.HoldingFragment_MembersInjector;
 import unnamed.HoldingsViewModel;
+import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
+import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
+import unnamed.HoldingsExpandableAdapter;
+import unnamed.MtfExpandableAdapterProvider;
+import unnamed.MtfFactoryProvider;
+import unnamed.MtfFragmentInjector;
+import unnamed.MtfFragmentModule;
+import unnamed.MtfFragmentSubcomponent;
+import unnamed.MtfViewModelProvider;
 import unnamed.DayPositionFragment_MembersInjector;
 import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
 import unnamed.NetPositionFragmentModule;
@@ -913,6 +922,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider dayPositionFragmentSubcomponentBuilderProvider;
 
+    private Provider mtfFragmentSubcomponentBuilderProvider;
+
     private Provider netPositionFragmentSubcomponentBuilderProvider;
 
     private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
@@ -1119,6 +1130,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new HoldingFragmentSubcomponentBuilder();
         }
       };
+      this.mtfFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MtfFragmentSubcomponent.Builder get() {
+          return new MtfFragmentSubcomponentBuilder();
+        }
+      };
       this.netPositionFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public NetPositionFragmentSubcomponent.Builder get() {
@@ -1323,6 +1340,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
           .put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider)
+          .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
@@ -2059,6 +2077,73 @@ public final class DaggerAppComponent implements AppComponent {
         HoldingFragment_MembersInjector.injectFactory(instance, getFactory());
         HoldingFragment_MembersInjector.injectAdapter(
             instance, getHoldingExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class MtfFragmentSubcomponentBuilder extends MtfFragmentSubcomponent.Builder {
+      private MtfFragmentModule mtfFragmentModule;
+
+      private MtfFragment seedInstance;
+
+      private MtfFragmentSubcomponentBuilder() {}
+
+      @Override
+      public MtfFragmentSubcomponent build() {
+        if (mtfFragmentModule == null) {
+          this.mtfFragmentModule = new MtfFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MtfFragment.class);
+        return new MtfFragmentSubcomponentImpl(mtfFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(MtfFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class MtfFragmentSubcomponentImpl implements MtfFragmentSubcomponent {
+      private final MtfFragmentModule mtfFragmentModule;
+
+      private MtfFragmentSubcomponentImpl(MtfFragmentModule mtfFragmentModuleParam,
+          MtfFragment fragment) {
+        this.mtfFragmentModule = mtfFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(MtfFragment fragment) {
+        injectMtfFragment(fragment);
+      }
+
+      /**
+       * This is the only view model here that also takes the context, and it passes the context
+       * first, then the data manager, then the scheduler provider.
+       */
+      private MtfViewModel getMtfViewModel() {
+        return MtfViewModelProvider.provideViewModel(mtfFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MtfFactoryProvider.provideFactory(mtfFragmentModule, getMtfViewModel());
+      }
+
+      /**
+       * The return type is HoldingsExpandableAdapter, not an Mtf-specific adapter. The view model
+       * inside it is a separate getMtfViewModel instance.
+       */
+      private HoldingsExpandableAdapter getMtfExpandableAdapter() {
+        return MtfExpandableAdapterProvider.provideAdapter(mtfFragmentModule, getMtfViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Sets the view model, factory and adapter, creating three MtfViewModel instances per
+       * injection.
+       */
+      private MtfFragment injectMtfFragment(MtfFragment instance) {
+        MtfFragmentInjector.setViewModel(instance, getMtfViewModel());
+        MtfFragmentInjector.setViewModelFactory(instance, getFactory());
+        MtfFragmentInjector.setAdapter(instance, getMtfExpandableAdapter());
         return instance;
       }
     }

@@ -34,8 +34,8 @@ import com.solnonex.xtscore.view.order.PlaceOrderFragment
 
 import java.util.Locale
 
-import unnamed.ActionDialogHelper
-import unnamed.ActionSheetBinding
+import unnamed.HoldingActionsDialog as ActionDialogHelper
+import unnamed.HoldingActionsBinding as ActionSheetBinding
 import unnamed.AppSettings
 import unnamed.AuthorizationFragment
 import unnamed.BaseDataBindingFragment
@@ -62,7 +62,7 @@ import unnamed.NoChangeItemAnimator as OrderItemAnimator
 import unnamed.OrderValidator
 import unnamed.ThemeUtils as PriceFormatter
 import unnamed.SnackbarHelper
-import unnamed.SortDialogBinding
+import unnamed.SortBottomSheetBinding as SortDialogBinding
 import unnamed.StringIds
 import unnamed.TutorialHelper
 import unnamed.ViewIds
@@ -364,7 +364,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     }
 
     override fun getBindingVariable(): Int = BindingIds.bindingVariable
-    override fun getLayoutId(): Int = LayoutIds.fragment_holding
+    override fun getLayoutId(): Int = unnamed.LayoutIds2.fragment_mtf
     override fun createViewModel(): MtfViewModel {
         mtfViewModel = ViewModelProviders.of(this, viewModelFactory).get(
             MtfViewModel::class.java
@@ -411,7 +411,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                     // expandable manager.
                     initRecyclerView(null)
                     holdingPresenter = data as HoldingPresenter
-                    holdingBinding.flSORT?.visibility = View.VISIBLE
+                    binding.flSORT?.visibility = View.VISIBLE
                     setupAdapter()
                     // Subscriptions start only after the adapter exists, so onMarketData finds a
                     // non-empty group count.
@@ -601,7 +601,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         val undoText: String = getString(StringIds.undo_action)
 
         SnackbarHelper.showSnackbarWithAction(
-            holdingBinding.flRoot,
+            binding.flRoot,
             snackBarMessage,
             requireContext(),
             undoText,
@@ -743,7 +743,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             } else {
                 val fragment: Fragment = AuthorizationFragment()
                 val details = Bundle()
-                details.putParcelableArrayList(
+                details.putSerializable(
                     "detailsModel",
                     mtfViewModel.mtfHoldings
                 )
@@ -1187,7 +1187,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         binding.ivExitAll.setOnClickListener {
             val fragment: Fragment = AuthorizationFragment()
             val details = Bundle()
-            details.putParcelableArrayList(
+            details.putSerializable(
                 "detailsModel",
                 mtfViewModel.mtfHoldings
             )
@@ -1210,3 +1210,17 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         var savedSortId: Int? = null
     }
 }
+
+// The view model's data layer (its stored sort choices), and the action sheet, watchlist picker
+// and sort sheet of the holdings page under the names this screen reads.
+private val MtfViewModel.holdingsPreferences get() = dataManager
+private fun ActionDialogHelper.createDialog(context: android.content.Context, binding: ActionSheetBinding,
+    item: AbstractExpandableDataProvider.Companion.GroupData, holdings: List<HoldingsList>) = showDetails(context, binding, item, holdings)
+private fun ActionDialogHelper.updateDialog(context: android.content.Context, dialog: Dialog,
+    item: AbstractExpandableDataProvider.Companion.GroupData?, holdings: List<HoldingsList>) = updateDetails(context, dialog, item, holdings)
+private val ActionSheetBinding.buyWrapper get() = buyButton
+private val ActionSheetBinding.sellWrapper get() = sellButton
+private val ActionSheetBinding.cancel get() = closeButton
+private val GroupDialogBinding.ivClose get() = closeButton
+private val SortDialogBinding.tvReset get() = clearSortButton
+private val SortDialogBinding.tvCancel get() = closeButton

@@ -12,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.FragmentInjector
+import unnamed.PositionHoldingTabFragment
 import unnamed.R
 
-/** Job 58: the holdings page lists the server's holdings of the user, with their value and P&L. */
+/** Job 58: the Portfolio tab's holdings page lists the server's holdings of the user, with their value and P&L. */
 @RunWith(RobolectricTestRunner::class)
 class HoldingFragmentTest {
 
@@ -35,11 +37,16 @@ class HoldingFragmentTest {
     @Test
     fun holdingsOfTheServerAreListedWithValueAndPnl() {
         TestSession.signIn(TestSession.mainActivity().mainViewModel.getDataManager())
+        // The user taps the Portfolio tab; its pager opens on the Holdings page.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, HoldingFragment::class.java.name) as HoldingFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commitNow()
-        // The portfolio pager marks its current page visible; the page loads then.
-        page.userVisibleHint = true
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        tabs.selectTab(R.id.tabPortfolio)
+        val holdingsPage = {
+            (tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? PositionHoldingTabFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<HoldingFragment>()?.firstOrNull { it.view != null }
+        }
+        TestSession.await { holdingsPage() != null }
+        val page = holdingsPage()!!
         val list = { page.viewDataBinding.holdingRecyclerView.run {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
