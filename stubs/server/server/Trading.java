@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class Trading {
 
-    static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML");
+    static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML", "MTF");
     static final Set<String> TYPES = Set.of("MARKET", "LIMIT", "STOPLIMIT", "STOPMARKET");
     /** Exchange transaction charges, a share of the order's value. */
     static final double CHARGE_RATE = 0.0000345;
@@ -463,7 +463,10 @@ final class Trading {
         return out;
     }
 
-    /** The holdings list message (field 1, one Holding message a holding) of the protobuf holdings answers. */
+    /**
+     * The holdings list message (field 1, one Holding message a holding) of the protobuf holdings
+     * answers; a holding's symbol (20) is "<instrument id>_<segment name>", as the app splits it.
+     */
     Pb holdingsMessage(Sessions.User u, Map<Market.Instrument, double[]> held) {
         Pb result = new Pb();
         for (Map.Entry<Market.Instrument, double[]> h : held.entrySet()) {
@@ -472,7 +475,7 @@ final class Trading {
             result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
                     .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
                     .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
-                    .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
+                    .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.id + "_" + segmentName(i.segment))
                     .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
                     .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
                     .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
