@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 final class Trading {
 
-    static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML");
+    static final Set<String> PRODUCTS = Set.of("CNC", "MIS", "NRML", "MTF");
     static final Set<String> TYPES = Set.of("MARKET", "LIMIT", "STOPLIMIT", "STOPMARKET");
     /** Exchange transaction charges, a share of the order's value. */
     static final double CHARGE_RATE = 0.0000345;
@@ -449,6 +449,46 @@ final class Trading {
         }
         for (Fill f : fills) {
             if (!f.userID.equals(u.userID) || !f.product.equals("CNC")) {
+                continue;
+            }
+            double[] h = out.computeIfAbsent(f.instrument, k -> new double[2]);
+            if (f.action.equals("BUY")) {
+                h[1] = (h[0] * h[1] + f.quantity * f.price) / (h[0] + f.quantity);
+                h[0] += f.quantity;
+            } else {
+                h[0] -= f.quantity;
+            }
+        }
+        out.values().removeIf(h -> h[0] <= 0);
+        return out;
+    }
+
+    /**
+     * The holdings list message (field 1, one Holding message a holding) of the protobuf holdings
+     * answers; a holding's symbol (20) is "<instrument id>_<segment name>", as the app splits it.
+     */
+    Pb holdingsMessage(Sessions.User u, Map<Market.Instrument, double[]> held) {
+        Pb result = new Pb();
+        for (Map.Entry<Market.Instrument, double[]> h : held.entrySet()) {
+            Market.Instrument i = h.getKey();
+            String qty = String.valueOf((int) h.getValue()[0]);
+            result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
+                    .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
+                    .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
+                    .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.id + "_" + segmentName(i.segment))
+                    .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
+                    .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
+                    .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
+                    .str(47, i.symbol + "-" + i.series));
+        }
+        return result;
+    }
+
+    /** MTF fills per instrument: quantity and average buy price. */
+    synchronized Map<Market.Instrument, double[]> mtfHoldings(Sessions.User u) {
+        Map<Market.Instrument, double[]> out = new LinkedHashMap<>();
+        for (Fill f : fills) {
+            if (!f.userID.equals(u.userID) || !f.product.equals("MTF")) {
                 continue;
             }
             double[] h = out.computeIfAbsent(f.instrument, k -> new double[2]);
@@ -1555,17 +1595,19 @@ final class Trading {
             for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
                 Market.Instrument i = h.getKey();
                 JsonObject j = new JsonObject();
-                j.addProperty("Symbol", i.symbol);
-                j.addProperty("SymbolName", i.name);
-                j.addProperty("TradingSymbol", i.symbol + "-" + i.series);
-                j.addProperty("Exchange", segmentName(i.segment));
-                j.addProperty("IsinNo", i.isin);
-                j.addProperty("InstrumentID", i.id);
-                j.addProperty("Quantity", String.valueOf((int) h.getValue()[0]));
-                j.addProperty("BuyAvgPrice", money(h.getValue()[1]));
-                j.addProperty("NseLTP", i.ltp);
-                j.addProperty("ClosePrice", String.valueOf(i.close));
-                j.addProperty("Series", i.series);
+                // The fields of the app's HoldingsList; its symbol is "<instrument id>_<segment name>".
+                j.addProperty("symbol", i.id + "_" + segmentName(i.segment));
+                j.addProperty("symbolName", i.name);
+                j.addProperty("description", i.name);
+                j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
+                j.addProperty("exchange", segmentName(i.segment));
+                j.addProperty("isinNo", i.isin);
+                j.addProperty("instrumentID", i.id);
+                j.addProperty("quantity", String.valueOf((int) h.getValue()[0]));
+                j.addProperty("buyAvgPrice", money(h.getValue()[1]));
+                j.addProperty("nseLTP", i.ltp);
+                j.addProperty("closePrice", String.valueOf(i.close));
+                j.addProperty("series", i.series);
                 list.add(j);
             }
             JsonObject r = new JsonObject();
@@ -1574,20 +1616,12 @@ final class Trading {
         });
         s.route("POST", "/holdings/v2/getholdings", c -> {
             Sessions.User u = sessions.require(c.token);
-            Pb result = new Pb();
-            for (Map.Entry<Market.Instrument, double[]> h : holdings(u).entrySet()) {
-                Market.Instrument i = h.getKey();
-                String qty = String.valueOf((int) h.getValue()[0]);
-                result.msg(1, new Pb().str(2, "EQ").dbl(3, i.segment == 11 ? i.ltp : 0).str(5, String.valueOf(i.close))
-                        .str(8, i.symbol + " " + i.series).str(9, i.name).str(10, segmentName(i.segment))
-                        .str(12, i.isin).str(13, u.userID).str(14, String.valueOf(i.lower())).str(15, String.valueOf(i.lotSize))
-                        .dbl(16, i.segment == 1 ? i.ltp : 0).str(17, qty).str(19, i.series).str(20, i.symbol)
-                        .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
-                        .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
-                        .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
-                        .str(47, i.symbol + "-" + i.series));
-            }
-            return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, result));
+            return BackendServer.proto(Pb.header("success", "s-holding-0001", "Holdings").msg(4, holdingsMessage(u, holdings(u))));
+        });
+        // MTF (margin trading) holdings: the user's MTF fills, in the message of the holdings list.
+        s.route("POST", "/holdings/v2/getmtfholding", c -> {
+            Sessions.User u = sessions.require(c.token);
+            return BackendServer.proto(Pb.header("success", "s-holding-0001", "MTF holdings").msg(4, holdingsMessage(u, mtfHoldings(u))));
         });
         // Order entry's preview: each leg checked as an order would be (band, tick, lot), the margin it
         // would block, exchange charges on its value, against the funds the user has free.
