@@ -165,6 +165,7 @@ public class BackendServer {
         new Calculator(market).routes(this);
         new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
+        new ApiKeys(sessions, JsonParser.parseString(read("catalogues.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {

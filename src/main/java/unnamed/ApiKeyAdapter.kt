@@ -39,12 +39,12 @@ class ApiKeyAdapter(
         )
         val alertDialog = builders.create()
 
-        val caption = promptView.findViewById<TextView>(ViewIds.dialogCaption)
+        val caption = promptView.findViewById<TextView>(ViewIds.dialogCaption)!!
         caption.text = mContext.resources.getString(StringIds.deleteAppCaption)
-        val deleteButn = promptView.findViewById<Button>(ViewIds.deleteButton)
+        val deleteButn = promptView.findViewById<Button>(ViewIds.deleteButton)!!
         deleteButn.text = mContext.getString(StringIds.deleteLabel)
-        val cancelButn = promptView.findViewById<TextView>(ViewIds.cancelButton)
-        val closeBtn = promptView.findViewById<TextView>(ViewIds.closeButton)
+        val cancelButn = promptView.findViewById<TextView>(ViewIds.cancelButton)!!
+        val closeBtn = promptView.findViewById<TextView>(ViewIds.closeButton)!!
 
         val deleteClickListener = View.OnClickListener {
             // Deletion goes through the view model. This dialog does not change appList itself.

@@ -46,7 +46,7 @@ import javax.inject.Inject
  * arguments. The save button, the toolbar text and the request built on save all depend on that
  * mode.
  */
-class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding?, CreateKeyViewModel?>(), CreateKeyView {
+class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding, CreateKeyViewModel>(), CreateKeyView {
     @Inject
     lateinit var createKeyViewModel: CreateKeyViewModel
     val REQUEST_GALLERY = 1
@@ -192,6 +192,7 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding?, Cre
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding = viewDataBinding
         createViewModel().attachView(this)
 
         appBarMainBinding.toolbarTitle.visibility = View.VISIBLE
@@ -208,7 +209,7 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding?, Cre
 
         (activity as MainActivity).getToggle().setDrawerIndicatorEnabled(true)
         val toolBarTitle = resources.getString(R.string.create_api_key)
-        ToolbarHelper.setToolbarTitle(toolBarTitle, appBarMainBinding)
+        MessageHelper.setToolbarTitle(toolBarTitle, appBarMainBinding)
 
         (context as MainActivity).window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         binding.saveButton.setOnClickListener { v: View -> onSaveClicked(v) }
@@ -409,11 +410,11 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding?, Cre
         val alertLayout = LayoutInflater.from(context).inflate(R.layout.custom_info_fragment, null)
         val alert = AlertDialog.Builder(context, R.style.permissionDialog).create()
 
-        val tvTitle = alertLayout.findViewById<TextView>(R.id.dialog_title)
-        val tvMessage = alertLayout.findViewById<TextView>(R.id.message)
-        val button = alertLayout.findViewById<Button>(R.id.button)
-        val button2 = alertLayout.findViewById<TextView>(R.id.button2)
-        val button3 = alertLayout.findViewById<TextView>(R.id.buy_plan_button)
+        val tvTitle = alertLayout.findViewById<TextView>(R.id.dialog_title)!!
+        val tvMessage = alertLayout.findViewById<TextView>(R.id.message)!!
+        val button = alertLayout.findViewById<Button>(R.id.button)!!
+        val button2 = alertLayout.findViewById<TextView>(R.id.button2)!!
+        val button3 = alertLayout.findViewById<TextView>(R.id.buy_plan_button)!!
 
         tvTitle.text = resources.getString(R.string.api_key_creation)
         tvTitle.setTextColor(resources.getColor(R.color.error_color))
@@ -430,7 +431,7 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding?, Cre
         button.text = resources.getString(R.string.okay)
         button.setOnClickListener { v: View? ->
             alert.dismiss()
-            replaceFragment(R.id.fragment_container_view, EditAppFragment(), EditAppFragment::class.java.name,false)
+            replaceFragment(R.id.fragment_container_view, parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.EditAppFragment"), "unnamed.EditAppFragment",false)
 
         }
 

@@ -1020,4 +1020,13 @@ public final class DateUtils {
             return "";
         }
     }
+
+    /** Epoch milliseconds, given as text, in the pattern given; empty when the text is no number. */
+    public static final String formatMillis(String millis, @NotNull String pattern) {
+        try {
+            return new SimpleDateFormat(pattern).format(new Date(Long.parseLong(millis.trim())));
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

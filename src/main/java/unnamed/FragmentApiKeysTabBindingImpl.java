@@ -8,27 +8,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_api_keys_tab; its views are bound as its screen comes into the build.
+ * Data binding class for fragment_api_keys_tab: the views are found once through mapBindings (slot 0 is the
+ * tagged root); it binds no variables, the screen fills the views itself.
  */
-public class FragmentApiKeysTabBindingImpl extends ViewDataBinding {
+public class FragmentApiKeysTabBindingImpl extends FragmentApiKeysTabBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.api_keys_tabs, 1);
+        sViewsWithIds.put(R.id.api_keys_container, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentApiKeysTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentApiKeysTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

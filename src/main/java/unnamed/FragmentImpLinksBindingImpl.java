@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_imp_links; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_imp_links: the list of important links. It binds no variables.
  */
 public class FragmentImpLinksBindingImpl extends ViewDataBinding {
 
@@ -19,13 +19,18 @@ public class FragmentImpLinksBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.links_layout, 1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
+    /** One row per important link. */
+    public final android.widget.LinearLayout linksLayout;
+
     public FragmentImpLinksBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.linksLayout = (android.widget.LinearLayout) bindings[1];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

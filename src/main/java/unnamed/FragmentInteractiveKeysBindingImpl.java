@@ -8,27 +8,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_interactive_keys; its views are bound as its screen comes into the build.
+ * Data binding class for fragment_interactive_keys: the views are found once through mapBindings (slot 0 is the
+ * tagged root); it binds no variables, the screen fills the views itself.
  */
-public class FragmentInteractiveKeysBindingImpl extends ViewDataBinding {
+public class FragmentInteractiveKeysBindingImpl extends FragmentInteractiveKeysBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.create_key_button, 1);
+        sViewsWithIds.put(R.id.keys_list, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentInteractiveKeysBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentInteractiveKeysBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,12 +57,12 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
         // Both session error codes clear the stored user session before showing the dialog; any
         // other code is ignored without a message.
         if (code == "e-session-0007") {
-            referralRewardsViewModel.dataManager().clearUserSession()
+            referralRewardsViewModel.dataManager().clearSessionPreferences()
             (activity as MainActivity).showMessageDialog(message)
             return
         }
         if (code == "e-rds-0002") {
-            referralRewardsViewModel.dataManager().clearUserSession()
+            referralRewardsViewModel.dataManager().clearSessionPreferences()
             (activity as MainActivity).showMessageDialog(message)
             return
         }
@@ -136,7 +136,7 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
     private fun openFeedbackFragment(view: View?) {
         val bundle = Bundle()
         bundle.putBoolean("REFERANDEARN_TO_FEEDBACKFRAGMENT", true)
-        val fragment = FeedbackFragment()
+        val fragment = parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, "unnamed.FeedbackFragment")
         fragment.arguments = bundle
 
         activity?.supportFragmentManager?.let {

@@ -14,6 +14,8 @@ import java.util.List;
 
 import unnamed.ActivitySplashBinding;
 import unnamed.FragmentAboutUsBinding;
+import unnamed.FragmentCreateKeyBindingImpl;
+import unnamed.FragmentReferralRewardsBindingImpl;
 import unnamed.FragmentEnterPinBindingImpl;
 import unnamed.FragmentImpLinksBinding;
 import unnamed.FragmentLoginHelpBinding;
@@ -33,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINHELP = 5;
     private static final int LAYOUT_FRAGMENTLOGINSCREEN = 6;
     private static final int LAYOUT_FRAGMENTPASSWORD = 7;
+    private static final int LAYOUT_FRAGMENTCREATEKEY = 8;
+    private static final int LAYOUT_FRAGMENTREFERRALREWARDS = 9;
     /**
      * Holds layout resource id to local code for the six layouts this mapper binds. Local codes
      * must stay positive and unique, since 0 means "not mine" in the getDataBinder methods.
@@ -47,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutCodes.put(LayoutIds.fragment_login_help, LAYOUT_FRAGMENTLOGINHELP);
         layoutCodes.put(LayoutIds.fragment_login_screen, LAYOUT_FRAGMENTLOGINSCREEN);
         layoutCodes.put(R.layout.fragment_password, LAYOUT_FRAGMENTPASSWORD);
+        layoutCodes.put(R.layout.fragment_create_key, LAYOUT_FRAGMENTCREATEKEY);
+        layoutCodes.put(R.layout.fragment_referral_rewards, LAYOUT_FRAGMENTREFERRALREWARDS);
     }
     
 
@@ -111,6 +117,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentPasswordBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_password is invalid. Received: " + tag);
+                }
+                // fragment_create_key is bound by FragmentCreateKeyBindingImpl, the binding
+                // CreateKeyFragment reads (the xtscore mapper names another class for it).
+                case  LAYOUT_FRAGMENTCREATEKEY: {
+                    if ("layout/fragment_create_key_0".equals(tag)) {
+                        return new FragmentCreateKeyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_create_key is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTREFERRALREWARDS: {
+                    if ("layout/fragment_referral_rewards_0".equals(tag)) {
+                        return new FragmentReferralRewardsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_referral_rewards is invalid. Received: " + tag);
                 }
             }
         }
@@ -347,6 +367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_login_help_0", LayoutIds.fragment_login_help);
             sKeys.put("layout/fragment_login_screen_0", LayoutIds.fragment_login_screen);
             sKeys.put("layout/fragment_password_0", R.layout.fragment_password);
+            sKeys.put("layout/fragment_create_key_0", R.layout.fragment_create_key);
+            sKeys.put("layout/fragment_referral_rewards_0", R.layout.fragment_referral_rewards);
         }
 
         private InnerLayoutIdLookup() {}

@@ -83,6 +83,43 @@ import unnamed.ReferAndEarnViewModel;
 import unnamed.ReferAndEarnFragment;
 import unnamed.ReferAndEarnFragmentModule;
 import unnamed.ReferAndEarnViewModelProvider;
+import unnamed.ApiKeysFragment;
+import unnamed.ApiKeysTabFragmentSubcomponent;
+import unnamed.ApiKeysTabFragmentModule;
+import unnamed.ApiKeysTabViewModel;
+import unnamed.ApiKeysTabViewModelProvider;
+import unnamed.ApiKeysTabFactoryProvider;
+import unnamed.ApiKeysTabFragmentInjector;
+import unnamed.InteractiveKeysFragment;
+import unnamed.InteractiveKeysFragmentSubcomponent;
+import unnamed.InteractiveKeysFragmentModule;
+import unnamed.InteractiveKeysViewModel;
+import unnamed.InteractiveKeysViewModelProvider;
+import unnamed.InteractiveKeysFragmentInjector;
+import unnamed.MarketDataKeysFragment;
+import unnamed.MarketDataKeysFragmentSubcomponent;
+import unnamed.MarketDataKeysFragmentModule;
+import unnamed.MarketDataKeysViewModel;
+import unnamed.MarketDataKeysFragmentModule_ProvideViewModelFactory;
+import unnamed.MarketDataKeysFragment_MembersInjector;
+import unnamed.CreateKeyFragment;
+import unnamed.CreateKeyFragmentSubcomponent;
+import unnamed.CreateKeyFragmentModule;
+import unnamed.CreateKeyViewModel;
+import unnamed.CreateKeyFragmentModule_ProvideViewModelFactory;
+import unnamed.CreateKeyFragment_MembersInjector;
+import unnamed.FallbackFragment;
+import unnamed.ImpLinksFragmentSubcomponent;
+import unnamed.ImpLinksFragmentModule;
+import unnamed.ImpLinksViewModel;
+import unnamed.ImpLinksViewModelCreator;
+import unnamed.ImpLinksFragmentInjector;
+import unnamed.ReferralRewardsFragment;
+import unnamed.ReferralRewardsFragmentSubcomponent;
+import unnamed.ReferralRewardsFragmentModule;
+import unnamed.ReferralRewardsViewModel;
+import unnamed.ReferralRewardsViewModelProvider;
+import unnamed.ReferralRewardsFragmentInjector;
 import com.solnonex.xtscore.view.aboutUs.AboutUsViewModel;
 import unnamed.AboutUsFragment;
 import unnamed.AboutUsFragmentModule;
@@ -940,6 +977,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider impLinksFragmentSubcomponentBuilderProvider;
 
+    private Provider referralRewardsFragmentSubcomponentBuilderProvider;
+
     private Provider indexAlertFragmentSubcomponentBuilderProvider;
 
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
@@ -1267,6 +1306,42 @@ public final class DaggerAppComponent implements AppComponent {
           return new NewsFundamentalFragmentSubcomponentBuilder();
         }
       };
+      this.apiKeysTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ApiKeysTabFragmentSubcomponent.Builder get() {
+          return new ApiKeysTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.interactiveKeysFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public InteractiveKeysFragmentSubcomponent.Builder get() {
+          return new InteractiveKeysFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketDataKeysFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketDataKeysFragmentSubcomponent.Builder get() {
+          return new MarketDataKeysFragmentSubcomponentBuilder();
+        }
+      };
+      this.createKeyFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CreateKeyFragmentSubcomponent.Builder get() {
+          return new CreateKeyFragmentSubcomponentBuilder();
+        }
+      };
+      this.impLinksFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ImpLinksFragmentSubcomponent.Builder get() {
+          return new ImpLinksFragmentSubcomponentBuilder();
+        }
+      };
+      this.referralRewardsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ReferralRewardsFragmentSubcomponent.Builder get() {
+          return new ReferralRewardsFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1334,6 +1409,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
+          .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
+          .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
+          .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
+          .put(CreateKeyFragment.class, this.createKeyFragmentSubcomponentBuilderProvider)
+          .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
+          .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1799,6 +1880,271 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ReferAndEarnFragment injectReferAndEarnFragment(ReferAndEarnFragment instance) {
         ReferAndEarnFragmentInjector.injectReferAndEarnViewModel(instance, getReferAndEarnViewModel());
+        return instance;
+      }
+    }
+
+    public final class ApiKeysTabFragmentSubcomponentBuilder extends ApiKeysTabFragmentSubcomponent.Builder {
+      private ApiKeysTabFragmentModule apiKeysTabFragmentModule;
+
+      private ApiKeysFragment seedInstance;
+
+      private ApiKeysTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ApiKeysTabFragmentSubcomponent build() {
+        if (apiKeysTabFragmentModule == null) {
+          this.apiKeysTabFragmentModule = new ApiKeysTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ApiKeysFragment.class);
+        return new ApiKeysTabFragmentSubcomponentImpl(apiKeysTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ApiKeysFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ApiKeysTabFragmentSubcomponentImpl implements ApiKeysTabFragmentSubcomponent {
+      private final ApiKeysTabFragmentModule apiKeysTabFragmentModule;
+
+      private ApiKeysTabFragmentSubcomponentImpl(ApiKeysTabFragmentModule apiKeysTabFragmentModuleParam,
+          ApiKeysFragment seedInstance) {
+        this.apiKeysTabFragmentModule = apiKeysTabFragmentModuleParam;
+      }
+
+      public void inject(ApiKeysFragment instance) { injectApiKeysTabFragment(instance); }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ApiKeysTabFactoryProvider.provideFactory(apiKeysTabFragmentModule, getApiKeysTabViewModel());
+      }
+
+      private ApiKeysTabViewModel getApiKeysTabViewModel() {
+        return ApiKeysTabViewModelProvider.provideViewModel(apiKeysTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ApiKeysFragment injectApiKeysTabFragment(ApiKeysFragment instance) {
+        ApiKeysTabFragmentInjector.injectViewModel(instance, getApiKeysTabViewModel());
+        ApiKeysTabFragmentInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class InteractiveKeysFragmentSubcomponentBuilder extends InteractiveKeysFragmentSubcomponent.Builder {
+      private InteractiveKeysFragmentModule interactiveKeysFragmentModule;
+
+      private InteractiveKeysFragment seedInstance;
+
+      private InteractiveKeysFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public InteractiveKeysFragmentSubcomponent build() {
+        if (interactiveKeysFragmentModule == null) {
+          this.interactiveKeysFragmentModule = new InteractiveKeysFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, InteractiveKeysFragment.class);
+        return new InteractiveKeysFragmentSubcomponentImpl(interactiveKeysFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(InteractiveKeysFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class InteractiveKeysFragmentSubcomponentImpl implements InteractiveKeysFragmentSubcomponent {
+      private final InteractiveKeysFragmentModule interactiveKeysFragmentModule;
+
+      private InteractiveKeysFragmentSubcomponentImpl(InteractiveKeysFragmentModule interactiveKeysFragmentModuleParam, InteractiveKeysFragment seedInstance) {
+        this.interactiveKeysFragmentModule = interactiveKeysFragmentModuleParam;
+      }
+
+      public void inject(InteractiveKeysFragment instance) { injectInteractiveKeysFragment(instance); }
+
+      private InteractiveKeysViewModel getInteractiveKeysViewModel() {
+        return InteractiveKeysViewModelProvider.provideViewModel(interactiveKeysFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private InteractiveKeysFragment injectInteractiveKeysFragment(InteractiveKeysFragment instance) {
+        InteractiveKeysFragmentInjector.injectViewModel(instance, getInteractiveKeysViewModel());
+        return instance;
+      }
+    }
+
+    public final class MarketDataKeysFragmentSubcomponentBuilder extends MarketDataKeysFragmentSubcomponent.Builder {
+      private MarketDataKeysFragmentModule marketDataKeysFragmentModule;
+
+      private MarketDataKeysFragment seedInstance;
+
+      private MarketDataKeysFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MarketDataKeysFragmentSubcomponent build() {
+        if (marketDataKeysFragmentModule == null) {
+          this.marketDataKeysFragmentModule = new MarketDataKeysFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketDataKeysFragment.class);
+        return new MarketDataKeysFragmentSubcomponentImpl(marketDataKeysFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(MarketDataKeysFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class MarketDataKeysFragmentSubcomponentImpl implements MarketDataKeysFragmentSubcomponent {
+      private final MarketDataKeysFragmentModule marketDataKeysFragmentModule;
+
+      private MarketDataKeysFragmentSubcomponentImpl(MarketDataKeysFragmentModule marketDataKeysFragmentModuleParam, MarketDataKeysFragment seedInstance) {
+        this.marketDataKeysFragmentModule = marketDataKeysFragmentModuleParam;
+      }
+
+      public void inject(MarketDataKeysFragment instance) { injectMarketDataKeysFragment(instance); }
+
+      private MarketDataKeysViewModel getMarketDataKeysViewModel() {
+        return MarketDataKeysFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(marketDataKeysFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private MarketDataKeysFragment injectMarketDataKeysFragment(MarketDataKeysFragment instance) {
+        MarketDataKeysFragment_MembersInjector.injectViewModel(instance, getMarketDataKeysViewModel());
+        return instance;
+      }
+    }
+
+    public final class CreateKeyFragmentSubcomponentBuilder extends CreateKeyFragmentSubcomponent.Builder {
+      private CreateKeyFragmentModule createKeyFragmentModule;
+
+      private CreateKeyFragment seedInstance;
+
+      private CreateKeyFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CreateKeyFragmentSubcomponent build() {
+        if (createKeyFragmentModule == null) {
+          this.createKeyFragmentModule = new CreateKeyFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, CreateKeyFragment.class);
+        return new CreateKeyFragmentSubcomponentImpl(createKeyFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(CreateKeyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class CreateKeyFragmentSubcomponentImpl implements CreateKeyFragmentSubcomponent {
+      private final CreateKeyFragmentModule createKeyFragmentModule;
+
+      private CreateKeyFragmentSubcomponentImpl(CreateKeyFragmentModule createKeyFragmentModuleParam, CreateKeyFragment seedInstance) {
+        this.createKeyFragmentModule = createKeyFragmentModuleParam;
+      }
+
+      public void inject(CreateKeyFragment instance) { injectCreateKeyFragment(instance); }
+
+      private CreateKeyViewModel getCreateKeyViewModel() {
+        return CreateKeyFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(createKeyFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private CreateKeyFragment injectCreateKeyFragment(CreateKeyFragment instance) {
+        CreateKeyFragment_MembersInjector.injectViewModel(instance, getCreateKeyViewModel());
+        return instance;
+      }
+    }
+
+    public final class ImpLinksFragmentSubcomponentBuilder extends ImpLinksFragmentSubcomponent.Builder {
+      private ImpLinksFragmentModule impLinksFragmentModule;
+
+      private FallbackFragment seedInstance;
+
+      private ImpLinksFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ImpLinksFragmentSubcomponent build() {
+        if (impLinksFragmentModule == null) {
+          this.impLinksFragmentModule = new ImpLinksFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FallbackFragment.class);
+        return new ImpLinksFragmentSubcomponentImpl(impLinksFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FallbackFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a FallbackFragment with only an ImpLinks view model.
+     */
+    public final class ImpLinksFragmentSubcomponentImpl implements ImpLinksFragmentSubcomponent {
+      private final ImpLinksFragmentModule impLinksFragmentModule;
+
+      private ImpLinksFragmentSubcomponentImpl(ImpLinksFragmentModule impLinksFragmentModule,
+          FallbackFragment seedInstance) {
+        this.impLinksFragmentModule = impLinksFragmentModule;
+      }
+
+      public void inject(FallbackFragment impLinksFragment) {
+        injectImpLinksFragment(impLinksFragment);
+      }
+
+      private ImpLinksViewModel getImpLinksViewModel() {
+        return ImpLinksViewModelCreator.createViewModel(impLinksFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private FallbackFragment injectImpLinksFragment(FallbackFragment instance) {
+        ImpLinksFragmentInjector.injectViewModel(instance, getImpLinksViewModel());
+        return instance;
+      }
+    }
+
+    public final class ReferralRewardsFragmentSubcomponentBuilder extends ReferralRewardsFragmentSubcomponent.Builder {
+      private ReferralRewardsFragmentModule referralRewardsFragmentModule;
+
+      private ReferralRewardsFragment seedInstance;
+
+      private ReferralRewardsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ReferralRewardsFragmentSubcomponent build() {
+        if (referralRewardsFragmentModule == null) {
+          this.referralRewardsFragmentModule = new ReferralRewardsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ReferralRewardsFragment.class);
+        return new ReferralRewardsFragmentSubcomponentImpl(referralRewardsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ReferralRewardsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ReferralRewardsFragmentSubcomponentImpl implements ReferralRewardsFragmentSubcomponent {
+      private final ReferralRewardsFragmentModule referralRewardsFragmentModule;
+
+      private ReferralRewardsFragmentSubcomponentImpl(ReferralRewardsFragmentModule referralRewardsFragmentModuleParam,
+          ReferralRewardsFragment seedInstanceParam) {
+        this.referralRewardsFragmentModule = referralRewardsFragmentModuleParam;
+      }
+
+      public void inject(ReferralRewardsFragment instance) { injectReferralRewardsFragment(instance); }
+
+      private ReferralRewardsViewModel getReferralRewardsViewModel() {
+        return ReferralRewardsViewModelProvider.provideReferralRewardsViewModel(referralRewardsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ReferralRewardsFragment injectReferralRewardsFragment(ReferralRewardsFragment instance) {
+        ReferralRewardsFragmentInjector.injectReferralRewardsViewModel(instance, getReferralRewardsViewModel());
         return instance;
       }
     }

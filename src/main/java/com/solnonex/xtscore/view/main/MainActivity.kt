@@ -253,6 +253,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",
-            "About Us" to "unnamed.AboutUsFragment")
+            "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
+            "Important Links" to "unnamed.FallbackFragment")
     }
 }
