@@ -166,6 +166,7 @@ public class BackendServer {
         new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray(), JsonParser.parseString(read("companies.json")).getAsJsonObject()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
         new Ipo(sessions, JsonParser.parseString(read("ipos.json")).getAsJsonArray(), JsonParser.parseString(read("ofs.json")).getAsJsonArray()).routes(this);
+        new ApiKeys(sessions, JsonParser.parseString(read("catalogues.json")).getAsJsonArray()).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -255,6 +255,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",
             "IPO" to "unnamed.IpoFragment", "OFS" to "unnamed.OfsFragment",
-            "About Us" to "unnamed.AboutUsFragment")
+            "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
+            "Important Links" to "unnamed.FallbackFragment")
     }
 }
