@@ -65,8 +65,8 @@ class TipNotificationService : FirebaseMessagingService() {
             broadCastIntent.putExtra("Notification Type", "Tip Notification")
         }
 
-        intent.putExtra("NOTIFICATION_TITLE", remoteMessage.data["title"].toString())
-        intent.putExtra("NOTIFICATION_BODY", remoteMessage.data["body"].toString())
+        broadCastIntent.putExtra("NOTIFICATION_TITLE", remoteMessage.data["title"].toString())
+        broadCastIntent.putExtra("NOTIFICATION_BODY", remoteMessage.data["body"].toString())
         broadCastIntent.putExtra("Action", remoteMessage.data["action"])
         broadCastIntent.putExtra("NOTIFICATION_ID", notificationID)
         broadCastIntent.putExtra("exchangeSegment", remoteMessage.data["exchangeSegment"])

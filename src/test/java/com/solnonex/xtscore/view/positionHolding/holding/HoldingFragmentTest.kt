@@ -54,14 +54,18 @@ class HoldingFragmentTest {
         } }
         TestSession.await { list().contains("ALPHA-EQ") }
 
-        // DEMO1 holds 20 ALPHA bought at 410.50 and 5 GAMMA at 1495.00: invested 15,685.00; the
-        // summary's P&L is the value at the last prices less that.
+        // Each row shows the quantity the server holds (DEMO1 starts with 20 ALPHA and 5 GAMMA; other
+        // tests' delivery buys add to them); the summary's invested value is their cost, and its
+        // P&L the value at the last prices less that.
         val rows = list()
-        assertEquals(rows.toString(), "20", rows[rows.indexOf("ALPHA-EQ") + 1])
-        assertEquals("5", rows[rows.indexOf("GAMMA-EQ") + 1])
+        val held = page.holdingViewModel.holdingsList
+        for (symbol in listOf("ALPHA-EQ", "GAMMA-EQ")) {
+            assertEquals(rows.toString(), held.first { it.tradingSymbol == symbol }.quantity, rows[rows.indexOf(symbol) + 1])
+        }
+        val invested = held.sumOf { it.quantity.toDouble() * it.buyAvgPrice }
         val amount = { t: TextView -> t.text.toString().replace(",", "").toDouble() }
         val binding = page.viewDataBinding
-        assertEquals(15685.0, amount(binding.investedValueText), 0.001)
-        assertEquals(amount(binding.currentValueText) - 15685.0, amount(binding.netChangeText), 0.01)
+        assertEquals(invested, amount(binding.investedValueText), 0.001)
+        assertEquals(amount(binding.currentValueText) - invested, amount(binding.netChangeText), 0.01)
     }
 }
