@@ -37,7 +37,10 @@ class LogsTest {
         BookSession.await { listed().containsAll(listOf(traded, open)) }
         assertTrue(listed().containsAll(listOf(traded, open)))
 
-        // "Trade Logs" in the screen's spinner lists the traded order only.
+        // "Trade Logs" in the screen's spinner lists the traded order only (once the screen's own
+        // order-log loads, which may still be in flight, have landed).
+        val settled = System.currentTimeMillis() + 1000
+        BookSession.await { System.currentTimeMillis() > settled }
         screen.viewDataBinding.spinner.setSelection(1)
         BookSession.await { open !in listed() }
         assertTrue(traded in listed() && open !in listed())
