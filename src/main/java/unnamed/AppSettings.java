@@ -253,7 +253,7 @@ public final class AppSettings {
      * Rebuilds the shared rmsProductTypes list from the "rmsProductType" entry in rmsSettings, so
      * call getExchangeSegmentMap first. Earlier contents are dropped on every call.
      */
-    public final ArrayList getRmsProductTypes() {
+    public final ArrayList<String> getRmsProductTypes() {
         rmsProductTypes.clear();
         if (rmsSettings.size() > 0) {
             Iterator index1 = rmsSettings.entrySet().iterator();
@@ -284,7 +284,7 @@ public final class AppSettings {
      * Same pattern as getRmsProductTypes but reads the "rmsOrderType" entry; the returned list is
      * the shared static, cleared on each call.
      */
-    public final ArrayList getRmsOrderTypes() {
+    public final ArrayList<String> getRmsOrderTypes() {
         rmsOrderTypes.clear();
         if (rmsSettings.size() > 0) {
             Iterator index1 = rmsSettings.entrySet().iterator();

@@ -2134,4 +2134,20 @@ public interface DataManager {
    default String getBrokerId() {
       return getMemberId();
    }
+
+   // --- s5-payoff ---
+   /** The option chain the pay-off screen prices the legs over, kept in memory for this session. */
+   void setOptionChainList(ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> list);
+
+   ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> getOptionChains();
+
+   /** The client the signed-in user's orders are placed for. */
+   default String getClientCode() {
+      return getClientId();
+   }
+
+   /** Signs the user out on this device (a session the server no longer knows). */
+   default void clearSession() {
+      clearSessionPreferences();
+   }
 }

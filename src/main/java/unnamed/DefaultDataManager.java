@@ -3637,4 +3637,17 @@ public final class DefaultDataManager implements DataManager {
       return feedEvents(this.liveOrderHelper.observeMessages(), com.solnonex.xtscore.data.models.others.PayIn.class)
             .filter(payIn -> payIn.getData() != null && !payIn.getIsError());
    }
+
+   // --- s5-payoff ---
+   private ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> optionChainList = new ArrayList<>();
+
+   @Override
+   public void setOptionChainList(ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> list) {
+      this.optionChainList = list == null ? new ArrayList<>() : new ArrayList<>(list);
+   }
+
+   @Override
+   public ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> getOptionChains() {
+      return optionChainList;
+   }
 }

@@ -161,6 +161,18 @@ object DialogHelper {
     fun buildDialogWithView(context: Context, cancelable: Boolean, binding: DialogBinding): AlertDialog =
         createDialog(context, cancelable, binding.root)
 
+    @JvmStatic
+    fun showCaution(context: Context, cancelable: Boolean, view: View): AlertDialog =
+        createDialog(context, cancelable, view)
+
+    @JvmStatic
+    fun showCautionDialog(context: Context, cancelable: Boolean, binding: DialogBinding): AlertDialog =
+        createDialog(context, cancelable, binding.root)
+
+    @JvmStatic
+    fun inflateConfirmationLayout(context: Context, message: String?, primaryText: String?, secondaryText: String?, primaryVisibility: Int, secondaryVisibility: Int): DialogBinding =
+        inflateAlert(context, message, primaryText, secondaryText, primaryVisibility, secondaryVisibility)
+
     /** Colours a shown dialog's own buttons with the app's primary colour, as the alert cards have it. */
     @JvmStatic
     fun styleDialog(dialog: AlertDialog) {

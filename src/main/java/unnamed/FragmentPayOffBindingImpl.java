@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_pay_off; its views are bound as its screen comes into the build.
+ * Data binding class for fragment_pay_off. FragmentPayOffBinding finds the views under the tagged
+ * root; the view model is set under BR.viewModel and binds nothing on them, the screen fills them.
  */
-public class FragmentPayOffBindingImpl extends ViewDataBinding {
+public class FragmentPayOffBindingImpl extends FragmentPayOffBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,10 +26,7 @@ public class FragmentPayOffBindingImpl extends ViewDataBinding {
 
     public FragmentPayOffBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +34,7 @@ public class FragmentPayOffBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +51,23 @@ public class FragmentPayOffBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((PayOffViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable PayOffViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override

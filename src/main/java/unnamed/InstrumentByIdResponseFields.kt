@@ -52,3 +52,36 @@ val InstrumentByIdResponse.displayName: String?
 
 val InstrumentByIdResponse.description: String?
     get() = Description
+
+val InstrumentByIdResponse.priceBand: com.solnonex.xtscore.data.models.search.PriceBand?
+    get() = PriceBand
+
+val InstrumentByIdResponse.marketType: Int?
+    get() = MarketType
+
+val InstrumentByIdResponse.lotSize: Int?
+    get() = LotSize
+
+val InstrumentByIdResponse.bhavcopy: com.solnonex.xtscore.data.models.search.Bhavcopy?
+    get() = Bhavcopy
+
+val com.solnonex.xtscore.data.models.search.PriceBand.high: Double
+    get() = High
+
+val com.solnonex.xtscore.data.models.search.PriceBand.low: Double
+    get() = Low
+
+val com.solnonex.xtscore.data.models.search.Bhavcopy.close: Double
+    get() = Close
+
+val InstrumentByIdResponse.strikePrice: Double?
+    get() = StrikePrice
+
+val InstrumentByIdResponse.optionType: Int?
+    get() = OptionType
+
+val InstrumentByIdResponse.name: String?
+    get() = Name
+
+val InstrumentByIdResponse.series: String?
+    get() = Series

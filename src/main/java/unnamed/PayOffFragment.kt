@@ -42,6 +42,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.widget.Button
 import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.AxisBase
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
@@ -362,7 +363,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
          * The axis value is truncated to an index into labels; e.g. 2.7 reads labels[2]. A value
          * outside the list throws.
          */
-        private fun formatAxisLabel(labels: ArrayList<String>, value: Float, axis: me): String {
+        private fun formatAxisLabel(labels: ArrayList<String>, value: Float, axis: AxisBase): String {
             return labels[value.toInt()]
         }
 
@@ -608,7 +609,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     private var isSpinner8Enabled = true
 
     private fun submitBrokerageCharges(brokerageInfo: ArrayList<BrokerageOrderInformation>) {
-        logDebug("brokerageInfo $brokerageInfo")
+        AppLogger.logDebug("brokerageInfo $brokerageInfo")
         // The client ID goes through getClientId before the charges request is built.
         val charges = BrokerageCharges(getPayOffViewModel().getClientId(getPayOffViewModel().getDataManager().getClientId()), brokerageInfo)
         getPayOffViewModel().fetchBrokerageCharges(charges)
@@ -618,6 +619,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     // The component injects the view model itself (PayOffFragmentInjector.injectViewModel).
     override fun createViewModel(): PayOffViewModel = payOffViewModel
 
+    @JvmName("requirePayOffViewModel")
     fun getPayOffViewModel(): PayOffViewModel = payOffViewModel
     /**
      * Nullable and not set in this method.
@@ -737,8 +739,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         val dialog = builder.create()
         val layoutInflater = LayoutInflater.from(context)
         val view = layoutInflater!!.inflate(LayoutIds.dialog_title, null)
-        val title = view.findViewById<TextView>(ViewIds.title_text)
-        val imgInfo = view.findViewById<ImageView>(ViewIds.info_image)
+        val title = view.findViewById<TextView>(ViewIds.title_text)!!
+        val imgInfo = view.findViewById<ImageView>(ViewIds.info_image)!!
         title.visibility = View.VISIBLE
         imgInfo.visibility = View.GONE
         title.text = requireContext().getResources().getString(StringIds.transaction_password_title)
@@ -822,13 +824,13 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
      * payOffs[N].
      */
     var leg0Price: String = ""
-    var expiry: String = ""
+    private var expiry: String = ""
 
     // Refreshes the pay-off rows and the order header views for the current set of pay-off legs.
     fun updatePayOffViews() {
         // Expects at least one pay-off leg. An empty list throws here, before anything else in the
         // view is touched.
-        setupPayOffSpinners(payOffs[0].exchangeSegment)
+        DownloadVS(payOffs[0].exchangeSegment)
         setupProductTypeSpinner(payOffs[0].exchangeSegment)
 
         // There are eight rows of leg views, so at most eight legs are priced. With ten legs,
@@ -2721,7 +2723,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         }
         var orderType = spinnerOrderType
         val exchangeSegmentData = arrayOf("BSECD", "BSECO", "BSEFO")
-        val arr = e(*exchangeSegmentData)
+        val arr = listOf(*exchangeSegmentData)
         // The !! throws if the segment name has no lookup entry.
         val valueExchange = AppSettings.lookupExchangeSegment(exchangeSegment)!!
 
@@ -2763,8 +2765,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         val quantity = quantity.toString()
         // The order id is "<exchangeInstrumentID>_<exchangeSegment>", for example "12345_NSEFO".
         val oid = "$exchangeInstrumentID" + "_" + exchangeSegment
-        val source: String = payOffViewModel.getDataManager().getSource()
-        val sum: String = payOffViewModel.getDataManager().getSum()
+        val source: String = payOffViewModel.getDataManager().getTransactionPin()
+        val sum: String = payOffViewModel.getDataManager().getMemberId()
         val orderSide: String = action
         val orderTypeHistory: String = orderType
         val productType: String = pc
@@ -2773,7 +2775,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         ip = ""
         // The user order id comes from the current date text, so two orders built with the same
         // date text share one id.
-        val userOrderId = DateUtils.currentDashDate()
+        val userOrderId = DateUtils.INSTANCE.currentDashDate()
         val diq: String = "0.00"
         return BasketOrder(
             uoe,
@@ -2873,7 +2875,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
                         val value = detailsModel!!.instrument[i].optionType.toString()
 
-                        val optionType = AppSettings.getOptionTypeValue(value).toString()
+                        val optionType = AppSettings.instance.getOptionTypeValue(value).toString()
                         when (optionType) {
                             "CE" -> {
                                 when (payOffs[i].action) {
@@ -2950,11 +2952,11 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
         var instIndex = 0f
 
-        val list: DoubleArray = expirationWiseData.keys.toDoubleArray().Z()
+        val list: DoubleArray = expirationWiseData.keys.toDoubleArray().sortedArrayDescending()
 
-        val yValues = expirationWiseData.values.toDoubleArray().Z()
+        val yValues = expirationWiseData.values.toDoubleArray().sortedArrayDescending()
         val yMax = yValues[0]
-        val yMin = yValues.S()
+        val yMin = yValues.min()
 
         for (key in list) {
             val yAxis = expirationWiseData[key]!!.toFloat()
@@ -2977,7 +2979,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             // Chart refresh is posted to the UI thread. It is skipped if the fragment has no
             // activity.
             activity?.runOnUiThread {
-                refreshChart()
+                refreshChart(this)
             }
         } else {
             // find difference from second last and last element
@@ -3009,7 +3011,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             fragmentPayOff.txtMaxLoss.text = b
 
             activity?.runOnUiThread {
-                refreshChartAgain()
+                refreshChartAgain(this)
             }
         }
     }
@@ -3119,7 +3121,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         val dialogView = LayoutInflater.from(context)!!.inflate(R.layout.alert_dialog_combo_script, null)
         val dia = AlertDialog.Builder(context, R.style.AlertDialogTheme)
         val alertD = dia.create()
-        val textView = dialogView.findViewById<TextView>(R.id.textAll)
+        val textView = dialogView.findViewById<TextView>(R.id.textAll)!!
         val negativeButton = dialogView.findViewById<View>(R.id.secondBtnLayout) as Button
         val positiveButton = dialogView.findViewById<View>(R.id.firstBtnLayout) as TextView
         val neutralButton = dialogView.findViewById<View>(R.id.textView33) as TextView
@@ -3134,14 +3136,14 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             // The position is passed to removeSpinner shifted down by one. After the leg is
             // removed, the leg values are cleared.
             removeSpinner(position-1)
-            setLegValues(hashMapOf())
+            legValues = hashMapOf()
             alertD.dismiss()
         }
         neutralButton.setOnClickListener {
             alertD.dismiss()
             // Clearing the chart highlight when the dialog is dismissed also hides the marker that
             // was showing.
-            getBinding().j.highlightValue(null)
+            viewDataBinding.j.highlightValue(null)
         }
         alertD.setView(dialogView)
         alertD.show()
@@ -3453,7 +3455,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         }
         // The marker receives legValues as they are at setup time. It is attached to the same
         // chart so it can be positioned within its bounds.
-        val mv = PnlMarkerView(requireContext(), layoutId = R.layout.tv_content, legValues).apply {
+        val mv = PnlMarkerView(requireContext(), layoutResource = R.layout.tv_content, legValues).apply {
             chartView = fragmentPayOff.j
         }
         fragmentPayOff.j.marker = mv
@@ -4320,7 +4322,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     var strategyName = ""
     var expiryInDays = ""
     var payOFF_Strategy = ""
-    var maxProfit = ""
+    private var maxProfit = ""
 
     var sellInstruments = ArrayList<IndexListModel>()
     var pinAlertDialog: Dialog? = null
@@ -4334,7 +4336,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             // If the fragment is detached, activity is null and the details are dropped.
             // Exceptions are caught only if they are thrown synchronously, which happens when this
             // is already called on the UI thread.
-            activity?.runOnUiThread { renderDetails(this, detailsModel) }
+            activity?.runOnUiThread { onDetailsModelChanged(this, detailsModel) }
         } catch (exception: Exception) {
             // ignored
         }
@@ -4454,15 +4456,15 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         var orderConfirmationDialog = DialogHelper.showCautionDialog(requireContext(),false,orderConfirmationData)
 
         orderConfirmationData.closeButton.setOnClickListener {
-            enableButtonOnDismiss(orderConfirmationDialog,this,it)
+            dismissAndEnableMainButton(orderConfirmationDialog,this,it)
         }
 
         orderConfirmationData.cancelButton.setOnClickListener {
-            enableButtonOnCancel(orderConfirmationDialog,this,it)
+            closeAndEnableMainButton(orderConfirmationDialog,this,it)
         }
 
         orderConfirmationData.confirmButton.setOnClickListener {
-            disableButtonAndShowConfirm(orderConfirmationDialog,this,it)
+            dismissAndShowConfirmDialog(orderConfirmationDialog,this,it)
         }
     }
 
@@ -4495,7 +4497,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         // Throws if priceBand or its high is null. After this, priceBand is known to be non-null,
         // so low is read without a check.
         val high = instrumentByIdResponse.priceBand?.high!!
-        val low = instrumentByIdResponse.priceBand.low
+        val low = instrumentByIdResponse.priceBand!!.low
 
         // Validation runs only when both band limits are non-zero, the limit price is not a lone
         // ".", and isActive is false. In every other case the price counts as valid, and any
@@ -5183,7 +5185,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         try {
             // Replaces the binding inflated in onCreateView with the one held by the base class.
             // All listeners below are attached to that one.
-            fragmentPayOff = getBinding()
+            fragmentPayOff = viewDataBinding
             // Pan mode keeps the focused input visible without resizing the layout when the
             // keyboard opens.
             activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -5199,23 +5201,23 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             appBarMainBinding.toolbar?.setNavigationIcon(ThemeUtils.getBackIcon(requireContext()))
 
             fragmentPayOff.legsLayout.firstOption.setOnClickListener {
-                forwardClickFirstOption(this, it)
+                forwardClickSectionLayout2(this, it)
             }
 
             fragmentPayOff.legsLayout.secondOption.setOnClickListener {
-                forwardClickSecondOption(this, it)
+                forwardClickSectionLayout4(this, it)
             }
             fragmentPayOff.legsLayout.thirdOption.setOnClickListener {
-                forwardClickThirdOption(this, it)
+                forwardClickSectionLayout6(this, it)
             }
             fragmentPayOff.legsLayout.fourthOption.setOnClickListener {
-                forwardClickFourthOption(this, it)
+                forwardClickSectionLayout8(this, it)
             }
             fragmentPayOff.legsLayout.fifthOption.setOnClickListener {
-                forwardClickFifthOption(this, it)
+                forwardClickSectionLayout10(this, it)
             }
             fragmentPayOff.legsLayout.sixthOption.setOnClickListener {
-                forwardClickSixthOption(this, it)
+                forwardClickSectionLayout12(this, it)
             }
             fragmentPayOff.legsLayout.editLegButton.setOnClickListener {
                 onEditLegClick(this, it)
@@ -5229,17 +5231,17 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             fragmentPayOff.legsLayout.fourthLegButton.setOnClickListener {
                 onFourthLegClick(this, it)
             }
-            fragmentPayOff.legsLayout.firstAction.setOnClickListener { forwardClickFirstAction(this, it) }
-            fragmentPayOff.legsLayout.secondAction.setOnClickListener { forwardClickSecondAction(this, it) }
-            fragmentPayOff.legsLayout.thirdAction.setOnClickListener { forwardClickThirdAction(this, it) }
+            fragmentPayOff.legsLayout.firstAction.setOnClickListener { forwardClickIconLabel3(this, it) }
+            fragmentPayOff.legsLayout.secondAction.setOnClickListener { forwardClickIconLabel4(this, it) }
+            fragmentPayOff.legsLayout.thirdAction.setOnClickListener { forwardClickIconLabel5(this, it) }
             fragmentPayOff.legsLayout.fourthAction.setOnClickListener {
-                forwardClickFourthAction(
+                forwardClickIconLabel6(
                     this,
                     it
                 )
             }
-            fragmentPayOff.legsLayout.fifthAction.setOnClickListener { forwardClickFifthAction(this, it) }
-            fragmentPayOff.legsLayout.sixthAction.setOnClickListener { forwardClickSixthAction(this, it) }
+            fragmentPayOff.legsLayout.fifthAction.setOnClickListener { forwardClickIconLabel7(this, it) }
+            fragmentPayOff.legsLayout.sixthAction.setOnClickListener { forwardClickIconLabel8(this, it) }
             fragmentPayOff.mainButton.setOnClickListener {
                 forwardClickMainButton(this, it)
             }
@@ -5247,7 +5249,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                 forwardClickSecondButton(this, it)
             }
             fragmentPayOff.extraButton.setOnClickListener {
-                forwardClickExtraButton(this, it)
+                forwardClickActionButton(this, it)
             }
 
             // The validator is created before loadData and addTextWatchers, which run after it in
@@ -5261,8 +5263,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
     class PnlMarkerView(context: Context, layoutResource: Int, val values: HashMap<Float, Double>?) :
         MarkerView(context, layoutResource) {
-        private val valueText: TextView = findViewById(ViewIds.marker_value)
-        private val pnlText: TextView = findViewById(ViewIds.marker_pnl)
+        private val valueText: TextView = findViewById(ViewIds.marker_value)!!
+        private val pnlText: TextView = findViewById(ViewIds.marker_pnl)!!
 
         // callbacks every time the MarkerView is redrawn, can be used to update the
         // content (user-interface)
@@ -5282,5 +5284,39 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
     }
 
     lateinit var viewModel3: PayOffViewModel
+
+    // The order types of legs 4 to 8 as their spinners set them (legs 1 to 3: setExpiry, setLotSize,
+    // setPremium; leg 4 setBreakeven, leg 5 setMaxProfit, leg 6 setMaxLoss).
+    fun setStopLossType(value: String) {
+        dateText = value
+    }
+
+    fun setTargetType(value: String) {
+        expiryText = value
+    }
+
+    fun getSymbolName(): String = breakeven
+
+    fun getExchangeName(): String = exchangeName
+
+    fun getProductType(): String = maxLoss
+
+    fun getOrderTypeName(): String = dateText
+
+    fun getExpiryText(): String = expiryText
+
+    /** The HB button: the margin of the legs as they now stand. */
+    fun onHbButtonClicked() {
+        calculateMargin()
+    }
+
+    /** Drops leg [index] and redraws the pay-off and the legs' rows. */
+    fun removeSpinner(index: Int) {
+        if (index in payOffs.indices) {
+            payOffs.removeAt(index)
+            updatePayOffChart()
+            updatePayOffViews()
+        }
+    }
 
 }

@@ -40,6 +40,36 @@ class PayOffViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     fun isLoggedIn(): Boolean = dataManager.isLoggedIn()
 
+    /** The order type the user set as default for this exchange segment. */
+    fun getDefaultOrderType(exchangeSegment: String?): String = when (exchangeSegment) {
+        "NSECM" -> dataManager.getOrderTypeNSECMDefaultSetting()
+        "NSEFO" -> dataManager.getOrderTypeNSEFODefaultSetting()
+        "NSECD" -> dataManager.getOrderTypeNSECDDefaultSetting()
+        "BSECM" -> dataManager.getOrderTypeBSECMDefaultSetting()
+        "BSEFO" -> dataManager.getOrderTypeBSEFODefaultSetting()
+        "BSECD" -> dataManager.getOrderTypeBSECDDefaultSetting()
+        "MCXFO" -> dataManager.getOrderTypeMCXFODefaultSetting()
+        "NCDEX" -> dataManager.getOrderTypeNCDEXDefaultSetting()
+        "NIFSC" -> dataManager.getOrderTypeNIFSCDefaultSetting()
+        else -> ""
+    } ?: ""
+
+    /** The product type the user set as default for this exchange segment. */
+    fun getDefaultProductType(exchangeSegment: String?): String = when (exchangeSegment) {
+        "NSECM" -> dataManager.getProductTypeNSECMDefaultSetting()
+        "NSEFO" -> dataManager.getProductTypeNSEFODefaultSetting()
+        "NSECD" -> dataManager.getProductTypeNSECDDefaultSetting()
+        "NSECO" -> dataManager.getProductTypeNSECODefaultSetting()
+        "BSECM" -> dataManager.getProductTypeBSECMDefaultSetting()
+        "BSEFO" -> dataManager.getProductTypeBSEFODefaultSetting()
+        "BSECD" -> dataManager.getProductTypeBSECDDefaultSetting()
+        "BSECO" -> dataManager.getProductTypeBSECODefaultSetting()
+        "MCXFO" -> dataManager.getProductTypeMCXFODefaultSetting()
+        "NCDEX" -> dataManager.getProductTypeNCDEXDefaultSetting()
+        "NIFSC" -> dataManager.getProductTypeNIFSCDefaultSetting()
+        else -> dataManager.getDefaultProductType()
+    } ?: ""
+
     /** Loads the details of the legs last set. */
     fun loadData() {
         if (instruments.isNotEmpty()) {

@@ -52,4 +52,14 @@ object PriceFormatter {
     /** A trade time as the market feed sends it (seconds since the epoch, every segment alike). */
     fun parseTradeTime(time: String, exchangeSegment: Int): java.util.Date? =
         time.trim().toLongOrNull()?.let { java.util.Date(it * 1000) }
+
+    /** The colour a theme attribute names. */
+    fun getColor(context: android.content.Context, attr: Int): Int = ThemeUtils.getColorFromAttr(context, attr)
+
+    /** Whether the contract of this exchange has not expired yet. */
+    fun isValidExpiry(contractExpirationString: String?, exchangeSegment: String?): Boolean =
+        !ThemeUtils.isExpiryPassed(contractExpirationString, exchangeSegment)
 }
+
+/** Formats [decimals] places of a price given as text. */
+fun String.formatDecimal(decimals: Int): String = ThemeUtils.formatDecimal(this, decimals)

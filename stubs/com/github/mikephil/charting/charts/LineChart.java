@@ -143,6 +143,12 @@ public class LineChart extends View {
         highlightPerDragEnabled = enabled;
     }
 
+    /** Selects the given point, or clears the selection (and the marker) with null. */
+    public void highlightValue(Highlight h) {
+        highlight = h;
+        invalidate();
+    }
+
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectionListener = listener;
     }
