@@ -27,9 +27,9 @@ final class Market {
         int segment;
         long id;
         String symbol, name, series, isin, expiry;
-        int instrumentType, lotSize;
+        int instrumentType, lotSize, optionType;
         boolean index;
-        double tickSize, close, band, ltp, open, high, low;
+        double tickSize, close, band, ltp, open, high, low, strike;
         long volume;
 
         String key() {
@@ -70,6 +70,8 @@ final class Market {
             i.close = o.get("close").getAsDouble();
             i.band = o.has("band") ? o.get("band").getAsDouble() : 10;
             i.index = o.has("index") && o.get("index").getAsBoolean();
+            i.optionType = o.has("optionType") ? o.get("optionType").getAsInt() : 0;
+            i.strike = o.has("strike") ? o.get("strike").getAsDouble() : 0;
             i.ltp = i.open = i.high = i.low = i.close;
             instruments.put(i.key(), i);
         }
@@ -211,8 +213,8 @@ final class Market {
         o.addProperty("IsTradeable", !i.index);
         o.addProperty("IsIndex", i.index);
         o.addProperty("IsImpliedMarket", false);
-        o.addProperty("OptionType", 0);
-        o.addProperty("StrikePrice", 0.0);
+        o.addProperty("OptionType", i.optionType);
+        o.addProperty("StrikePrice", i.strike);
         o.addProperty("ContractExpiration", i.expiry.isEmpty() ? "1980-01-01T00:00:00" : i.expiry);
         o.addProperty("ContractExpirationString", i.expiry.isEmpty() ? null : i.expiry.substring(0, 10));
         o.addProperty("RemainingExpiryDays", 0);

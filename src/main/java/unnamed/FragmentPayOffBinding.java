@@ -23,8 +23,6 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
 
   public final android.widget.Button actionButton;
 
-  public final android.view.View appBarMain;
-
   public final android.widget.Button btnBrokerage;
 
   public final android.widget.Button btnPlaceOrder;
@@ -75,7 +73,6 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     this.J = _root.findViewById(R.id.J);
     this.L = _root.findViewById(R.id.L);
     this.actionButton = _root.findViewById(R.id.HB);
-    this.appBarMain = _root.findViewById(R.id.appBarMain);
     this.btnBrokerage = _root.findViewById(R.id.v4);
     this.btnPlaceOrder = _root.findViewById(R.id.q5);
     this.btnSubmit = _root.findViewById(R.id.btnSubmit);
@@ -83,19 +80,19 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     this.extraButton = _root.findViewById(R.id.HB);
     this.j = _root.findViewById(R.id.j);
     this.mainButton = _root.findViewById(R.id.q5);
-    this.productTypeSpinner = _root.findViewById(R.id.productTypeSpinner);
+    this.productTypeSpinner = _root.findViewById(R.id.spinnerProductType);
     this.secondButton = _root.findViewById(R.id.v4);
     this.secondaryButton = _root.findViewById(R.id.v4);
     this.spinnerProductType = _root.findViewById(R.id.spinnerProductType);
     this.txtMaxLoss = _root.findViewById(R.id.txtMaxLoss);
     this.txtMaxProfit = _root.findViewById(R.id.txtMaxProfit);
-    this.layoutLegs = new LayoutLegs(_root.findViewById(R.id.layoutLegs));
-    this.formLayout = new FormLayout(_root.findViewById(R.id.formLayout));
-    this.legsLayout = new LegsLayout(_root.findViewById(R.id.legsLayout));
-    this.layoutOrder = new LayoutOrder(_root.findViewById(R.id.layoutOrder));
-    this.layoutOrderLegs = new LayoutOrderLegs(_root.findViewById(R.id.layoutOrderLegs));
-    this.orderLayout = new OrderLayout(_root.findViewById(R.id.orderLayout));
-    this.payOffContent = new PayOffContent(_root.findViewById(R.id.payOffContent));
+    this.layoutLegs = new LayoutLegs(_root);
+    this.formLayout = new FormLayout(_root);
+    this.legsLayout = new LegsLayout(_root);
+    this.layoutOrder = new LayoutOrder(_root);
+    this.layoutOrderLegs = new LayoutOrderLegs(_root);
+    this.orderLayout = new OrderLayout(_root);
+    this.payOffContent = new PayOffContent(_root);
   }
 
   public abstract void setViewModel(@Nullable PayOffViewModel viewModel);
@@ -104,7 +101,7 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     return ViewDataBinding.<FragmentPayOffBinding>inflateInternal(inflater, R.layout.fragment_pay_off, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  /** The views of section layoutLegs. */
+  /** The views of section layoutLegs; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class LayoutLegs {
     public final View root;
 
@@ -364,22 +361,22 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
       this.btnLeg2 = root.findViewById(R.id.btnLeg2);
       this.btnLeg3 = root.findViewById(R.id.btnLeg3);
       this.btnLeg4 = root.findViewById(R.id.btnLeg4);
-      this.etMarketProtectionLeg1 = root.findViewById(R.id.etMarketProtectionLeg1);
-      this.etMarketProtectionLeg2 = root.findViewById(R.id.etMarketProtectionLeg2);
-      this.etMarketProtectionLeg3 = root.findViewById(R.id.etMarketProtectionLeg3);
-      this.etMarketProtectionLeg4 = root.findViewById(R.id.etMarketProtectionLeg4);
-      this.etMarketProtectionLeg5 = root.findViewById(R.id.etMarketProtectionLeg5);
-      this.etMarketProtectionLeg6 = root.findViewById(R.id.etMarketProtectionLeg6);
-      this.etMarketProtectionLeg7 = root.findViewById(R.id.etMarketProtectionLeg7);
-      this.etMarketProtectionLeg8 = root.findViewById(R.id.etMarketProtectionLeg8);
-      this.etPriceLeg1 = root.findViewById(R.id.etPriceLeg1);
-      this.etPriceLeg2 = root.findViewById(R.id.etPriceLeg2);
-      this.etPriceLeg3 = root.findViewById(R.id.etPriceLeg3);
-      this.etPriceLeg4 = root.findViewById(R.id.etPriceLeg4);
-      this.etPriceLeg5 = root.findViewById(R.id.etPriceLeg5);
-      this.etPriceLeg6 = root.findViewById(R.id.etPriceLeg6);
-      this.etPriceLeg7 = root.findViewById(R.id.etPriceLeg7);
-      this.etPriceLeg8 = root.findViewById(R.id.etPriceLeg8);
+      this.etMarketProtectionLeg1 = root.findViewById(R.id.marketProtectionLeg1);
+      this.etMarketProtectionLeg2 = root.findViewById(R.id.marketProtectionLeg2);
+      this.etMarketProtectionLeg3 = root.findViewById(R.id.marketProtectionLeg3);
+      this.etMarketProtectionLeg4 = root.findViewById(R.id.marketProtectionLeg4);
+      this.etMarketProtectionLeg5 = root.findViewById(R.id.marketProtectionLeg5);
+      this.etMarketProtectionLeg6 = root.findViewById(R.id.marketProtectionLeg6);
+      this.etMarketProtectionLeg7 = root.findViewById(R.id.marketProtectionLeg7);
+      this.etMarketProtectionLeg8 = root.findViewById(R.id.marketProtectionLeg8);
+      this.etPriceLeg1 = root.findViewById(R.id.priceLeg1);
+      this.etPriceLeg2 = root.findViewById(R.id.priceLeg2);
+      this.etPriceLeg3 = root.findViewById(R.id.priceLeg3);
+      this.etPriceLeg4 = root.findViewById(R.id.priceLeg4);
+      this.etPriceLeg5 = root.findViewById(R.id.priceLeg5);
+      this.etPriceLeg6 = root.findViewById(R.id.priceLeg6);
+      this.etPriceLeg7 = root.findViewById(R.id.priceLeg7);
+      this.etPriceLeg8 = root.findViewById(R.id.priceLeg8);
       this.layoutLeg1 = root.findViewById(R.id.layoutLeg1);
       this.layoutLeg2 = root.findViewById(R.id.layoutLeg2);
       this.layoutLeg3 = root.findViewById(R.id.layoutLeg3);
@@ -413,22 +410,22 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
       this.legRow6 = root.findViewById(R.id.legRow6);
       this.legRow7 = root.findViewById(R.id.legRow7);
       this.legRow8 = root.findViewById(R.id.legRow8);
-      this.spinnerOrderTypeLeg1 = root.findViewById(R.id.spinnerOrderTypeLeg1);
-      this.spinnerOrderTypeLeg2 = root.findViewById(R.id.spinnerOrderTypeLeg2);
-      this.spinnerOrderTypeLeg3 = root.findViewById(R.id.spinnerOrderTypeLeg3);
-      this.spinnerOrderTypeLeg4 = root.findViewById(R.id.spinnerOrderTypeLeg4);
-      this.spinnerOrderTypeLeg5 = root.findViewById(R.id.spinnerOrderTypeLeg5);
-      this.spinnerOrderTypeLeg6 = root.findViewById(R.id.spinnerOrderTypeLeg6);
-      this.spinnerOrderTypeLeg7 = root.findViewById(R.id.spinnerOrderTypeLeg7);
-      this.spinnerOrderTypeLeg8 = root.findViewById(R.id.spinnerOrderTypeLeg8);
-      this.tilPriceLeg1 = root.findViewById(R.id.tilPriceLeg1);
-      this.tilPriceLeg2 = root.findViewById(R.id.tilPriceLeg2);
-      this.tilPriceLeg3 = root.findViewById(R.id.tilPriceLeg3);
-      this.tilPriceLeg4 = root.findViewById(R.id.tilPriceLeg4);
-      this.tilPriceLeg5 = root.findViewById(R.id.tilPriceLeg5);
-      this.tilPriceLeg6 = root.findViewById(R.id.tilPriceLeg6);
-      this.tilPriceLeg7 = root.findViewById(R.id.tilPriceLeg7);
-      this.tilPriceLeg8 = root.findViewById(R.id.tilPriceLeg8);
+      this.spinnerOrderTypeLeg1 = root.findViewById(R.id.spinnerLeg1);
+      this.spinnerOrderTypeLeg2 = root.findViewById(R.id.spinnerLeg2);
+      this.spinnerOrderTypeLeg3 = root.findViewById(R.id.spinnerLeg3);
+      this.spinnerOrderTypeLeg4 = root.findViewById(R.id.spinnerLeg4);
+      this.spinnerOrderTypeLeg5 = root.findViewById(R.id.spinnerLeg5);
+      this.spinnerOrderTypeLeg6 = root.findViewById(R.id.spinnerLeg6);
+      this.spinnerOrderTypeLeg7 = root.findViewById(R.id.spinnerLeg7);
+      this.spinnerOrderTypeLeg8 = root.findViewById(R.id.spinnerLeg8);
+      this.tilPriceLeg1 = root.findViewById(R.id.limitPriceLeg1);
+      this.tilPriceLeg2 = root.findViewById(R.id.limitPriceLeg2);
+      this.tilPriceLeg3 = root.findViewById(R.id.limitPriceLeg3);
+      this.tilPriceLeg4 = root.findViewById(R.id.limitPriceLeg4);
+      this.tilPriceLeg5 = root.findViewById(R.id.limitPriceLeg5);
+      this.tilPriceLeg6 = root.findViewById(R.id.limitPriceLeg6);
+      this.tilPriceLeg7 = root.findViewById(R.id.limitPriceLeg7);
+      this.tilPriceLeg8 = root.findViewById(R.id.limitPriceLeg8);
       this.txt5 = root.findViewById(R.id.txt5);
       this.txt6 = root.findViewById(R.id.txt6);
       this.txt7 = root.findViewById(R.id.txt7);
@@ -488,7 +485,7 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     }
   }
 
-  /** The views of section formLayout. */
+  /** The views of section formLayout; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class FormLayout {
     public final View root;
 
@@ -612,18 +609,18 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
       this.labelText6 = root.findViewById(R.id.labelText6);
       this.labelText7 = root.findViewById(R.id.labelText7);
       this.labelText8 = root.findViewById(R.id.labelText8);
-      this.spinner1 = root.findViewById(R.id.spinner1);
-      this.spinner2 = root.findViewById(R.id.spinner2);
-      this.spinner3 = root.findViewById(R.id.spinner3);
-      this.spinner4 = root.findViewById(R.id.spinner4);
-      this.spinner5 = root.findViewById(R.id.spinner5);
-      this.spinner6 = root.findViewById(R.id.spinner6);
-      this.spinner7 = root.findViewById(R.id.spinner7);
-      this.spinner8 = root.findViewById(R.id.spinner8);
+      this.spinner1 = root.findViewById(R.id.spinnerLeg1);
+      this.spinner2 = root.findViewById(R.id.spinnerLeg2);
+      this.spinner3 = root.findViewById(R.id.spinnerLeg3);
+      this.spinner4 = root.findViewById(R.id.spinnerLeg4);
+      this.spinner5 = root.findViewById(R.id.spinnerLeg5);
+      this.spinner6 = root.findViewById(R.id.spinnerLeg6);
+      this.spinner7 = root.findViewById(R.id.spinnerLeg7);
+      this.spinner8 = root.findViewById(R.id.spinnerLeg8);
     }
   }
 
-  /** The views of section legsLayout. */
+  /** The views of section legsLayout; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class LegsLayout {
     public final View root;
 
@@ -747,22 +744,22 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
       this.iconLabel6 = root.findViewById(R.id.iconLabel6);
       this.iconLabel7 = root.findViewById(R.id.iconLabel7);
       this.iconLabel8 = root.findViewById(R.id.iconLabel8);
-      this.orderTypeSpinner1 = root.findViewById(R.id.orderTypeSpinner1);
-      this.orderTypeSpinner2 = root.findViewById(R.id.orderTypeSpinner2);
-      this.orderTypeSpinner3 = root.findViewById(R.id.orderTypeSpinner3);
-      this.orderTypeSpinner4 = root.findViewById(R.id.orderTypeSpinner4);
-      this.orderTypeSpinner5 = root.findViewById(R.id.orderTypeSpinner5);
-      this.orderTypeSpinner6 = root.findViewById(R.id.orderTypeSpinner6);
-      this.orderTypeSpinner7 = root.findViewById(R.id.orderTypeSpinner7);
-      this.orderTypeSpinner8 = root.findViewById(R.id.orderTypeSpinner8);
-      this.priceInput1 = root.findViewById(R.id.priceInput1);
-      this.priceInput2 = root.findViewById(R.id.priceInput2);
-      this.priceInput3 = root.findViewById(R.id.priceInput3);
-      this.priceInput4 = root.findViewById(R.id.priceInput4);
-      this.priceInput5 = root.findViewById(R.id.priceInput5);
-      this.priceInput6 = root.findViewById(R.id.priceInput6);
-      this.priceInput7 = root.findViewById(R.id.priceInput7);
-      this.priceInput8 = root.findViewById(R.id.priceInput8);
+      this.orderTypeSpinner1 = root.findViewById(R.id.spinnerLeg1);
+      this.orderTypeSpinner2 = root.findViewById(R.id.spinnerLeg2);
+      this.orderTypeSpinner3 = root.findViewById(R.id.spinnerLeg3);
+      this.orderTypeSpinner4 = root.findViewById(R.id.spinnerLeg4);
+      this.orderTypeSpinner5 = root.findViewById(R.id.spinnerLeg5);
+      this.orderTypeSpinner6 = root.findViewById(R.id.spinnerLeg6);
+      this.orderTypeSpinner7 = root.findViewById(R.id.spinnerLeg7);
+      this.orderTypeSpinner8 = root.findViewById(R.id.spinnerLeg8);
+      this.priceInput1 = root.findViewById(R.id.priceLeg1);
+      this.priceInput2 = root.findViewById(R.id.priceLeg2);
+      this.priceInput3 = root.findViewById(R.id.priceLeg3);
+      this.priceInput4 = root.findViewById(R.id.priceLeg4);
+      this.priceInput5 = root.findViewById(R.id.priceLeg5);
+      this.priceInput6 = root.findViewById(R.id.priceLeg6);
+      this.priceInput7 = root.findViewById(R.id.priceLeg7);
+      this.priceInput8 = root.findViewById(R.id.priceLeg8);
       this.secondAction = root.findViewById(R.id.secondAction);
       this.secondLegButton = root.findViewById(R.id.secondLegButton);
       this.secondOption = root.findViewById(R.id.secondOption);
@@ -774,21 +771,21 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
       this.sectionLayout8 = root.findViewById(R.id.sectionLayout8);
       this.sixthAction = root.findViewById(R.id.sixthAction);
       this.sixthOption = root.findViewById(R.id.sixthOption);
-      this.spinner1 = root.findViewById(R.id.spinner1);
-      this.spinner2 = root.findViewById(R.id.spinner2);
-      this.spinner3 = root.findViewById(R.id.spinner3);
-      this.spinner4 = root.findViewById(R.id.spinner4);
-      this.spinner5 = root.findViewById(R.id.spinner5);
-      this.spinner6 = root.findViewById(R.id.spinner6);
-      this.spinner7 = root.findViewById(R.id.spinner7);
-      this.spinner8 = root.findViewById(R.id.spinner8);
+      this.spinner1 = root.findViewById(R.id.spinnerLeg1);
+      this.spinner2 = root.findViewById(R.id.spinnerLeg2);
+      this.spinner3 = root.findViewById(R.id.spinnerLeg3);
+      this.spinner4 = root.findViewById(R.id.spinnerLeg4);
+      this.spinner5 = root.findViewById(R.id.spinnerLeg5);
+      this.spinner6 = root.findViewById(R.id.spinnerLeg6);
+      this.spinner7 = root.findViewById(R.id.spinnerLeg7);
+      this.spinner8 = root.findViewById(R.id.spinnerLeg8);
       this.thirdAction = root.findViewById(R.id.thirdAction);
       this.thirdLegButton = root.findViewById(R.id.thirdLegButton);
       this.thirdOption = root.findViewById(R.id.thirdOption);
     }
   }
 
-  /** The views of section layoutOrder. */
+  /** The views of section layoutOrder; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class LayoutOrder {
     public final View root;
 
@@ -850,38 +847,38 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
 
     LayoutOrder(View root) {
       this.root = root;
-      this.limitPriceLegEight = root.findViewById(R.id.limitPriceLegEight);
-      this.limitPriceLegFive = root.findViewById(R.id.limitPriceLegFive);
-      this.limitPriceLegFour = root.findViewById(R.id.limitPriceLegFour);
-      this.limitPriceLegOne = root.findViewById(R.id.limitPriceLegOne);
-      this.limitPriceLegSeven = root.findViewById(R.id.limitPriceLegSeven);
-      this.limitPriceLegSix = root.findViewById(R.id.limitPriceLegSix);
-      this.limitPriceLegThree = root.findViewById(R.id.limitPriceLegThree);
-      this.limitPriceLegTwo = root.findViewById(R.id.limitPriceLegTwo);
-      this.marketPriceLegEight = root.findViewById(R.id.marketPriceLegEight);
-      this.marketPriceLegFive = root.findViewById(R.id.marketPriceLegFive);
-      this.marketPriceLegFour = root.findViewById(R.id.marketPriceLegFour);
-      this.marketPriceLegOne = root.findViewById(R.id.marketPriceLegOne);
-      this.marketPriceLegSeven = root.findViewById(R.id.marketPriceLegSeven);
-      this.marketPriceLegSix = root.findViewById(R.id.marketPriceLegSix);
-      this.marketPriceLegThree = root.findViewById(R.id.marketPriceLegThree);
-      this.marketPriceLegTwo = root.findViewById(R.id.marketPriceLegTwo);
+      this.limitPriceLegEight = root.findViewById(R.id.limitPriceLeg8);
+      this.limitPriceLegFive = root.findViewById(R.id.limitPriceLeg5);
+      this.limitPriceLegFour = root.findViewById(R.id.limitPriceLeg4);
+      this.limitPriceLegOne = root.findViewById(R.id.limitPriceLeg1);
+      this.limitPriceLegSeven = root.findViewById(R.id.limitPriceLeg7);
+      this.limitPriceLegSix = root.findViewById(R.id.limitPriceLeg6);
+      this.limitPriceLegThree = root.findViewById(R.id.limitPriceLeg3);
+      this.limitPriceLegTwo = root.findViewById(R.id.limitPriceLeg2);
+      this.marketPriceLegEight = root.findViewById(R.id.marketPriceLeg8);
+      this.marketPriceLegFive = root.findViewById(R.id.marketPriceLeg5);
+      this.marketPriceLegFour = root.findViewById(R.id.marketPriceLeg4);
+      this.marketPriceLegOne = root.findViewById(R.id.marketPriceLeg1);
+      this.marketPriceLegSeven = root.findViewById(R.id.marketPriceLeg7);
+      this.marketPriceLegSix = root.findViewById(R.id.marketPriceLeg6);
+      this.marketPriceLegThree = root.findViewById(R.id.marketPriceLeg3);
+      this.marketPriceLegTwo = root.findViewById(R.id.marketPriceLeg2);
       this.orderTypeViewFour = root.findViewById(R.id.orderTypeViewFour);
       this.orderTypeViewOne = root.findViewById(R.id.orderTypeViewOne);
       this.orderTypeViewThree = root.findViewById(R.id.orderTypeViewThree);
       this.orderTypeViewTwo = root.findViewById(R.id.orderTypeViewTwo);
-      this.spinnerLegEight = root.findViewById(R.id.spinnerLegEight);
-      this.spinnerLegFive = root.findViewById(R.id.spinnerLegFive);
-      this.spinnerLegFour = root.findViewById(R.id.spinnerLegFour);
-      this.spinnerLegOne = root.findViewById(R.id.spinnerLegOne);
-      this.spinnerLegSeven = root.findViewById(R.id.spinnerLegSeven);
-      this.spinnerLegSix = root.findViewById(R.id.spinnerLegSix);
-      this.spinnerLegThree = root.findViewById(R.id.spinnerLegThree);
-      this.spinnerLegTwo = root.findViewById(R.id.spinnerLegTwo);
+      this.spinnerLegEight = root.findViewById(R.id.spinnerLeg8);
+      this.spinnerLegFive = root.findViewById(R.id.spinnerLeg5);
+      this.spinnerLegFour = root.findViewById(R.id.spinnerLeg4);
+      this.spinnerLegOne = root.findViewById(R.id.spinnerLeg1);
+      this.spinnerLegSeven = root.findViewById(R.id.spinnerLeg7);
+      this.spinnerLegSix = root.findViewById(R.id.spinnerLeg6);
+      this.spinnerLegThree = root.findViewById(R.id.spinnerLeg3);
+      this.spinnerLegTwo = root.findViewById(R.id.spinnerLeg2);
     }
   }
 
-  /** The views of section layoutOrderLegs. */
+  /** The views of section layoutOrderLegs; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class LayoutOrderLegs {
     public final View root;
 
@@ -938,7 +935,7 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     }
   }
 
-  /** The views of section orderLayout. */
+  /** The views of section orderLayout; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class OrderLayout {
     public final View root;
 
@@ -973,10 +970,10 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     OrderLayout(View root) {
       this.root = root;
       this.edtMarketProtection = root.findViewById(R.id.edtMarketProtection);
-      this.edtOrderInput1 = root.findViewById(R.id.edtOrderInput1);
-      this.edtOrderInput2 = root.findViewById(R.id.edtOrderInput2);
-      this.edtOrderInput3 = root.findViewById(R.id.edtOrderInput3);
-      this.edtOrderInput4 = root.findViewById(R.id.edtOrderInput4);
+      this.edtOrderInput1 = root.findViewById(R.id.priceLeg1);
+      this.edtOrderInput2 = root.findViewById(R.id.priceLeg2);
+      this.edtOrderInput3 = root.findViewById(R.id.priceLeg3);
+      this.edtOrderInput4 = root.findViewById(R.id.priceLeg4);
       this.legRow1 = root.findViewById(R.id.legRow1);
       this.legRow2 = root.findViewById(R.id.legRow2);
       this.legRow3 = root.findViewById(R.id.legRow3);
@@ -989,7 +986,7 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
     }
   }
 
-  /** The views of section payOffContent. */
+  /** The views of section payOffContent; the order-type spinner, price and protection fields are one view under all their names. */
   public static final class PayOffContent {
     public final View root;
 

@@ -2952,11 +2952,11 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
         var instIndex = 0f
 
-        val list: DoubleArray = expirationWiseData.keys.toDoubleArray().sortedArrayDescending()
+        val list: DoubleArray = expirationWiseData.keys.toDoubleArray().sortedArray()
 
-        val yValues = expirationWiseData.values.toDoubleArray().sortedArrayDescending()
+        val yValues = expirationWiseData.values.toDoubleArray().sortedArray()
         val yMax = yValues[0]
-        val yMin = yValues.min()
+        val yMin = yValues.max()
 
         for (key in list) {
             val yAxis = expirationWiseData[key]!!.toFloat()

@@ -34,8 +34,12 @@ class PayOffViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         this.active = active
     }
 
+    /** The legs' instruments; while the screen is active their details and quotes are (re)loaded. */
     fun setInstruments(instruments: ArrayList<Instrument>) {
         this.instruments = ArrayList(instruments)
+        if (active) {
+            loadData()
+        }
     }
 
     fun isLoggedIn(): Boolean = dataManager.isLoggedIn()

@@ -648,12 +648,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new OptionChainFragmentSubcomponentBuilder();
         }
       };
-      this.payOffFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PayOffFragmentSubcomponent.Builder get() {
-          return new PayOffFragmentSubcomponentBuilder();
-        }
-      };
       this.brokerSubscriptionFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public BrokerSubscriptionFragmentSubcomponent.Builder get() {

@@ -410,36 +410,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the pay-off subcomponent, with an optional module and a required seed.
-     */
-    public final class PayOffFragmentSubcomponentBuilder extends PayOffFragmentSubcomponent.Builder {
-      private PayOffFragmentModule payOffFragmentModule;
-
-      private PayOffFragment seedInstance;
-
-      private PayOffFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((PayOffFragment) instance);
-      }
-
-      @Override
-      public PayOffFragmentSubcomponent build() {
-        if (payOffFragmentModule == null) {
-          this.payOffFragmentModule = new PayOffFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, PayOffFragment.class);
-        return new PayOffFragmentSubcomponentImpl(payOffFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(PayOffFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
      * Injects only a view model into a NavigationScreen. This subcomponent has no factory.
      */
     public final class DefaultSettingFragmentSubcomponentImpl implements DefaultSettingFragmentSubcomponent {
@@ -805,41 +775,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       private BrokerSubscriptionFragment injectBrokerSubscriptionFragment(BrokerSubscriptionFragment instance) {
         BrokerSubscriptionFragmentInjector.injectViewModel(instance, getBrokerSubscriptionViewModel());
-        return instance;
-      }
-    }
-
-    /**
-     * Injects a PayOffFragment with only a view model.
-     */
-    public final class PayOffFragmentSubcomponentImpl implements PayOffFragmentSubcomponent {
-      private final PayOffFragmentModule payOffFragmentModule;
-
-      private PayOffFragmentSubcomponentImpl(PayOffFragmentModule payOffFragmentModule,
-          PayOffFragment seedInstance) {
-        this.payOffFragmentModule = payOffFragmentModule;
-
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((PayOffFragment) instance);
-      }
-
-      public void inject(PayOffFragment payOffFragment) {
-        injectPayOffFragment(payOffFragment);
-      }
-
-      /**
-       * A fresh creator call is made per request, with the root data manager and the appModule
-       * scheduler.
-       */
-      private PayOffViewModel getPayOffViewModel() {
-        return PayOffViewModelCreator.createViewModel(payOffFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private PayOffFragment injectPayOffFragment(PayOffFragment instance) {
-        PayOffFragmentInjector.injectViewModel(instance, getPayOffViewModel());
         return instance;
       }
     }

@@ -89,6 +89,12 @@ import unnamed.AboutUsFragmentModule;
 import unnamed.AboutUsViewModelProvider;
 import unnamed.AboutUsFragmentSubcomponent;
 import unnamed.AboutUsFragmentInjector;
+import unnamed.PayOffFragment;
+import unnamed.PayOffFragmentInjector;
+import unnamed.PayOffFragmentModule;
+import unnamed.PayOffFragmentSubcomponent;
+import unnamed.PayOffViewModel;
+import unnamed.PayOffViewModelCreator;
 import android.content.Context;
 import unnamed.ScannerViewModel;
 import unnamed.ScannerFragment;
@@ -844,6 +850,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider aboutUsFragmentSubcomponentBuilderProvider;
 
+    private Provider payOffFragmentSubcomponentBuilderProvider;
+
     private Provider accordNewsFragmentSubcomponentBuilderProvider;
 
     private Provider addScriptOrContractFragmentSubcomponentBuilderProvider;
@@ -1086,6 +1094,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
+      this.payOffFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PayOffFragmentSubcomponent.Builder get() {
+          return new PayOffFragmentSubcomponentBuilder();
+        }
+      };
       this.positionHoldingTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PositionHoldingTabFragmentSubcomponent.Builder get() {
@@ -1304,6 +1318,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
           .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
+          .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
@@ -1845,6 +1860,63 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AboutUsFragment injectAboutUsFragment(AboutUsFragment instance) {
         AboutUsFragmentInjector.injectViewModel(instance, getAboutUsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the pay-off subcomponent, with an optional module and a required seed.
+     */
+    public final class PayOffFragmentSubcomponentBuilder extends PayOffFragmentSubcomponent.Builder {
+      private PayOffFragmentModule payOffFragmentModule;
+
+      private PayOffFragment seedInstance;
+
+      private PayOffFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PayOffFragmentSubcomponent build() {
+        if (payOffFragmentModule == null) {
+          this.payOffFragmentModule = new PayOffFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PayOffFragment.class);
+        return new PayOffFragmentSubcomponentImpl(payOffFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(PayOffFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a PayOffFragment with only a view model.
+     */
+    public final class PayOffFragmentSubcomponentImpl implements PayOffFragmentSubcomponent {
+      private final PayOffFragmentModule payOffFragmentModule;
+
+      private PayOffFragmentSubcomponentImpl(PayOffFragmentModule payOffFragmentModule,
+          PayOffFragment seedInstance) {
+        this.payOffFragmentModule = payOffFragmentModule;
+
+      }
+
+      @Override
+      public void inject(PayOffFragment payOffFragment) {
+        injectPayOffFragment(payOffFragment);
+      }
+
+      /**
+       * A fresh creator call is made per request, with the root data manager and the appModule
+       * scheduler.
+       */
+      private PayOffViewModel getPayOffViewModel() {
+        return PayOffViewModelCreator.createViewModel(payOffFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PayOffFragment injectPayOffFragment(PayOffFragment instance) {
+        PayOffFragmentInjector.injectViewModel(instance, getPayOffViewModel());
         return instance;
       }
     }
