@@ -3643,4 +3643,17 @@ public final class DefaultDataManager implements DataManager {
    public Observable getCompanyBackground(com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput input) {
       return this.apiHelper.fetchVolumeBookClosure(input);
    }
+
+   // --- s5-payoff ---
+   private ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> optionChainList = new ArrayList<>();
+
+   @Override
+   public void setOptionChainList(ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> list) {
+      this.optionChainList = list == null ? new ArrayList<>() : new ArrayList<>(list);
+   }
+
+   @Override
+   public ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> getOptionChains() {
+      return optionChainList;
+   }
 }
