@@ -2214,9 +2214,4 @@ public interface DataManager {
    default String getClientCode() {
       return getClientId();
    }
-
-   /** Signs the user out on this device (a session the server no longer knows). */
-   default void clearSession() {
-      clearSessionPreferences();
-   }
 }
