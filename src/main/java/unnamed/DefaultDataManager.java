@@ -2446,7 +2446,7 @@ public final class DefaultDataManager implements DataManager {
 
    @Override
    public Observable getBaskets(String sessionKey, UserId userId) {
-      return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
+      return this.apiHelper.fetchUserId(sessionKey, new UserID(userId.getUserId()));
    }
 
    @Override

@@ -50,6 +50,11 @@ object DialogHelper {
     fun createAlertDialog(context: Context, cancelable: Boolean, view: View): AlertDialog =
         createDialog(context, cancelable, view)
 
+    /** A plain alert: a title, a message and one button that closes it. */
+    @JvmStatic
+    fun showAlertDialog(context: Context, title: String?, message: String?, buttonText: String?): AlertDialog =
+        AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show()
+
     @JvmStatic
     fun showDialog(context: Context, cancelable: Boolean, view: View): AlertDialog =
         createDialog(context, cancelable, view)

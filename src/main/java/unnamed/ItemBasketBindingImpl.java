@@ -8,27 +8,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_basket; its views are bound as its screen comes into the build.
+ * Binding of layout item_basket: slot 0 is the tagged root (the row), the others its views by id.
  */
-public class ItemBasketBindingImpl extends ViewDataBinding {
+public class ItemBasketBindingImpl extends BasketItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvBasketName, 1);
+        sViewsWithIds.put(R.id.tvItemCount, 2);
+        sViewsWithIds.put(R.id.tvCreatedOn, 3);
+        sViewsWithIds.put(R.id.deleteButton, 4);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemBasketBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemBasketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.ImageView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -295,10 +295,10 @@ class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, Ba
 
                 } else {
                     if (basketListViewModel.isLoggedIn()) {
-                        basketListViewModel.setCreatedTime(DateUtils.currentDateTime())
+                        basketListViewModel.setCreatedTime(DateUtils.INSTANCE.currentDateTime())
                         // The count check runs before the duplicate check, so at the AppSettings
                         // limit even a duplicate name shows the limit alert.
-                        if (basketListViewModel.getBaskets().size < AppSettings.getMaxBaskets()) {
+                        if (basketListViewModel.getBaskets().size < AppSettings.INSTANCE.getMaxBaskets()) {
                             // The duplicate test compares the raw field text with stored names
                             // exactly, without the transform applied above.
                             if (basketListViewModel.getBaskets()
