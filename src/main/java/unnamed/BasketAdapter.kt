@@ -42,13 +42,13 @@ class BasketAdapter(
         val customView = inflater.inflate(R.layout.delete_dialog, null)
         val builder = AlertDialog.Builder(context, R.style.DialogStyle)
         val alertDialog = builder.create()
-        val tvTitle = customView.findViewById<TextView>(R.id.txt_delete_dialog)
+        val tvTitle = customView.findViewById<TextView>(R.id.txt_delete_dialog)!!
         // The non-null assertion means a null context throws here before the dialog is built.
         tvTitle.text = context!!.resources.getString(R.string.delete_message)
-        val btnYes = customView.findViewById<Button>(R.id.btn_yes)
+        val btnYes = customView.findViewById<Button>(R.id.btn_yes)!!
         btnYes.text = context.getString(R.string.yes_caps)
-        val tvNo = customView.findViewById<TextView>(R.id.tv_no)
-        val tvCancel = customView.findViewById<TextView>(R.id.tv_cancel)
+        val tvNo = customView.findViewById<TextView>(R.id.tv_no)!!
+        val tvCancel = customView.findViewById<TextView>(R.id.tv_cancel)!!
         // Deletes by name, so baskets that share a name are not told apart here.
         btnYes.setOnClickListener {
             basketListViewModel.deleteBasket(basketName)
