@@ -167,6 +167,7 @@ public class BackendServer {
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);
         new Ipo(sessions, JsonParser.parseString(read("ipos.json")).getAsJsonArray(), JsonParser.parseString(read("ofs.json")).getAsJsonArray()).routes(this);
         new ApiKeys(sessions, JsonParser.parseString(read("catalogues.json")).getAsJsonArray()).routes(this);
+        new Pledge(sessions, trading).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.view.main.MainActivity
 import javax.inject.Inject
 
-class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderBookViewModel2>(), PledgeStatusView {
+class PledgeStatusFragment : BaseDataBindingFragment<BaseSwipeRefreshBinding, OrderBookViewModel2>(), PledgeStatusView {
     companion object {
     }
 
@@ -22,14 +22,14 @@ class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderB
     var recyclerView: RecyclerView? = null
     var layoutManager: RecyclerView.LayoutManager? = null
     lateinit var appBarMainBinding: AppBarMainBinding
-    lateinit var binding: AbstractListBinding
+    lateinit var binding: BaseSwipeRefreshBinding
 
     override fun getBindingVariable(): Int {
         return BR.pledgeViewModel
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.layout_list
+        return R.layout.fragment_pledge_status
     }
 
     override fun createViewModel(): OrderBookViewModel2 {
@@ -38,7 +38,7 @@ class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderB
     }
 
     override fun showPledgeStatus(responsePledgeStatus: List<PledgeStatus>) {
-        recyclerView = binding.rVCommon
+        recyclerView = binding.rvList
         // A new adapter is built on every result, replacing the old one rather than updating it.
         pledgeStatusAdapter = PledgeStatusAdapter(requireContext(), responsePledgeStatus)
         val linearLayoutManager = LinearLayoutManager(context)
@@ -69,7 +69,7 @@ class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderB
     ) {
         super.onViewCreated(view, savedInstanceState)
         createViewModel().setNavigator(this)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // The dividers are nullable, so they may be absent from some layouts of the app bar.
         appBarMainBinding.toolbarDivider?.visibility = View.VISIBLE
         appBarMainBinding.bottomDivider?.visibility = View.GONE
@@ -86,7 +86,7 @@ class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderB
     }
 
     private fun showDragonOverlay(mDragonView: View) {
-        CoachMarkHelper.show(context, mDragonView, R.id.tutorial_pledge_status, binding.listContainer, ::refreshPledgeStatus)
+        CoachMarkHelper.show(context, mDragonView, R.id.tutorial_pledge_status, binding.coordinator, ::refreshPledgeStatus)
     }
 
     /**
@@ -94,6 +94,6 @@ class PledgeStatusFragment : BaseDataBindingFragment<AbstractListBinding, OrderB
      */
     private fun refreshPledgeStatus() {
         pledgeStatusViewModel.fetchPledgeStatus(true)
-        binding.refreshLayout.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 }

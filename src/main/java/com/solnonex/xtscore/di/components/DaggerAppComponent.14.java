@@ -46,13 +46,6 @@ import unnamed.MarketViewModelProvider;
 import unnamed.PledgeHoldingFragment;
 import unnamed.PledgeHoldingFragmentModule;
 import unnamed.PledgeHoldingFragmentSubcomponent;
-import unnamed.PledgeStatusFragment;
-import unnamed.PledgeStatusFragmentModule;
-import unnamed.PledgeStatusFragmentModule_ViewModelFactory;
-import unnamed.PledgeStatusFragmentSubcomponent;
-import unnamed.PledgeStatusFragment_MembersInjector;
-import unnamed.PledgeStatusViewModel;
-import unnamed.PledgeStatusViewModelProvider;
 import unnamed.PledgeTabFragment;
 import unnamed.PledgeTabFragmentModule;
 import unnamed.PledgeTabFragmentModule_ViewModelFactory;
@@ -156,87 +149,6 @@ public final class DaggerAppComponent implements AppComponent {
       public void seedInstance(PledgeHoldingFragment fragment) {
         // Rejects null right away, so a missing fragment fails at the point it is seeded rather
         // than later in build().
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    /**
-     * Injects a PledgeStatusFragment. It keeps only the module; the fragment passed to the
-     * constructor is not stored.
-     */
-    public final class PledgeStatusFragmentSubcomponentImpl implements PledgeStatusFragmentSubcomponent {
-      private final PledgeStatusFragmentModule pledgeStatusFragmentModule;
-
-      @Override
-      public void inject(Object instance) {
-        inject((PledgeStatusFragment) instance);
-      }
-
-      /**
-       * The fragment parameter is ignored. Injection works on whatever instance is later passed to
-       * inject, not on the seeded one.
-       */
-      private PledgeStatusFragmentSubcomponentImpl(
-          PledgeStatusFragmentModule pledgeStatusFragmentModule, PledgeStatusFragment fragment) {
-        this.pledgeStatusFragmentModule = pledgeStatusFragmentModule;
-      }
-
-      public void inject(PledgeStatusFragment fragment) {
-        injectPledgeStatusFragment(fragment);
-      }
-
-      /**
-       * Asks getPledgeStatusViewModel() for a second view model, so the factory wraps a different
-       * call result than the one injected directly into the fragment. The two are the same object
-       * only if the provider returns a shared instance.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return PledgeStatusFragmentModule_ViewModelFactory.provideFactory(pledgeStatusFragmentModule, getPledgeStatusViewModel());
-      }
-
-      /**
-       * A new provider call is made each time this method runs; nothing here caches the result.
-       */
-      private PledgeStatusViewModel getPledgeStatusViewModel() {
-        return PledgeStatusViewModelProvider.provideViewModel(pledgeStatusFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * The view model is injected before the factory, and each gets the result of its own
-       * provider call. Example: one injection makes two provideViewModel calls, one here and one
-       * inside getFactory().
-       */
-      private PledgeStatusFragment injectPledgeStatusFragment(PledgeStatusFragment instance) {
-        PledgeStatusFragment_MembersInjector.injectViewModel(instance, getPledgeStatusViewModel());
-        PledgeStatusFragment_MembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class PledgeStatusFragmentSubcomponentBuilder extends PledgeStatusFragmentSubcomponent.Builder {
-      private PledgeStatusFragmentModule pledgeStatusFragmentModule;
-
-      private PledgeStatusFragment seedInstance;
-
-      private PledgeStatusFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((PledgeStatusFragment) instance);
-      }
-
-      @Override
-      public PledgeStatusFragmentSubcomponent build() {
-        if (pledgeStatusFragmentModule == null)  {
-          this.pledgeStatusFragmentModule = new PledgeStatusFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, PledgeStatusFragment.class);
-        return new PledgeStatusFragmentSubcomponentImpl(pledgeStatusFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(PledgeStatusFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }

@@ -75,7 +75,6 @@ import unnamed.PaymentFragmentSubcomponent;
 import unnamed.PeerComparisonFragmentSubcomponent;
 import unnamed.PlaceOrderFragmentSubcomponent;
 import unnamed.PledgeHoldingFragmentSubcomponent;
-import unnamed.PledgeStatusFragmentSubcomponent;
 import unnamed.PledgeTabFragmentSubcomponent;
 import unnamed.PledgeWebViewFragmentSubcomponent;
 import unnamed.PositionHoldingTabFragmentSubcomponent;
@@ -306,12 +305,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public PledgeTabFragmentSubcomponent.Builder get() {
           return new PledgeTabFragmentSubcomponentBuilder();
-        }
-      };
-      this.pledgeStatusFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PledgeStatusFragmentSubcomponent.Builder get() {
-          return new PledgeStatusFragmentSubcomponentBuilder();
         }
       };
       this.pledgeHoldingFragmentSubcomponentBuilderProvider = new Provider() {

@@ -73,6 +73,13 @@ import unnamed.HoldingFragmentModule_ProvideViewModelFactory;
 import unnamed.HoldingFragmentSubcomponent;
 import unnamed.HoldingFragment_MembersInjector;
 import unnamed.HoldingsViewModel;
+import unnamed.PledgeStatusFragment;
+import unnamed.PledgeStatusFragmentModule;
+import unnamed.PledgeStatusFragmentModule_ViewModelFactory;
+import unnamed.PledgeStatusFragmentSubcomponent;
+import unnamed.PledgeStatusFragment_MembersInjector;
+import unnamed.PledgeStatusViewModel;
+import unnamed.PledgeStatusViewModelProvider;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
 import unnamed.HoldingsExpandableAdapter;
@@ -1197,6 +1204,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider holdingFragmentSubcomponentBuilderProvider;
 
+    private Provider pledgeStatusFragmentSubcomponentBuilderProvider;
+
     private Provider holidayCalendarFragmentSubcomponentBuilderProvider;
 
     private Provider iPOFragmentSubcomponentBuilderProvider;
@@ -1403,6 +1412,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public HoldingFragmentSubcomponent.Builder get() {
           return new HoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeStatusFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeStatusFragmentSubcomponent.Builder get() {
+          return new PledgeStatusFragmentSubcomponentBuilder();
         }
       };
       this.mtfFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1673,6 +1688,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
           .put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider)
+          .put(PledgeStatusFragment.class, this.pledgeStatusFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
@@ -2932,6 +2948,77 @@ public final class DaggerAppComponent implements AppComponent {
         HoldingFragment_MembersInjector.injectAdapter(
             instance, getHoldingExpandableAdapter());
         return instance;
+      }
+    }
+
+    /**
+     * Injects a PledgeStatusFragment. It keeps only the module; the fragment passed to the
+     * constructor is not stored.
+     */
+    public final class PledgeStatusFragmentSubcomponentImpl implements PledgeStatusFragmentSubcomponent {
+      private final PledgeStatusFragmentModule pledgeStatusFragmentModule;
+
+      /**
+       * The fragment parameter is ignored. Injection works on whatever instance is later passed to
+       * inject, not on the seeded one.
+       */
+      private PledgeStatusFragmentSubcomponentImpl(
+          PledgeStatusFragmentModule pledgeStatusFragmentModule, PledgeStatusFragment fragment) {
+        this.pledgeStatusFragmentModule = pledgeStatusFragmentModule;
+      }
+
+      public void inject(PledgeStatusFragment fragment) {
+        injectPledgeStatusFragment(fragment);
+      }
+
+      /**
+       * Asks getPledgeStatusViewModel() for a second view model, so the factory wraps a different
+       * call result than the one injected directly into the fragment. The two are the same object
+       * only if the provider returns a shared instance.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PledgeStatusFragmentModule_ViewModelFactory.provideFactory(pledgeStatusFragmentModule, getPledgeStatusViewModel());
+      }
+
+      /**
+       * A new provider call is made each time this method runs; nothing here caches the result.
+       */
+      private PledgeStatusViewModel getPledgeStatusViewModel() {
+        return PledgeStatusViewModelProvider.provideViewModel(pledgeStatusFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * The view model is injected before the factory, and each gets the result of its own
+       * provider call. Example: one injection makes two provideViewModel calls, one here and one
+       * inside getFactory().
+       */
+      private PledgeStatusFragment injectPledgeStatusFragment(PledgeStatusFragment instance) {
+        PledgeStatusFragment_MembersInjector.injectViewModel(instance, getPledgeStatusViewModel());
+        PledgeStatusFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PledgeStatusFragmentSubcomponentBuilder extends PledgeStatusFragmentSubcomponent.Builder {
+      private PledgeStatusFragmentModule pledgeStatusFragmentModule;
+
+      private PledgeStatusFragment seedInstance;
+
+      private PledgeStatusFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PledgeStatusFragmentSubcomponent build() {
+        if (pledgeStatusFragmentModule == null)  {
+          this.pledgeStatusFragmentModule = new PledgeStatusFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PledgeStatusFragment.class);
+        return new PledgeStatusFragmentSubcomponentImpl(pledgeStatusFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(PledgeStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
 
