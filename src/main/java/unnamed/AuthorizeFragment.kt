@@ -54,7 +54,7 @@ class AuthorizeFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_authorize
+        return R.layout.fragment_authorized_data
     }
 
     fun refreshData() {
@@ -108,18 +108,18 @@ class AuthorizeFragment :
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.revokeButton -> {
+            binding.revokeButton.id -> {
                 val revocateDataList: MutableList<RevocateData> =
                     ArrayList()
                 // Only selected rows become revocation entries. With nothing selected, an empty
                 // list is still passed to revokeSelected.
                 for (i in 0 until authorizedDataViewModel.getAuthorizedDataList().size) {
-                    if (((authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData)).isSelected()) {
+                    if (((authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData)).isSelected) {
                         revocateDataList.add(
                             RevocateData(
-                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).responseId,
-                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).txnId,
-                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).isin,
+                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).ResponseId,
+                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).TxnId,
+                                (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).ISIN,
                                 ""
                             )
                         )
@@ -173,7 +173,7 @@ class AuthorizeFragment :
         override fun compare(first: Any?, second: Any?): Int {
             // Every element is cast to AuthorizeData, so any other type throws ClassCastException
             // during the sort. compareValues treats a null isin as smaller than any non-null one.
-            return compareValues((first as AuthorizeData).isin, (second as AuthorizeData).isin)
+            return compareValues((first as AuthorizeData).ISIN, (second as AuthorizeData).ISIN)
         }
     }
 
@@ -223,14 +223,14 @@ class AuthorizeFragment :
                 // Once all rows are selected, unchecking leaves them as they are.
                 if (!authorizedDataViewModel.isAllSelected()) {
                     for (i in 0 until authorizedDataViewModel.getAuthorizedDataList().size) {
-                        (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).setSelected(
+                        (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).isSelected = (
                             isChecked
                         )
                     }
                 } else {
                     if (isChecked) {
                         for (i in 0 until authorizedDataViewModel.getAuthorizedDataList().size) {
-                            (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).setSelected(
+                            (authorizedDataViewModel.getAuthorizedDataList()[i] as AuthorizeData).isSelected = (
                                 isChecked
                             )
                         }
