@@ -2214,4 +2214,8 @@ public interface DataManager {
    default String getClientCode() {
       return getClientId();
    }
+
+   // --- s5-lead ---
+   /** The holdings the user authorized for selling (EDIS), POST holdings/getauthorizeddata. */
+   Observable getAuthorizedData(String sessionKey, UserId userId);
 }

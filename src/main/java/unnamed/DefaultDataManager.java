@@ -3656,4 +3656,10 @@ public final class DefaultDataManager implements DataManager {
    public ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> getOptionChains() {
       return optionChainList;
    }
+
+   // --- s5-lead ---
+   @Override
+   public Observable getAuthorizedData(String sessionKey, UserId userId) {
+      return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
+   }
 }
