@@ -11,10 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of item_notification_trade (a trade notification row of NotificationAdapter): the views
- * of its header, content, details, summary and footer sections, and the row's CartViewModel.
+ * of its header, content, details, summary and footer sections, and the row's CartViewModel. The
+ * fields the adapter fills carry the adapter's names (trade id, time, action, status, exchange,
+ * order and product type, price, symbol, quantities, and the row layout it listens on).
  */
 public abstract class CartBindingBase extends ViewDataBinding {
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout itemLayout;
 
   public final ConstraintLayout detailsLayout;
 
@@ -34,40 +36,40 @@ public abstract class CartBindingBase extends ViewDataBinding {
 
   public final TextView contentCaptionText;
 
-  public final TextView contentTitleText;
+  public final TextView idText;
 
-  public final TextView detailsNoteText;
+  public final TextView priceText;
 
-  public final TextView contentLabelText;
+  public final TextView actionText;
 
-  public final TextView summaryTitleText;
+  public final TextView symbolText;
 
-  public final TextView detailsValueText;
+  public final TextView productTypeText;
 
-  public final TextView summaryLabelText;
+  public final TextView quantityText;
 
   public final TextView summaryNoteText;
 
-  public final TextView summaryValueText;
+  public final TextView filledQuantityText;
 
   public final TextView detailsCaptionText;
 
-  public final TextView detailsLabelText;
+  public final TextView orderTypeText;
 
-  public final TextView contentValueText;
+  public final TextView statusText;
 
-  public final TextView detailsTitleText;
+  public final TextView exchangeText;
 
-  public final TextView headerText;
+  public final TextView idLabel;
 
   public final TextView contentNoteText;
 
-  public final TextView contentSubtitleText;
+  public final TextView dateTimeText;
 
   public CartViewModel viewModel;
 
   protected CartBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout contentLayout,
+      ConstraintLayout itemLayout,
       ConstraintLayout detailsLayout,
       ConstraintLayout summaryLayout,
       ConstraintLayout headerLayout,
@@ -77,23 +79,23 @@ public abstract class CartBindingBase extends ViewDataBinding {
       ConstraintLayout rootLayout,
       TextView summaryCaptionText,
       TextView contentCaptionText,
-      TextView contentTitleText,
-      TextView detailsNoteText,
-      TextView contentLabelText,
-      TextView summaryTitleText,
-      TextView detailsValueText,
-      TextView summaryLabelText,
+      TextView idText,
+      TextView priceText,
+      TextView actionText,
+      TextView symbolText,
+      TextView productTypeText,
+      TextView quantityText,
       TextView summaryNoteText,
-      TextView summaryValueText,
+      TextView filledQuantityText,
       TextView detailsCaptionText,
-      TextView detailsLabelText,
-      TextView contentValueText,
-      TextView detailsTitleText,
-      TextView headerText,
+      TextView orderTypeText,
+      TextView statusText,
+      TextView exchangeText,
+      TextView idLabel,
       TextView contentNoteText,
-      TextView contentSubtitleText) {
+      TextView dateTimeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
+    this.itemLayout = itemLayout;
     this.detailsLayout = detailsLayout;
     this.summaryLayout = summaryLayout;
     this.headerLayout = headerLayout;
@@ -103,21 +105,21 @@ public abstract class CartBindingBase extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.summaryCaptionText = summaryCaptionText;
     this.contentCaptionText = contentCaptionText;
-    this.contentTitleText = contentTitleText;
-    this.detailsNoteText = detailsNoteText;
-    this.contentLabelText = contentLabelText;
-    this.summaryTitleText = summaryTitleText;
-    this.detailsValueText = detailsValueText;
-    this.summaryLabelText = summaryLabelText;
+    this.idText = idText;
+    this.priceText = priceText;
+    this.actionText = actionText;
+    this.symbolText = symbolText;
+    this.productTypeText = productTypeText;
+    this.quantityText = quantityText;
     this.summaryNoteText = summaryNoteText;
-    this.summaryValueText = summaryValueText;
+    this.filledQuantityText = filledQuantityText;
     this.detailsCaptionText = detailsCaptionText;
-    this.detailsLabelText = detailsLabelText;
-    this.contentValueText = contentValueText;
-    this.detailsTitleText = detailsTitleText;
-    this.headerText = headerText;
+    this.orderTypeText = orderTypeText;
+    this.statusText = statusText;
+    this.exchangeText = exchangeText;
+    this.idLabel = idLabel;
     this.contentNoteText = contentNoteText;
-    this.contentSubtitleText = contentSubtitleText;
+    this.dateTimeText = dateTimeText;
   }
 
   public abstract void setViewModel(CartViewModel viewModel);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding class for fragment_notification. The views are found once through mapBindings (slot
- * 0 is the tagged root, the coordinator); the view model is set under BR.viewModel and binds
- * nothing on them.
+ * 0 is the tagged root, the coordinator); the view model is set under BR.viewModel, and its
+ * notificationItems fill the list's NotificationAdapter again whenever they change.
  */
 public class FragmentNotificationBindingImpl extends FragmentNotificationBinding  {
 
@@ -30,7 +30,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     }
 
     private FragmentNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -42,7 +42,7 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -73,20 +73,41 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
     public void setViewModel(@Nullable NotificationViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<NotificationData> items = null;
+        if (mViewModel != null) {
+            // read viewModel.notificationItems
+            items = mViewModel.getNotificationItems();
+        }
+        updateRegistration(0, items);
+        if ((dirtyFlags & 0x7L) != 0 && items != null
+                && recyclerView.getAdapter() instanceof NotificationAdapter) {
+            NotificationAdapter adapter = (NotificationAdapter) recyclerView.getAdapter();
+            adapter.clearItems();
+            adapter.addItems(new java.util.ArrayList<NotificationData>(items));
         }
     }
 }

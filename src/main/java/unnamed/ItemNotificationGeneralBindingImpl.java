@@ -8,27 +8,36 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_notification_general; its views are bound as its screen comes into the build.
+ * Binding of layout item_notification_general: slot 0 is the tagged root, the other views are found by id; nothing in the layout is bound to data.
  */
-public class ItemNotificationGeneralBindingImpl extends ViewDataBinding {
+public class ItemNotificationGeneralBindingImpl extends GeneralNotificationBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.timeText, 1);
+        sViewsWithIds.put(R.id.dateText, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.messageText, 4);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemNotificationGeneralBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemNotificationGeneralBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +45,7 @@ public class ItemNotificationGeneralBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -44,11 +53,8 @@ public class ItemNotificationGeneralBindingImpl extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override

@@ -8,27 +8,34 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_notification_trade_conversion; its views are bound as its screen comes into the build.
+ * Binding of layout item_notification_trade_conversion: slot 0 is the tagged root, the other views are found by id; the view model is kept for the row and nothing in the layout reads it.
  */
-public class ItemNotificationTradeConversionBindingImpl extends ViewDataBinding {
+public class ItemNotificationTradeConversionBindingImpl extends TradeConversionBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.timeText, 1);
+        sViewsWithIds.put(R.id.dateText, 2);
+        sViewsWithIds.put(R.id.descriptionText, 3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemNotificationTradeConversionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemNotificationTradeConversionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +43,7 @@ public class ItemNotificationTradeConversionBindingImpl extends ViewDataBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -44,15 +51,21 @@ public class ItemNotificationTradeConversionBindingImpl extends ViewDataBinding 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CartViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (BR.viewModel == variableId) {
+            setViewModel((CartViewModel) variable);
+            return true;
+        }
         return false;
     }
 

@@ -17,7 +17,6 @@ import com.solnonex.xtscore.data.models.notification.NotificationItem
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.tradeBook.TradeList
 import com.solnonex.xtscore.view.main.MainActivity
-import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment
 
 /**
  * Holds every notification row and picks one of eight view types from each row's type string. With
@@ -59,7 +58,7 @@ class NotificationAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         // The !! throws if the font cannot be loaded, so holder creation fails instead of going on
         // without a typeface. The font is reloaded for every holder created.
-        typeface = XtsFontCache.loadTypeface(XtsFontCache.getFontPath(), context)!!
+        typeface = XtsFontCache.companion.loadTypeface(XtsFontCache.getFontPath(), context)!!
         // The branches are not in numeric order. Types 6 and 8 both inflate
         // TradeConversionBinding, and 0 or any unknown value gets the empty-state holder.
         when (viewType) {
@@ -159,14 +158,14 @@ class NotificationAdapter(
                 val item = mItem[position]
                 val news = Gson().fromJson(item.payload, NewsListItem::class.java)!!
                 if (item.type == "TradeConversion") {
-                    news.description = item.description
+                    news.Description = item.description
                     newsViewModel = NewsItemViewModel(news)
                 } else if (!StringUtils.equals(
-                        news.description, "NULL", true)) {
+                        news.Description, "NULL", true)) {
                     newsViewModel = NewsItemViewModel(news)
                 }
                 else {
-                    news.description = ""
+                    news.Description = ""
                     newsViewModel = NewsItemViewModel(news)
                 }
 
@@ -175,9 +174,9 @@ class NotificationAdapter(
                 // Compared with the four-letter string "null", not with a null reference. A
                 // payload carrying that text skips the image load, and the view keeps whatever
                 // image it had.
-                if (news.imageLink != "null") {
-                    val places = AppSettings.instance.getNewsCategoryValue(news.newsCategory.toString()).toString()
-                    NewsImageLoader().load(context, news.imageLink, binding.imageView, places)
+                if (news.ImageLink != "null") {
+                    val places = AppSettings.instance.getNewsCategoryValue(news.NewsCategory.toString()).toString()
+                    NewsImageLoader().load(context, news.ImageLink, binding.imageView, places)
                 }
 
                 binding.setViewModel(newsViewModel)
@@ -192,7 +191,7 @@ class NotificationAdapter(
                     bundle.putBoolean("isScroll",true)
                     bundle.putBoolean("isToolBarChange",true)
                     bundle.putParcelable("News", news)
-                    val fragment = RssNewsFragment()
+                    val fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "com.solnonex.xtscore.view.news.rssNews.RssNewsFragment")
                     fragment.arguments=bundle
                     (context as MainActivity).supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).addToBackStack(null).commit()
                 }

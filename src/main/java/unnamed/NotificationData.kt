@@ -40,4 +40,33 @@ data class NotificationData(
 
     val description: String
         get() = textMessage
+
+    /**
+     * The notifications list's names for a trade tip's order fields, in the order it builds a
+     * NotificationItem from them: action, segment, instrument, entry price, product, target,
+     * order type and stop loss.
+     */
+    val id: String
+        get() = action
+
+    val status: Int
+        get() = exchangeSegment
+
+    val category: String
+        get() = exchangeInstrumentId
+
+    val code: String
+        get() = entryPrice
+
+    val group: String
+        get() = selectedProduct
+
+    val extra1: String
+        get() = profitTarget
+
+    val extra2: String
+        get() = selectedOrder
+
+    val extra3: String
+        get() = stopLoss
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * The categories the notifications screen shows: all, trade, order, news, general notification and
- * tip. The filter dialog sets them on every toggle; they last while the app runs.
+ * tip. The filter dialog sets them on every toggle; they last while the app runs. Until the user
+ * narrows them, all categories are shown.
  */
 public class NotificationFilterPreferences {
-    private boolean allEnabled;
+    private boolean allEnabled = true;
     private boolean tradeEnabled;
     private boolean orderEnabled;
     private boolean newsEnabled;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Supplies the notifications screen: its view model, a factory that hands out that one instance
- * and the list's layout manager.
+ * Supplies the notifications screen: its view model, a factory that hands out that one instance,
+ * the list's layout manager and its adapter.
  */
 public class NotificationFragmentModule {
   public NotificationViewModel provideNotificationViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
@@ -19,5 +20,9 @@ public class NotificationFragmentModule {
 
   public LinearLayoutManager provideLinearLayoutManager(Fragment fragment) {
     return new LinearLayoutManager(fragment.getActivity());
+  }
+
+  public NotificationAdapter provideNotificationAdapter(Context context, NotificationViewModel viewModel) {
+    return new NotificationAdapter(new java.util.ArrayList<NotificationData>(), context, viewModel);
   }
 }

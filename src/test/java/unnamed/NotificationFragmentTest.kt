@@ -1,22 +1,31 @@
 package unnamed
 
+import android.content.Intent
+import android.view.View
+import androidx.databinding.ViewDataBinding
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.hostlookup.DataToken
 import com.solnonex.xtscore.data.models.hostlookup.RequestInteractiveToken
-import com.solnonex.xtscore.data.models.notification.NotificationItem
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.others.QueryLiveData
+import com.solnonex.xtscore.view.main.MainActivity
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * Job 71: a fill arriving on the interactive socket is stored by the main screen as a "Trade"
- * notification, and the notifications screen's view model lists it for the user.
+ * notification; a tapped trade notification opens the notifications screen over the tabs, which
+ * lists it beside a general notification, and its filter without "General" leaves the trade only.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest {
@@ -29,15 +38,22 @@ class NotificationFragmentTest {
         }
     }
 
-    private class Screen : NotificationCallback {
-        var notifications: List<NotificationData>? = null
-        override fun updateNotifications(notificationOrgList: MutableList<NotificationData>) { notifications = ArrayList(notificationOrgList) }
-        override fun onNotificationClicked(notificationItem: NotificationItem) {}
-        override fun showMessage(message: String) {}
+    private fun rows(page: NotificationFragment): List<ViewDataBinding> {
+        val list = page.viewDataBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).mapNotNull {
+            when (val row = list.getChildViewHolder(list.getChildAt(it))) {
+                is NotificationAdapter.TradeViewHolder -> row.binding
+                is NotificationAdapter.GeneralNotificationViewHolder -> row.binding
+                else -> null
+            }
+        }
     }
 
     @Test
-    fun aFillIsListedAsATradeNotification() {
+    fun notificationsAreListedAndFilteredByCategory() {
         val main = TestSession.mainActivity().mainViewModel
         val dm = main.getDataManager()
         TestSession.signIn(dm)
@@ -51,18 +67,27 @@ class NotificationFragmentTest {
         val orderID = TestSession.result<OrderResponse>(dm.placeOrder(dm.getSessionKey(), PlaceOrder(dm.getUserId(),
             dm.getAccountId(), "BUY", "0", "NSECM", "DAY", "441", "LIMIT", "CNC", "2", "ALPHA",
             "ALPHA-EQ", "", false, dm.getMemberId(), "", "MobileAndroid", "NORMAL", "0", ""))).orderID
-
-        val viewModel = NotificationViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.inject(screen)
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end &&
-            screen.notifications?.any { it.notificationType == "Trade" && it.metadata.contains(orderID) } != true) {
-            screen.notifications = null
-            viewModel.fetchNotifications()
-            TestSession.await { screen.notifications != null }
-        }
-        assertTrue(screen.notifications!!.any { it.notificationType == "Trade" && it.metadata.contains(orderID) })
+        TestSession.await { dm.getNotificationsByUser(dm.getUserId()).subscribeOn(Schedulers.io()).blockingFirst().any { it.type == "Trade" && it.metadata.contains(orderID) } }
         dm.stopOrderUpdates()
+        dm.saveNotificationData(NotificationData(0L, "General Notification", "Early close", SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date()),
+            "The market closes at 13:00", dm.getUserId(), "", 0, "", "", "", "", "", "", 0)).subscribeOn(Schedulers.io()).blockingFirst()
+
+        val screen = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("Trade")).setup().get()
+        var page: NotificationFragment? = null
+        TestSession.await {
+            page = screen.supportFragmentManager.findFragmentByTag(MainActivity.NOTIFICATION_SCREEN) as? NotificationFragment
+            page?.isResumed == true && rows(page!!).any { it is GeneralNotificationBinding }
+        }
+        val before = rows(page!!)
+        assertTrue(before.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
+        assertTrue(before.any { it is GeneralNotificationBinding && it.titleText.text == "Early close" })
+
+        screen.binding.appBarMainBinding.filterButton.performClick()
+        page!!.popupNotificationFilterSettingBinding.generalCheckBox!!.performClick()
+        TestSession.await { rows(page!!).none { it is GeneralNotificationBinding } }
+        val after = rows(page!!)
+        assertTrue(after.none { it is GeneralNotificationBinding })
+        assertTrue(after.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
     }
 }

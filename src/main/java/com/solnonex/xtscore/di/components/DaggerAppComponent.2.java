@@ -189,8 +189,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider futureCalculatorFragmentSubcomponentBuilderProvider;
 
-    private Provider notificationFragmentSubcomponentBuilderProvider;
-
     private Provider optionCalculatorFragmentSubcomponentBuilderProvider;
 
     private Provider aboutUsFragmentSubcomponentBuilderProvider;
@@ -580,12 +578,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FutureCalculatorFragmentSubcomponent.Builder get() {
           return new FutureCalculatorFragmentSubcomponentBuilder();
-        }
-      };
-      this.notificationFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public NotificationFragmentSubcomponent.Builder get() {
-          return new NotificationFragmentSubcomponentBuilder();
         }
       };
       this.scannerFragmentSubcomponentBuilderProvider = new Provider() {

@@ -100,37 +100,6 @@ public final class DaggerAppComponent implements AppComponent {
     // outer component's fields for its shared dependencies.
     public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
-      public final class NotificationFragmentSubcomponentBuilder extends NotificationFragmentSubcomponent.Builder {
-        private NotificationFragmentModule notificationFragmentModule;
-
-        private NotificationFragment seedInstance;
-
-        @Override
-        public void seedInstance(Object instance) {
-          // Arrives untyped from the injector. A seed of any other class fails here with
-          // ClassCastException before the typed overload runs.
-          seedInstance((NotificationFragment) instance);
-        }
-        @Override
-        public NotificationFragmentSubcomponent build() {
-          // A module never supplied by the caller gets a fresh default instance, so build() never
-          // passes a null module on.
-          if (notificationFragmentModule == null) {
-              notificationFragmentModule = new NotificationFragmentModule();
-          }
-          // Throws if seedInstance was never set, so a subcomponent is only built for a known
-          // fragment.
-          Preconditions.checkBuilderRequirement(seedInstance, NotificationFragment.class);
-          return new NotificationFragmentSubcomponentImpl(notificationFragmentModule, seedInstance);
-        }
-
-        public void seedInstance(NotificationFragment instance) {
-          // Rejects null at seeding time, so build() can only fail on a missing seed, not a null
-          // one.
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
-
         /**
          * Injects a FutureCalculatorFragment. The fragment passed to the constructor is not kept,
          * because no binding here needs it.

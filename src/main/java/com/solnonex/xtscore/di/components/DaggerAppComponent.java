@@ -235,6 +235,16 @@ import unnamed.DashBoardFragment_MembersInjector;
 import unnamed.DashBoardViewModelProvider;
 import com.solnonex.xtscore.view.balance.BalanceViewModel;
 import unnamed.BalanceFactoryProvider;
+import unnamed.NotificationAdapter;
+import unnamed.NotificationAdapterProvider;
+import unnamed.NotificationFragment;
+import unnamed.NotificationFragmentInjector;
+import unnamed.NotificationFragmentModule;
+import unnamed.NotificationFragmentSubcomponent;
+import unnamed.NotificationLayoutManagerProvider;
+import unnamed.NotificationViewModel;
+import unnamed.NotificationViewModelFactoryProvider;
+import unnamed.NotificationViewModelProvider;
 import unnamed.BalanceFragment;
 import unnamed.BalanceFragmentInjector;
 import unnamed.BalanceFragmentModule;
@@ -1131,6 +1141,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider balanceFragmentSubcomponentBuilderProvider;
 
+    private Provider notificationFragmentSubcomponentBuilderProvider;
+
     private Provider payInFragmentSubcomponentBuilderProvider;
 
     private Provider securityAlertFragmentSubcomponentBuilderProvider;
@@ -1464,6 +1476,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new BalanceFragmentSubcomponentBuilder();
         }
       };
+      this.notificationFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NotificationFragmentSubcomponent.Builder get() {
+          return new NotificationFragmentSubcomponentBuilder();
+        }
+      };
       this.payInFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PayInFragmentSubcomponent.Builder get() {
@@ -1680,6 +1698,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
+          .put(NotificationFragment.class, this.notificationFragmentSubcomponentBuilderProvider)
           .put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider)
           .put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
@@ -4518,6 +4537,107 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(FragmentInjector fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Holds a module and seed instance like the other builders. Its private constructor means only
+     * code inside MainActivitySubcomponentImpl can create it.
+     */
+    public final class NotificationFragmentSubcomponentBuilder extends NotificationFragmentSubcomponent.Builder {
+      private NotificationFragmentModule notificationFragmentModule;
+
+      private NotificationFragment seedInstance;
+
+      private NotificationFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public NotificationFragmentSubcomponent build() {
+        // A module never supplied by the caller gets a fresh default instance, so build() never
+        // passes a null module on.
+        if (notificationFragmentModule == null) {
+            notificationFragmentModule = new NotificationFragmentModule();
+        }
+        // Throws if seedInstance was never set, so a subcomponent is only built for a known
+        // fragment.
+        Preconditions.checkBuilderRequirement(seedInstance, NotificationFragment.class);
+        return new NotificationFragmentSubcomponentImpl(notificationFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(NotificationFragment instance) {
+        // Rejects null at seeding time, so build() can only fail on a missing seed, not a null
+        // one.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The notification subcomponent wires the most dependencies: view model, factory, layout
+     * manager and adapter.
+     */
+    public final class NotificationFragmentSubcomponentImpl implements NotificationFragmentSubcomponent {
+      private final NotificationFragmentModule notificationFragmentModule;
+
+      private final NotificationFragment seedInstance;
+
+      private NotificationFragmentSubcomponentImpl(NotificationFragmentModule notificationFragmentModuleParam,
+          NotificationFragment seedInstanceParam) {
+        this.notificationFragmentModule = notificationFragmentModuleParam;
+        // Unlike the other fragment subcomponents, this one keeps its seed instance, because
+        // getLinearLayoutManager needs it. The others receive the seed parameter and drop it.
+        this.seedInstance = seedInstanceParam;
+      }
+
+      @Override
+      public void inject(NotificationFragment instance) {
+        injectNotificationFragment(instance);
+      }
+
+      /**
+       * Wraps a view model from its own provider call, separate from the one injectNotificationFragment sets.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return NotificationViewModelFactoryProvider.provideViewModelFactory(notificationFragmentModule, getNotificationViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        // This is the only view-model-free dependency built from the fragment itself: the layout
+        // manager is created from the seed instance stored at construction, not from the instance
+        // passed to inject. If a different fragment were injected than the one seeded, its layout
+        // manager would still belong to the seeded one.
+        return NotificationLayoutManagerProvider.provideLinearLayoutManager(notificationFragmentModule, seedInstance);
+      }
+
+      /**
+       * Like the factory, the adapter wraps a view model from its own provider call.
+       */
+      private NotificationAdapter getNotificationAdapter() {
+        return NotificationAdapterProvider.provideNotificationAdapter(notificationFragmentModule, (Context) provideContextProvider.get(), getNotificationViewModel());
+      }
+
+      /**
+       * Every call runs the provider method again with a fresh data manager lookup and a fresh
+       * scheduler from appModule. Nothing here caches the result, so the view model, factory and
+       * adapter each trigger their own call. They share one object only if the provider methods
+       * return the same one.
+       */
+      private NotificationViewModel getNotificationViewModel() {
+        return NotificationViewModelProvider.provideNotificationViewModel(notificationFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The order is view model, then factory, then layout manager, then adapter. Each getter
+       * calls the providers again independently, so reordering these lines does not change which
+       * objects get wired. It only changes the order in which provider code runs.
+       */
+      private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
+        NotificationFragmentInjector.injectNotificationViewModel(instance, getNotificationViewModel());
+        NotificationFragmentInjector.injectViewModelFactory(instance, getFactory());
+        NotificationFragmentInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        NotificationFragmentInjector.injectNotificationAdapter(instance, getNotificationAdapter());
+        return instance;
       }
     }
 
