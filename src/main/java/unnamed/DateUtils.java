@@ -1029,4 +1029,21 @@ public final class DateUtils {
             return "";
         }
     }
+
+    /**
+     * A date of the SIP book ("yyyy-MM-dd", with or without a time after it) as a SIP request
+     * takes it, "yyyy-MM-dd"; text that does not start with such a date is sent as it is.
+     */
+    public static final String formatRequestDate(String date) {
+        try {
+            return isoDateFormat.format(isoDateFormat.parse(date.trim()));
+        } catch (Exception e) {
+            return date;
+        }
+    }
+
+    /** The date a SIP last bought on, in a request's form; empty while it has not bought yet. */
+    public static final String formatTriggeredDate(String date) {
+        return StringUtils2.isBlank(date) ? "" : formatRequestDate(date);
+    }
 }

@@ -60,6 +60,14 @@ public final class EmptyStateBinding implements ViewBinding {
     this.viewModel = viewModel;
   }
 
+  /** The holder of the row that shows this placeholder. */
+  @Nullable
+  public ClickBinder listener;
+
+  public void setListener(@Nullable ClickBinder listener) {
+    this.listener = listener;
+  }
+
   /** Nothing is bound in the empty state: the rows that show it call this as they do for bound rows. */
   public void executePendingBindings() {
   }

@@ -13,6 +13,8 @@ import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Adapter for the SIP order book. It keeps the list reference it is given, so appendSipOrders and
  * clearSipOrders change the caller's list too.
@@ -65,7 +67,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The font is loaded again for every new holder, and the field keeps the most recent one.
-        Typeface loadTypeface = XtsFontCache.Companion.loadTypeface(XtsFontCache.Companion.getFontPath(), this.context);
+        Typeface loadTypeface = XtsFontCache.companion.loadTypeface(XtsFontCache.companion.getFontPath(), this.context);
         this.typeface = loadTypeface;
         // View type 0 is the empty state and 1 is an order row. Any other type falls back to the
         // empty state.
@@ -108,7 +110,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
      * Holds no members.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -15,9 +15,10 @@ import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
 
 /**
  * Data binding class for the SIP order book: header, summary and detail rows, the order list and
- * its progress bar, in the order SipOrderBookBinding maps them, and the SipOrderBookViewModel.
+ * its progress bar, in the order SipOrderBookBinding maps them, and the SipOrderBookViewModel; the
+ * screen reads three of them under the names FragmentSipOrderBookBinding gives them.
  */
-public abstract class SipOrderBookBindingBase extends ViewDataBinding {
+public abstract class SipOrderBookBindingBase extends FragmentSipOrderBookBinding {
 
     public final CardView sipOrderBookCard;
 
@@ -65,7 +66,7 @@ public abstract class SipOrderBookBindingBase extends ViewDataBinding {
             SwipeRefreshLayout sipOrderBookRefresh, TextView sipOrderBookDetailLabel,
             TextView sipOrderBookDetailValue, TextView sipOrderBookSummaryValue,
             TextView sipOrderBookSummaryLabel) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, coordinatorLayout, recyclerView, sipOrderBookRefresh);
         this.sipOrderBookCard = sipOrderBookCard;
         this.sipOrderBookContainer = sipOrderBookContainer;
         this.coordinatorLayout = coordinatorLayout;

@@ -5,7 +5,7 @@ import com.solnonex.xtscore.data.models.order.SIPOrderDetail
 /**
  * What SipOrderBookViewModel and the SIP book's rows tell SipOrderBookFragment: a pause, resume or
  * cancel went through ("paused", "start", "delete"), an error (with its code when the book failed
- * to load), or a SIP to offer the edit dialog for.
+ * to load), a SIP to offer the edit dialog for, or a row whose actions are to be set up.
  */
 interface SipOrderBookCallback {
     fun showOrderActionMessage(message: String, sipOrderDetail: SIPOrderDetail)
@@ -15,4 +15,7 @@ interface SipOrderBookCallback {
     fun showErrorWithCode(message: String, code: String)
 
     fun showEditDialog(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequnecy: String)
+
+    fun showSipActions(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequnecy: String, mBindng: SipActionSheetBinding,
+                       exchangeSegement: String)
 }

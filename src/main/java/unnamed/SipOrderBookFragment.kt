@@ -51,7 +51,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
     private var orderItems = arrayListOf<Any>()
     private var sipOrders: List<Any> = ArrayList()
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int {
         return BR.viewModel
@@ -128,7 +128,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
 
     private fun setupRecyclerView() {
         mLayoutManager.orientation = RecyclerView.VERTICAL
-        sipOrderBookAdapter = SipOrderBookAdapter(orderItems, requireContext(), sipOrderBookViewModel)
+        sipOrderBookAdapter = SipOrderBookAdapter(sipOrderBookViewModel.orderList, requireContext(), sipOrderBookViewModel)
         binding.fragSipBookRecycler.layoutManager = LinearLayoutManager(activity)
         binding.fragSipBookRecycler.itemAnimator = DefaultItemAnimator()
         binding.fragSipBookRecycler.adapter = sipOrderBookAdapter
@@ -179,43 +179,43 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
         // Pausing resends the whole order with sipStatus "Inactive". The due date is taken from
         // the start date, not from the order's stored due date.
         val paused = UpdateSIPOrderRequest(
-            memberID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getMemberId()
             ),
-            clientID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getClientId()
             ),
-            sIPInstrumentChangedBy = "MobileAndroid",
-            loginType = "Update",
-            sipPlacedSource = sipInvestBy,
-            sipInstructionID = sipOrderDetail.sipInstructionID,
-            exchangeSegment = sipOrderDetail.exchangeSegment,
-            exchangeInstrumentID = sipOrderDetail.exchangeInstrumentID,
-            sipType = sipOrderDetail.sipType,
-            sipValue = sipOrderDetail.sipValue,
-            sipFrequency = sipFrequnecy,
-            startDate = DateUtils.formatRequestDate(sipOrderDetail.startDate),
-            endDate = DateUtils.formatRequestDate(sipOrderDetail.endDate),
-            dueDate = DateUtils.formatRequestDate(sipOrderDetail.startDate),
-            requestType = sipOrderBookViewModel.resolveValue(
+            "MobileAndroid",
+            "Update",
+            sipInvestBy,
+            sipOrderDetail.sipInstructionID,
+            sipOrderDetail.exchangeSegment,
+            sipOrderDetail.exchangeInstrumentID,
+            sipOrderDetail.sipType,
+            sipOrderDetail.sipValue,
+            sipFrequnecy,
+            DateUtils.formatRequestDate(sipOrderDetail.startDate),
+            DateUtils.formatRequestDate(sipOrderDetail.endDate),
+            DateUtils.formatRequestDate(sipOrderDetail.startDate),
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getClientId()
             ),
-            accountID = sipOrderBookViewModel.getDataManager().getAccountId(),
-            retryQuantity = "0",
-            retryAmount = "0",
-            resetPeriod = "NONE",
-            sipStatus = "Inactive",
-            sipStatusReason = "NONE",
-            toCurrency = "",
-            fromCurrency = "",
-            segmentTypeLocal = LocalDate.now().toString(),
-            isOvernightOptionAllowed = "Open",
-            visibleInAdminReport = "true",
-            sipBranchCodeValue = sipOrderBookViewModel.getDataManager().getAccountId(),
-            sipOrderLogicID = LocalDate.now().toString(),
-            countryCodeID = "",
-            triggeredDate = LocalDate.now().toString(),
-            remarks = DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate)
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            "0",
+            "0",
+            "NONE",
+            "Inactive",
+            "NONE",
+            "",
+            "",
+            LocalDate.now().toString(),
+            "Open",
+            "true",
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            LocalDate.now().toString(),
+            "",
+            LocalDate.now().toString(),
+            DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate)
         )
 
         // The view model gets the original detail along with the request, so its result message
@@ -231,43 +231,43 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
     ) {
         // Cancelling sends the same payload as pausing, differing only in sipStatus "Cancelled".
         val delete = UpdateSIPOrderRequest(
-            memberID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getMemberId()
             ),
-            clientID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getClientId()
             ),
-            sIPInstrumentChangedBy = "MobileAndroid",
-            loginType = "Update",
-            sipPlacedSource = sipInvestBy,
-            sipInstructionID = sipOrderDetail.sipInstructionID,
-            exchangeSegment = sipOrderDetail.exchangeSegment,
-            exchangeInstrumentID = sipOrderDetail.exchangeInstrumentID,
-            sipType = sipOrderDetail.sipType,
-            sipValue = sipOrderDetail.sipValue,
-            sipFrequency = sipFrequnecy,
-            startDate = DateUtils.formatRequestDate(sipOrderDetail.startDate),
-            endDate = DateUtils.formatRequestDate(sipOrderDetail.endDate),
-            dueDate = DateUtils.formatRequestDate(sipOrderDetail.startDate),
-            requestType = sipOrderBookViewModel.resolveValue(
+            "MobileAndroid",
+            "Update",
+            sipInvestBy,
+            sipOrderDetail.sipInstructionID,
+            sipOrderDetail.exchangeSegment,
+            sipOrderDetail.exchangeInstrumentID,
+            sipOrderDetail.sipType,
+            sipOrderDetail.sipValue,
+            sipFrequnecy,
+            DateUtils.formatRequestDate(sipOrderDetail.startDate),
+            DateUtils.formatRequestDate(sipOrderDetail.endDate),
+            DateUtils.formatRequestDate(sipOrderDetail.startDate),
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getClientId()
             ),
-            accountID = sipOrderBookViewModel.getDataManager().getAccountId(),
-            retryQuantity = "0",
-            retryAmount = "0",
-            resetPeriod = "NONE",
-            sipStatus = "Cancelled",
-            sipStatusReason = "NONE",
-            toCurrency = "",
-            fromCurrency = "",
-            segmentTypeLocal = LocalDate.now().toString(),
-            isOvernightOptionAllowed = "Open",
-            visibleInAdminReport = "true",
-            sipBranchCodeValue = sipOrderBookViewModel.getDataManager().getAccountId(),
-            sipOrderLogicID = LocalDate.now().toString(),
-            countryCodeID = "",
-            triggeredDate = LocalDate.now().toString(),
-            remarks = DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate)
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            "0",
+            "0",
+            "NONE",
+            "Cancelled",
+            "NONE",
+            "",
+            "",
+            LocalDate.now().toString(),
+            "Open",
+            "true",
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            LocalDate.now().toString(),
+            "",
+            LocalDate.now().toString(),
+            DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate)
         )
         sipOrderBookViewModel.cancelSipOrder(delete, sipOrderDetail)
         dialog?.dismiss()
@@ -305,46 +305,46 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
         // converted. Other formats pass through to formatRequestDate unchanged.
         var modifiedDueDate =
             if (sipOrderDetail.dueDate.contains("GMT") && sipOrderDetail.dueDate.contains(":"))
-                DateUtils.convertGmtDate(sipOrderDetail.dueDate) else sipOrderDetail.dueDate
+                DateUtils.INSTANCE.convertGmtDateToIso(sipOrderDetail.dueDate) else sipOrderDetail.dueDate
         // Besides the named fields, this request takes three trailing positional values. Their
         // meaning comes from the PlaceSIPOrderRequest constructor order.
         val activated = PlaceSIPOrderRequest(
-            memberID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getMemberId()
             ),
-            clientID = sipOrderBookViewModel.resolveValue(
+            sipOrderBookViewModel.resolveValue(
                 sipOrderBookViewModel.getDataManager().getClientId()
             ),
-            sIPInstrumentChangedBy = "MobileAndroid",
-            loginType = "Update",
-            sipPlacedSource = sipInvestBy,
-            sipInstructionID = sipOrderDetail.sipInstructionID,
-            exchangeSegment = sipOrderDetail.exchangeSegment,
-            exchangeInstrumentID = sipOrderDetail.exchangeInstrumentID,
-            sipType = sipOrderDetail.sipType,
-            sipValue = sipOrderDetail.sipValue,
-            sipFrequency = sipFrequnecy,
-            startDate = DateUtils.formatRequestDate(sipOrderDetail.startDate),
-            endDate = DateUtils.formatRequestDate(sipOrderDetail.endDate),
-            dueDate = DateUtils.formatRequestDate(modifiedDueDate),
-            requestType = sipOrderBookViewModel.resolveValue(sipOrderBookViewModel.getDataManager().getClientId()),
-            accountID = sipOrderBookViewModel.getDataManager().getAccountId(),
-            retryQuantity = "0",
-            retryAmount = "0",
-            resetPeriod = "NONE",
-            sipStatus = "Active",
-            sipStatusReason = "NONE",
-            toCurrency = "",
-            fromCurrency = "0",
-            xtsMessageCode = "",
-            segmentTypeLocal = LocalDate.now().toString(),
-            isOvernightOptionAllowed = "Open",
-            visibleInAdminReport = "true",
-            sipBranchCodeValue = sipOrderBookViewModel.getDataManager().getAccountId(),
-            sipOrderLogicID = LocalDate.now().toString(),
-            countryCodeID = "",
-            triggeredDate = LocalDate.now().toString(),
-            remarks = DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate),
+            "MobileAndroid",
+            "Update",
+            sipInvestBy,
+            sipOrderDetail.sipInstructionID,
+            sipOrderDetail.exchangeSegment,
+            sipOrderDetail.exchangeInstrumentID,
+            sipOrderDetail.sipType,
+            sipOrderDetail.sipValue,
+            sipFrequnecy,
+            DateUtils.formatRequestDate(sipOrderDetail.startDate),
+            DateUtils.formatRequestDate(sipOrderDetail.endDate),
+            DateUtils.formatRequestDate(modifiedDueDate),
+            sipOrderBookViewModel.resolveValue(sipOrderBookViewModel.getDataManager().getClientId()),
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            "0",
+            "0",
+            "NONE",
+            "Active",
+            "NONE",
+            "",
+            "0",
+            "",
+            LocalDate.now().toString(),
+            "Open",
+            "true",
+            sipOrderBookViewModel.getDataManager().getAccountId(),
+            LocalDate.now().toString(),
+            "",
+            LocalDate.now().toString(),
+            DateUtils.formatTriggeredDate(sipOrderDetail.triggeredDate),
             false,
             0.0,
             0.0
@@ -375,7 +375,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
         if (calendar.get(Calendar.MONTH) <= today.get(Calendar.MONTH))
             // A frequency value that none of the branches match leaves the date as it is after the
             // catch-up.
-            when (AppSettings.getSipFrequencyValue(frequency)) {
+            when (AppSettings.INSTANCE.getSipFrequencyValue(frequency)) {
                 "HalfYearly" -> calendar.add(Calendar.MONTH, 6)
                 "Quarterly" -> calendar.add(Calendar.MONTH, 3)
                 "Monthly" -> calendar.add(Calendar.MONTH, 1)
@@ -398,17 +398,17 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
 
     // Reactivates an inactive or cancelled order and moves an overdue due date forward
     fun updateOrderStatus(sipOrder: SIPOrderDetail): SIPOrderDetail {
-        if (AppSettings.getSipStatusValue(sipOrder.status) == "Inactive" ||
-            AppSettings.getSipStatusValue(sipOrder.status) == "Cancelled"
+        if (AppSettings.INSTANCE.getSipStatusValue(sipOrder.status) == "Inactive" ||
+            AppSettings.INSTANCE.getSipStatusValue(sipOrder.status) == "Cancelled"
         ) {
             // The status and admin-report flag are set before any date check, so an order whose
             // end date has passed is still marked Active.
-            sipOrder.status = AppSettings.getSipStatusValue("Active")
+            sipOrder.status = AppSettings.INSTANCE.getSipStatusValue("Active")
             sipOrder.visibleInAdminReport = true;
 
             val calendar = Calendar.getInstance()
 
-            calendar.time = DateUtils.parseDate(sipOrder.dueDate)
+            calendar.time = DateUtils.INSTANCE.parseIsoDate(sipOrder.dueDate)
             // The due date and today are both cut to midnight, so the before and after checks
             // compare calendar days and ignore the time of day.
             calendar[Calendar.HOUR_OF_DAY] = 0
@@ -417,7 +417,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
             calendar[Calendar.MILLISECOND] = 0
             val dueDate = calendar.time
             val endCal = Calendar.getInstance()
-            endCal.time = DateUtils.parseDate(sipOrder.endDate)
+            endCal.time = DateUtils.INSTANCE.parseIsoDate(sipOrder.endDate)
             val curCal = Calendar.getInstance();
             curCal[Calendar.HOUR_OF_DAY] = 0
             curCal[Calendar.MINUTE] = 0
@@ -431,7 +431,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
                 // Date.toString() stores the text form that resumeOrderClick later converts back
                 // when it holds "GMT" and a colon.
                 sipOrder.dueDate =
-                    computeNextDueDate(DateUtils.parseDate(sipOrder.dueDate), sipOrder.sipFrequency)
+                    computeNextDueDate(DateUtils.INSTANCE.parseIsoDate(sipOrder.dueDate), sipOrder.sipFrequency)
                         .toString()
             }
         }
@@ -445,37 +445,37 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
      */
     override fun showOrderActionMessage(message: String, sipOrderDetail: SIPOrderDetail) {
 
-        if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SIP") && message.equals("paused"))
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.sip_order_paused))
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SWP")
             && message.equals("paused")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.swp_order_paused))
 
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SIP") && message.equals("delete")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.sip_order_cancelled))
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SWP") && message.equals("delete")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.swp_order_cancelled))
 
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SIP") && message.equals("start")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.sip_order_started))
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SWP") && message.equals("start")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.swp_order_started))
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SIP") && message.equals("modify")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.sip_order_modified))
-        else if (AppSettings.getSipRequestTypeValue(sipOrderDetail.requestType)
+        else if (AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderDetail.requestType)
                 .equals("SWP") && message.equals("modify")
         )
             SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorSipOrderBook, getString(R.string.swp_order_modified))
@@ -534,7 +534,7 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
     ) {
         val dialogBinder = DialogSipActionBinding.inflate(LayoutInflater.from(context))
         // Clicks on the container itself are turned off, so only its buttons react.
-        dialogBinder.actionContainer?.isClickable = false
+        dialogBinder.linearLayout.isClickable = false
 
         dialog = SipActionDialogBuilder().build(
             requireContext(),
@@ -544,20 +544,20 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
             sipFrequnecy,
             sipOrderBookViewModel
         )
-        dialogBinder.btnClose!!.setOnClickListener { dismissDialogClick() }
+        dialogBinder.iconTextView.setOnClickListener { dismissDialogClick() }
         // Touching outside the dialog closes it. Clicking the close button also clears the
         // reference.
         dialog?.setCanceledOnTouchOutside(true)
 
         var text = sipOrderDetail.sipType.let {
-            AppSettings.getSipTypeValue(it)
+            AppSettings.INSTANCE.getSipTypeValue(it)
         }
         try {
             // Any type other than Quantity gets the amount label.
             if (text.equals("Quantity")) {
-                dialogBinder.tvValueLabel?.text = getString(R.string.quantity_in_dialog)
+                dialogBinder.textView.text = getString(R.string.quantity_in_dialog)
             } else {
-                dialogBinder.tvValueLabel?.text = getString(R.string.amount_in_dialog)
+                dialogBinder.textView.text = getString(R.string.amount_in_dialog)
             }
         } catch (e: IOException) {
 

@@ -544,12 +544,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ChangeTwoFaAnsFragmentSubcomponentBuilder();
         }
       };
-      this.sipOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public SipOrderBookFragmentSubcomponent.Builder get() {
-          return new SipOrderBookFragmentSubcomponentBuilder();
-        }
-      };
       this.holidayCalendarFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public HolidayCalendarFragmentSubcomponent.Builder get() {

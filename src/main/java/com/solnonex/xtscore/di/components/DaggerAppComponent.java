@@ -336,6 +336,16 @@ import unnamed.AddScriptOrContractFragmentModule;
 import unnamed.AddScriptOrContractFragmentSubcomponent;
 import unnamed.AddScriptOrContractViewModel;
 import unnamed.AddScriptOrContractViewModelProvider;
+import unnamed.SipOrderBookAdapter;
+import unnamed.SipOrderBookAdapterProvider;
+import unnamed.SipOrderBookFactoryProvider;
+import unnamed.SipOrderBookFragment;
+import unnamed.SipOrderBookFragmentInjector;
+import unnamed.SipOrderBookFragmentModule;
+import unnamed.SipOrderBookFragmentSubcomponent;
+import unnamed.SipOrderBookLayoutManagerProvider;
+import unnamed.SipOrderBookViewModelProvider;
+import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
 import unnamed.InstrumentSearchFragment;
 import unnamed.SearchInstrumentAdapter;
 import unnamed.WatchlistTabFragment;
@@ -1106,6 +1116,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider accordNewsFragmentSubcomponentBuilderProvider;
 
     private Provider addScriptOrContractFragmentSubcomponentBuilderProvider;
+    private Provider sipOrderBookFragmentSubcomponentBuilderProvider;
 
     private Provider addSpreadScriptOrContractFragmentSubcomponentBuilderProvider;
 
@@ -1544,6 +1555,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new AddScriptOrContractFragmentSubcomponentBuilder();
         }
       };
+      this.sipOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SipOrderBookFragmentSubcomponent.Builder get() {
+          return new SipOrderBookFragmentSubcomponentBuilder();
+        }
+      };
       this.orderStatusTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OrderStatusTabFragmentSubcomponent.Builder get() {
@@ -1695,6 +1712,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
+          .put(SipOrderBookFragment.class, this.sipOrderBookFragmentSubcomponentBuilderProvider)
           .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
@@ -4456,6 +4474,85 @@ public final class DaggerAppComponent implements AppComponent {
         AddScriptOrContractFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
         AddScriptOrContractFragmentInjector.injectSearchInstrumentAdapter(instance, getAddScripAdapter());
         return instance;
+      }
+    }
+
+    public final class SipOrderBookFragmentSubcomponentBuilder extends SipOrderBookFragmentSubcomponent.Builder {
+      private SipOrderBookFragmentModule sipOrderBookFragmentModule;
+
+      private SipOrderBookFragment seedInstance;
+
+      private SipOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SipOrderBookFragmentSubcomponent build() {
+        if (sipOrderBookFragmentModule == null) {
+          this.sipOrderBookFragmentModule = new SipOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SipOrderBookFragment.class);
+        return new SipOrderBookFragmentSubcomponentImpl(sipOrderBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SipOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Unlike most subcomponents here, this one keeps the seeded fragment, because the layout
+     * manager is built from it.
+     */
+    public final class SipOrderBookFragmentSubcomponentImpl implements SipOrderBookFragmentSubcomponent {
+      private final SipOrderBookFragmentModule sipOrderBookFragmentModule;
+
+      private final SipOrderBookFragment seedInstance;
+
+      private SipOrderBookFragmentSubcomponentImpl(SipOrderBookFragmentModule sipOrderBookFragmentModule,
+                                                   SipOrderBookFragment seedInstance) {
+        this.sipOrderBookFragmentModule = sipOrderBookFragmentModule;
+        this.seedInstance = seedInstance;
+      }
+
+      public void inject(SipOrderBookFragment fragment) {
+        injectSipOrderBookFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SipOrderBookFactoryProvider.provideFactory(sipOrderBookFragmentModule, getSipOrderBookViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        // The layout manager is built from the fragment itself, so it is tied to this
+        // fragment instance.
+        return SipOrderBookLayoutManagerProvider.provideLayoutManager(
+                sipOrderBookFragmentModule, seedInstance);
+      }
+
+      private SipOrderBookAdapter getSipOrderBookAdapter() {
+        // The adapter takes a view model of its own from the getter. It matches the
+        // fragment's view model only if the provider returns a shared instance.
+        return SipOrderBookAdapterProvider.provideAdapter(
+                sipOrderBookFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getSipOrderBookViewModel());
+      }
+
+      private SipOrderBookViewModel getSipOrderBookViewModel() {
+        return SipOrderBookViewModelProvider.provideViewModel(
+                sipOrderBookFragmentModule,
+                (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Order is view model, factory, layout manager, adapter. Each getter is called inside
+       * this method, so nothing is cached between injections.
+       */
+      private SipOrderBookFragment injectSipOrderBookFragment(SipOrderBookFragment sipOrderBookFragment) {
+        SipOrderBookFragmentInjector.injectViewModel(sipOrderBookFragment, getSipOrderBookViewModel());
+        SipOrderBookFragmentInjector.injectFactory(sipOrderBookFragment, getFactory());
+        SipOrderBookFragmentInjector.injectLayoutManager(sipOrderBookFragment, getLinearLayoutManager());
+        SipOrderBookFragmentInjector.injectAdapter(sipOrderBookFragment, getSipOrderBookAdapter());
+        return sipOrderBookFragment;
       }
     }
 

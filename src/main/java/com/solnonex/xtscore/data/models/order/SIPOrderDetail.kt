@@ -6,16 +6,17 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One SIP (or SWP) instruction of the SIP order book: what is bought, how much and how often,
- * its dates and its status and request type codes (AppSettings names them).
+ * its dates and its status and request type codes (AppSettings names them). Java reads the SIP's
+ * own fields through getSIP... getters.
  */
 data class SIPOrderDetail(
-    @SerializedName("sIPInstructionID") val sipInstructionID: String,
+    @SerializedName("sIPInstructionID") @get:JvmName("getSIPInstructionID") val sipInstructionID: String,
     @SerializedName("exchangeSegment") val exchangeSegment: String,
     @SerializedName("exchangeInstrumentID") val exchangeInstrumentID: String,
     @SerializedName("scripSymbol") val scripSymbol: String,
-    @SerializedName("sIPType") val sipType: String,
-    @SerializedName("sIPValue") val sipValue: String,
-    @SerializedName("sIPFrequency") val sipFrequency: String,
+    @SerializedName("sIPType") @get:JvmName("getSIPType") val sipType: String,
+    @SerializedName("sIPValue") @get:JvmName("getSIPValue") val sipValue: String,
+    @SerializedName("sIPFrequency") @get:JvmName("getSIPFrequency") val sipFrequency: String,
     @SerializedName("requestType") val requestType: String,
     @SerializedName("startDate") val startDate: String,
     @SerializedName("endDate") val endDate: String,

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.data.models.order.PlaceSIPOrderRequest
 import com.solnonex.xtscore.data.models.order.SIPOrderDetail
 import com.solnonex.xtscore.data.models.order.UpdateSIPOrderRequest
 import com.solnonex.xtscore.sipOrderBook.RequestBody
@@ -13,6 +14,7 @@ import unnamed.DataManager
 import unnamed.ErrorParser
 import unnamed.JsonConverter
 import unnamed.SchedulerProvider
+import unnamed.SipActionSheetBinding
 import unnamed.SipOrderBookCallback
 
 /**
@@ -24,7 +26,7 @@ class SipOrderBookViewModel(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel<Any>(dataManager, schedulerProvider) {
 
-    val orderList: ObservableList<Any> = ObservableArrayList<Any>()
+    val orderList: ObservableList<SIPOrderDetail> = ObservableArrayList<SIPOrderDetail>()
 
     private val sipOrders = MutableLiveData<List<SIPOrderDetail>>()
 
@@ -62,15 +64,21 @@ class SipOrderBookViewModel(
 
     fun pauseSipOrder(request: UpdateSIPOrderRequest, sipOrderDetail: SIPOrderDetail) = update(request, sipOrderDetail, "paused")
 
-    fun resumeSipOrder(request: UpdateSIPOrderRequest, sipOrderDetail: SIPOrderDetail) = update(request, sipOrderDetail, "start")
+    /** Resuming sends the instruction as a new one would be placed ("sip" with loginType Update). */
+    fun resumeSipOrder(request: PlaceSIPOrderRequest, sipOrderDetail: SIPOrderDetail) =
+        send(getDataManager().placeSipOrder(getDataManager().getSessionKey(), request), sipOrderDetail, "start")
 
     fun cancelSipOrder(request: UpdateSIPOrderRequest, sipOrderDetail: SIPOrderDetail) = update(request, sipOrderDetail, "delete")
 
     /** Sends the changed instruction; the screen is told which action went through. */
-    private fun update(request: UpdateSIPOrderRequest, sipOrderDetail: SIPOrderDetail, action: String) {
+    private fun update(request: UpdateSIPOrderRequest, sipOrderDetail: SIPOrderDetail, action: String) =
+        send(getDataManager().updateSipOrder(getDataManager().getSessionKey(), request), sipOrderDetail, action)
+
+    private fun send(call: io.reactivex.Observable<*>, sipOrderDetail: SIPOrderDetail, action: String) {
         setIsLoading(true)
+        @Suppress("UNCHECKED_CAST")
         getCompositeDisposable().add(
-            getDataManager().updateSipOrder(getDataManager().getSessionKey(), request)
+            (call as io.reactivex.Observable<Any>)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({
@@ -82,5 +90,16 @@ class SipOrderBookViewModel(
                     (getNavigator() as SipOrderBookCallback?)?.showError(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )
+    }
+
+    /** A row's details button: the screen offers the SIP's dialog. */
+    fun performSipAction(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequency: String) {
+        (getNavigator() as SipOrderBookCallback?)?.showEditDialog(sipOrderDetail, sipInvestBy, sipFrequency)
+    }
+
+    /** A row's details opened or closed: the screen sets up the actions shown in the row. */
+    fun updateSipDetails(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequency: String,
+                         binding: SipActionSheetBinding, exchangeSegment: String) {
+        (getNavigator() as SipOrderBookCallback?)?.showSipActions(sipOrderDetail, sipInvestBy, sipFrequency, binding, exchangeSegment)
     }
 }
