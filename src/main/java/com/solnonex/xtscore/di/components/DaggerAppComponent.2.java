@@ -32,7 +32,6 @@ import unnamed.ExchangeMessageFragmentSubcomponent;
 import unnamed.FeedbackFragmentSubcomponent;
 import unnamed.FinancialsFragmentSubcomponent;
 import unnamed.FundTransferTabFragmentSubcomponent;
-import unnamed.FundamentalTabFragmentSubcomponent;
 import unnamed.FutureCalculatorFragmentSubcomponent;
 import unnamed.GTTBookFragmentSubcomponent;
 import unnamed.GTTOrderFragmentSubcomponent;
@@ -227,8 +226,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider oFSFragmentSubcomponentBuilderProvider;
 
     private Provider authorizedDataFragmentSubcomponentBuilderProvider;
-
-    private Provider fundamentalTabFragmentSubcomponentBuilderProvider;
 
     private Provider financialsFragmentSubcomponentBuilderProvider;
 
@@ -738,12 +735,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new AuthorizedDataFragmentSubcomponentBuilder();
         }
       };
-      this.fundamentalTabFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public FundamentalTabFragmentSubcomponent.Builder get() {
-          return new FundamentalTabFragmentSubcomponentBuilder();
-        }
-      };
       this.financialsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public FinancialsFragmentSubcomponent.Builder get() {
@@ -917,7 +908,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider)
  *     .put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider)
  *     .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
- *     .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
  *     .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
@@ -1062,7 +1052,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.BalanceFragment;
  *     import unnamed.CompleteBookFragment;
  *     import unnamed.LogsFragment;
- *     import unnamed.FundamentalTabFragment;
  *     import unnamed.FinancialsFragment;
  *     import unnamed.InteractiveKeysFragment;
  *     import unnamed.SpreadOrderFragment;

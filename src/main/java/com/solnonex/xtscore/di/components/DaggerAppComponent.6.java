@@ -8,17 +8,13 @@ import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment
 import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
 import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel;
 import dagger.internal.Preconditions;
-import unnamed.FundamentalTabFactoryModule;
 import unnamed.GTTOrderViewModel;
 import unnamed.FinancialsFragmentModule;
 import unnamed.FinancialsViewModelModule;
-import unnamed.FundamentalTabFragmentSubcomponent;
 import unnamed.FinancialsFactoryModule;
-import unnamed.FundamentalTabMembersInjector;
 import unnamed.BasketScripFragmentModule;
 import unnamed.FinancialsFragmentSubcomponent;
 import unnamed.BasketScripViewModelModule;
-import unnamed.FundamentalTabViewModel;
 import unnamed.BasketScripFactoryModule;
 import unnamed.BasketScripMembersInjector;
 import unnamed.BasketScripFragment;
@@ -62,12 +58,9 @@ import unnamed.FinancialsViewModel;
 import unnamed.GttOrderBookFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.BasketOrderFragmentSubcomponent;
-import unnamed.CompanyDetailsFragment;
 import unnamed.GttOrderBookMembersInjector;
 import unnamed.NewsFundamentalMembersInjector;
 import unnamed.BasketOrderMembersInjector;
-import unnamed.FundamentalTabFragmentModule;
-import unnamed.FundamentalTabViewModelModule;
 import unnamed.BasketListFragmentSubcomponent;
 import unnamed.BasketListFragmentModule;
 import unnamed.BasketListViewModelModule;
@@ -200,66 +193,6 @@ public final class DaggerAppComponent implements AppComponent {
         // constructed.
         Preconditions.checkBuilderRequirement(seedInstance, FinancialsFragment.class);
         return new FinancialsFragmentSubcomponentImpl(financialFragmentModule, seedInstance);
-      }
-    }
-
-    public final class FundamentalTabFragmentSubcomponentImpl implements FundamentalTabFragmentSubcomponent {
-      private final FundamentalTabFragmentModule fundamentalTabFragmentModule;
-
-      /**
-       * The seed is typed CompanyDetailsFragment even though the module and view model are named
-       * for the fundamental tab. This subcomponent injects only that fragment type.
-       */
-      private FundamentalTabFragmentSubcomponentImpl(FundamentalTabFragmentModule fundamentalTabFragmentModuleParam, CompanyDetailsFragment companyDetailsFragmentParam) {
-        this.fundamentalTabFragmentModule = fundamentalTabFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(CompanyDetailsFragment fragment) {
-        injectFundamentalTabFragment(fragment);
-      }
-
-      private FundamentalTabViewModel getFundamentalTabViewModel() {
-        // Built anew on each call from the module, the data manager and a scheduler provider taken
-        // straight from the module.
-        return FundamentalTabViewModelModule.provideViewModel(fundamentalTabFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Triggers a second view model construction, separate from the one injected into the
-       * fragment's field.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return FundamentalTabFactoryModule.provideFactory(fundamentalTabFragmentModule, getFundamentalTabViewModel());
-      }
-
-      private CompanyDetailsFragment injectFundamentalTabFragment(CompanyDetailsFragment instance) {
-        FundamentalTabMembersInjector.injectViewModel(instance, getFundamentalTabViewModel());
-        FundamentalTabMembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class FundamentalTabFragmentSubcomponentBuilder extends FundamentalTabFragmentSubcomponent.Builder {
-      private FundamentalTabFragmentModule fundamentalTabFragmentModule;
-
-      private CompanyDetailsFragment seedInstance;
-
-      private FundamentalTabFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(CompanyDetailsFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public FundamentalTabFragmentSubcomponent build() {
-        if (fundamentalTabFragmentModule == null) {
-          this.fundamentalTabFragmentModule = new FundamentalTabFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, CompanyDetailsFragment.class);
-        return new FundamentalTabFragmentSubcomponentImpl(fundamentalTabFragmentModule, seedInstance);
       }
     }
 

@@ -170,6 +170,13 @@ import unnamed.OverviewFragmentModule;
 import unnamed.OverviewFragmentSubcomponent;
 import unnamed.OverviewViewModel;
 import unnamed.OverviewViewModelProvider;
+import unnamed.FundamentalTabFactoryModule;
+import unnamed.FundamentalTabFragment;
+import unnamed.FundamentalTabFragmentModule;
+import unnamed.FundamentalTabFragmentSubcomponent;
+import unnamed.FundamentalTabMembersInjector;
+import unnamed.FundamentalTabViewModel;
+import unnamed.FundamentalTabViewModelModule;
 import unnamed.NewsFundamentalFragment;
 import unnamed.NewsFundamentalFragmentModule;
 import unnamed.NewsFundamentalFragmentSubcomponent;
@@ -1369,6 +1376,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new OverviewFragmentSubcomponentBuilder();
         }
       };
+      this.fundamentalTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FundamentalTabFragmentSubcomponent.Builder get() {
+          return new FundamentalTabFragmentSubcomponentBuilder();
+        }
+      };
       this.referAndEarnFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ReferAndEarnFragmentSubcomponent.Builder get() {
@@ -1667,6 +1680,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
           .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
+          .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
           .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
@@ -2375,6 +2389,62 @@ public final class DaggerAppComponent implements AppComponent {
                 getOverviewViewModel());
         OverviewFragmentInjector.injectFactory(instance, getFactory());
         return instance;
+      }
+    }
+
+    public final class FundamentalTabFragmentSubcomponentImpl implements FundamentalTabFragmentSubcomponent {
+      private final FundamentalTabFragmentModule fundamentalTabFragmentModule;
+
+      private FundamentalTabFragmentSubcomponentImpl(FundamentalTabFragmentModule fundamentalTabFragmentModuleParam, FundamentalTabFragment fundamentalTabFragmentParam) {
+        this.fundamentalTabFragmentModule = fundamentalTabFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(FundamentalTabFragment fragment) {
+        injectFundamentalTabFragment(fragment);
+      }
+
+      private FundamentalTabViewModel getFundamentalTabViewModel() {
+        // Built anew on each call from the module, the data manager and a scheduler provider taken
+        // straight from the module.
+        return FundamentalTabViewModelModule.provideViewModel(fundamentalTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Triggers a second view model construction, separate from the one injected into the
+       * fragment's field.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return FundamentalTabFactoryModule.provideFactory(fundamentalTabFragmentModule, getFundamentalTabViewModel());
+      }
+
+      private FundamentalTabFragment injectFundamentalTabFragment(FundamentalTabFragment instance) {
+        FundamentalTabMembersInjector.injectViewModel(instance, getFundamentalTabViewModel());
+        FundamentalTabMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class FundamentalTabFragmentSubcomponentBuilder extends FundamentalTabFragmentSubcomponent.Builder {
+      private FundamentalTabFragmentModule fundamentalTabFragmentModule;
+
+      private FundamentalTabFragment seedInstance;
+
+      private FundamentalTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(FundamentalTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FundamentalTabFragmentSubcomponent build() {
+        if (fundamentalTabFragmentModule == null) {
+          this.fundamentalTabFragmentModule = new FundamentalTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FundamentalTabFragment.class);
+        return new FundamentalTabFragmentSubcomponentImpl(fundamentalTabFragmentModule, seedInstance);
       }
     }
 

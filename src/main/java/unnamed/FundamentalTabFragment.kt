@@ -1,0 +1,44 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import javax.inject.Inject
+
+/**
+ * Company research screen: one tab per research page of the company kept in the "fundamental"
+ * preferences. The pages are created by class name through the fragment factory, so each is
+ * injected as the app injects any screen. Pages: the overview (CompanyOverviewFragment) and the
+ * company news (NewsFundamentalFragment).
+ */
+class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBinding, FundamentalTabViewModel>() {
+
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+    lateinit var fundamentalTabViewModel: FundamentalTabViewModel
+
+    override fun getBindingVariable(): Int = BR.viewModel
+
+    override fun getLayoutId(): Int = LayoutIds2.fragment_fundamental_tabs
+
+    override fun createViewModel(): FundamentalTabViewModel {
+        fundamentalTabViewModel = ViewModelProviders.of(this, mViewModelFactory).get(FundamentalTabViewModel::class.java)
+        return fundamentalTabViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fundamentalTabViewModel.attach(this)
+        val binding = viewDataBinding
+        // The pages belong to this screen, so they go with it when it is left.
+        val adapter = TabPagerAdapter(childFragmentManager)
+        adapter.addFragment(page("unnamed.CompanyOverviewFragment"), getString(R.string.fundamental_overview))
+        adapter.addFragment(page("unnamed.NewsFundamentalFragment"), getString(R.string.fundamental_news))
+        binding.viewPager.adapter = adapter
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+    }
+
+    private fun page(className: String) =
+        childFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, className)
+}
