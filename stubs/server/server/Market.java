@@ -491,6 +491,87 @@ final class Market {
         s.route("POST", "guestmarketdata/instruments/quotes/guest", quotesH);
         s.route("POST", "guestmarketdata/instruments/subscription/guest", subscribe);
         s.route("PUT", "guestmarketdata/instruments/subscription/guest", unsubscribe);
+        // Scanners over the day's quotes of a segment's instruments (indices left out). The
+        // replacement keeps no index membership, so each segment has the one group ALL, and no
+        // history (52 weeks, past volumes, open interest, the previous day's range): the scanners
+        // that need it answer e-rds-0002, no data, as do scanners that pick nothing.
+        s.route("POST", "marketdata/scanner/scannerGroup", c -> {
+            sessions.requireLive(c.token);
+            JsonObject r = new JsonObject();
+            JsonArray groups = new JsonArray();
+            groups.add("ALL");
+            r.add(c.str("exchangeSegment"), groups);
+            return BackendServer.ok(new com.google.gson.JsonPrimitive(r.toString()));
+        });
+        s.route("POST", "marketdata/scanner/", c -> {
+            String seg = c.str("exchangeSegment");
+            int segment = seg.matches("\\d+(\\.0)?") ? (int) Double.parseDouble(seg) : segmentCode(seg);
+            String type = c.str("scannerType"), sub = c.str("scannerSubType");
+            List<Instrument> picked = new ArrayList<>();
+            for (Instrument i : instruments.values()) {
+                if (i.segment != segment || i.index) {
+                    continue;
+                }
+                double nearBy = i.close * 0.02;
+                boolean pick;
+                switch (type + "/" + sub) {
+                    case "TopGainer/PercentageChange": case "TopGainer/Price": case "TopGainer/PriceChange": case "TopGainer/Volume":
+                        pick = i.ltp > i.close; break;
+                    case "TopLoser/PercentageChange": case "TopLoser/Price": case "TopLoser/PriceChange": case "TopLoser/Volume":
+                        pick = i.ltp < i.close; break;
+                    case "CircuitBreaker/Upper": pick = i.ltp >= i.upper(); break;
+                    case "CircuitBreaker/Lower": pick = i.ltp <= i.lower(); break;
+                    case "CircuitBreaker/NearUpper": pick = i.ltp < i.upper() && i.ltp >= i.upper() - nearBy; break;
+                    case "CircuitBreaker/NearLower": pick = i.ltp > i.lower() && i.ltp <= i.lower() + nearBy; break;
+                    case "OpenEqual/High": pick = i.open == i.high; break;
+                    case "OpenEqual/Low": pick = i.open == i.low; break;
+                    case "IntradayRecoveryFall/IntradayRecovery": pick = i.low < i.open && i.ltp > i.low; break;
+                    case "IntradayRecoveryFall/IntradayFall": pick = i.high > i.open && i.ltp < i.high; break;
+                    default: pick = false;
+                }
+                if (pick) {
+                    picked.add(i);
+                }
+            }
+            // Gainers first by the measure asked for, losers last by it.
+            java.util.function.ToDoubleFunction<Instrument> measure = sub.equals("Price") ? i -> i.ltp
+                    : sub.equals("PriceChange") ? i -> i.ltp - i.close : sub.equals("Volume") ? i -> i.volume : i -> (i.ltp - i.close) / i.close;
+            picked.sort(java.util.Comparator.comparingDouble(measure));
+            if (!type.equals("TopLoser")) {
+                java.util.Collections.reverse(picked);
+            }
+            if (picked.isEmpty()) {
+                throw new BackendServer.Refusal(400, "e-rds-0002", "No data found");
+            }
+            JsonArray out = new JsonArray();
+            for (Instrument i : picked) {
+                JsonObject o = new JsonObject();
+                o.addProperty("exchangeSegment", i.segment);
+                o.addProperty("exchangeInstrumentID", i.id);
+                o.addProperty("exchangeTime", now());
+                double from = type.equals("IntradayRecoveryFall") ? (sub.equals("IntradayRecovery") ? i.low : i.high) : i.close;
+                o.addProperty("priceChange", round(i.ltp - from, i.tickSize));
+                o.addProperty("percentageChange", Math.round((i.ltp - i.close) / i.close * 10000) / 100.0);
+                o.addProperty("percentage", Math.round((i.ltp - from) / from * 10000) / 100.0);
+                out.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("instruments", out);
+            r.addProperty("lastUpdatedTime", now());
+            return BackendServer.ok(r);
+        });
+    }
+
+    /** The segment number of an exchange segment's name. */
+    static int segmentCode(String name) {
+        switch (name) {
+            case "NSECM": return 1;
+            case "NSEFO": return 2;
+            case "NSECD": return 3;
+            case "BSECM": return 11;
+            case "MCXFO": return 51;
+            default: return 0;
+        }
     }
 
     JsonObject quotes(List<Instrument> list, int code, String listName, String quotesName) {
