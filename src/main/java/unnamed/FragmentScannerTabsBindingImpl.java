@@ -2,69 +2,88 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_scanner_tabs; its views are bound as its screen comes into the build.
+ * Binding of fragment_scanner_tabs; the view model is stored only, no expression reads it.
  */
-public class FragmentScannerTabsBindingImpl extends ViewDataBinding {
-
+public class FragmentScannerTabsBindingImpl extends ScannerTabsBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1;
+
     static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.scannerSpinnerRow, 1);
+        sViewsWithIds.put(R.id.scannerExchangeSpinner, 2);
+        sViewsWithIds.put(R.id.scannerGroupSpinner, 3);
+        sViewsWithIds.put(R.id.scannerFilterRow, 4);
+        sViewsWithIds.put(R.id.scannerFilterSpinner, 5);
+        sViewsWithIds.put(R.id.scannerSwitch, 6);
+        sViewsWithIds.put(R.id.scannerExpiryLabel, 7);
+        sViewsWithIds.put(R.id.scannerTabLayout, 8);
+        sViewsWithIds.put(R.id.scannerLabelOne, 9);
+        sViewsWithIds.put(R.id.scannerGroupLabel, 10);
+        sViewsWithIds.put(R.id.scannerLabelTwo, 11);
+        sViewsWithIds.put(R.id.scannerLabelThree, 12);
+        sViewsWithIds.put(R.id.scannerFirstLabel, 13);
+        sViewsWithIds.put(R.id.scannerSecondLabel, 14);
+        sViewsWithIds.put(R.id.scannerErrorText, 15);
+        sViewsWithIds.put(R.id.scannerViewPager, 16);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    public FragmentScannerTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
 
-    public FragmentScannerTabsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+    private FragmentScannerTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root, 0, objects);
+        ((View) objects[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            this.mDirtyFlags = 2;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((ScannerTabsViewModel) value);
+        return true;
+    }
+
+    public void setViewModel(@Nullable ScannerTabsViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
         }
     }
 }
