@@ -5,12 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Binding of layout fragment_two_leg_order_book; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_two_leg_order_book.
  */
-public class FragmentTwoLegOrderBookBindingImpl extends ViewDataBinding {
+public class FragmentTwoLegOrderBookBindingImpl extends TwoLegOrderBookBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +27,19 @@ public class FragmentTwoLegOrderBookBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentTwoLegOrderBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentTwoLegOrderBookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 0 is the tagged root coordinator layout, 1 the swipe-refresh layout, 2 the list.
+        super(bindingComponent, root, 0
+                , (CoordinatorLayout) bindings[0]
+                , (RecyclerView) bindings[2]
+                , (SwipeRefreshLayout) bindings[1]
+        );
+        ((View) bindings[0]).setTag(null);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

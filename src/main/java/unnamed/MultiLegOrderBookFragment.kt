@@ -53,7 +53,7 @@ class MultiLegOrderBookFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.multi_leg_order_book
+        return R.layout.fragment_multi_leg_order_book
     }
 
     override fun onCreateView(

@@ -12,6 +12,8 @@ import com.solnonex.xtscore.data.models.order.MultiLegOrderBook;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom-sheet dialog showing a multi-leg order with exactly three legs; the fields keep the last
  * shown order, context and dialog.

@@ -17,7 +17,7 @@ import com.solnonex.xtscore.view.order.multilegOrder.multiOrderBook.MultiLegOrde
  */
 class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, ThreeLegOrderBookViewModel>(), ThreeLegOrderView {
 
-    companion object
+    companion object {}
 
     lateinit var threeLegOrderBookViewModel: ThreeLegOrderBookViewModel
     private var multiLegOrderBookViewModel: MultiLegOrderBookViewModel? = null
@@ -26,7 +26,7 @@ class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, Thre
     private lateinit var appBarMainBinding: AppBarMainBinding
     private var threeLegAdapter: ThreeLegOrderAdapter? = null
 
-    override fun getLayoutId(): Int = R.layout.fragment_three_leg_order
+    override fun getLayoutId(): Int = R.layout.fragment_three_leg_order_book
 
     override fun getBindingVariable(): Int = BR.three
 
@@ -133,7 +133,7 @@ class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, Thre
         createViewModel().setNavigator(this)
         // The binding is assigned here, so the refresh, message and list methods must not run
         // before onViewCreated.
-        binding = getBinding()
+        binding = viewDataBinding
         appBarMainBinding.subtitleText.visibility = View.VISIBLE
         appBarMainBinding.searchIcon.visibility = View.VISIBLE
         appBarMainBinding.backIcon.visibility = View.GONE

@@ -14,6 +14,9 @@ import com.solnonex.xtscore.data.models.order.MultiLegOrderBook;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lists two-leg orders. Every row uses view type 1 while the list is non-empty; an empty list
  * still yields one row of type 0, a placeholder that binds no data.
@@ -43,9 +46,9 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
          * makes the tap do nothing.
          */
         public static final void handleOrderClick(TwoLegOrderBookAdapter adapter, MultiLegOrderBook twoLeg, View view) {
-            OrderBookCallback orderClicked = (OrderBookCallback) adapter.viewModel.getCallback();
+            OrderBookCallback orderClicked = (OrderBookCallback) adapter.viewModel.getNavigator();
             if (orderClicked != null) {
-                orderClicked.onOrderClicked(twoLeg);
+                orderClicked.showOrderDetails(twoLeg);
             }
         }
 

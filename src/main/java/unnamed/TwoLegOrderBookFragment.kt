@@ -56,7 +56,7 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
     override fun getBindingVariable(): Int = BR.twoLegOrderBookLayout
 
 
-    override fun getLayoutId(): Int = R.layout.two_leg_order_book
+    override fun getLayoutId(): Int = R.layout.fragment_two_leg_order_book
 
     fun setMultiLegOrderBookViewModel(multiLegOrderBookViewModel: MultiLegOrderBookViewModel) {
         this.multiLegOrderBookViewModel = multiLegOrderBookViewModel
@@ -102,8 +102,8 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
     }
 
     override fun showOrderDetails(order: MultiLegOrderBook) {
-        val bindingOrderDetailDialog = OrderDetailDialogBinding.inflate(LayoutInflater.from(context))
-        val orderDetailDialog = OrderDetailDialog()
+        val bindingOrderDetailDialog = DialogOrderBinding.inflate(LayoutInflater.from(context))
+        val orderDetailDialog = MultiLegOrderDialog()
         // dialog keeps only the most recent dialog, and the close button dismisses whichever one
         // that is.
         dialog = orderDetailDialog.show(
@@ -154,7 +154,7 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
         // binding has to be assigned here, before showTutorial, because the tutorial reads
         // coordinatorLayoutTwoLeg. Callbacks that arrive earlier would throw on the uninitialized
         // lateinit.
-        binding = getViewDataBinding() as TwoLegOrderBookBinding
+        binding = viewDataBinding as TwoLegOrderBookBinding
         appBarMainBinding.backIcon.visibility = View.VISIBLE
         appBarMainBinding.searchIcon.visibility = View.VISIBLE
         appBarMainBinding.logoView.visibility = View.GONE

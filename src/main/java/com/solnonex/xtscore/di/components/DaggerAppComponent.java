@@ -299,6 +299,31 @@ import unnamed.SipFragmentModule;
 import unnamed.SipFragmentSubcomponent;
 import unnamed.SipOrderFragment;
 import unnamed.SipViewModelProvider;
+import unnamed.MultiLegOrderFragment;
+import unnamed.MultilegOrderFragmentModule;
+import unnamed.MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory;
+import unnamed.MultilegOrderFragmentSubcomponent;
+import unnamed.MultilegOrderFragment_MembersInjector;
+import unnamed.MultilegOrderViewModel;
+import unnamed.MultiLegOrderBookFragment;
+import unnamed.MultiLegOrderBookFragmentMembersInjector;
+import unnamed.MultiLegOrderBookFragmentModule;
+import unnamed.MultiLegOrderBookFragmentSubcomponent;
+import unnamed.MultiLegOrderBookViewModelFactoryProvider;
+import unnamed.MultiLegOrderBookViewModelProvider;
+import unnamed.MultiLegOrderBookPresenter;
+import unnamed.TwoLegOrderBookFragment;
+import unnamed.TwoLegOrderBookFragmentMembersInjector;
+import unnamed.TwoLegOrderBookFragmentModule;
+import unnamed.TwoLegOrderBookFragmentSubcomponent;
+import unnamed.TwoLegOrderBookViewModelProvider;
+import unnamed.ThreeLegOrderFragment;
+import unnamed.ThreeLegOrderBookFragmentMembersInjector;
+import unnamed.ThreeLegOrderBookFragmentModule;
+import unnamed.ThreeLegOrderBookFragmentSubcomponent;
+import unnamed.ThreeLegOrderBookViewModel;
+import unnamed.ThreeLegOrderBookViewModelProvider;
+import com.solnonex.xtscore.view.order.multilegOrder.multiOrderBook.MultiLegOrderBookViewModel;
 import unnamed.DataSchedulerViewModel;
 import unnamed.IpoFactoryModule;
 import unnamed.IpoFragment;
@@ -1264,6 +1289,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider placeOrderFragmentSubcomponentBuilderProvider;
     private Provider sipFragmentSubcomponentBuilderProvider;
+    private Provider multilegOrderFragmentSubcomponentBuilderProvider;
+
+    private Provider multiLegOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider twoLegOrderBookFragmentSubcomponentBuilderProvider;
+
+    private Provider threeLegOrderBookFragmentSubcomponentBuilderProvider;
+
 
     private Provider spanCalculatorFragmentSubcomponentBuilderProvider;
 
@@ -1514,6 +1547,30 @@ public final class DaggerAppComponent implements AppComponent {
           return new SipFragmentSubcomponentBuilder();
         }
       };
+      this.multilegOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MultilegOrderFragmentSubcomponent.Builder get() {
+          return new MultilegOrderFragmentSubcomponentBuilder();
+        }
+      };
+      this.multiLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MultiLegOrderBookFragmentSubcomponent.Builder get() {
+          return new MultiLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.twoLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public TwoLegOrderBookFragmentSubcomponent.Builder get() {
+          return new TwoLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.threeLegOrderBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ThreeLegOrderBookFragmentSubcomponent.Builder get() {
+          return new ThreeLegOrderBookFragmentSubcomponentBuilder();
+        }
+      };
       this.iPOFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IpoFragmentSubcomponent.Builder get() {
@@ -1690,6 +1747,10 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
+          .put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider)
+          .put(MultiLegOrderBookFragment.class, this.multiLegOrderBookFragmentSubcomponentBuilderProvider)
+          .put(TwoLegOrderBookFragment.class, this.twoLegOrderBookFragmentSubcomponentBuilderProvider)
+          .put(ThreeLegOrderFragment.class, this.threeLegOrderBookFragmentSubcomponentBuilderProvider)
           .put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider)
           .put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
           .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
@@ -4050,6 +4111,236 @@ public final class DaggerAppComponent implements AppComponent {
         }
         Preconditions.checkBuilderRequirement(seedInstance, InstrumentInfoFragment.class);
         return new GTTOrderFragmentSubcomponentImpl(gTTOrderFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Builds one MultilegOrderFragment subcomponent. The seed fragment is mandatory and the module
+     * is optional.
+     */
+    public final class MultilegOrderFragmentSubcomponentBuilder extends MultilegOrderFragmentSubcomponent.Builder {
+      private MultilegOrderFragmentModule multilegOrderFragmentModule;
+
+      private MultiLegOrderFragment seedInstance;
+
+      private MultilegOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MultilegOrderFragmentSubcomponent build() {
+        if (multilegOrderFragmentModule == null) {
+          multilegOrderFragmentModule = new MultilegOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MultiLegOrderFragment.class);
+        return new MultilegOrderFragmentSubcomponentImpl(multilegOrderFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MultiLegOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a MultilegOrderFragment. No factory or adapter is provided
+     * for it.
+     */
+    public final class MultilegOrderFragmentSubcomponentImpl implements MultilegOrderFragmentSubcomponent {
+      private final MultilegOrderFragmentModule multilegOrderFragmentModule;
+
+      private MultilegOrderFragmentSubcomponentImpl(MultilegOrderFragmentModule multilegOrderFragmentModuleParam,
+          MultiLegOrderFragment multilegOrderFragmentParam) {
+        this.multilegOrderFragmentModule = multilegOrderFragmentModuleParam;
+      }
+
+      public void inject(MultiLegOrderFragment instance){
+        injectMultilegOrderFragment(instance);
+      }
+
+      private MultilegOrderViewModel getMultilegOrderViewModel() {
+        // This module's provider method has its own name, but the inputs are the same DataManager
+        // and scheduler provider as the other screens.
+        return MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory.proxyProvideMultilegOrderViewModel(multilegOrderFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private MultiLegOrderFragment injectMultilegOrderFragment(MultiLegOrderFragment instance) {
+        MultilegOrderFragment_MembersInjector.injectViewModel(instance, getMultilegOrderViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the multi-leg order book subcomponent.
+     */
+    public final class MultiLegOrderBookFragmentSubcomponentBuilder extends MultiLegOrderBookFragmentSubcomponent.Builder {
+      private MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModule;
+
+      private MultiLegOrderBookFragment seedInstance;
+
+      private MultiLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MultiLegOrderBookFragmentSubcomponent build() {
+        if (multiLegOrderBookFragmentModule == null) {
+          multiLegOrderBookFragmentModule = new MultiLegOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MultiLegOrderBookFragment.class);
+        return new MultiLegOrderBookFragmentSubcomponentImpl(multiLegOrderBookFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(MultiLegOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Subcomponent for one multi-leg order book fragment. It takes its module as given and reads
+     * the data manager and scheduler from the enclosing component.
+     */
+    public final class MultiLegOrderBookFragmentSubcomponentImpl implements MultiLegOrderBookFragmentSubcomponent {
+      private final MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModule;
+
+      private MultiLegOrderBookFragmentSubcomponentImpl(MultiLegOrderBookFragmentModule multiLegOrderBookFragmentModuleParameter,
+          MultiLegOrderBookFragment fragment) {
+        this.multiLegOrderBookFragmentModule = multiLegOrderBookFragmentModuleParameter;
+      }
+
+      @Override
+      public void inject(MultiLegOrderBookFragment fragment) {
+        injectMultiLegOrderBookFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MultiLegOrderBookViewModelFactoryProvider.provideFactory(multiLegOrderBookFragmentModule, getMultiLegOrderBookViewModel());
+      }
+
+      private MultiLegOrderBookViewModel getMultiLegOrderBookViewModel() {
+        return MultiLegOrderBookViewModelProvider.provideMultiLegOrderBookViewModel(multiLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model field is set first, then the factory, which triggers a second call to the
+       * view model provider.
+       */
+      private MultiLegOrderBookFragment injectMultiLegOrderBookFragment(MultiLegOrderBookFragment instance) {
+        MultiLegOrderBookFragmentMembersInjector.injectViewModel(instance, getMultiLegOrderBookViewModel());
+        MultiLegOrderBookFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the two-leg order book subcomponent, with the same seed and module rules as the
+     * others.
+     */
+    public final class TwoLegOrderBookFragmentSubcomponentBuilder extends TwoLegOrderBookFragmentSubcomponent.Builder {
+      private TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModule;
+
+      private TwoLegOrderBookFragment seedInstance;
+
+      private TwoLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(TwoLegOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public TwoLegOrderBookFragmentSubcomponent build() {
+        if (twoLegOrderBookFragmentModule == null) {
+          this.twoLegOrderBookFragmentModule = new TwoLegOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, TwoLegOrderBookFragment.class);
+        return new TwoLegOrderBookFragmentSubcomponentImpl(twoLegOrderBookFragmentModule, seedInstance);
+      }
+    }
+
+    public final class TwoLegOrderBookFragmentSubcomponentImpl implements TwoLegOrderBookFragmentSubcomponent {
+      private final TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModule;
+
+      private TwoLegOrderBookFragmentSubcomponentImpl(TwoLegOrderBookFragmentModule twoLegOrderBookFragmentModuleParameter,
+          TwoLegOrderBookFragment fragment) {
+        this.twoLegOrderBookFragmentModule = twoLegOrderBookFragmentModuleParameter;
+      }
+
+      @Override
+      public void inject(TwoLegOrderBookFragment fragment) {
+        injectTwoLegOrderBookFragment(fragment);
+      }
+
+      private MultiLegOrderBookPresenter getTwoLegOrderBookViewModel() {
+        return TwoLegOrderBookViewModelProvider.provideTwoLegOrderBookViewModel(twoLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Only the view model is injected, from a single provider call.
+       */
+      private TwoLegOrderBookFragment injectTwoLegOrderBookFragment(TwoLegOrderBookFragment instance) {
+        TwoLegOrderBookFragmentMembersInjector.injectViewModel(instance, getTwoLegOrderBookViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the three-leg order book subcomponent; its seed type is ThreeLegOrderFragment.
+     */
+    public final class ThreeLegOrderBookFragmentSubcomponentBuilder extends ThreeLegOrderBookFragmentSubcomponent.Builder {
+      private ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModule;
+
+      private ThreeLegOrderFragment seedInstance;
+
+      private ThreeLegOrderBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(ThreeLegOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public ThreeLegOrderBookFragmentSubcomponent build() {
+        if (threeLegOrderBookFragmentModule == null) {
+          this.threeLegOrderBookFragmentModule = new ThreeLegOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ThreeLegOrderFragment.class);
+        return new ThreeLegOrderBookFragmentSubcomponentImpl(threeLegOrderBookFragmentModule, seedInstance);
+      }
+    }
+
+    public final class ThreeLegOrderBookFragmentSubcomponentImpl implements ThreeLegOrderBookFragmentSubcomponent {
+      private final ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModule;
+
+      private ThreeLegOrderBookFragmentSubcomponentImpl(ThreeLegOrderBookFragmentModule threeLegOrderBookFragmentModuleParameter,
+          ThreeLegOrderFragment fragment) {
+        this.threeLegOrderBookFragmentModule = threeLegOrderBookFragmentModuleParameter;
+      }
+
+      @Override
+      public void inject(ThreeLegOrderFragment fragment) {
+        injectThreeLegOrderBookFragment(fragment);
+      }
+
+      private ThreeLegOrderBookViewModel getThreeLegOrderBookViewModel() {
+        return ThreeLegOrderBookViewModelProvider.provideThreeLegOrderBookViewModel(threeLegOrderBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Only the view model is injected for this fragment; no factory is built, so the view model
+       * provider runs once per injection.
+       */
+      private ThreeLegOrderFragment injectThreeLegOrderBookFragment(ThreeLegOrderFragment instance) {
+        ThreeLegOrderBookFragmentMembersInjector.injectViewModel(instance, getThreeLegOrderBookViewModel());
+        return instance;
       }
     }
 
