@@ -131,7 +131,7 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
         appBarMainBinding.ivFeedback?.visibility = View.GONE
     }
 
-    private fun submitRewards(data: List<RewardModel>) = referralRewardsViewModel.onRewardsLoaded(data)
+    private fun submitRewards(data: List<RewardModel>) = referralRewardsViewModel.onRewardsLoaded(data).also { rewards.clear(); rewards.addAll(data); adapter.notifyDataSetChanged() }
 
     private fun openFeedbackFragment(view: View?) {
         val bundle = Bundle()

@@ -7,6 +7,7 @@ import com.solnonex.xtscore.data.models.referAndEarn.ReferAndEarnStatusResponse
 import com.solnonex.xtscore.data.models.referAndEarn.RequestAllReferAndEarn
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +42,8 @@ class ReferralRewardsFragmentTest {
         assertEquals(pending.toString(), page.viewDataBinding.tvPendingCount.text.toString())
         assertEquals("0", page.viewDataBinding.tvSuccessCount.text.toString())
         assertEquals("0", page.viewDataBinding.tvRejectedCount.text.toString())
+        // One row per referral, the new one among them.
+        assertEquals(pending, page.viewDataBinding.rvRewards.adapter!!.itemCount)
+        assertTrue(page.rewards.any { it.name == "Ravi Kumar" })
     }
 }
