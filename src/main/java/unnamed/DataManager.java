@@ -2155,12 +2155,6 @@ public interface DataManager {
       return getAccountId();
    }
 
-   // --- s5-entry ---
-   /** The client code an order is placed for: the signed-in client's own id. */
-   default String getApiClientCode() {
-      return getClientId();
-   }
-
    // --- s5-hold ---
 
    /** The holdings screen reloads its quotes on entry (and unsubscribes them on leaving). */
@@ -2209,11 +2203,6 @@ public interface DataManager {
    void setOptionChainList(ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> list);
 
    ArrayList<com.solnonex.xtscore.data.models.optionChain.OptionChain> getOptionChains();
-
-   /** The client the signed-in user's orders are placed for. */
-   default String getClientCode() {
-      return getClientId();
-   }
 
    // --- s5-lead ---
    /** The holdings the user authorized for selling (EDIS), POST holdings/getauthorizeddata. */

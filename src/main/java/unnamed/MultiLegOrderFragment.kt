@@ -866,7 +866,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
 
             // Client codes from the data manager pass through decodeValue before they go into the
             // request.
-            val apiClientCode= multilegOrderViewModel.decodeValue(multilegOrderViewModel.getDataManager().getApiClientCode())
+            val apiClientCode= multilegOrderViewModel.decodeValue(multilegOrderViewModel.getDataManager().getClientId())
             val clientId=multilegOrderViewModel.decodeValue(multilegOrderViewModel.getDataManager().getClientId())
 
             val multiLegOrderRequest = MultiLegOrder(

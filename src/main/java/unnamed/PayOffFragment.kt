@@ -4797,7 +4797,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             lotSize2 = 1
                             // The client code is fetched again for each leg. Every entry carries
                             // the client code current at the time of the tap.
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg1.selectedItem.toString() == "Market") {
                                     // A market leg has no price of its own, so a reference price
@@ -4825,7 +4825,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg2.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4844,7 +4844,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg3.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4863,7 +4863,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg4.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4882,7 +4882,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg5.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4901,7 +4901,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg6.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4920,7 +4920,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg7.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
@@ -4939,7 +4939,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                             marketType = detailsModel!!.instrument[i].marketType!!
                             lotSize = detailsModel!!.instrument[i].lotSize!!
                             lotSize2 = 1
-                            clientCode = getPayOffViewModel().getDataManager().getClientCode()
+                            clientCode = getPayOffViewModel().getDataManager().getClientId()
                             lotMultiplier =
                                 if (fragmentPayOff.layoutLegs.spinnerOrderTypeLeg8.selectedItem.toString() == "Market") {
                                     var lastTradedPrice = (detailsModel!!.marketDataQuotes!!.listQuotes[i]!! as MarketData).touchline.lastTradedPrice
