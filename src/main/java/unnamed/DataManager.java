@@ -2156,46 +2156,9 @@ public interface DataManager {
    }
 
    // --- s5-hold ---
-
-   /** The holdings screen reloads its quotes on entry (and unsubscribes them on leaving). */
-   default boolean shouldRefreshHoldings() {
-      return isHoldingsRefreshRequired();
-   }
-
-   /** The holdings screen's sort choice, a JSON map of screen key to the chosen sort option. */
-   default void saveHoldingSortMap(String sortMapJson) {
-      setSortedHolding(sortMapJson);
-   }
-
-   default String getHoldingSortMap() {
-      return getSortedHolding();
-   }
-
    /** An ended session: the stored session preferences are dropped. */
    default void clearSession() {
       clearSessionPreferences();
-   }
-
-   /** Trading is restricted while the account's KYC (KRA) is pending. */
-   default boolean isTradingRestricted() {
-      return isKraPending();
-   }
-
-   /** The MTF page's sort choices, in the holdings pages' sort map. */
-   default String getStoredSorting() {
-      return getHoldingSortMap();
-   }
-
-   default void saveSortingJson(String sortMapJson) {
-      saveHoldingSortMap(sortMapJson);
-   }
-
-   default void clearSortingCache() {
-      clearSession();
-   }
-
-   default boolean isSortingSaved() {
-      return isTradingRestricted();
    }
 
    // --- s5-payoff ---

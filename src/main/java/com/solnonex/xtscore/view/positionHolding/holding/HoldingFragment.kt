@@ -140,7 +140,7 @@ class HoldingFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (holdingViewModel.getPreferences().shouldRefreshHoldings()) {
+        if (holdingViewModel.getPreferences().isHoldingsRefreshRequired()) {
             GlobalScope.launch {
                 delay(2000)
                 holdingViewModel.unsubscribeTouchline(MarketDataManager.getInstance(), holdingViewModel.instruments)
@@ -283,7 +283,7 @@ class HoldingFragment :
 
         // With refresh enabled, the touchline subscription is made 2 s later off the main thread.
         // Otherwise the quotes buffer is started a second time.
-        if(holdingViewModel.getPreferences().shouldRefreshHoldings()) {
+        if(holdingViewModel.getPreferences().isHoldingsRefreshRequired()) {
             GlobalScope.launch {
                 refreshAfterDelay()
             }
@@ -332,7 +332,7 @@ class HoldingFragment :
     private fun saveSortPreference(positionType: String, holdingSorting: Int) {
         sortSelections[positionType] = holdingSorting
         val sortSelectionJson = Gson().toJson(sortSelections)
-        holdingViewModel.getPreferences().saveHoldingSortMap(sortSelectionJson)
+        holdingViewModel.getPreferences().setSortedHolding(sortSelectionJson)
     }
 
     /**
@@ -342,7 +342,7 @@ class HoldingFragment :
      */
     private fun getStoredSortedMap(positionType: String): Int? {
         return try {
-            val holdingMap1 = Gson().fromJson<HashMap<String, Int>>(holdingViewModel.getPreferences().getHoldingSortMap(), object : TypeToken<HashMap<String, Int>>() {}.type)
+            val holdingMap1 = Gson().fromJson<HashMap<String, Int>>(holdingViewModel.getPreferences().getSortedHolding(), object : TypeToken<HashMap<String, Int>>() {}.type)
             if (holdingMap1.isNotEmpty() && holdingMap1.containsKey(positionType)) {
                 sortSelections.putAll(holdingMap1)
                 sortSelections[positionType]!!
@@ -697,7 +697,7 @@ class HoldingFragment :
 
             // The authorize button is only ever made visible here, when trading is unrestricted
             // and eDIS is active; nothing here hides it again.
-            if(!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.instance.isEdisActive())
+            if(!holdingViewModel.getPreferences().isKraPending() && AppSettings.instance.isEdisActive())
                 binding.authorizeButton.visibility = View.VISIBLE
 
         }
@@ -1005,7 +1005,7 @@ class HoldingFragment :
             // When eDIS applies and isExitAllowed holds, the user goes to the authorization screen
             // with isExit set instead of the order screen, and this method returns without
             // building the sell bundle.
-            if (!holdingViewModel.getPreferences().isTradingRestricted() && AppSettings.instance.isEdisActive()) {
+            if (!holdingViewModel.getPreferences().isKraPending() && AppSettings.instance.isEdisActive()) {
                 if (isExitAllowed(holdingData, authQtyB)) {
                     val authenticateFragment = AuthorizationFragment()
                     val bundle = Bundle()

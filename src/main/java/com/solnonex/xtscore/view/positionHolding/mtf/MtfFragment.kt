@@ -106,7 +106,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     private fun getStoredSortedMap(positionType: String): Int? {
         return try {
             val storedData: HashMap<String, Int> = Gson().fromJson(
-                mtfViewModel.holdingsPreferences.getStoredSorting(), MtfSortedMapType().type
+                mtfViewModel.holdingsPreferences.getSortedHolding(), MtfSortedMapType().type
             )
             if (storedData.isEmpty() || !storedData.containsKey(positionType)) {
                 -1
@@ -325,7 +325,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     private fun saveSortOption(positionType: String, holdingSorting: Int) {
         sortingByPosition[positionType] = holdingSorting
         val listToString = Gson().toJson(sortingByPosition)
-        mtfViewModel.holdingsPreferences.saveSortingJson(listToString)
+        mtfViewModel.holdingsPreferences.setSortedHolding(listToString)
     }
 
     /**
@@ -540,7 +540,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     override fun showErrorWithCode(message: String, code: String) {
         binding.swipeRefreshLayout?.isRefreshing = false
         if (code == "e-session-0007" || code == "e-rds-0002") {
-            mtfViewModel.holdingsPreferences.clearSortingCache()
+            mtfViewModel.holdingsPreferences.clearSession()
             (activity as MainActivity).showMessageDialog(message)
         } else {
             if (binding.flRoot != null) {
@@ -566,7 +566,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 binding.tvHoldings?.text = totalHolding.toString()
                 // Exit All is shown only when isSortingSaved is false and EDIS is active, the same
                 // pair of flags onSellAction checks before it takes the authorization path.
-                if (!mtfViewModel.holdingsPreferences.isSortingSaved && AppSettings.instance.isEdisActive) {
+                if (!mtfViewModel.holdingsPreferences.isKraPending && AppSettings.instance.isEdisActive) {
                     binding.ivExitAll.visibility = View.VISIBLE
                 }
             }
@@ -708,7 +708,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             }
             // Goes straight to the order screen unless EDIS authorization applies; otherwise it
             // opens AuthorizationFragment in exit mode.
-            if (mtfViewModel.holdingsPreferences.isSortingSaved || !AppSettings.instance.isEdisActive || !isExitAllowed(
+            if (mtfViewModel.holdingsPreferences.isKraPending || !AppSettings.instance.isEdisActive || !isExitAllowed(
                     holdingData,
                     remainingAuthQty
                 )
