@@ -2139,22 +2139,6 @@ public interface DataManager {
    /** A company's background (management, address, exchanges, codes) from the research provider. */
    Observable getCompanyBackground(com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput input);
 
-   // --- s5-funds ---
-   /** The member (broker) id of the signed-in user, the first field of a payment history request. */
-   default String getDummyTree() {
-      return getMemberId();
-   }
-
-   /** The client whose transfers a payment history request asks for: the signed-in user. */
-   default String getFirstTag() {
-      return getUserId();
-   }
-
-   /** The account of a payment history request. */
-   default String getSecondTag() {
-      return getAccountId();
-   }
-
    // --- s5-hold ---
    /** An ended session: the stored session preferences are dropped. */
    default void clearSession() {

@@ -162,10 +162,10 @@ class FundTransferStatusFragment :
                 // A search is sent only when both date fields hold text; the from-to order is
                 // enforced by the to picker's minDate rather than here.
                 if (validateDates()) {
-                    val dummyTree = statusViewModel.getDataManager().getDummyTree()
+                    val dummyTree = statusViewModel.getDataManager().getMemberId()
                     val transactionType = binding.spinnerTransactionType.selectedItem.toString()
-                    val tag1 = statusViewModel.formatTag(statusViewModel.getDataManager().getFirstTag())
-                    val tag2 = statusViewModel.formatTag(statusViewModel.getDataManager().getSecondTag())
+                    val tag1 = statusViewModel.formatTag(statusViewModel.getDataManager().getUserId())
+                    val tag2 = statusViewModel.formatTag(statusViewModel.getDataManager().getAccountId())
                     // The request uses the 12-hour ISO format, unlike the retry in
                     // showErrorDialog, which converts Date.toString() output.
                     val fromDate = DateUtils.formatIsoTimestamp12h(fromCalendar.time)
@@ -341,10 +341,10 @@ class FundTransferStatusFragment :
             val dialog = DialogHelper.createDialog(requireContext(), false, sc.root)
             sc.btnNegative.setOnClickListener { dialog.dismiss() }
             sc.btnPositive.setOnClickListener { dialog.dismiss() }
-            val dummyTree = statusViewModel.getDataManager().getDummyTree()
+            val dummyTree = statusViewModel.getDataManager().getMemberId()
             val transactionType = binding.spinnerTransactionType.selectedItem.toString()
-            val tag1 = statusViewModel.formatTag(statusViewModel.getDataManager().getFirstTag())
-            val tag2 = statusViewModel.formatTag(statusViewModel.getDataManager().getSecondTag())
+            val tag1 = statusViewModel.formatTag(statusViewModel.getDataManager().getUserId())
+            val tag2 = statusViewModel.formatTag(statusViewModel.getDataManager().getAccountId())
             val fromDate = DateUtils.toIsoDateFromDateString(fromCalendar.time.toString())
             val toDate = DateUtils.toIsoDateFromDateString(toCalendar.time.toString())
 
