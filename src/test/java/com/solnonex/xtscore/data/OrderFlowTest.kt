@@ -60,6 +60,13 @@ class OrderFlowTest {
         val session = signIn(dm)
         val token = session.token
 
+        // Other tests trade ALPHA too: the CNC position grows by the filled quantity.
+        val held = {
+            result<DayAndNetPositionResponse>(dm.getDayAndNetPosition(token, DayAndNetPosition(session.accountID, "NetWise",
+                "MobileAndroid", "Client"))).positionList.filter { it.tradingSymbol == "ALPHA-EQ" && it.productType == "CNC" }
+                .sumOf { it.quantity!!.toInt() }
+        }
+        val before = held()
         // A buy limit above the price crosses at once; one well below it stays open.
         val filled = result<OrderResponse>(dm.placeOrder(token, order(session, "BUY", "LIMIT", "10", "441"))).orderID
         val resting = result<OrderResponse>(dm.placeOrder(token, order(session, "BUY", "LIMIT", "5", "400"))).orderID
@@ -67,9 +74,7 @@ class OrderFlowTest {
         assertEquals("Filled", byId.getValue(filled).status)
         assertEquals("New", byId.getValue(resting).status)
 
-        val positions = result<DayAndNetPositionResponse>(
-            dm.getDayAndNetPosition(token, DayAndNetPosition(session.accountID, "NetWise", "MobileAndroid", "Client"))).positionList
-        assertEquals("10", positions.single { it.tradingSymbol == "ALPHA-EQ" }.quantity)
+        assertEquals(before + 10, held())
 
         result<OrderResponse>(dm.cancelOrder(token,
             CancelOrder(session.userID, session.accountID, resting, "ALPHA", session.memberID, "", "", "MobileAndroid")))

@@ -22,6 +22,8 @@ import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.Observable
+import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
+import com.solnonex.xtscore.data.models.position.DayAndNetPosition
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -116,7 +118,10 @@ class DayPositionFlowTest {
         val misRow = { rows().windowed(3).firstOrNull { it[0] == "ALPHA-EQ" && it[1] == "MIS" } }
         settle { misRow() != null }
 
-        assertEquals("rows: ${rows()}", "7", misRow()?.get(2))
+        // Other tests trade ALPHA MIS too: the row shows the server's day-wise quantity.
+        val held = result<DayAndNetPositionResponse>(dm.getDayAndNetPosition(session.token, DayAndNetPosition(session.userID, "DayWise",
+            "MobileAndroid", "Client"))).positionList.single { it.tradingSymbol == "ALPHA-EQ" && it.productType == "MIS" }.quantity
+        assertEquals("rows: ${rows()}", held, misRow()?.get(2))
         val listed = rows().count { it.endsWith("-EQ") }
         assertEquals(listed.toString(), (screen as DayPositionFragment).viewDataBinding.instrumentCountView.text.toString())
     }
