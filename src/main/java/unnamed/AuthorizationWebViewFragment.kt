@@ -88,7 +88,7 @@ class AuthorizationWebViewFragment :
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.web_view_layout
+        return R.layout.fragment_auth_web_view
     }
 
     override fun createViewModel(): AuthWebViewViewModel {
@@ -126,7 +126,7 @@ class AuthorizationWebViewFragment :
         )
 
         try {
-            binding = getViewBinding()
+            binding = viewDataBinding
 
             appBarMainBinding.subToolbarView?.visibility = View.GONE
             appBarMainBinding.backButtonView?.visibility = View.GONE
@@ -196,14 +196,14 @@ class AuthorizationWebViewFragment :
                 // Only RevokDtls is URL-encoded; the other values are sent as returned, so any
                 // containing '&' or '=' would split the form fields.
                 val postData =
-                    "Url=" + revocateResponse.getUrl() +
+                    "Url=" + revocateResponse.Url +
                             "&RevokDtls=" + URLEncoder.encode(
-                        revocateResponse.getRevokDtls(),
+                        revocateResponse.RevokDtls,
                         "UTF-8"
                     ) +
-                            "&DPId=" + revocateResponse.getDPId() +
-                            "&RevocReqId=" + revocateResponse.getRevocReqId() +
-                            "&Version=" + revocateResponse.getVersion() + "&token=" + authWebViewViewModel.getDataManager().getAccessToken()
+                            "&DPId=" + revocateResponse.DPId +
+                            "&RevocReqId=" + revocateResponse.RevocReqId +
+                            "&Version=" + revocateResponse.Version + "&token=" + authWebViewViewModel.getDataManager().getAccessToken()
 
                 AppLogger.logDebug(postUrl)
                 // The body is turned into bytes with Kotlin's default UTF-8 charset, matching the
@@ -213,13 +213,13 @@ class AuthorizationWebViewFragment :
                 if (!authWebViewViewModel.getDepositoryId().contains("IN")) {
                     val postUrl = "$socketURL/edis"
                     val postData =
-                        "EDISUrl=" + acknowledgementResponse.getEDISUrl() +
+                        "EDISUrl=" + acknowledgementResponse.EDISUrl +
                                 "&TransDtls=" + URLEncoder.encode(
-                            acknowledgementResponse.getTransDtls(),
+                            acknowledgementResponse.TransDtls,
                             "UTF-8"
                         ) +
-                                "&DpId=" + acknowledgementResponse.getDpId() + "&ReqId=" + acknowledgementResponse.getReqId() +
-                                "&Version=" + acknowledgementResponse.getVersion() + "&token=" + authWebViewViewModel.getDataManager().getAccessToken()
+                                "&DpId=" + acknowledgementResponse.DpId + "&ReqId=" + acknowledgementResponse.ReqId +
+                                "&Version=" + acknowledgementResponse.Version + "&token=" + authWebViewViewModel.getDataManager().getAccessToken()
                     binding.webView.postUrl(postUrl, postData.toByteArray())
                 } else if (authWebViewViewModel.getDepositoryId().contains("IN")) {
                     val gson = Gson()
@@ -228,22 +228,22 @@ class AuthorizationWebViewFragment :
                     // are the request time and digital signature, so characters such as '+' or ':'
                     // arrive intact.
                     val postData =
-                        "url=" + acknowledgementNSDLResponse.getUrl() +
-                                "&transactionType=" + acknowledgementNSDLResponse.getTransactionType() +
-                                "&requestor=" + acknowledgementNSDLResponse.getRequestor() +
-                                "&requestorId=" + acknowledgementNSDLResponse.getRequestorId() +
-                                "&requestReference=" + acknowledgementNSDLResponse.getRequestReference() +
-                                "&channel=" + acknowledgementNSDLResponse.getChannel() +
+                        "url=" + acknowledgementNSDLResponse.url +
+                                "&transactionType=" + acknowledgementNSDLResponse.transactionType +
+                                "&requestor=" + acknowledgementNSDLResponse.requestor +
+                                "&requestorId=" + acknowledgementNSDLResponse.requestorId +
+                                "&requestReference=" + acknowledgementNSDLResponse.requestReference +
+                                "&channel=" + acknowledgementNSDLResponse.channel +
                                 "&requestTime=" + URLEncoder.encode(
-                            acknowledgementNSDLResponse.getRequestTime(),
+                            acknowledgementNSDLResponse.requestTime,
                             "UTF-8"
                         ) +
                                 "&orderReqDtls=" + URLEncoder.encode(
-                            gson.toJson(acknowledgementNSDLResponse.getOrderReqDtls()),
+                            gson.toJson(acknowledgementNSDLResponse.orderReqDtls),
                             "UTF-8"
                         ) +
                                 "&digitalSignature=" + URLEncoder.encode(
-                            acknowledgementNSDLResponse.getDigitalSignature(),
+                            acknowledgementNSDLResponse.digitalSignature,
                             "UTF-8"
                         ) +
                                 "&token=" + authWebViewViewModel.getDataManager().getAccessToken()

@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_auth_web_view; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_auth_web_view: slot 0 is the root (the coordinator layout), slot 1 the
+ * web view, slot 2 the progress bar.
  */
-public class FragmentAuthWebViewBindingImpl extends ViewDataBinding {
+public class FragmentAuthWebViewBindingImpl extends WebViewLayoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +25,15 @@ public class FragmentAuthWebViewBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAuthWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAuthWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.webkit.WebView) bindings[1],
+                (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (androidx.core.widget.ContentLoadingProgressBar) bindings[2]);
+        this.coordinatorLayout.setTag(null);
+        this.webView.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -540,12 +540,6 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Web view screens for auth and pledge each have their own provider; injecting one never
       // reuses the other's builder.
-      this.authWebViewFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public AuthWebViewFragmentSubcomponent.Builder get() {
-          return new AuthWebViewFragmentSubcomponentBuilder();
-        }
-      };
       this.pledgeWebViewFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PledgeWebViewFragmentSubcomponent.Builder get() {
@@ -700,12 +694,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public BasketScripFragmentSubcomponent.Builder get() {
           return new BasketScripFragmentSubcomponentBuilder();
-        }
-      };
-      this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public AuthorizedDataFragmentSubcomponent.Builder get() {
-          return new AuthorizedDataFragmentSubcomponentBuilder();
         }
       };
       this.financialsFragmentSubcomponentBuilderProvider = new Provider() {

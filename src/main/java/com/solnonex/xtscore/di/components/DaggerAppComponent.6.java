@@ -196,57 +196,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * Injects only a view model. This fragment receives no ViewModelProvider.Factory, unlike most
-     * siblings here.
-     */
-    public final class AuthorizedDataFragmentSubcomponentImpl implements AuthorizedDataFragmentSubcomponent {
-      private final AuthorizedDataFragmentModule authorizedDataFragmentModule;
-
-      private AuthorizedDataFragmentSubcomponentImpl(AuthorizedDataFragmentModule authorizedDataFragmentModuleParam, AuthorizeFragment authorizeFragmentParam) {
-        this.authorizedDataFragmentModule = authorizedDataFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(AuthorizeFragment fragment) {
-        injectAuthorizedDataFragment(fragment);
-      }
-
-      private AuthorizedDataViewModel getAuthorizedDataViewModel() {
-        return AuthorizedDataViewModelModule.provideViewModel(authorizedDataFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * A single setter runs, so only the view model field is written on AuthorizeFragment.
-       */
-      private AuthorizeFragment injectAuthorizedDataFragment(AuthorizeFragment instance) {
-        AuthorizedDataMembersInjector.injectViewModel(instance, getAuthorizedDataViewModel());
-        return instance;
-      }
-    }
-
-    public final class AuthorizedDataFragmentSubcomponentBuilder extends AuthorizedDataFragmentSubcomponent.Builder {
-      private AuthorizedDataFragmentModule authorizedDataFragmentModule;
-
-      private AuthorizeFragment seedInstance;
-
-      private AuthorizedDataFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(AuthorizeFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public AuthorizedDataFragmentSubcomponent build() {
-        if (authorizedDataFragmentModule == null) {
-          this.authorizedDataFragmentModule = new AuthorizedDataFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, AuthorizeFragment.class);
-        return new AuthorizedDataFragmentSubcomponentImpl(authorizedDataFragmentModule, seedInstance);
-      }
-    }
 
     /**
      * Same shape as the financials subcomponent. Each inject builds the view model at least twice,

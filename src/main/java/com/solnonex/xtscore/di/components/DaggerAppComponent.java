@@ -80,6 +80,19 @@ import unnamed.PledgeStatusFragmentSubcomponent;
 import unnamed.PledgeStatusFragment_MembersInjector;
 import unnamed.PledgeStatusViewModel;
 import unnamed.PledgeStatusViewModelProvider;
+import unnamed.AuthorizeFragment;
+import unnamed.AuthorizedDataViewModel;
+import unnamed.AuthorizedDataFragmentModule;
+import unnamed.AuthorizedDataViewModelModule;
+import unnamed.AuthorizedDataFragmentSubcomponent;
+import unnamed.AuthorizedDataMembersInjector;
+import unnamed.AuthorizationWebViewFragment;
+import unnamed.AuthWebViewFragmentModule;
+import unnamed.AuthWebViewFactoryProvider;
+import unnamed.AuthWebViewViewModelProvider;
+import unnamed.AuthWebViewFragmentSubcomponent;
+import unnamed.AuthWebViewFragmentInjector;
+import unnamed.AuthWebViewViewModel;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
 import unnamed.HoldingsExpandableAdapter;
@@ -1503,6 +1516,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new PledgeStatusFragmentSubcomponentBuilder();
         }
       };
+      this.authWebViewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthWebViewFragmentSubcomponent.Builder get() {
+          return new AuthWebViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthorizedDataFragmentSubcomponent.Builder get() {
+          return new AuthorizedDataFragmentSubcomponentBuilder();
+        }
+      };
       this.mtfFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public MtfFragmentSubcomponent.Builder get() {
@@ -1810,6 +1835,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
           .put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider)
           .put(PledgeStatusFragment.class, this.pledgeStatusFragmentSubcomponentBuilderProvider)
+          .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
+          .put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
@@ -3261,6 +3288,113 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
+
+    /**
+     * Injects only a view model. This fragment receives no ViewModelProvider.Factory, unlike most
+     * siblings here.
+     */
+    public final class AuthorizedDataFragmentSubcomponentImpl implements AuthorizedDataFragmentSubcomponent {
+      private final AuthorizedDataFragmentModule authorizedDataFragmentModule;
+
+      private AuthorizedDataFragmentSubcomponentImpl(AuthorizedDataFragmentModule authorizedDataFragmentModuleParam, AuthorizeFragment authorizeFragmentParam) {
+        this.authorizedDataFragmentModule = authorizedDataFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(AuthorizeFragment fragment) {
+        injectAuthorizedDataFragment(fragment);
+      }
+
+      private AuthorizedDataViewModel getAuthorizedDataViewModel() {
+        return AuthorizedDataViewModelModule.provideViewModel(authorizedDataFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * A single setter runs, so only the view model field is written on AuthorizeFragment.
+       */
+      private AuthorizeFragment injectAuthorizedDataFragment(AuthorizeFragment instance) {
+        AuthorizedDataMembersInjector.injectViewModel(instance, getAuthorizedDataViewModel());
+        return instance;
+      }
+    }
+
+    public final class AuthorizedDataFragmentSubcomponentBuilder extends AuthorizedDataFragmentSubcomponent.Builder {
+      private AuthorizedDataFragmentModule authorizedDataFragmentModule;
+
+      private AuthorizeFragment seedInstance;
+
+      private AuthorizedDataFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(AuthorizeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public AuthorizedDataFragmentSubcomponent build() {
+        if (authorizedDataFragmentModule == null) {
+          this.authorizedDataFragmentModule = new AuthorizedDataFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AuthorizeFragment.class);
+        return new AuthorizedDataFragmentSubcomponentImpl(authorizedDataFragmentModule, seedInstance);
+      }
+    }
+
+        /**
+         * Injects an AuthorizationWebViewFragment through the AuthWebView module and injector.
+         */
+        public final class AuthWebViewFragmentSubcomponentImpl implements AuthWebViewFragmentSubcomponent {
+            private final AuthWebViewFragmentModule authWebViewFragmentModule;
+
+            private AuthWebViewFragmentSubcomponentImpl(AuthWebViewFragmentModule authWebViewFragmentModule,
+                                                        AuthorizationWebViewFragment authorizationWebViewFragment) {
+                this.authWebViewFragmentModule = authWebViewFragmentModule;
+            }
+
+            public void inject(AuthorizationWebViewFragment fragment) {
+                injectAuthWebViewFragment(fragment);
+            }
+
+            private AuthWebViewViewModel getAuthWebViewViewModel() {
+                return AuthWebViewViewModelProvider.provideViewModel(authWebViewFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            private ViewModelProvider.Factory getFactory() {
+                // Wraps a freshly requested view model, as in the other fragment factories.
+                return AuthWebViewFactoryProvider.provideFactory(authWebViewFragmentModule, getAuthWebViewViewModel());
+            }
+
+            private AuthorizationWebViewFragment injectAuthWebViewFragment(AuthorizationWebViewFragment instance) {
+                AuthWebViewFragmentInjector.injectViewModel(instance, getAuthWebViewViewModel());
+                AuthWebViewFragmentInjector.injectFactory(instance, getFactory());
+                return instance;
+            }
+        }
+
+      public final class AuthWebViewFragmentSubcomponentBuilder extends AuthWebViewFragmentSubcomponent.Builder {
+        private AuthWebViewFragmentModule authWebViewFragmentModule;
+
+        private AuthorizationWebViewFragment seedInstance;
+
+        private AuthWebViewFragmentSubcomponentBuilder() {}
+
+        @Override
+        public AuthWebViewFragmentSubcomponent build() {
+          if (authWebViewFragmentModule == null) {
+            // Default module, used when none was set before build(), as in the other builders.
+            this.authWebViewFragmentModule = new AuthWebViewFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, AuthorizationWebViewFragment.class);
+          return new AuthWebViewFragmentSubcomponentImpl(authWebViewFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(AuthorizationWebViewFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
 
     public final class MtfFragmentSubcomponentBuilder extends MtfFragmentSubcomponent.Builder {
       private MtfFragmentModule mtfFragmentModule;

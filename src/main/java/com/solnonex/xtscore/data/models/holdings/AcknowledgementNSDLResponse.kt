@@ -26,7 +26,7 @@ data class AcknowledgementNSDLResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        orderReqDtls.CREATOR.createFromParcel(parcel)!!,
+        com.solnonex.xtscore.data.models.holdings.orderReqDtls.CREATOR.createFromParcel(parcel)!!,
         parcel.readString()!!
     )
 
