@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_sell_authorization; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_sell_authorization: slot 0 is the root, slot 1 the holdings list, slot 2
+ * the authorize button.
  */
-public class FragmentSellAuthorizationBindingImpl extends ViewDataBinding {
+public class FragmentSellAuthorizationBindingImpl extends FragmentSellAuthorizationBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +25,14 @@ public class FragmentSellAuthorizationBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSellAuthorizationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentSellAuthorizationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.widget.Button) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        this.authorizeButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

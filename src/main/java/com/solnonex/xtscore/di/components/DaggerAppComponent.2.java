@@ -546,12 +546,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new PledgeWebViewFragmentSubcomponentBuilder();
         }
       };
-      this.authorizationFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public AuthorizationFragmentSubcomponent.Builder get() {
-          return new AuthorizationFragmentSubcomponentBuilder();
-        }
-      };
       this.futureCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public FutureCalculatorFragmentSubcomponent.Builder get() {

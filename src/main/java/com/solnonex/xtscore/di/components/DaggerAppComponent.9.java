@@ -175,68 +175,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
       }
 
-        /**
-         * Injects an AuthorizationFragment. Only a view model is injected, with no factory, so
-         * this fragment gets no ViewModelProvider.Factory from here.
-         */
-        public final class AuthorizationFragmentSubcomponentImpl implements AuthorizationFragmentSubcomponent {
-            private final AuthorizationFragmentModule authorizationFragmentModule;
-
-            @Override
-            public void inject(Object instance) {
-                inject((AuthorizationFragment) instance);
-            }
-
-            private AuthorizationFragmentSubcomponentImpl(AuthorizationFragmentModule authorizationFragmentModule,
-                                                          AuthorizationFragment authorizationFragment) {
-                this.authorizationFragmentModule = authorizationFragmentModule;
-            }
-
-            public void inject(AuthorizationFragment fragment) {
-                injectAuthorizationFragment(fragment);
-            }
-
-            private AuthorizationViewModel getAuthorizationViewModel() {
-                // Builds from the same DataManager provider and scheduler source as the other
-                // fragment view models.
-                return AuthorizationViewModelProvider.provideViewModel(authorizationFragmentModule, (DataManager) provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-            }
-
-            /**
-             * Injects only the view model. Adding a factory would need a matching provider and
-             * injector method.
-             */
-            private AuthorizationFragment injectAuthorizationFragment(AuthorizationFragment authorizationFragment) {
-                AuthorizationFragmentInjector.injectViewModel(authorizationFragment, getAuthorizationViewModel());
-                return authorizationFragment;
-            }
-        }
-
-      public final class AuthorizationFragmentSubcomponentBuilder extends AuthorizationFragmentSubcomponent.Builder {
-        private AuthorizationFragmentModule authorizationFragmentModule;
-
-        private AuthorizationFragment seedInstance;
-
-        private AuthorizationFragmentSubcomponentBuilder() {}
-
-        @Override
-        public void seedInstance(Object instance) {
-          seedInstance((AuthorizationFragment) instance);
-        }
-        @Override
-        public AuthorizationFragmentSubcomponent build() {
-          if (authorizationFragmentModule == null) {
-              authorizationFragmentModule = new AuthorizationFragmentModule();
-          }
-          Preconditions.checkBuilderRequirement(seedInstance, AuthorizationFragment.class);
-          return new AuthorizationFragmentSubcomponentImpl(authorizationFragmentModule, seedInstance);
-        }
-
-        public void seedInstance(AuthorizationFragment instance) {
-          this.seedInstance = Preconditions.checkNotNull(instance);
-        }
-      }
 
         /**
          * Injects a PledgeWebViewFragment. The fragment argument is dropped after construction.

@@ -93,6 +93,12 @@ import unnamed.AuthWebViewViewModelProvider;
 import unnamed.AuthWebViewFragmentSubcomponent;
 import unnamed.AuthWebViewFragmentInjector;
 import unnamed.AuthWebViewViewModel;
+import unnamed.AuthorizationFragment;
+import unnamed.AuthorizationFragmentModule;
+import unnamed.AuthorizationViewModelProvider;
+import unnamed.AuthorizationFragmentSubcomponent;
+import unnamed.AuthorizationFragmentInjector;
+import unnamed.AuthorizationViewModel;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
 import unnamed.HoldingsExpandableAdapter;
@@ -1522,6 +1528,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new AuthWebViewFragmentSubcomponentBuilder();
         }
       };
+      this.authorizationFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AuthorizationFragmentSubcomponent.Builder get() {
+          return new AuthorizationFragmentSubcomponentBuilder();
+        }
+      };
       this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public AuthorizedDataFragmentSubcomponent.Builder get() {
@@ -1837,6 +1849,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PledgeStatusFragment.class, this.pledgeStatusFragmentSubcomponentBuilderProvider)
           .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
           .put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider)
+          .put(AuthorizationFragment.class, this.authorizationFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
@@ -3392,6 +3405,60 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         public void seedInstance(AuthorizationWebViewFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+        /**
+         * Injects an AuthorizationFragment. Only a view model is injected, with no factory, so
+         * this fragment gets no ViewModelProvider.Factory from here.
+         */
+        public final class AuthorizationFragmentSubcomponentImpl implements AuthorizationFragmentSubcomponent {
+            private final AuthorizationFragmentModule authorizationFragmentModule;
+
+            private AuthorizationFragmentSubcomponentImpl(AuthorizationFragmentModule authorizationFragmentModule,
+                                                          AuthorizationFragment authorizationFragment) {
+                this.authorizationFragmentModule = authorizationFragmentModule;
+            }
+
+            public void inject(AuthorizationFragment fragment) {
+                injectAuthorizationFragment(fragment);
+            }
+
+            private AuthorizationViewModel getAuthorizationViewModel() {
+                // Builds from the same DataManager provider and scheduler source as the other
+                // fragment view models.
+                return AuthorizationViewModelProvider.provideViewModel(authorizationFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Injects only the view model. Adding a factory would need a matching provider and
+             * injector method.
+             */
+            private AuthorizationFragment injectAuthorizationFragment(AuthorizationFragment authorizationFragment) {
+                AuthorizationFragmentInjector.injectViewModel(authorizationFragment, getAuthorizationViewModel());
+                return authorizationFragment;
+            }
+        }
+
+      public final class AuthorizationFragmentSubcomponentBuilder extends AuthorizationFragmentSubcomponent.Builder {
+        private AuthorizationFragmentModule authorizationFragmentModule;
+
+        private AuthorizationFragment seedInstance;
+
+        private AuthorizationFragmentSubcomponentBuilder() {}
+
+        @Override
+        public AuthorizationFragmentSubcomponent build() {
+          if (authorizationFragmentModule == null) {
+              authorizationFragmentModule = new AuthorizationFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, AuthorizationFragment.class);
+          return new AuthorizationFragmentSubcomponentImpl(authorizationFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(AuthorizationFragment instance) {
           this.seedInstance = Preconditions.checkNotNull(instance);
         }
       }
