@@ -7,13 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 
 /**
- * Binding of fragment_order_history. It has no data expressions: the view model is stored only.
+ * Binding of fragment_order_history: the list shows the view model's items (the order's states);
+ * each change of the items rebinds the list's OrderHistoryAdapter.
  */
 public class FragmentOrderHistoryBindingImpl extends OrderHistoryBinding {
 
@@ -44,6 +46,29 @@ public class FragmentOrderHistoryBindingImpl extends OrderHistoryBinding {
     @Override
     public void setViewModel(@Nullable OrderHistoryViewModel viewModel) {
         this.mViewModel = viewModel;
+        if (viewModel != null) {
+            viewModel.getItems().addOnListChangedCallback(itemsChanged);
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    private final ObservableList.OnListChangedCallback<ObservableList<Object>> itemsChanged =
+        new ObservableList.OnListChangedCallback<ObservableList<Object>>() {
+            @Override public void onChanged(ObservableList<Object> sender) { itemsRebind(); }
+            @Override public void onItemRangeChanged(ObservableList<Object> sender, int start, int count) { itemsRebind(); }
+            @Override public void onItemRangeInserted(ObservableList<Object> sender, int start, int count) { itemsRebind(); }
+            @Override public void onItemRangeMoved(ObservableList<Object> sender, int from, int to, int count) { itemsRebind(); }
+            @Override public void onItemRangeRemoved(ObservableList<Object> sender, int start, int count) { itemsRebind(); }
+        };
+
+    private void itemsRebind() {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -79,6 +104,15 @@ public class FragmentOrderHistoryBindingImpl extends OrderHistoryBinding {
     public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mViewModel != null && recyclerView.getAdapter() instanceof OrderHistoryAdapter) {
+            OrderHistoryAdapter adapter = (OrderHistoryAdapter) recyclerView.getAdapter();
+            java.util.List<com.solnonex.xtscore.data.models.order.OrderHistory> states = new java.util.ArrayList<>();
+            for (Object item : mViewModel.getItems()) {
+                states.add((com.solnonex.xtscore.data.models.order.OrderHistory) item);
+            }
+            adapter.clearOrders();
+            adapter.addOrders(states);
         }
     }
 }

@@ -7,10 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
+
 /**
- * Binding of layout item_order_history; its views are bound as its screen comes into the build.
+ * Binding of layout item_order_history, one state of an order's history: the views are found once
+ * through mapBindings (slot 0 is the tagged root); the adapter fills them itself.
  */
-public class ItemOrderHistoryBindingImpl extends ViewDataBinding {
+public class ItemOrderHistoryBindingImpl extends OrderHistoryItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,18 +22,46 @@ public class ItemOrderHistoryBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.action, 1);
+        sViewsWithIds.put(R.id.symbol, 2);
+        sViewsWithIds.put(R.id.series, 3);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.price, 5);
+        sViewsWithIds.put(R.id.priceChange, 6);
+        sViewsWithIds.put(R.id.time, 7);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOrderHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ItemOrderHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable OrderHistoryItemViewModel viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public void setGroupItem(@Nullable AbstractExpandableDataProvider.Companion.GroupData groupItem) {
+        this.mGroupItem = groupItem;
     }
 
     @Override

@@ -37,6 +37,9 @@ object MarketDataManager : TouchlineListener, TouchlineQueryListener {
 
     fun getSource(): TouchlineListener = this
 
+    /** The touchline ticks the screens observe. */
+    fun getMarketDataLiveData(): LiveData<MarketData> = marketData
+
     @JvmStatic
     fun getInstance(): MarketDataManager = this
 

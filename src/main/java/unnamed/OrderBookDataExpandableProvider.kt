@@ -5,6 +5,12 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 
+/** The order book's rows under the name the order history screen casts them to. */
+typealias OrderBookDataProvider = OrderBookDataExpandableProvider
+
+/** The trade book's rows: the traded orders, grouped as the order book groups its orders. */
+typealias TradeBookDataProvider = OrderBookDataExpandableProvider
+
 /**
  * The order book's rows: one group per order of the model, with one child row for its details.
  * The model's instrument and quote lists are aligned by position with its orders.
@@ -76,4 +82,8 @@ class OrderBookDataExpandableProvider(model: OrderBookDetailsModel) : AbstractEx
             val instrument = groups[i].first.instrumentData
             instrument?.ExchangeSegment == exchangeSegment && instrument.ExchangeInstrumentID == exchangeInstrumentID
         }
+
+    /** The same positions as a list the order history screen walks (empty when no group holds it). */
+    fun findGroupIndexes(exchangeSegment: Int, exchangeInstrumentID: Long): ArrayList<Int> =
+        ArrayList(getGroupPositions(exchangeSegment, exchangeInstrumentID))
 }

@@ -135,8 +135,8 @@ class OrderHistoryAdapter(
                     val symbol = order.symbol!!.split("_").toTypedArray()
                     val name = symbol[0]
                     val segment: String = symbol[1]
-                    if (AppSettings.findExchangeSegment(segment) != null) {
-                        val exchangeSegment = AppSettings
+                    if (AppSettings.instance.findExchangeSegment(segment) != null) {
+                        val exchangeSegment = AppSettings.instance
                             .findExchangeSegment(segment) !!.toInt()
                         instrumentsId.add(
                             Instrument(exchangeSegment, name)
@@ -144,9 +144,9 @@ class OrderHistoryAdapter(
                     }
                 }
                 val instrumentList =
-                    tradeBookViewModel.repository.fetchInstrumentsById(instrumentsId)
+                    tradeBookViewModel.getRepository().fetchQuotes(instrumentsId)
                 val quotesResponse: MarketDataQuotesResponse =
-                    tradeBookViewModel.repository.fetchMarketDataQuotes(instrumentsId)
+                    tradeBookViewModel.getRepository().fetchMarketDataQuotes(instrumentsId)
                 // The new entry goes in at index 0 of instrumentList, quotesList, listQuotes and
                 // orderList alike, so one index keeps an order lined up with its instrument and
                 // its quote.
@@ -165,7 +165,7 @@ class OrderHistoryAdapter(
                     OrderBookResponse(tradeBookViewModel.orderList)
                 val orderBookDetailsModel = OrderBookDetailsModel(
                     tradeBookViewModel.instrumentList,
-                    updatedQuotes, tradeBookViewModel.orderBookResponse
+                    updatedQuotes, tradeBookViewModel.orderBookResponse!!
                 )
                 // Both branches wrap the rebuilt model in TradeBookDataProvider, replacing
                 // orderBookDetails as a whole.
@@ -188,8 +188,8 @@ class OrderHistoryAdapter(
                     val symbol = order.symbol!!.split("_").toTypedArray()
                     val name = symbol[0]
                     val segment: String = symbol[1]
-                    if (AppSettings.findExchangeSegment(segment) != null) {
-                        val exchangeSegment = AppSettings
+                    if (AppSettings.instance.findExchangeSegment(segment) != null) {
+                        val exchangeSegment = AppSettings.instance
                             .findExchangeSegment(segment) !!.toInt()
                         instrumentsId.add(
                             Instrument(exchangeSegment, name)
@@ -197,9 +197,9 @@ class OrderHistoryAdapter(
                     }
                 }
                 val instrumentList =
-                    orderBookViewModel.repository.fetchInstrumentsById(instrumentsId)
+                    orderBookViewModel.getRepository().fetchQuotes(instrumentsId)
                 val quotesResponse: MarketDataQuotesResponse =
-                    orderBookViewModel.repository.fetchMarketDataQuotes(instrumentsId)
+                    orderBookViewModel.getRepository().fetchMarketDataQuotes(instrumentsId)
                 orderBookViewModel.instrumentList.add(0, instrumentList!![0])
                 val quotesList = orderBookViewModel.quotesResponse?.quotesList as ArrayList<Instrument>
                 quotesList.add(0, instrumentsId[0])
@@ -213,7 +213,7 @@ class OrderHistoryAdapter(
                     OrderBookResponse(orderBookViewModel.orderList)
                 val orderBookDetailsModel = OrderBookDetailsModel(
                     orderBookViewModel.instrumentList,
-                    updatedQuotes, orderBookViewModel.orderBookResponse
+                    updatedQuotes, orderBookViewModel.orderBookResponse!!
                 )
                 orderBookViewModel.orderBookDetails =
                     TradeBookDataProvider(orderBookDetailsModel)
@@ -279,7 +279,7 @@ class OrderHistoryAdapter(
         override fun bindPosition(position: Int) {
             // Each bind makes a new ClickBinder with this holder as its listener.
             val sj: ClickBinder = ClickBinder(this)
-            binding.setClickBinder(sj)
+            binding.setListener(sj)
         }
     }
 

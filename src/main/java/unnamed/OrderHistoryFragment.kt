@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderHistoryViewModel>(),
     OrderHistoryCallbacks {
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int {
         return BR.orderHistoryViewComples
@@ -44,7 +44,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
 
     var adapter: OrderHistoryAdapter? = null
     private lateinit var mOrderHistoryBinding: OrderHistoryBinding
-    var orders: ArrayList<Any?> = ArrayList()
+    var orders: ArrayList<OrderHistory> = ArrayList()
 
     var tradeBookViewModel: TradeBookViewModel? = null
 
@@ -77,7 +77,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
         val activity = requireActivity() as MainActivity
         // The toolbar binding is captured from MainActivity before the view is inflated; any other
         // host activity throws on this cast.
-        appBarMainBinding = activity.binding.appBarMainBinding2
+        appBarMainBinding = activity.binding.appBarMainBinding
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -148,11 +148,11 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
     fun observeMarketData() {
         MarketDataManager.getInstance().getMarketDataLiveData().observe(
             viewLifecycleOwner,
-            Observer { marketData -> updateMarketData(marketData) }
+            Observer { marketData -> showMarketData(marketData) }
         )
     }
 
-    private fun updateMarketData(marketData: MarketData?) {
+    private fun showMarketData(marketData: MarketData?) {
         orderHistoryViewModel.showMarketData(marketData!!)
     }
 
@@ -161,10 +161,10 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
         // non-null or this throws.
         if (isVisible && orderHistoryViewModel.isPending
             && tradeBookViewModel!!.getTradeBook() != null) {
-            adapter!!.setMarketData(marketData)
+            adapter!!.updateMarketData(marketData!!)
         } else if (isVisible && !orderHistoryViewModel.isPending
             && orderBookViewModel!!.getOrderBook() != null) {
-            adapter!!.setMarketData(marketData)
+            adapter!!.updateMarketData(marketData!!)
         }
     }
 
@@ -257,7 +257,6 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
 
     override fun showHistoryDialog(history: OrderHistory) {
         // Inflates with the fragment context, which is null once the fragment is detached.
-        DialogInflater.inflate(LayoutInflater.from(context))
         val binding = DialogOrderHistoryBinding.inflate(LayoutInflater.from(context))
         val orderDialog =
             OrderHistoryDialog().create(requireContext(), binding, history, orderHistoryViewModel.instrument)

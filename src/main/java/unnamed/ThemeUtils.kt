@@ -293,6 +293,20 @@ object ThemeUtils {
     fun getChangePercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
         (data?.marketData?.touchline?.percentChange ?: 0.0).toString()
 
+    /** The row's change against the previous close (touchline), "0.0" while it has no quote. */
+    @JvmStatic
+    fun getChangeValue(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
+        (data?.marketData?.touchline?.let { it.lastTradedPrice - it.close } ?: 0.0).toString()
+
+    /** The instrument's name as a row shows it: its display name, else its name. */
+    @JvmStatic
+    fun getInstrumentName(instrument: com.solnonex.xtscore.data.models.search.InstrumentByIdResponse): String =
+        instrument.DisplayName ?: instrument.Name ?: ""
+
+    @JvmStatic
+    fun getInstrumentSeries(instrument: com.solnonex.xtscore.data.models.search.InstrumentByIdResponse): String =
+        instrument.Series ?: ""
+
     /** The row's last traded price (touchline), "0" while it has no quote. */
     @JvmStatic
     fun getLastPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =

@@ -36,6 +36,14 @@ import unnamed.LogsFragmentInjector;
 import unnamed.LogsViewModel;
 import unnamed.LogsAdapter;
 import unnamed.LogsFragment;
+import unnamed.OrderHistoryFragment;
+import unnamed.OrderHistoryFragmentSubcomponent;
+import unnamed.OrderHistoryModule;
+import unnamed.OrderHistoryViewModelFactory;
+import unnamed.OrderHistoryModule_ProvideViewModelFactoryFactory;
+import unnamed.OrderHistoryLayoutManagerProvider;
+import unnamed.OrderHistoryMembersInjector;
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
 import unnamed.EditWatchListAdapter;
 import unnamed.EditWatchListAdapterProvider;
@@ -1293,6 +1301,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider logsFragmentSubcomponentBuilderProvider;
 
+    private Provider orderHistoryFragmentSubcomponentBuilderProvider;
+
     private Provider scannerFragmentSubcomponentBuilderProvider;
 
     private Provider overviewFragmentSubcomponentBuilderProvider;
@@ -1525,6 +1535,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public LogsFragmentSubcomponent.Builder get() {
           return new LogsFragmentSubcomponentBuilder();
+        }
+      };
+      this.orderHistoryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OrderHistoryFragmentSubcomponent.Builder get() {
+          return new OrderHistoryFragmentSubcomponentBuilder();
         }
       };
       this.manageWatchListFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1814,6 +1830,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
+          .put(OrderHistoryFragment.class, this.orderHistoryFragmentSubcomponentBuilderProvider)
           .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
           .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
           .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
@@ -3633,6 +3650,86 @@ public final class DaggerAppComponent implements AppComponent {
         LogsFragmentInjector.setViewModelFactory(instance, getFactory());
         LogsFragmentInjector.setLayoutManager(instance, getLinearLayoutManager());
         LogsFragmentInjector.setAdapter(instance, getLogsAdapter());
+        return instance;
+      }
+    }
+
+    public final class OrderHistoryFragmentSubcomponentBuilder extends OrderHistoryFragmentSubcomponent.Builder {
+      /**
+       * The field type is OrderHistoryModule, not an OrderHistoryFragmentModule, and the builder
+       * and implementation both depend on that type.
+       */
+      private OrderHistoryModule orderHistoryFragmentModule;
+
+      private OrderHistoryFragment seedInstance;
+
+      private OrderHistoryFragmentSubcomponentBuilder() {}
+
+      @Override
+      public OrderHistoryFragmentSubcomponent build() {
+        if (orderHistoryFragmentModule == null) {
+          this.orderHistoryFragmentModule = new OrderHistoryModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OrderHistoryFragment.class);
+        return new OrderHistoryFragmentSubcomponentImpl(orderHistoryFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(OrderHistoryFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class OrderHistoryFragmentSubcomponentImpl implements OrderHistoryFragmentSubcomponent {
+      private final OrderHistoryModule orderHistoryFragmentModule;
+
+      /**
+       * Kept so that getLinearLayoutManager can build from the seeded fragment, the same as in the
+       * Logs subcomponent.
+       */
+      private final OrderHistoryFragment seedInstance;
+
+      private OrderHistoryFragmentSubcomponentImpl(
+          OrderHistoryModule orderHistoryFragmentModuleParam, OrderHistoryFragment seedInstance) {
+        this.orderHistoryFragmentModule = orderHistoryFragmentModuleParam;
+        this.seedInstance = seedInstance;
+
+
+
+      }
+
+      public void inject(OrderHistoryFragment fragment) {
+        injectOrderHistoryFragment(fragment);
+      }
+
+      /**
+       * The view model comes from OrderHistoryViewModelFactory.provideOrderHistoryViewModel rather
+       * than a *ViewModelProvider class, but the inputs are the same: the module, the data manager
+       * and the scheduler.
+       */
+      private OrderHistoryViewModel getOrderHistoryViewModel() {
+        return OrderHistoryViewModelFactory.provideOrderHistoryViewModel(orderHistoryFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OrderHistoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(orderHistoryFragmentModule, getOrderHistoryViewModel());
+      }
+
+      /**
+       * Built from the seed instance, so the seeded fragment and the injected fragment are
+       * expected to be the same object.
+       */
+      private LinearLayoutManager getLinearLayoutManager() {
+        return OrderHistoryLayoutManagerProvider.provideLayoutManager(orderHistoryFragmentModule, seedInstance);
+      }
+
+      /**
+       * Unlike the other fragments, this one gets no adapter: only the view model, factory and
+       * layout manager are set.
+       */
+      private OrderHistoryFragment injectOrderHistoryFragment(OrderHistoryFragment instance) {
+        OrderHistoryMembersInjector.setViewModel(instance, getOrderHistoryViewModel());
+        OrderHistoryMembersInjector.setViewModelFactory(instance, getFactory());
+        OrderHistoryMembersInjector.setLayoutManager(instance, getLinearLayoutManager());
         return instance;
       }
     }

@@ -39,6 +39,15 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
     var instrument: InstrumentByIdResponse? = null
     var isPending: Boolean = false
 
+    /** The signed-in session, which a session-ending error clears. */
+    val session = Session()
+
+    inner class Session {
+        fun isLoggedIn(): Boolean = dataManager().isLoggedIn()
+
+        fun clearData() = dataManager().clearSession()
+    }
+
 
     // Prefers the server's error description and code; if there is none, falls back to a generic
     // parsed message shown without a code.

@@ -26,7 +26,8 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     var orderList: ArrayList<Order> = ArrayList()
 
-    private var orderBookResponse: OrderBookResponse? = null
+    @get:JvmName("orderBookResponseValue") @set:JvmName("orderBookResponseSet")
+    var orderBookResponse: OrderBookResponse? = null
 
     fun getOrderBook(): OrderBookResponse? = orderBookResponse
 
@@ -35,13 +36,24 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     /** The orders' instrument details and quotes, aligned by position with the orders. */
     private val quoteList = ArrayList<InstrumentByIdResponse>()
 
-    private var quotesResponse: MarketDataQuotesResponse? = null
+    @get:JvmName("quotesResponseValue") @set:JvmName("quotesResponseSet")
+    var quotesResponse: MarketDataQuotesResponse? = null
+
+    /** The instrument details under the name the order history screen reads them. */
+    val instrumentList: ArrayList<InstrumentByIdResponse>
+        get() = quoteList
 
     /** The rows OrderBookAdapter shows: one group per order (none before the book loads). */
-    private var dataProvider: OrderBookDataExpandableProvider? =
+    @get:JvmName("dataProviderValue") @set:JvmName("dataProviderSet")
+    var dataProvider: OrderBookDataExpandableProvider? =
         OrderBookDataExpandableProvider(OrderBookDetailsModel(quoteList, null, OrderBookResponse(emptyList())))
 
     fun getDataProvider(): OrderBookDataExpandableProvider? = dataProvider
+
+    /** The book's rows as the order history screen replaces them when a new order arrives. */
+    var orderBookDetails: OrderBookDataExpandableProvider?
+        get() = dataProvider
+        set(value) { dataProvider = value }
 
     fun setDataProvider(provider: OrderBookDataExpandableProvider) {
         dataProvider = provider

@@ -4,7 +4,11 @@ import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import unnamed.BaseViewModel
+import unnamed.TradeBookDataProvider
 import unnamed.DataManager
 import unnamed.ErrorParser
 import unnamed.SchedulerProvider
@@ -19,6 +23,18 @@ class TradeBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     var orderList: ArrayList<Order> = ArrayList()
 
     var orderBookResponse: OrderBookResponse? = null
+
+    /** The traded orders' instrument details and quotes, aligned by position with the orders. */
+    var instrumentList = ArrayList<InstrumentByIdResponse>()
+
+    var quotesResponse: MarketDataQuotesResponse? = null
+
+    /** The rows of the trade book: one group per traded order (none before the book loads). */
+    var dataProvider: TradeBookDataProvider? = null
+
+    var orderBookDetails: TradeBookDataProvider?
+        get() = dataProvider
+        set(value) { dataProvider = value }
 
     fun getTradeBook(): OrderBookResponse? = orderBookResponse
 
@@ -36,6 +52,7 @@ class TradeBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     val trades = (logs?.orderList ?: emptyList()).filter { traded(it) }
                     orderList = ArrayList(trades)
                     orderBookResponse = OrderBookResponse(orderList)
+                    dataProvider = TradeBookDataProvider(OrderBookDetailsModel(instrumentList, quotesResponse, orderBookResponse!!))
                     getNavigator()?.showTrades(orderList)
                 }, { throwable ->
                     setIsLoading(false)
