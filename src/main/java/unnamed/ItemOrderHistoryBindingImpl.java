@@ -11,7 +11,8 @@ import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
 
 /**
  * Binding of layout item_order_history, one state of an order's history: the views are found once
- * through mapBindings (slot 0 is the tagged root); the adapter fills them itself.
+ * through mapBindings (slot 0 is the tagged root). The binding shows the state's side and status
+ * (the view model) and the instrument's change (the group item); the adapter fills the rest.
  */
 public class ItemOrderHistoryBindingImpl extends OrderHistoryItemBinding {
 
@@ -57,11 +58,19 @@ public class ItemOrderHistoryBindingImpl extends OrderHistoryItemBinding {
     @Override
     public void setViewModel(@Nullable OrderHistoryItemViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
     public void setGroupItem(@Nullable AbstractExpandableDataProvider.Companion.GroupData groupItem) {
         this.mGroupItem = groupItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -97,5 +106,10 @@ public class ItemOrderHistoryBindingImpl extends OrderHistoryItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mViewModel != null) {
+            action.setText(mViewModel.getHistory().getAction());
+            status.setText(mViewModel.getHistory().getStatus());
+        }
+        priceChange.setText(ThemeUtils.getChangeValue(mGroupItem));
     }
 }
