@@ -133,7 +133,7 @@ class BasketAdapter(
                     basketFragment.arguments = bundle
                     (context as MainActivity).supportFragmentManager
                         .beginTransaction()
-                        .replace(R.id.navHostFragment,basketFragment)
+                        .replace(R.id.fragmentContainer,basketFragment)
                         .addToBackStack(null)
                         .commit()
                 }

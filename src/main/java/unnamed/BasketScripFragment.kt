@@ -76,7 +76,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
             layoutManager = LinearLayoutManager(this@BasketScripFragment.context)
             setHasFixedSize(true)
 
-            val data = ArrayList(orderList.map { it.message.orderID })
+            val data = ArrayList(orderList.map { it.message.OrderID })
 
             adapter = BasketOrderResultAdapter(this@BasketScripFragment.context, data, basketScripViewModel.getBasketList(), orders)
 
@@ -90,7 +90,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
 
         val bk = BrokerageBinding.inflate(LayoutInflater.from(context))
         val builder = BrokerageDialogBuilder()
-        brokerageDialog = builder.createDialog(requireContext(), bk, brokerageDeatils)
+        brokerageDialog = builder.create(requireContext(), bk, brokerageDeatils)
 
         if (brokerageDialog != null) {
             bk.closeIcon?.setOnClickListener { onBrokerageCloseClick(this) }
@@ -116,7 +116,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
 
     override fun createViewModel(): BasketScripViewModel {
         basketScripViewModel = ViewModelProviders.of(this, mViewModelFactory)
-            .get(basketScripViewModel::class.java)
+            .get(BasketScripViewModel::class.java)
         return basketScripViewModel
     }
 
@@ -195,10 +195,10 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         val splitOrders = ArrayList<BasketOrder>()
         val splitOrderPerIteration = AppSettings.maxSlicePerOrder
         val totalQuantity = basketElement.quantity
-        val freezeQty = basketElement.freezeQty
-        val lotSize = basketElement.lotSize
+        val freezeQty = basketElement.FreezeQty
+        val lotSize = basketElement.LotSize
         var maxFreezeQty = (freezeQty / lotSize).toInt() * lotSize
-        if (AppSettings.maxSlicePerOrder) {
+        if (AppSettings.maxSlicePerOrder > 0) {
             maxFreezeQty = (freezeQty / lotSize).toInt() * lotSize
         }
         val iterations = totalQuantity / maxFreezeQty
@@ -222,7 +222,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         if (basketDataOrg != null && basketDataOrg.isEmpty()) return false
 
         return basketDataOrg!!.any {
-            it.freezeQty > 0 && (it.quantity > it.freezeQty) && it.lotSize != 0
+            it.FreezeQty > 0 && (it.quantity > it.FreezeQty) && it.LotSize != 0
         }
     }
 
@@ -230,7 +230,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     fun sendBrokerageCharges(brokerageInfo: ArrayList<BrokerageOrderInformation>) {
 
         val brokerageCharges = BrokerageCharges(
-            basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getUserId()),
+            basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getUserId()),
             brokerageInfo
         )
 
@@ -248,19 +248,19 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                 val currentBasketItem = basketScripViewModel.getBasketList()[i]
 
                 // if exchange segment is 0, need to get the value from local entries
-                if (currentBasketItem.exchangeSegment == 0) {
+                if (currentBasketItem.ExchangeSegment == 0) {
 
-                    AppSettings.findExchangeSegment(currentBasketItem.exchangeSegmentString)
+                    AppSettings.INSTANCE.findExchangeSegment(currentBasketItem.ExchangeSegmentString)
                         ?.let { exchangeSegment ->
                             val segmentValue =
                                 exchangeSegment.toString().substringBefore(".").toInt()
 
                             requestList.add(
                                 PortfolioDataReqMargin(
-                                    basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getUserId()),
+                                    basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getUserId()),
                                     segmentValue,
-                                    currentBasketItem.exchangeInstrumentID,
-                                    currentBasketItem.selectedBuySell,
+                                    currentBasketItem.ExchangeInstrumentID,
+                                    currentBasketItem.SelectedBuySell,
                                     "NORMAL",
                                     currentBasketItem.selectedproductType,
                                     currentBasketItem.selectedOrderType,
@@ -273,10 +273,10 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                 } else {
                     requestList.add(
                         PortfolioDataReqMargin(
-                            basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getUserId()),
-                            currentBasketItem.exchangeSegment,
-                            currentBasketItem.exchangeInstrumentID,
-                            currentBasketItem.selectedBuySell,
+                            basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getUserId()),
+                            currentBasketItem.ExchangeSegment,
+                            currentBasketItem.ExchangeInstrumentID,
+                            currentBasketItem.SelectedBuySell,
                             "NORMAL",
                             currentBasketItem.selectedproductType,
                             currentBasketItem.selectedOrderType,
@@ -334,18 +334,18 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                 // order price validation end Here
 
                 productTypeValue =
-                    AppSettings.getRmsProductTypeValue(basketItem.selectedproductType)
+                    AppSettings.INSTANCE.getRmsProductTypeValue(basketItem.selectedproductType)
                 productTypeValue?.let { productTypeValue ->
                     val splitValue =
                         productTypeValue.toString().substringBefore(".").toInt()
                     productCode = splitValue
                 }
 
-                exchangeSegment = basketItem.exchangeSegment
-                exchangeInstrumentId = basketItem.exchangeInstrumentID
-                buySell = basketItem.selectedBuySell
+                exchangeSegment = basketItem.ExchangeSegment
+                exchangeInstrumentId = basketItem.ExchangeInstrumentID
+                buySell = basketItem.SelectedBuySell
                 orderQuantity = basketItem.quantity
-                nameWithSeries = basketItem.nameWithSeries
+                nameWithSeries = basketItem.NameWithSeries
                 orderStatus = 1
                 accountId = basketScripViewModel.getDataManager().getUserId()
 
@@ -374,12 +374,12 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         val fullOrders = ArrayList<BasketOrder>()
         for (i in basketData) {
             try {
-                if (i.freezeQty.toInt() > 0 && i.quantity > i.freezeQty.toInt()) {
+                if (i.FreezeQty.toInt() > 0 && i.quantity > i.FreezeQty.toInt()) {
                     if (needsSlicing(i)) {
                         val sliceOrder = splitBasketByFreezeQty(i)
                         fullOrders.addAll(sliceOrder)
                     } else {
-                        val quantityToSend = i.freezeQty
+                        val quantityToSend = i.FreezeQty
                     }
                 } else {
                     val orderToPlace = toBasketOrderWithQty(i, i.quantity.toString())
@@ -394,16 +394,16 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
 
     fun needsSlicing(basketElement: BasketData): Boolean {
         try {
-            val isSlicingEnable = AppSettings.isOrderSlicingEnable
+            val isSlicingEnable = AppSettings.orderSlicingEnable
             val sliceOrderFlag =
-                basketScripViewModel.getDataManager().isSliceOrderEnabled()
+                basketScripViewModel.getDataManager().isUserWiseOrderSlicing()
             val isSlicingApplicable = isSlicingApplicable(
-                basketElement.exchangeSegmentString,
-                basketElement.nameWithSeries
+                basketElement.ExchangeSegmentString,
+                basketElement.NameWithSeries
             )
             val totalQuantity = basketElement.quantity
-            val freezeQty = basketElement.freezeQty
-            val lotSize = basketElement.lotSize
+            val freezeQty = basketElement.FreezeQty
+            val lotSize = basketElement.LotSize
 
             if (freezeQty > 0 && totalQuantity > freezeQty && isSlicingEnable && lotSize != 0) {
                 if (sliceOrderFlag && isSlicingApplicable) {
@@ -417,14 +417,14 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     }
 
     fun isSlicingApplicable(segment: String, series: String): Boolean {
-        val localOrders = AppSettings.orderSlicingList!!
+        val localOrders = AppSettings.orderSlicing!!
         for (orderSlicing in localOrders) {
             try {
                 val exchange = orderSlicing.exchange ?: ""
                 val slicingEnable = orderSlicing.orderSlicing
                 val segmentSeriesArray = series.split("-")
                 if (orderSlicing.checkSeries) {
-                    val nameWithSeries = orderSlicing.nameWithSeries
+                    val nameWithSeries = orderSlicing.NameWithSeries
                     return if (exchange == segment && segmentSeriesArray.size > 1 && nameWithSeries == segment + "-" + segmentSeriesArray[1]) slicingEnable else continue
                 } else {
                     return if (exchange == segment) {
@@ -441,7 +441,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     fun placeOrders(): Boolean {
         var full_orders = java.util.ArrayList<BasketOrder>()
 
-        if (AppSettings.isOrderSlicingEnable && basketScripViewModel.getDataManager().isSliceOrderEnabled() && exceedsFreezeQty(
+        if (AppSettings.orderSlicingEnable && basketScripViewModel.getDataManager().isUserWiseOrderSlicing() && exceedsFreezeQty(
                 basketScripViewModel.getBasketList()
             )
         ) {
@@ -498,7 +498,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                     if (basketScripViewModel.getBasketList().size > 0) {
                         for (i in 0 until basketScripViewModel.getBasketList().size) {
                             val quantity = basketScripViewModel.getBasketList()[i].quantity
-                            val freezeQtyLimit = basketScripViewModel.getBasketList()[i].freezeQty
+                            val freezeQtyLimit = basketScripViewModel.getBasketList()[i].FreezeQty
                             val validateQuantity =
                                 quantityValidator?.validateQuantityLimit(
                                     quantity.toLong(),
@@ -510,10 +510,10 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                                 return false
                             } else {
                                 val exchangeInstrumentId =
-                                    basketScripViewModel.getBasketList()[i].exchangeInstrumentID
+                                    basketScripViewModel.getBasketList()[i].ExchangeInstrumentID
                                 val localSegment: String? =
                                     AppSettings.lookupExchangeSegment(
-                                        basketScripViewModel.getBasketList()[i].exchangeSegment.toString()
+                                        basketScripViewModel.getBasketList()[i].ExchangeSegment.toString()
                                     )
                                 basketScripViewModel.getBasketList()[i].seriesWithSegment =
                                     exchangeInstrumentId.toString() + "_" + localSegment!!
@@ -539,19 +539,19 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     }
 
     fun toBasketOrder(basketData: BasketData): BasketOrder {
-        val uniqueOrderConstant = basketScripViewModel.getDataManager().getUniqueOrderConstant()
+        val uniqueOrderConstant = basketScripViewModel.getDataManager().getTransactionPin()
         basketData.symbol = basketData.seriesWithSegment
 
-        if (basketData.exchangeSegment == 0) {
-            exchangeSegmentName = AppSettings.lookupExchangeSegment(basketData.exchangeSegmentString).toString()
+        if (basketData.ExchangeSegment == 0) {
+            exchangeSegmentName = AppSettings.lookupExchangeSegment(basketData.ExchangeSegmentString).toString()
             AppLogger.logDebug(exchangeSegment.toString())
-        } else exchangeSegmentName = AppSettings.findExchangeSegment(basketData.exchangeSegment.toString())!!
+        } else exchangeSegmentName = AppSettings.INSTANCE.findExchangeSegment(basketData.ExchangeSegment.toString())!!
 
         val getExpiryDate = basketData.expiryDate ?: ""
 
-        val clientCode = basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getClientId())
-        val orderUserId = basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getUserId())
-        val buySell = basketData.selectedBuySell
+        val clientCode = basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getClientId())
+        val orderUserId = basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getUserId())
+        val buySell = basketData.SelectedBuySell
         val timeInForce = basketData.selectedValidity  // ex:DAY
         val disclosedQuantity = "0"
         val bookType = "NORMAL"
@@ -566,8 +566,8 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         val productType = basketData.selectedproductType
         val orderQuantity = basketData.quantity.toString()
         val nameWithSeries = basketData.symbol
-        val exchangeInstrumentID = basketData.displayName
-        val operationType = basketScripViewModel.getDataManager().getOperationType()
+        val exchangeInstrumentID = basketData.DisplayName
+        val operationType = basketScripViewModel.getDataManager().getMemberId()
         val orderClientID =
             if (!clientType.equals(
                     "NONE",
@@ -598,21 +598,21 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     }
 
     fun toBasketOrderWithQty(basketData: BasketData, qtyToSend: String): BasketOrder {
-        val uniqueOrderConstant = basketScripViewModel.getDataManager().getUniqueOrderConstant()
+        val uniqueOrderConstant = basketScripViewModel.getDataManager().getTransactionPin()
         if (basketData.seriesWithSegment.isNullOrEmpty()) {
             basketData.symbol = ""
         } else basketData.symbol = basketData.seriesWithSegment
 
-        if (basketData.exchangeSegment == 0) {
-            exchangeSegmentName = AppSettings.lookupExchangeSegment(basketData.exchangeSegmentString).toString()
+        if (basketData.ExchangeSegment == 0) {
+            exchangeSegmentName = AppSettings.lookupExchangeSegment(basketData.ExchangeSegmentString).toString()
             AppLogger.logDebug(exchangeSegment.toString())
-        } else exchangeSegmentName = (AppSettings.findExchangeSegment(basketData.exchangeSegment.toString())!!)
+        } else exchangeSegmentName = (AppSettings.INSTANCE.findExchangeSegment(basketData.ExchangeSegment.toString())!!)
 
         val getExpiryDate = basketData.expiryDate
 
-        val clientCode = basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getClientId())
-        val orderUserId = basketScripViewModel.resolveId(basketScripViewModel.getDataManager().getUserId())
-        val buySell = basketData.selectedBuySell
+        val clientCode = basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getClientId())
+        val orderUserId = basketScripViewModel.resolveUserId(basketScripViewModel.getDataManager().getUserId())
+        val buySell = basketData.SelectedBuySell
         val timeInForce = basketData.selectedValidity  // ex:DAY
         val disclosedQuantity = "0"
         val bookType = "NORMAL"
@@ -627,8 +627,8 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         val productType = basketData.selectedproductType
         val orderQuantity = qtyToSend
         val nameWithSeries = basketData.symbol
-        val exchangeInstrumentID = basketData.displayName
-        val operationType = basketScripViewModel.getDataManager().getOperationType()
+        val exchangeInstrumentID = basketData.DisplayName
+        val operationType = basketScripViewModel.getDataManager().getMemberId()
         val orderClientID =
             if (!clientType.equals(
                     "NONE",
@@ -669,9 +669,9 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
      */
     private fun showTransactionPasswordDialog() {
         val dialogView = LayoutInflater.from(context)?.inflate(LayoutIds2.alertTitleLayout, null)
-        val alertMessage = dialogView!!.findViewById<TextView>(ViewIds.alertMessage)
+        val alertMessage = dialogView!!.findViewById<TextView>(ViewIds.alertMessage)!!
         alertMessage.text = resources.getString(StringIds.transactionPassword)
-        val errorImage = dialogView.findViewById<ImageView>(ViewIds.errorImage)
+        val errorImage = dialogView.findViewById<ImageView>(ViewIds.errorImage)!!
         errorImage.visibility = View.GONE
 
         val binding = DialogPasswordBinding.inflate(LayoutInflater.from(context))
@@ -744,7 +744,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         try {
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             createViewModel().setNavigator(this)
             loadArguments()
 
@@ -780,8 +780,8 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
     }
 
     override fun onBasketItemEdit(basket: BasketData) {
-        val exchangeInstrumentId = basket.exchangeInstrumentID
-        val localSegment: String? = AppSettings.lookupExchangeSegment(basket.exchangeSegment.toString())
+        val exchangeInstrumentId = basket.ExchangeInstrumentID
+        val localSegment: String? = AppSettings.lookupExchangeSegment(basket.ExchangeSegment.toString())
         basket.seriesWithSegment = exchangeInstrumentId.toString() + "_" + localSegment!!
 
        val originalBasketElement = StreamUtils.of(basketScripViewModel.getBasketList())
@@ -811,7 +811,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         when {
             viewId == ViewIds.addScrip || viewId == ViewIds.addScripIcon || viewId == ViewIds.addScripLayout -> {
                 // Opens the scrip search screen while the basket has room for more items
-                val toFragment: Fragment = ScripSearchFragment()
+                val toFragment: Fragment = InstrumentSearchFragment()
                 val args = Bundle()
                 if (basketScripViewModel.getBasketList().size < AppSettings.maxBasketItems) {
                     args.putInt("navigationScreenName", 45)
@@ -845,24 +845,24 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                 brokerageOrderInfos.clear()
                 val exchangeSegmentInstruments: ArrayList<Instrument> = ArrayList()
                 for (i in 0 until basketScripViewModel.getBasketList().size) {
-                    if (basketScripViewModel.getBasketList()[i].exchangeSegment == 0) {
+                    if (basketScripViewModel.getBasketList()[i].ExchangeSegment == 0) {
                         val segment: String? =
-                            AppSettings.findExchangeSegment(basketScripViewModel.getBasketList()[i].exchangeSegmentString)
+                            AppSettings.INSTANCE.findExchangeSegment(basketScripViewModel.getBasketList()[i].ExchangeSegmentString)
                         if (segment != null) {
                             val segmentValue =
                                 segment.toString().substringBefore(".").toInt()
                             exchangeSegmentInstruments.add(
                                 Instrument(
                                     segmentValue,
-                                    basketScripViewModel.getBasketList()[i].exchangeInstrumentID.toString()
+                                    basketScripViewModel.getBasketList()[i].ExchangeInstrumentID.toString()
                                 )
                             )
                         }
                     } else {
                         exchangeSegmentInstruments.add(
                             Instrument(
-                                basketScripViewModel.getBasketList()[i].exchangeSegment,
-                                basketScripViewModel.getBasketList()[i].exchangeInstrumentID.toString()
+                                basketScripViewModel.getBasketList()[i].ExchangeSegment,
+                                basketScripViewModel.getBasketList()[i].ExchangeInstrumentID.toString()
                             )
                         )
                     }
@@ -903,13 +903,13 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                     12
                 )?.equals("OK", ignoreCase = true) == true
             ) {
-                ci.basketScripViewModel.getDataManager().setTransactionPassword(inputTransPwd.text.toString())
+                ci.basketScripViewModel.getDataManager().saveTransactionPin(inputTransPwd.text.toString())
                 if (ci.progressDialog == null) {
                     dialog.cancel()
                 }
             } else {
                 val message = ci.resources.getString(StringIds.invalidTransactionPassword)
-                MessageHelper2.showMessage(message, ci.requireContext())
+                CommonUtils.showToast(message, ci.requireContext())
             }
         }
 
@@ -978,7 +978,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
             basket: BasketData,
             item: BasketData
         ): Boolean {
-            return item.seriesWithSegment == basket.seriesWithSegment && item.exchangeTimeStamp == basket.exchangeTimeStamp
+            return item.seriesWithSegment == basket.seriesWithSegment && item.ExchangeTimeStamp == basket.ExchangeTimeStamp
 
         }
 

@@ -27,6 +27,8 @@ public final class BrokerageBinding implements ViewBinding {
 
   public final android.view.View closeButton;
 
+  public final android.widget.ImageView closeIcon;
+
   private BrokerageBinding(@NonNull View rootView) {
     this.rootView = rootView;
     this.marginRequiredText = rootView.findViewById(R.id.marginRequiredText);
@@ -35,6 +37,7 @@ public final class BrokerageBinding implements ViewBinding {
     this.exchangeChargesText = rootView.findViewById(R.id.exchangeChargesText);
     this.cancelButton = rootView.findViewById(R.id.cancelButton);
     this.closeButton = rootView.findViewById(R.id.closeButton);
+    this.closeIcon = rootView.findViewById(R.id.closeIcon);
   }
 
   @Override

@@ -2154,4 +2154,8 @@ public interface DataManager {
    // --- s5-lead ---
    /** The holdings the user authorized for selling (EDIS), POST holdings/getauthorizeddata. */
    Observable getAuthorizedData(String sessionKey, UserId userId);
+
+   // --- s6-basket ---
+   /** Whether the user chose to have orders above the freeze quantity sliced (setUserWiseOrderSlicing). */
+   boolean isUserWiseOrderSlicing();
 }

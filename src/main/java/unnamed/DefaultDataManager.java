@@ -3662,4 +3662,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable getAuthorizedData(String sessionKey, UserId userId) {
       return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
    }
+
+   // --- s6-basket ---
+   @Override
+   public boolean isUserWiseOrderSlicing() {
+      return this.preferencesHelper.isUserWiseOrderSlicing();
+   }
 }

@@ -292,4 +292,39 @@ object DialogHelper {
         binding.cancelButton.visibility = cancelVisibility
         return binding
     }
+
+    /** Shows [view] as a card dialog (the transaction-password notice of the basket screen). */
+    @JvmStatic
+    fun showCustomDialog(context: Context, cancelable: Boolean, view: View): AlertDialog =
+        createDialog(context, cancelable, view)
+
+    /** A titled question with OK and cancel buttons; the one tapped closes it and reports [Action.OK] or [Action.CANCEL]. */
+    @JvmStatic
+    fun showConfirmDialog(context: Context, icon: Int, title: String?, message: String?, okText: String?, cancelText: String?,
+                          cancelable: Boolean, callback: Callback): AlertDialog {
+        val binding = updateBinding(context, icon, title, message, okText, cancelText, View.VISIBLE)
+        val dialog = createDialog(context, cancelable, binding.root)
+        binding.buttonPrimary.setOnClickListener {
+            dialog.dismiss()
+            callback.onAction(Action.OK)
+        }
+        binding.buttonSecondary.setOnClickListener {
+            dialog.dismiss()
+            callback.onAction(Action.CANCEL)
+        }
+        return dialog
+    }
+
+    /** A titled message with one button, which closes it and reports [Action.OK]. */
+    @JvmStatic
+    fun showAlertDialog(context: Context, icon: Int, title: String?, message: String?, okText: String?,
+                        cancelable: Boolean, callback: Callback): AlertDialog {
+        val binding = updateBinding(context, icon, title, message, okText, "", View.GONE)
+        val dialog = createDialog(context, cancelable, binding.root)
+        binding.buttonPrimary.setOnClickListener {
+            dialog.dismiss()
+            callback.onAction(Action.OK)
+        }
+        return dialog
+    }
 }

@@ -8,27 +8,37 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_place_basket_order; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_place_basket_order; slot 0 is the tagged root, the others its views by id.
+ * No variable binds a view.
  */
-public class FragmentPlaceBasketOrderBindingImpl extends ViewDataBinding {
+public class FragmentPlaceBasketOrderBindingImpl extends FragmentPlaceBasketOrderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.coordinatorPlaceBasketOrder, 1);
+        sViewsWithIds.put(R.id.scripNameText, 2);
+        sViewsWithIds.put(R.id.buyRadio, 3);
+        sViewsWithIds.put(R.id.sellRadio, 4);
+        sViewsWithIds.put(R.id.quantityInput, 5);
+        sViewsWithIds.put(R.id.priceInput, 6);
+        sViewsWithIds.put(R.id.productTypeSpinner, 7);
+        sViewsWithIds.put(R.id.orderTypeSpinner, 8);
+        sViewsWithIds.put(R.id.addToBasketButton, 9);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPlaceBasketOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentPlaceBasketOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1], (android.widget.TextView) bindings[2], (android.widget.RadioButton) bindings[3], (android.widget.RadioButton) bindings[4], (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[6], (android.widget.Spinner) bindings[7], (android.widget.Spinner) bindings[8], (android.widget.Button) bindings[9]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,7 +6,7 @@ object StreamUtils {
     fun <T> stream(items: Iterable<T>?): Sequence<T> = items?.asSequence() ?: emptySequence()
 
     @JvmStatic
-    fun of(items: Iterable<*>): Sequence<Any?> = items.asSequence()
+    fun <T> of(items: Iterable<T>): Sequence<T> = items.asSequence()
 
     /** The first item of a stream's source, or null when nothing has come yet. */
     @JvmStatic

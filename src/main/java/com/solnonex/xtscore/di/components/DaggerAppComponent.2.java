@@ -212,12 +212,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider gTTBookFragmentSubcomponentBuilderProvider;
 
 
-    private Provider basketListFragmentSubcomponentBuilderProvider;
-
-    private Provider basketOrderFragmentSubcomponentBuilderProvider;
-
-    private Provider basketScripFragmentSubcomponentBuilderProvider;
-
     private Provider iPOFragmentSubcomponentBuilderProvider;
 
     private Provider oFSFragmentSubcomponentBuilderProvider;
@@ -682,24 +676,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public GTTBookFragmentSubcomponent.Builder get() {
           return new GTTBookFragmentSubcomponentBuilder();
-        }
-      };
-      this.basketListFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketListFragmentSubcomponent.Builder get() {
-          return new BasketListFragmentSubcomponentBuilder();
-        }
-      };
-      this.basketOrderFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketOrderFragmentSubcomponent.Builder get() {
-          return new BasketOrderFragmentSubcomponentBuilder();
-        }
-      };
-      this.basketScripFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketScripFragmentSubcomponent.Builder get() {
-          return new BasketScripFragmentSubcomponentBuilder();
         }
       };
       this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {

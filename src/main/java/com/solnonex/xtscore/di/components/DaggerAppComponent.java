@@ -520,6 +520,27 @@ import unnamed.VerifyOtpFragmentSubcomponent;
 import unnamed.VerifyOtpViewModelProviders;
 import java.util.Map;
 
+import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
+import unnamed.BasketListFactoryModule;
+import unnamed.BasketListFragmentModule;
+import unnamed.BasketListFragmentSubcomponent;
+import unnamed.BasketListMembersInjector;
+import unnamed.BasketListViewModel;
+import unnamed.BasketListViewModelModule;
+import unnamed.BasketScripFactoryModule;
+import unnamed.BasketScripFragment;
+import unnamed.BasketScripFragmentModule;
+import unnamed.BasketScripFragmentSubcomponent;
+import unnamed.BasketScripMembersInjector;
+import unnamed.BasketScripViewModel;
+import unnamed.BasketScripViewModelModule;
+import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
+import unnamed.BasketOrderFactoryModule;
+import unnamed.BasketOrderFragmentModule;
+import unnamed.BasketOrderFragmentSubcomponent;
+import unnamed.BasketOrderMembersInjector;
+import unnamed.BasketOrderViewModel;
+import unnamed.BasketOrderViewModelModule;
 import unnamed.MapBuilder;
 import unnamed.DataManager;
 import unnamed.Provider;
@@ -1762,6 +1783,24 @@ public final class DaggerAppComponent implements AppComponent {
           return new ReferralRewardsFragmentSubcomponentBuilder();
         }
       };
+      this.basketListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketListFragmentSubcomponent.Builder get() {
+          return new BasketListFragmentSubcomponentBuilder();
+        }
+      };
+      this.basketScripFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketScripFragmentSubcomponent.Builder get() {
+          return new BasketScripFragmentSubcomponentBuilder();
+        }
+      };
+      this.basketOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public BasketOrderFragmentSubcomponent.Builder get() {
+          return new BasketOrderFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -1838,6 +1877,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
           .put(SipOrderBookFragment.class, this.sipOrderBookFragmentSubcomponentBuilderProvider)
+          .put(BasketListFragment.class, this.basketListFragmentSubcomponentBuilderProvider)
+          .put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider)
+          .put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider)
           .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
@@ -5897,6 +5939,168 @@ public final class DaggerAppComponent implements AppComponent {
         NewsFundamentalMembersInjector.injectViewModel(instance, getNewsFundamentalViewModel());
         NewsFundamentalMembersInjector.injectFactory(instance, getFactory());
         return instance;
+      }
+    }
+
+    /**
+     * Same shape as the financials subcomponent. Each inject builds the view model at least twice,
+     * once directly and once through getFactory.
+     */
+    public final class BasketScripFragmentSubcomponentImpl implements BasketScripFragmentSubcomponent {
+      private final BasketScripFragmentModule basketScripFragmentModule;
+
+      private BasketScripFragmentSubcomponentImpl(BasketScripFragmentModule basketScripFragmentModuleParam, BasketScripFragment basketScripFragmentParam) {
+        this.basketScripFragmentModule = basketScripFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketScripFragment fragment) {
+        injectBasketScripFragment(fragment);
+      }
+
+      private BasketScripViewModel getBasketScripViewModel() {
+        return BasketScripViewModelModule.provideViewModel(basketScripFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketScripFactoryModule.provideFactory(basketScripFragmentModule, getBasketScripViewModel());
+      }
+
+      private BasketScripFragment injectBasketScripFragment(BasketScripFragment instance) {
+        BasketScripMembersInjector.injectViewModel(instance, getBasketScripViewModel());
+        BasketScripMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketScripFragmentSubcomponentBuilder extends BasketScripFragmentSubcomponent.Builder {
+      private BasketScripFragmentModule basketScripFragmentModule;
+
+      private BasketScripFragment seedInstance;
+
+      private BasketScripFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketScripFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketScripFragmentSubcomponent build() {
+        if (basketScripFragmentModule == null) {
+          this.basketScripFragmentModule = new BasketScripFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketScripFragment.class);
+        return new BasketScripFragmentSubcomponentImpl(basketScripFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Wires BasketListFragment from the basketList package. Its factory again gets a separately
+     * built view model.
+     */
+    public final class BasketListFragmentSubcomponentImpl implements BasketListFragmentSubcomponent {
+      private final BasketListFragmentModule basketListFragmentModule;
+
+      private BasketListFragmentSubcomponentImpl(BasketListFragmentModule basketListFragmentModuleParam, BasketListFragment basketListFragmentParam) {
+        this.basketListFragmentModule = basketListFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketListFragment fragment) {
+        injectBasketListFragment(fragment);
+      }
+
+      private BasketListViewModel getBasketListViewModel() {
+        return BasketListViewModelModule.provideViewModel(basketListFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketListFactoryModule.provideFactory(basketListFragmentModule, getBasketListViewModel());
+      }
+
+      private BasketListFragment injectBasketListFragment(BasketListFragment instance) {
+        BasketListMembersInjector.injectViewModel(instance, getBasketListViewModel());
+        BasketListMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketListFragmentSubcomponentBuilder extends BasketListFragmentSubcomponent.Builder {
+      private BasketListFragmentModule basketListFragmentModule;
+
+      private BasketListFragment seedInstance;
+
+      private BasketListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketListFragmentSubcomponent build() {
+        if (basketListFragmentModule == null) {
+          this.basketListFragmentModule = new BasketListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketListFragment.class);
+        return new BasketListFragmentSubcomponentImpl(basketListFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Wires BasketOrderFragment from the basketPlaceOrder package, using BasketOrderFragmentModule
+     * and its companion view model and factory modules.
+     */
+    public final class BasketOrderFragmentSubcomponentImpl implements BasketOrderFragmentSubcomponent {
+      private final BasketOrderFragmentModule basketOrderFragmentModule;
+
+      private BasketOrderFragmentSubcomponentImpl(BasketOrderFragmentModule basketOrderFragmentModuleParam, BasketOrderFragment basketOrderFragmentParam) {
+        this.basketOrderFragmentModule = basketOrderFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(BasketOrderFragment fragment) {
+        injectBasketOrderFragment(fragment);
+      }
+
+      private BasketOrderViewModel getBasketOrderViewModel() {
+        return BasketOrderViewModelModule.provideViewModel(basketOrderFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return BasketOrderFactoryModule.provideFactory(basketOrderFragmentModule, getBasketOrderViewModel());
+      }
+
+      private BasketOrderFragment injectBasketOrderFragment(BasketOrderFragment instance) {
+        BasketOrderMembersInjector.injectViewModel(instance, getBasketOrderViewModel());
+        BasketOrderMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class BasketOrderFragmentSubcomponentBuilder extends BasketOrderFragmentSubcomponent.Builder {
+      private BasketOrderFragmentModule basketOrderFragmentModule;
+
+      private BasketOrderFragment seedInstance;
+
+      private BasketOrderFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(BasketOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public BasketOrderFragmentSubcomponent build() {
+        if (basketOrderFragmentModule == null) {
+          this.basketOrderFragmentModule = new BasketOrderFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, BasketOrderFragment.class);
+        return new BasketOrderFragmentSubcomponentImpl(basketOrderFragmentModule, seedInstance);
       }
     }
   }
