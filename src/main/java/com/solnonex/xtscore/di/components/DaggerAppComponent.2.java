@@ -212,12 +212,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider gTTBookFragmentSubcomponentBuilderProvider;
 
 
-    private Provider basketListFragmentSubcomponentBuilderProvider;
-
-    private Provider basketOrderFragmentSubcomponentBuilderProvider;
-
-    private Provider basketScripFragmentSubcomponentBuilderProvider;
-
     private Provider iPOFragmentSubcomponentBuilderProvider;
 
     private Provider oFSFragmentSubcomponentBuilderProvider;
@@ -672,22 +666,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new GTTBookFragmentSubcomponentBuilder();
         }
       };
-      this.basketListFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketListFragmentSubcomponent.Builder get() {
-          return new BasketListFragmentSubcomponentBuilder();
-        }
-      };
-      this.basketOrderFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketOrderFragmentSubcomponent.Builder get() {
-          return new BasketOrderFragmentSubcomponentBuilder();
-        }
-      };
-      this.basketScripFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public BasketScripFragmentSubcomponent.Builder get() {
-          return new BasketScripFragmentSubcomponentBuilder();
         }
       };
       this.financialsFragmentSubcomponentBuilderProvider = new Provider() {
