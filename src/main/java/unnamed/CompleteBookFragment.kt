@@ -95,7 +95,7 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         appBarMainBinding.appBarSearchButton.visibility = View.GONE
         uiHelper = OrderValidator(requireContext())
         initRecyclerView(savedInstanceState)
@@ -142,7 +142,7 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_spread_complete_book
+        return R.layout.fragment_complete_book
     }
 
     override fun createViewModel(): CompleteBookViewModel {
@@ -193,7 +193,7 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
                 val rejectReason = item.rejectReason
                 val symbolName = item.symbolName
 
-                for (item_leg in item.legs){
+                for (item_leg in item.Legs){
                     // Each leg takes the parent's instrument, product type, times, reject reason,
                     // status, symbol, order ID, expiration and number, overwriting the leg's own
                     // values for those fields. For example, a leg of a Filled order shows status
@@ -228,7 +228,7 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
     }
 
     override fun showOrderDetails(item: Leg) {
-        val bindingBr = OrderDetailBinding.inflate(LayoutInflater.from(context))
+        val bindingBr = CompleteOrderDetailBinding.inflate(LayoutInflater.from(context))
         dialog = createStatusDialog(requireContext(), bindingBr, item)
         val children = legs.toString()
         AppLogger.logDebug(children)
@@ -321,7 +321,7 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
      * collapsed state and cannot be dragged, so it closes only through the dialog's own dismiss
      * path or the close button.
      */
-    fun createStatusDialog(context: Context, bindingBr: OrderDetailBinding,
+    fun createStatusDialog(context: Context, bindingBr: CompleteOrderDetailBinding,
                                    item: Leg): Dialog {
         val bottomSheetDialog: Dialog = DialogFactory().showBottomSheetWindow(context, false, bindingBr, true, false)
         // design_bottom_sheet is the Material container inside a BottomSheetDialog; if the factory

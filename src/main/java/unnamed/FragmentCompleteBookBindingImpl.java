@@ -1,59 +1,38 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Binding of layout fragment_complete_book; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_complete_book (the completed spread order book): its views are
+ * looked up once; the view model variable binds nothing in the layout.
  */
-public class FragmentCompleteBookBindingImpl extends ViewDataBinding {
+public class FragmentCompleteBookBindingImpl extends CompleteBookBinding {
 
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public FragmentCompleteBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+    public FragmentCompleteBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.completeBookCoordinator),
+            root.findViewById(R.id.completeBookEmptyView), root.findViewById(R.id.completeBookRecyclerView),
+            (SwipeRefreshLayout) root);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return variableId == BR.completeBookViewModel;
     }
 
     @Override
@@ -63,8 +42,5 @@ public class FragmentCompleteBookBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

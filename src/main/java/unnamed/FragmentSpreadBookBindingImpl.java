@@ -1,59 +1,35 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of layout fragment_spread_book; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_spread_book (the spread order book tabs): its views are looked up
+ * once; the view variable binds nothing in the layout.
  */
-public class FragmentSpreadBookBindingImpl extends ViewDataBinding {
+public class FragmentSpreadBookBindingImpl extends FragmentSpreadBookBinding {
 
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public FragmentSpreadBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+    public FragmentSpreadBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.spreadBookTabs), root.findViewById(R.id.spreadBookViewPager));
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return variableId == BR.spreadBookView;
     }
 
     @Override
@@ -63,8 +39,5 @@ public class FragmentSpreadBookBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -898,9 +898,7 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(InteractiveMoreDetailsFragment.class, this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider)
  *     .put(AppDetailsFragment.class, this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider)
  *     .put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider)
- *     .put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
  *     .put(AddSpreadScriptOrContractFragment.class, this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider)
- *     .put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider)
  *     .put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider)
  *     .put(MultiLegOrderBookFragment.class, this.multiLegOrderBookFragmentSubcomponentBuilderProvider)
  *     .put(TwoLegOrderBookFragment.class, this.twoLegOrderBookFragmentSubcomponentBuilderProvider)
@@ -942,7 +940,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.BrokerSubscriptionFragment;
  *     import unnamed.TwoLegOrderBookFragment;
  *     import unnamed.ExchangeMessageFragment;
- *     import unnamed.SpreadBookFragment;
  *     import unnamed.ApiKeysFragment;
  *     import unnamed.SocialFeedFragment;
  *     import unnamed.ScannerDetailFragment;
@@ -1023,7 +1020,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.CreateKeyFragment;
  *     import unnamed.NetwisePositionFragment;
  *     import unnamed.BalanceFragment;
- *     import unnamed.CompleteBookFragment;
  *     import unnamed.LogsFragment;
  *     import unnamed.FinancialsFragment;
  *     import unnamed.InteractiveKeysFragment;

@@ -11,7 +11,6 @@ import dagger.internal.Preconditions;
 import unnamed.CreateKeyFragmentSubcomponent;
 import unnamed.ThreeLegOrderBookViewModel;
 import unnamed.AddSpreadScriptOrContractFragmentSubcomponent;
-import unnamed.CompleteBookFragmentSubcomponent;
 import unnamed.AdvisoryListViewModel;
 import unnamed.MarketDataKeysFragmentSubcomponent;
 import unnamed.TwoLegOrderBookFragment;
@@ -25,7 +24,6 @@ import unnamed.TwoLegOrderBookFragmentSubcomponent;
 import unnamed.AccordNewsViewModelFactoryProvider;
 import unnamed.AdvisoryTabViewModelProvider;
 import unnamed.TwoLegOrderBookFragmentMembersInjector;
-import unnamed.SpreadBookFragmentSubcomponent;
 import unnamed.AdvisoryTabViewModelFactoryProvider;
 import unnamed.AccordNewsFragment;
 import unnamed.AdvisoryTabFragmentSubcomponent;
@@ -164,23 +162,11 @@ public final class DaggerAppComponent implements AppComponent {
           return new SpreadFragmentSubcomponentBuilder();
         }
       };
-      this.spreadBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public SpreadBookFragmentSubcomponent.SpreadBookFragmentSubcomponentBuilder get() {
-          return new SpreadBookFragmentSubcomponentBuilder();
-        }
-      };
       this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public AddSpreadScriptOrContractFragmentSubcomponent.AddSpreadScriptOrContractFragmentSubcomponentBuilder get(
             ) {
           return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
-        }
-      };
-      this.completeBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public CompleteBookFragmentSubcomponent.CompleteBookFragmentSubcomponentBuilder get() {
-          return new CompleteBookFragmentSubcomponentBuilder();
         }
       };
       this.ssoLinksFragmentSubcomponentBuilderProvider = new Provider() {

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
-import com.solnonex.xtscore.view.order.spread.completeOrderBook.CompleteBookViewModel;
 import dagger.internal.Preconditions;
 import unnamed.AddSpreadScriptAdapter;
 import unnamed.AddSpreadScriptOrContractFragment;
@@ -18,14 +17,6 @@ import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideViewModelFactory;
 import unnamed.AddSpreadScriptOrContractFragmentSubcomponent;
 import unnamed.AddSpreadScriptOrContractFragment_MembersInjector;
 import unnamed.AddSpreadScriptOrContractViewModel;
-import unnamed.CompleteBookExpandableAdapter;
-import unnamed.CompleteBookFragment;
-import unnamed.CompleteBookFragmentModule;
-import unnamed.CompleteBookFragmentModule_ProvideAdapterFactory;
-import unnamed.CompleteBookFragmentModule_ProvideFactoryFactory;
-import unnamed.CompleteBookFragmentModule_ProvideViewModelFactory;
-import unnamed.CompleteBookFragmentSubcomponent;
-import unnamed.CompleteBookFragment_MembersInjector;
 import unnamed.CreateKeyFragment;
 import unnamed.CreateKeyFragmentModule;
 import unnamed.CreateKeyFragmentModule_ProvideViewModelFactory;
@@ -61,13 +52,6 @@ import unnamed.MultilegOrderFragmentModule_ProvideMultilegOrderViewModelFactory;
 import unnamed.MultilegOrderFragmentSubcomponent;
 import unnamed.MultilegOrderFragment_MembersInjector;
 import unnamed.MultilegOrderViewModel;
-import unnamed.SpreadBookFragment;
-import unnamed.SpreadBookFragmentModule;
-import unnamed.SpreadBookFragmentModule_ProvideFactoryFactory;
-import unnamed.SpreadBookFragmentModule_ProvideViewModelFactory;
-import unnamed.SpreadBookFragmentSubcomponent;
-import unnamed.SpreadBookFragment_MembersInjector;
-import unnamed.SpreadBookViewModel;
 import unnamed.SpreadFragment;
 import unnamed.SpreadFragmentModule;
 import unnamed.SpreadFragmentModule_ProvideFactoryFactory;
@@ -100,151 +84,6 @@ public final class DaggerAppComponent implements AppComponent {
    * be set before any fragment is injected.
    */
   public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-
-    /**
-     * Builds one CompleteBookFragment subcomponent. A seed fragment is required and the module is
-     * created when absent.
-     */
-    public final class CompleteBookFragmentSubcomponentBuilder extends CompleteBookFragmentSubcomponent.Builder {
-      private CompleteBookFragmentModule completeBookFragmentModule;
-
-      private CompleteBookFragment seedInstance;
-
-      private CompleteBookFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((CompleteBookFragment) instance);
-      }
-
-      @Override
-      public CompleteBookFragmentSubcomponent build() {
-        if (completeBookFragmentModule == null) {
-          completeBookFragmentModule = new CompleteBookFragmentModule();
-        }
-        // Throws if no fragment was seeded. An explicit module set earlier is kept.
-        Preconditions.checkBuilderRequirement(seedInstance, CompleteBookFragment.class);
-        return new CompleteBookFragmentSubcomponentImpl(completeBookFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(CompleteBookFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Injects the view model, factory and expandable adapter into a CompleteBookFragment.
-     */
-    public final class CompleteBookFragmentSubcomponentImpl implements CompleteBookFragmentSubcomponent {
-      private final CompleteBookFragmentModule completeBookFragmentModule;
-
-      @Override
-      public void inject(Object instance) {
-        inject((CompleteBookFragment) instance);
-      }
-
-      private CompleteBookFragmentSubcomponentImpl(CompleteBookFragmentModule completeBookFragmentModuleParam,
-          CompleteBookFragment completeBookFragmentParam) {
-        this.completeBookFragmentModule = completeBookFragmentModuleParam;
-      }
-
-      private CompleteBookViewModel getCompleteBookViewModel() {
-        // A new provider call happens on each invocation. The field, the factory and the adapter
-        // below each trigger their own call.
-        return CompleteBookFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(completeBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return CompleteBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(completeBookFragmentModule, getCompleteBookViewModel());}
-
-      private CompleteBookExpandableAdapter getCompleteBookExpandableAdapter() {
-        // The adapter receives the application-level Context and its own view model from a
-        // separate provider call.
-        return CompleteBookFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(completeBookFragmentModule, (Context) provideContextProvider.get(), getCompleteBookViewModel());}
-
-      private CompleteBookFragment injectCompleteBookFragment(CompleteBookFragment instance) {
-        // The injection order is view model, then factory, then adapter. Each step is independent,
-        // so reordering does not change which objects are produced.
-        CompleteBookFragment_MembersInjector.injectViewModel(instance, getCompleteBookViewModel());
-        CompleteBookFragment_MembersInjector.injectFactory(instance, getFactory());
-        CompleteBookFragment_MembersInjector.injectAdapter(instance,getCompleteBookExpandableAdapter());
-        return instance;
-      }
-
-      public void inject(CompleteBookFragment instance){
-        injectCompleteBookFragment(instance);
-      }
-    }
-
-    /**
-     * Builds one SpreadBookFragment subcomponent. A seed fragment is required and the module is
-     * optional.
-     */
-    public final class SpreadBookFragmentSubcomponentBuilder extends SpreadBookFragmentSubcomponent.Builder {
-      private SpreadBookFragmentModule spreadBookFragmentModule;
-
-      private SpreadBookFragment seedInstance;
-
-      private SpreadBookFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((SpreadBookFragment) instance);
-      }
-
-      @Override
-      public SpreadBookFragmentSubcomponent build() {
-        if (spreadBookFragmentModule == null) {
-          spreadBookFragmentModule = new SpreadBookFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, SpreadBookFragment.class);
-        return new SpreadBookFragmentSubcomponentImpl(spreadBookFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(SpreadBookFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Injects only a view model and a factory. SpreadBookFragment gets no adapter here.
-     */
-    public final class SpreadBookFragmentSubcomponentImpl implements SpreadBookFragmentSubcomponent {
-      private final SpreadBookFragmentModule spreadBookFragmentModule;
-
-      @Override
-      public void inject(Object instance) {
-        inject((SpreadBookFragment) instance);
-      }
-
-      private SpreadBookFragmentSubcomponentImpl(SpreadBookFragmentModule spreadBookFragmentModuleParam,
-          SpreadBookFragment spreadBookFragmentParam) {
-        this.spreadBookFragmentModule = spreadBookFragmentModuleParam;
-      }
-
-      private SpreadBookViewModel getSpreadBookViewModel() {
-        // The view model is built from the shared DataManager and the app module's scheduler
-        // provider on every call.
-        return SpreadBookFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(spreadBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return SpreadBookFragmentModule_ProvideFactoryFactory.proxyProvideFactory(spreadBookFragmentModule, getSpreadBookViewModel());}
-
-      private SpreadBookFragment injectSpreadBookFragment(SpreadBookFragment instance) {
-        // The field view model and the one inside the factory come from two separate provider
-        // calls.
-        SpreadBookFragment_MembersInjector.injectViewModel(instance, getSpreadBookViewModel());
-        SpreadBookFragment_MembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-
-      public void inject(SpreadBookFragment instance){
-        injectSpreadBookFragment(instance);
-      }
-    }
 
     /**
      * Builds a MultiLegOrderBookFragment subcomponent. build still requires a seeded fragment

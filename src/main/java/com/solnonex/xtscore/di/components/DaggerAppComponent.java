@@ -667,6 +667,17 @@ import unnamed.OpenOrderBookFragmentModule;
 import unnamed.OpenOrderBookFragmentSubcomponent;
 import unnamed.OpenOrderBookFragment_MembersInjector;
 import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewModel;
+import unnamed.CompleteBookExpandableAdapter;
+import unnamed.CompleteBookFragment;
+import unnamed.CompleteBookFragmentModule;
+import unnamed.CompleteBookFragmentSubcomponent;
+import unnamed.CompleteBookFragment_MembersInjector;
+import com.solnonex.xtscore.view.order.spread.completeOrderBook.CompleteBookViewModel;
+import unnamed.SpreadBookFragment;
+import unnamed.SpreadBookFragmentModule;
+import unnamed.SpreadBookFragmentSubcomponent;
+import unnamed.SpreadBookFragment_MembersInjector;
+import unnamed.SpreadBookViewModel;
 import unnamed.SpanCalculatorFactoryCreator;
 import unnamed.SpanCalculatorFragment;
 import unnamed.SpanCalculatorFragmentModule;
@@ -1313,6 +1324,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider openOrderBookFragmentSubcomponentBuilderProvider;
 
+    private Provider spreadBookFragmentSubcomponentBuilderProvider;
+
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
     /**
@@ -1702,6 +1715,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new OpenOrderBookFragmentSubcomponentBuilder();
         }
       };
+      this.completeBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CompleteBookFragmentSubcomponent.Builder get() {
+          return new CompleteBookFragmentSubcomponentBuilder();
+        }
+      };
+      this.spreadBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpreadBookFragmentSubcomponent.Builder get() {
+          return new SpreadBookFragmentSubcomponentBuilder();
+        }
+      };
       this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public SpanCalculatorFragmentSubcomponent.Builder get() {
@@ -1843,6 +1868,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
           .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
           .put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider)
+          .put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider)
+          .put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
           .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
@@ -4081,6 +4108,131 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void inject(OpenOrderBookFragment instance) {
         injectOpenOrderBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds one CompleteBookFragment subcomponent. A seed fragment is required and the module is
+     * created when absent.
+     */
+    public final class CompleteBookFragmentSubcomponentBuilder extends CompleteBookFragmentSubcomponent.Builder {
+      private CompleteBookFragmentModule completeBookFragmentModule;
+
+      private CompleteBookFragment seedInstance;
+
+      private CompleteBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CompleteBookFragmentSubcomponent build() {
+        if (completeBookFragmentModule == null) {
+          completeBookFragmentModule = new CompleteBookFragmentModule();
+        }
+        // Throws if no fragment was seeded. An explicit module set earlier is kept.
+        Preconditions.checkBuilderRequirement(seedInstance, CompleteBookFragment.class);
+        return new CompleteBookFragmentSubcomponentImpl(completeBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(CompleteBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects the view model, factory and expandable adapter into a CompleteBookFragment.
+     */
+    public final class CompleteBookFragmentSubcomponentImpl implements CompleteBookFragmentSubcomponent {
+      private final CompleteBookFragmentModule completeBookFragmentModule;
+
+      private CompleteBookFragmentSubcomponentImpl(CompleteBookFragmentModule completeBookFragmentModuleParam,
+          CompleteBookFragment completeBookFragmentParam) {
+        this.completeBookFragmentModule = completeBookFragmentModuleParam;
+      }
+
+      private CompleteBookViewModel getCompleteBookViewModel() {
+        // A new provider call happens on each invocation. The field, the factory and the adapter
+        // below each trigger their own call.
+        return completeBookFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return completeBookFragmentModule.provideFactory(getCompleteBookViewModel());}
+
+      private CompleteBookExpandableAdapter getCompleteBookExpandableAdapter() {
+        // The adapter receives the application-level Context and its own view model from a
+        // separate provider call.
+        return completeBookFragmentModule.provideAdapter((Context) DaggerAppComponent.this.provideContextProvider.get(), getCompleteBookViewModel());}
+
+      private CompleteBookFragment injectCompleteBookFragment(CompleteBookFragment instance) {
+        // The injection order is view model, then factory, then adapter. Each step is independent,
+        // so reordering does not change which objects are produced.
+        CompleteBookFragment_MembersInjector.injectViewModel(instance, getCompleteBookViewModel());
+        CompleteBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        CompleteBookFragment_MembersInjector.injectAdapter(instance,getCompleteBookExpandableAdapter());
+        return instance;
+      }
+
+      public void inject(CompleteBookFragment instance){
+        injectCompleteBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds one SpreadBookFragment subcomponent. A seed fragment is required and the module is
+     * optional.
+     */
+    public final class SpreadBookFragmentSubcomponentBuilder extends SpreadBookFragmentSubcomponent.Builder {
+      private SpreadBookFragmentModule spreadBookFragmentModule;
+
+      private SpreadBookFragment seedInstance;
+
+      private SpreadBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SpreadBookFragmentSubcomponent build() {
+        if (spreadBookFragmentModule == null) {
+          spreadBookFragmentModule = new SpreadBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SpreadBookFragment.class);
+        return new SpreadBookFragmentSubcomponentImpl(spreadBookFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SpreadBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only a view model and a factory. SpreadBookFragment gets no adapter here.
+     */
+    public final class SpreadBookFragmentSubcomponentImpl implements SpreadBookFragmentSubcomponent {
+      private final SpreadBookFragmentModule spreadBookFragmentModule;
+
+      private SpreadBookFragmentSubcomponentImpl(SpreadBookFragmentModule spreadBookFragmentModuleParam,
+          SpreadBookFragment spreadBookFragmentParam) {
+        this.spreadBookFragmentModule = spreadBookFragmentModuleParam;
+      }
+
+      private SpreadBookViewModel getSpreadBookViewModel() {
+        // The view model is built from the shared DataManager and the app module's scheduler
+        // provider on every call.
+        return spreadBookFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return spreadBookFragmentModule.provideFactory(getSpreadBookViewModel());}
+
+      private SpreadBookFragment injectSpreadBookFragment(SpreadBookFragment instance) {
+        // The field view model and the one inside the factory come from two separate provider
+        // calls.
+        SpreadBookFragment_MembersInjector.injectViewModel(instance, getSpreadBookViewModel());
+        SpreadBookFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+
+      public void inject(SpreadBookFragment instance){
+        injectSpreadBookFragment(instance);
       }
     }
 

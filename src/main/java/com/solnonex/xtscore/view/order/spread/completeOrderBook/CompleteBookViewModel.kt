@@ -30,20 +30,20 @@ class CompleteBookViewModel(dataManager: DataManager, schedulerProvider: Schedul
     var tradeList = ArrayList<Any>()
 
 
-    fun getSpreadOrderBook(showLoader: Boolean) {
+    fun fetchSpreadOrderBook(showLoader: Boolean) {
         setLoading(true)
         val orderBookRequest =
-            GetOrderBook.newBuilder().setToken(formatToken(apiHelper().accessToken()))
+            GetOrderBook.newBuilder().setAccountID(getDataManager().getAccountId() ?: "")
                 .setSource("MobileAndroid")
                 .build()
-        disposables().add(apiHelper().getSpreadOrderBook(apiHelper().sessionId(), orderBookRequest!!)
+        getDisposables().add(getDataManager().getSpreadOrderBook(getDataManager().getSessionKey(), orderBookRequest!!)
             .subscribeOn(schedulerProvider().io())
             .observeOn(schedulerProvider().ui())
             .subscribe({ orderBookResponse ->
                 handleSpreadOrderResponse(
-                    orderBookResponse
+                    orderBookResponse as SpreadOrdersResponse
                 )
-            }, { thr -> handleSpreadOrderError(thr) })
+            }, { thr -> handleSpreadOrderError(thr as Throwable) })
         )
 
     }
@@ -60,7 +60,7 @@ class CompleteBookViewModel(dataManager: DataManager, schedulerProvider: Schedul
                     orderResponse.result,
                     object : TypeToken<com.solnonex.xtscore.data.models.orderBook.SpreadOrder?>() {}.type
                 )
-                (view() as CompleteBookView?)?.showSpreadOrder(spreadOrder)
+                (view() as CompleteBookView?)?.onSpreadOrderLoaded(spreadOrder)
             }
         } catch (e: Exception) {
             AppLogger.logDebug(e.toString())
@@ -82,14 +82,14 @@ class CompleteBookViewModel(dataManager: DataManager, schedulerProvider: Schedul
                         "Data Not Available",
                         true)
                 ) {
-                    (view() as CompleteBookView?)?.showError(errorResponse.description)
+                    (view() as CompleteBookView?)?.showMessage(errorResponse.description)
                 } else {
                     // Reached only when description is empty, where the parser's own message is
                     // used instead.
                     val message = ErrorParser(throwable).errorMessage()
                     // the generic fallback message is not shown to the user
                     if (!message.equals("An error occurred")) {
-                        (view() as CompleteBookView?)?.showError(message)
+                        (view() as CompleteBookView?)?.showMessage(message)
                     }
                 }
             } else {
@@ -100,7 +100,7 @@ class CompleteBookViewModel(dataManager: DataManager, schedulerProvider: Schedul
             // No parsable description at all, so the parser's generic message is shown, including
             // "An error occurred", which the branch above hides.
             val message = ErrorParser(throwable).errorMessage()
-            (view() as CompleteBookView?)?.showError(message)
+            (view() as CompleteBookView?)?.showMessage(message)
         }
     }
 
