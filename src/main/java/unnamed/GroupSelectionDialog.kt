@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel
 
 /**
- * The watchlist picker of the holdings screens: the user's editable watchlists; picking one adds
+ * The watchlist picker of the holdings screens and the scanner results: the user's editable watchlists; picking one adds
  * the holding's instrument to it through the view model, and closes the picker.
  */
 class GroupSelectionDialog {
@@ -21,6 +21,13 @@ class GroupSelectionDialog {
     fun show(context: Context, binding: GroupDialogBinding, groups: List<*>, exchangeSegment: Int,
              exchangeInstrumentId: Long, viewModel: MtfViewModel): Dialog =
         show(context, binding, groups, exchangeSegment, exchangeInstrumentId, viewModel.dataManager.getUserId(), viewModel::addScripToGroup)
+
+    /** The scanner results' picker: the choice goes back to the page to confirm. */
+    fun show(context: Context, binding: GroupDialogBinding, groups: List<GroupItem>, exchangeSegment: Int,
+             exchangeInstrumentId: Long, viewModel: ScannerDetailViewModel): Dialog =
+        show(context, binding, groups, exchangeSegment, exchangeInstrumentId, viewModel.dataManager.getUserId()) { record, _, groupName ->
+            viewModel.selectGroup(record, groupName)
+        }
 
     private fun show(context: Context, binding: GroupDialogBinding, groups: List<*>, exchangeSegment: Int,
                      exchangeInstrumentId: Long, userId: String, addToGroup: (InstrumentRecord, String, String) -> Unit): Dialog {

@@ -23,7 +23,7 @@ class ScannerDetailAdapter(
         setHasStableIds(true)
     }
 
-    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
     }
 
@@ -44,7 +44,7 @@ class ScannerDetailAdapter(
         return viewModel.dataProvider()!!.getChildItem(groupPosition, childPosition).childId
     }
 
-    override fun getGroupType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return 0
     }
 
@@ -71,7 +71,7 @@ class ScannerDetailAdapter(
         bindGroupViewHolder(viewHolder as GroupViewHolder, groupPosition, viewType)
     }
 
-    override fun canDragChild(
+    override fun onCheckCanExpandOrCollapseGroup(
         holder: RecyclerView.ViewHolder,
         groupPosition: Int,
         x: Int,
@@ -131,18 +131,18 @@ class ScannerDetailAdapter(
         init {
             // Each item layout must contain a view with this ID, because the container is non-null
             // and is returned as the item view.
-            container = v.findViewById(ViewIds.scannerItemContainer)
+            container = v.findViewById<ConstraintLayout>(ViewIds.scannerItemContainer)!!
         }
 
-        override fun setViewType(viewType: Int) {
+        override fun setSwipeOffset(viewType: Int) {
             this.viewType = viewType
         }
 
-        override fun getViewType(): Int {
+        override fun getSwipeOffset(): Int {
             return viewType
         }
 
-        override fun getItemView(): View {
+        override fun getSwipeableView(): View {
             return container
         }
     }
@@ -283,8 +283,8 @@ class ScannerDetailAdapter(
                         decimal
                     ) + "  "
                 holder.binding.secondValueText.visibility = View.VISIBLE
-                holder.binding.secondValueText.text = DateUtils.formatTime24h(
-                    ThemeUtils.parseExchangeTime(
+                holder.binding.secondValueText.text = DateUtils.INSTANCE.formatTime24h(
+                    ThemeUtils.getLastTradedDate(
                         selectedGroup?.marketData?.touchline?.lastTradedTime.toString(),
                         selectedGroup?.instrumentData?.exchangeSegment!!
                     )
@@ -304,8 +304,8 @@ class ScannerDetailAdapter(
             } else if (viewModel.scannerType() == "High/Low Breach") {
                 holder.binding.firstValueText.visibility = View.INVISIBLE
                 holder.binding.secondValueText.visibility = View.VISIBLE
-                holder.binding.secondValueText.text = DateUtils.formatTime24h(
-                    ThemeUtils.parseExchangeTime(
+                holder.binding.secondValueText.text = DateUtils.INSTANCE.formatTime24h(
+                    ThemeUtils.getLastTradedDate(
                         selectedGroup?.marketData?.touchline?.lastTradedTime.toString(),
                         selectedGroup?.instrumentData?.exchangeSegment!!
                     )
@@ -319,8 +319,8 @@ class ScannerDetailAdapter(
                     ) + "  "
 
                 holder.binding.secondValueText.visibility = View.VISIBLE
-                holder.binding.secondValueText.text = DateUtils.formatTime24h(
-                    ThemeUtils.parseExchangeTime(
+                holder.binding.secondValueText.text = DateUtils.INSTANCE.formatTime24h(
+                    ThemeUtils.getLastTradedDate(
                         selectedGroup?.marketData?.touchline?.lastTradedTime.toString(),
                         selectedGroup?.instrumentData?.exchangeSegment!!
                     )
@@ -405,7 +405,7 @@ class ScannerDetailAdapter(
 
 
             // the holder's state flags pick the row background
-            val viewType = holder.getViewType()
+            val viewType = holder.expandStateFlags
             // Only the top bit of viewType decides whether the background is set here; bit 4 then
             // picks highlight over the default background.
             if ((viewType and Int.MIN_VALUE) != 0) {

@@ -29,9 +29,9 @@ import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import com.solnonex.xtscore.view.tradingView.TradingViewActivity
 
 class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBinding, ScannerDetailViewModel>(),
-    ScannerDetailView, RecyclerViewExpandableItemManager.b, RecyclerViewExpandableItemManager.c {
+    ScannerDetailView, RecyclerViewExpandableItemManager.OnGroupCollapseListener, RecyclerViewExpandableItemManager.OnGroupExpandListener {
 
-    companion object
+    companion object {}
 
     lateinit var scannerDetailViewModel: ScannerDetailViewModel
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -99,7 +99,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         try {
             createViewModel()
             scannerDetailViewModel.attachView(this)
-            binding = getBinding()
+            binding = viewDataBinding
             savedState = savedInstanceState
             appBarMainBinding.toolbarActions.visibility = View.GONE
             showScannerResults()
@@ -325,7 +325,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         if (isVisible) {
             val scannerData = scannerDetailViewModel.getDataProvider()
             if (scannerData != null) {
-                if (scannerData.getGroupCount() > 0) {
+                if (scannerData.groupCount > 0) {
                     binding.emptyLayout.visibility = View.GONE
                     binding.contentLayout.visibility = View.VISIBLE
                     binding.loadingLayout.visibility = View.GONE
@@ -365,7 +365,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         setupRecyclerView(savedState)
         val scannerData = scannerDetailViewModel.getDataProvider()
         if (scannerData != null) {
-            if (scannerData.getGroupCount() > 0) {
+            if (scannerData.groupCount > 0) {
                 refreshAdapter()
             }
         }
@@ -419,8 +419,8 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
             savedManagerState = it.getParcelable(expandableManagerStateKey)
         }
         expandableItemManager = RecyclerViewExpandableItemManager(savedManagerState).apply {
-            v(this@ScannerDetailFragment)
-            u(this@ScannerDetailFragment)
+            setOnGroupExpandListener(this@ScannerDetailFragment)
+            setOnGroupCollapseListener(this@ScannerDetailFragment)
         }
     }
 
@@ -428,7 +428,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         // Each refresh builds a fresh adapter over the current view model data and wraps it
         // through the expandable manager. The wrapped adapter is the one that must be attached.
         scannerDetailAdapter = ScannerDetailAdapter(scannerDetailViewModel, requireContext())
-        wrappedAdapter = expandableItemManager?.d(scannerDetailAdapter)
+        wrappedAdapter = expandableItemManager?.createWrappedAdapter(scannerDetailAdapter)
         applyAdapterSettings()
     }
 
@@ -441,18 +441,18 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         binding.recyclerViewScanner.itemAnimator = animator
         binding.recyclerViewScanner.setHasFixedSize(false)
         // The manager is attached only after the wrapped adapter is set on the RecyclerView.
-        expandableItemManager?.a(binding.recyclerViewScanner)
+        expandableItemManager?.attachRecyclerView(binding.recyclerViewScanner)
     }
 
-    override fun R3(groupPosition: Int, fromUser: Boolean, payload: Any?) {}
+    override fun onGroupCollapse(groupPosition: Int, fromUser: Boolean, payload: Any?) {}
 
-    override fun E0(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupExpand(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         // Only user expansions are handled. At most one group stays open: the previously expanded
         // group is collapsed first.
         if (fromUser) {
             val prevExpandedPosition = expandedGroupPosition[0]
             if (prevExpandedPosition >= 0 && prevExpandedPosition != groupPosition) {
-                expandableItemManager?.b(prevExpandedPosition)
+                expandableItemManager?.collapseGroup(prevExpandedPosition)
             }
             expandedGroupPosition[0] = groupPosition
             setGroupPadding(groupPosition)
@@ -464,7 +464,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         // 16 dp converted to pixels; for example, a density of 2.0 gives 32 px for both the top
         // and bottom padding.
         val paddingFixedPixels = (16 * resources.displayMetrics.density).toInt()
-        expandableItemManager?.s(groupPosition, paddingLeftPixels, paddingFixedPixels, paddingFixedPixels)
+        expandableItemManager?.scrollToGroup(groupPosition, paddingLeftPixels, paddingFixedPixels, paddingFixedPixels)
     }
 
     private fun openChartDefault(item: GroupData) {
@@ -531,7 +531,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         // The numeric segment is converted to its string key. A segment with no mapping throws
         // here.
         val exchangeSegmentString =
-            Constants.lookupExchangeSegment((item.instrumentData?.exchangeSegment).toString())!!
+            AppSettings.lookupExchangeSegment((item.instrumentData?.exchangeSegment).toString())!!
         val bundle = Bundle()
         bundle.putLong("exchangeInstrumentID", item.instrumentData?.exchangeInstrumentID!!)
         bundle.putInt("exchangeSegment", item.instrumentData?.exchangeSegment!!)
@@ -545,7 +545,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         if (scannerDetailViewModel.isLoggedIn()) {
             // Segments that are not permitted show the error dialog instead of opening the order
             // screen.
-            if (Constants.isExchangeSegmentAllowed(exchangeSegmentString)!!) {
+            if (AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentString)!!) {
                 val mainActivity = context as MainActivity
                 val placeOrderFragment = PlaceOrderFragment()
                 placeOrderFragment.arguments = bundle
@@ -561,7 +561,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
 
     override fun onPlaceSellOrder(item: GroupData) {
         val exchangeSegmentString =
-            Constants.lookupExchangeSegment((item.instrumentData?.exchangeSegment).toString())!!
+            AppSettings.lookupExchangeSegment((item.instrumentData?.exchangeSegment).toString())!!
         val bundle = Bundle()
         bundle.putLong("exchangeInstrumentID", item.instrumentData?.exchangeInstrumentID!!)
         bundle.putInt("exchangeSegment", item.instrumentData?.exchangeSegment!!)
@@ -570,7 +570,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
         bundle.putString("navigationScreenName", PlaceOrderFragment::class.java.name)
         bundle.putString("entryPrice", item.marketData!!.touchline.lastTradedPrice.toString())
         if (scannerDetailViewModel.isLoggedIn()) {
-            if (Constants.isExchangeSegmentAllowed(exchangeSegmentString)!!) {
+            if (AppSettings.INSTANCE.isExchangeSegmentAllowed(exchangeSegmentString)!!) {
                 val mainActivity = context as MainActivity
                 val placeOrderFragment = PlaceOrderFragment()
                 placeOrderFragment.arguments = bundle
@@ -665,8 +665,8 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
                 }
                 val dialogBinding =
                     GroupDialogBinding.inflate(LayoutInflater.from(context))
-                val groupDialog = GroupDialog()
-                val dialog = groupDialog.create(
+                val groupDialog = GroupSelectionDialog()
+                val dialog = groupDialog.show(
                     requireContext(),
                     dialogBinding,
                     groupEntity,
@@ -723,7 +723,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
             requireContext(),
             getString(StringIds.confirmAction), 0,
             object : SnackbarHelper.ActionListener {
-                override fun onAction(action: String, vararg data: Any?) {
+                override fun onAction(action: String, vararg data: Any) {
                     if (scannerDetailViewModel.isLoggedIn()) {
                         scannerDetailViewModel.addToGroup(groupName, scrip)
                     }
@@ -795,7 +795,7 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
     }
 
     private val groupItems = ArrayList<GroupItem>()
-    private var groupList = Constants.scannerTypeKeys
+    private var groupList = AppSettings.INSTANCE.scannerTypeKeys
 
     private var scannerPeriod = ""
 }

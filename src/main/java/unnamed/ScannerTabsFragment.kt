@@ -44,11 +44,11 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      */
     private var singleTabMode: Boolean = false
 
-    override val bindingVariable: Int
-        get() = BR.viewModel
+    override fun getBindingVariable(): Int
+        = BR.viewModel
 
-    override val layoutId: Int
-        get() = R.layout.scanner_tabs
+    override fun getLayoutId(): Int
+        = R.layout.fragment_scanner_tabs
 
     private var gainersFragment: ScannerDetailFragment? = null
     private var losersFragment: ScannerDetailFragment? = null
@@ -113,7 +113,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
 
     fun setupExchangeSpinner() {
         var exchangeList = ArrayList<String>()
-        val nseCm = AppSettings.findExchangeSegment("NSECM")
+        val nseCm = AppSettings.INSTANCE.findExchangeSegment("NSECM")
         if (nseCm != null) {
             if (nseCm.toInt() == 1) {
                 exchangeList.add("NSECM")
@@ -126,13 +126,13 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             // nothing. For these two headings it has the same effect as not adding the F&O and
             // currency segments.
             if(heading == "High/Low Build Up" || heading=="Near 52W High/Low") {
-                val nseFo = AppSettings.findExchangeSegment("NSEFO")
+                val nseFo = AppSettings.INSTANCE.findExchangeSegment("NSEFO")
                 if (nseFo != null) {
                     if (nseFo.toInt() == 2) {
                         exchangeList.remove("NSEFO")
                     }
                 }
-                val nseCd = AppSettings.findExchangeSegment("NSECD")
+                val nseCd = AppSettings.INSTANCE.findExchangeSegment("NSECD")
                 if (nseCd != null) {
                     if (nseCd.toInt() == 3) {
                         exchangeList.remove("NSECD")
@@ -140,20 +140,20 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                 }
             }
             else{
-                val nseFo = AppSettings.findExchangeSegment("NSEFO")
+                val nseFo = AppSettings.INSTANCE.findExchangeSegment("NSEFO")
                 if (nseFo != null) {
                     if (nseFo.toInt() == 2) {
                         exchangeList.add("NSEFO")
                     }
                 }
-                val nseCd = AppSettings.findExchangeSegment("NSECD")
+                val nseCd = AppSettings.INSTANCE.findExchangeSegment("NSECD")
                 if (nseCd != null) {
                     if (nseCd.toInt() == 3) {
                         exchangeList.add("NSECD")
                     }
                 }
             }
-            val mcxFo = AppSettings.findExchangeSegment("MCXFO")
+            val mcxFo = AppSettings.INSTANCE.findExchangeSegment("MCXFO")
             if (mcxFo != null) {
                 // "Spread Change" can never reach this line because of the outer heading check.
                 // For "Volume Shocker", MCXFO is added further down instead.
@@ -165,7 +165,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
         }
             // This block and the next one run for every heading, including those outside the list
             // above.
-            val bseCm = AppSettings.findExchangeSegment("BSECM")
+            val bseCm = AppSettings.INSTANCE.findExchangeSegment("BSECM")
             if (bseCm != null) {
                 if (bseCm.toInt() == 11) {
                     // remove() on a list that lacks the item is a no-op. So for these headings
@@ -176,7 +176,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                         exchangeList.add("BSECM")
                 }
             }
-            val mcxFo = AppSettings.findExchangeSegment("MCXFO")
+            val mcxFo = AppSettings.INSTANCE.findExchangeSegment("MCXFO")
             if (mcxFo != null) {
                 if (mcxFo.toInt() == 51) {
                     if(heading=="Near 52W High/Low") {
@@ -455,7 +455,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      * spinner, and the fetch then uses group "ALL".
      */
     fun populateGroups(groupArray: Array<String>?) {
-        val adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, groupArray)
+        val adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, groupArray.orEmpty())
         binding.j.adapter = adapter
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         binding.j.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
@@ -522,7 +522,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      * pager with an empty adapter.
      */
     fun setupFragments() {
-        val adapter = ScannerTabsPagerAdapter(childFragmentManager)
+        val adapter = TitledFragmentPagerAdapter(childFragmentManager)
         when (heading) {
             "Top Gainers/Losers" -> {
                 if (gainersFragment == null) {
@@ -1042,16 +1042,16 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                 .Builder(context, R.style.CustomDialogStyle)
                 .create()
         val title = dialogView
-                .findViewById<TextView>(R.id.dialogTitle)
+                .findViewById<TextView>(R.id.dialogTitle)!!
 
         val cancelButton = dialogView
-                .findViewById<Button>(R.id.dialogBtnNo)
+                .findViewById<Button>(R.id.dialogBtnNo)!!
 
         val okButton = dialogView
-                .findViewById<TextView>(R.id.dialogBtnYes)
+                .findViewById<TextView>(R.id.dialogBtnYes)!!
 
         val status = dialogView
-                .findViewById<TextView>(R.id.dialogMessage)
+                .findViewById<TextView>(R.id.dialogMessage)!!
 
         cancelButton.visibility = View.GONE
         okButton.visibility = View.GONE
@@ -1075,7 +1075,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val mainActivity = requireActivity() as MainActivity
-        appBarMainBinding = mainActivity.getBinding().s
+        appBarMainBinding = mainActivity.getBinding().appBarMain
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

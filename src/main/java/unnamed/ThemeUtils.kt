@@ -753,4 +753,27 @@ object ThemeUtils {
     @JvmStatic
     fun getLastTradedDate(exchangeTime: String, exchangeSegment: Int): java.util.Date =
         PriceFormatter.parseTradeTime(exchangeTime, exchangeSegment) ?: java.util.Date()
+
+    /** A scanner row's instrument name as shown (its display name). */
+    @JvmStatic
+    fun getSymbolText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        data.instrumentData?.DisplayName ?: data.instrumentData?.Name ?: ""
+
+    /** A scanner row's net change (last price less the previous close), "0" without a quote. */
+    @JvmStatic
+    fun getChangeText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String {
+        val instrument = data.instrumentData ?: return "0"
+        val quote = data.marketData ?: return "0"
+        return formatChange(instrument, quote, 2.0)
+    }
+
+    /** A scanner row's last price in the instrument's decimal places, "0" without a quote. */
+    @JvmStatic
+    fun getPriceText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        formatPrice(getLastPrice(data), data.instrumentData?.DecimalDisplace ?: 2)
+
+    /** A percentage in as many decimal places as the tick size has, with its sign. */
+    @JvmStatic
+    fun formatPercentByTickSize(value: String?, tickSize: Double): String =
+        formatPrice(value, tickSize) + "%"
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
     public final ArrayList fragments;
@@ -15,8 +16,8 @@ public final class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
      * The two lists grow in step, so index i of titles always labels index i of fragments.
      */
     public final void addFragment(Fragment fragment, String title) {
-        Qe0.h(fragment, "fragment");
-        Qe0.h(title, "title");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.fragments.add(fragment);
         this.titles.add(title);
     }
@@ -30,14 +31,14 @@ public final class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Throws IndexOutOfBoundsException for a position outside zero to getCount() minus one.
         Object fragment = this.fragments.get(position);
-        Qe0.g(fragment, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "get(...)");
         return (Fragment) fragment;
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
         Object title = this.titles.get(position);
-        Qe0.g(title, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "get(...)");
         return (CharSequence) title;
     }
 
@@ -47,7 +48,7 @@ public final class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
      */
     public TitledFragmentPagerAdapter(FragmentManager manager) {
         super(manager);
-        Qe0.h(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         this.fragments = new ArrayList<>();
         this.titles = new ArrayList<>();
     }

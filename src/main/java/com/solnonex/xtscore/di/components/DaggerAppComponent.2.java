@@ -570,18 +570,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ScannerFragmentSubcomponentBuilder();
         }
       };
-      this.scannerDetailFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public ScannerDetailFragmentSubcomponent.Builder get() {
-          return new ScannerDetailFragmentSubcomponentBuilder();
-        }
-      };
-      this.scannerTabsFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public ScannerTabsFragmentSubcomponent.Builder get() {
-          return new ScannerTabsFragmentSubcomponentBuilder();
-        }
-      };
       this.referAndEarnFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ReferAndEarnFragmentSubcomponent.Builder get() {
@@ -855,8 +843,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
  *     .put(NotificationFragment.class, this.notificationFragmentSubcomponentBuilderProvider)
  *     .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
- *     .put(ScannerDetailFragment.class, this.scannerDetailFragmentSubcomponentBuilderProvider)
- *     .put(ScannerTabsFragment.class, this.scannerTabsFragmentSubcomponentBuilderProvider)
  *     .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
  *     .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
  *     .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)

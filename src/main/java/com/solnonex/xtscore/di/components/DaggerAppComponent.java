@@ -167,6 +167,22 @@ import unnamed.ScannerViewModelProvider;
 import unnamed.ScannerAdapter;
 import unnamed.ScannerFragmentSubcomponent;
 import unnamed.ScannerFragmentInjector;
+import unnamed.ScannerTabsFragment;
+import unnamed.ScannerTabsFragmentModule;
+import unnamed.ScannerTabsFragmentSubcomponent;
+import unnamed.ScannerTabsFragmentInjector;
+import unnamed.ScannerTabsViewModel;
+import unnamed.ScannerTabsViewModelProvider;
+import unnamed.ScannerTabsViewModelFactoryProvider;
+import unnamed.ScannerDetailFragment;
+import unnamed.ScannerDetailFragmentModule;
+import unnamed.ScannerDetailFragmentSubcomponent;
+import unnamed.ScannerDetailFragmentInjector;
+import unnamed.ScannerDetailViewModel;
+import unnamed.ScannerDetailViewModelProvider;
+import unnamed.ScannerDetailViewModelFactoryProvider;
+import unnamed.ScannerDetailAdapter;
+import unnamed.ScannerDetailAdapterProvider;
 import unnamed.HolidayAdapter;
 import unnamed.HolidayAdapterProvider;
 import unnamed.HolidayCalendarFactoryProvider;
@@ -1295,6 +1311,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider scannerFragmentSubcomponentBuilderProvider;
 
+    private Provider scannerTabsFragmentSubcomponentBuilderProvider;
+
+    private Provider scannerDetailFragmentSubcomponentBuilderProvider;
+
     private Provider overviewFragmentSubcomponentBuilderProvider;
 
     private Provider referAndEarnFragmentSubcomponentBuilderProvider;
@@ -1435,6 +1455,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ScannerFragmentSubcomponent.Builder get() {
           return new ScannerFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerDetailFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerDetailFragmentSubcomponent.Builder get() {
+          return new ScannerDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.scannerTabsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ScannerTabsFragmentSubcomponent.Builder get() {
+          return new ScannerTabsFragmentSubcomponentBuilder();
         }
       };
       this.holidayCalendarFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1799,6 +1831,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FundTransferStatusFragment.class, this.statusFragmentSubcomponentBuilderProvider)
           .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
+          .put(ScannerTabsFragment.class, this.scannerTabsFragmentSubcomponentBuilderProvider)
+          .put(ScannerDetailFragment.class, this.scannerDetailFragmentSubcomponentBuilderProvider)
           .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
           .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
           .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
@@ -2382,6 +2416,131 @@ public final class DaggerAppComponent implements AppComponent {
         ScannerFragmentInjector.injectScannerViewModel(instance, getScannerViewModel());
         ScannerFragmentInjector.injectViewModelFactory(instance, getFactory());
         ScannerFragmentInjector.injectScannerAdapter(instance, getScannerAdapter());
+        return instance;
+      }
+    }
+
+    public final class ScannerTabsFragmentSubcomponentBuilder extends ScannerTabsFragmentSubcomponent.Builder {
+      private ScannerTabsFragmentModule scannerTabsFragmentModule;
+
+      private ScannerTabsFragment seedInstance;
+
+      private ScannerTabsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerTabsFragmentSubcomponent build() {
+        if (scannerTabsFragmentModule == null) {
+          this.scannerTabsFragmentModule = new ScannerTabsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerTabsFragment.class);
+        return new ScannerTabsFragmentSubcomponentImpl(scannerTabsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerTabsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerTabsFragmentSubcomponentImpl implements ScannerTabsFragmentSubcomponent {
+      private final ScannerTabsFragmentModule scannerTabsFragmentModule;
+
+      private ScannerTabsFragmentSubcomponentImpl(ScannerTabsFragmentModule scannerTabsFragmentModuleParam,
+          ScannerTabsFragment seedInstanceParam) {
+        this.scannerTabsFragmentModule = scannerTabsFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerTabsFragment instance) {
+        injectScannerTabsFragment(instance);
+      }
+
+      /**
+       * The factory receives its own view model instance from a separate provider call. It is the
+       * same object as the one injected at line 475 only if the provider shares it.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerTabsViewModelFactoryProvider.provideViewModelFactory(scannerTabsFragmentModule, getScannerTabsViewModel());
+      }
+
+      private ScannerTabsViewModel getScannerTabsViewModel() {
+        return ScannerTabsViewModelProvider.provideScannerTabsViewModel(scannerTabsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model is injected first, then the factory. Each one calls the provider
+       * independently.
+       */
+      private ScannerTabsFragment injectScannerTabsFragment(ScannerTabsFragment instance) {
+        ScannerTabsFragmentInjector.injectScannerTabsViewModel(instance, getScannerTabsViewModel());
+        ScannerTabsFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class ScannerDetailFragmentSubcomponentBuilder extends ScannerDetailFragmentSubcomponent.Builder {
+      private ScannerDetailFragmentModule scannerDetailFragmentModule;
+
+      private ScannerDetailFragment seedInstance;
+
+      private ScannerDetailFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ScannerDetailFragmentSubcomponent build() {
+        if (scannerDetailFragmentModule == null) {
+          this.scannerDetailFragmentModule = new ScannerDetailFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ScannerDetailFragment.class);
+        return new ScannerDetailFragmentSubcomponentImpl(scannerDetailFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ScannerDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class ScannerDetailFragmentSubcomponentImpl implements ScannerDetailFragmentSubcomponent {
+      private final ScannerDetailFragmentModule scannerDetailFragmentModule;
+
+      private ScannerDetailFragmentSubcomponentImpl(ScannerDetailFragmentModule scannerDetailFragmentModuleParam,
+          ScannerDetailFragment seedInstanceParam) {
+        this.scannerDetailFragmentModule = scannerDetailFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(ScannerDetailFragment instance) {
+        injectScannerDetailFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ScannerDetailViewModelFactoryProvider.provideViewModelFactory(scannerDetailFragmentModule, getScannerDetailViewModel());
+      }
+
+      /**
+       * The adapter receives its own view model from a separate getScannerDetailViewModel call,
+       * not the one injected at line 531. It also needs the application Context.
+       */
+      private ScannerDetailAdapter getScannerDetailAdapter() {
+        return ScannerDetailAdapterProvider.provideScannerDetailAdapter(scannerDetailFragmentModule, getScannerDetailViewModel(), (Context) provideContextProvider.get());
+      }
+
+      private ScannerDetailViewModel getScannerDetailViewModel() {
+        return ScannerDetailViewModelProvider.provideScannerDetailViewModel(scannerDetailFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The order is view model, factory, then adapter. The adapter's view model is a separate
+       * provider result unless the provider shares instances.
+       */
+      private ScannerDetailFragment injectScannerDetailFragment(ScannerDetailFragment instance) {
+        ScannerDetailFragmentInjector.injectScannerDetailViewModel(instance, getScannerDetailViewModel());
+        ScannerDetailFragmentInjector.injectViewModelFactory(instance, getFactory());
+        ScannerDetailFragmentInjector.injectScannerDetailAdapter(instance, getScannerDetailAdapter());
         return instance;
       }
     }

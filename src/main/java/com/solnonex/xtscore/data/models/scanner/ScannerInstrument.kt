@@ -1,9 +1,11 @@
 package com.solnonex.xtscore.data.models.scanner
 
 /**
- * One instrument a scanner picked, with the measures the scanner rows show.
+ * One instrument a scanner picked (its segment and id), with the measures the scanner rows show.
  */
 data class ScannerInstrument(
+    val exchangeSegment: Int,
+    val exchangeInstrumentID: Long,
     val exchangeTime: String,
     val averageVolume: Double,
     val changeInPrice: Double,
