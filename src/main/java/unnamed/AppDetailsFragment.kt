@@ -22,11 +22,11 @@ import java.util.Locale
 
 class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, AppDetailsViewModel>(), AppDetailsView {
 
-    override val layoutId: Int
-        get() = LayoutIds2.fragmentAppDetails
+    override fun getLayoutId(): Int
+        = LayoutIds2.fragmentAppDetails
 
-    override val bindingVariable: Int
-        get() = LayoutIds3.viewModel
+    override fun getBindingVariable(): Int
+        = LayoutIds3.viewModel
 
     lateinit var marketDataMoreDetailsViewModel: AppDetailsViewModel
     lateinit var binding: FragmentAppDetailsBinding
@@ -41,12 +41,12 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
         val inflater = LayoutInflater.from(mContext)
         val dialogTheme = inflater.inflate(LayoutIds2.dialogConfirmation, null)
         val dialog = AlertDialog.Builder(mContext, StyleIds.alertDialogTheme).create()
-        val title = dialogTheme.findViewById<TextView>(ViewIds.dialogTitle)
+        val title = dialogTheme.findViewById<TextView>(ViewIds.dialogTitle)!!
         title.text = mContext.resources.getString(StringIds.deleteConfirmationTitle)
-        val useExisting = dialogTheme.findViewById<Button>(ViewIds.dialogPositiveButton)
+        val useExisting = dialogTheme.findViewById<Button>(ViewIds.dialogPositiveButton)!!
         useExisting.text = mContext.getString(StringIds.deleteConfirmationButton)
-        val message2 = dialogTheme.findViewById<TextView>(ViewIds.dialogSecondaryText)
-        val close = dialogTheme.findViewById<TextView>(ViewIds.dialogClose)
+        val message2 = dialogTheme.findViewById<TextView>(ViewIds.dialogSecondaryText)!!
+        val close = dialogTheme.findViewById<TextView>(ViewIds.dialogClose)!!
         useExisting.setOnClickListener(View.OnClickListener {
             // The deletion runs through the view model before the dialog closes; the dialog itself
             // does not wait for the result.
@@ -66,11 +66,11 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
         val inflater = LayoutInflater.from(context)
         val dialogTheme = inflater.inflate(LayoutIds2.dialogConfirmation, null)
         val dialog = AlertDialog.Builder(context, StyleIds.alertDialogTheme).create()
-        val title = dialogTheme.findViewById<TextView>(ViewIds.dialogTitle)
-        val message = dialogTheme.findViewById<TextView>(ViewIds.dialogMessage)
-        val useExisting = dialogTheme.findViewById<Button>(ViewIds.dialogPositiveButton)
-        val message2 = dialogTheme.findViewById<TextView>(ViewIds.dialogSecondaryText)
-        val close = dialogTheme.findViewById<TextView>(ViewIds.dialogClose)
+        val title = dialogTheme.findViewById<TextView>(ViewIds.dialogTitle)!!
+        val message = dialogTheme.findViewById<TextView>(ViewIds.dialogMessage)!!
+        val useExisting = dialogTheme.findViewById<Button>(ViewIds.dialogPositiveButton)!!
+        val message2 = dialogTheme.findViewById<TextView>(ViewIds.dialogSecondaryText)!!
+        val close = dialogTheme.findViewById<TextView>(ViewIds.dialogClose)!!
         title.text = resources.getString(StringIds.limitDialogTitle)
         title.setTextColor(resources.getColor(ColorIds.dialogTitleColor))
         message.visibility = View.VISIBLE
@@ -249,8 +249,8 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
         // Both timestamps are read separately, so they can differ by a few milliseconds; each is
         // sent as a decimal string of epoch milliseconds.
         val todate = System.currentTimeMillis().toString()
-        val iib = marketDataMoreDetailsViewModel.encode(marketDataMoreDetailsViewModel.getDataManager().getIib())
-        val status = marketDataMoreDetailsViewModel.getDataManager().getStatus()
+        val iib = marketDataMoreDetailsViewModel.encrypt(marketDataMoreDetailsViewModel.getDataManager().getUserId())
+        val status = marketDataMoreDetailsViewModel.getDataManager().getEmailId()
         // the catalogue is renewed for 365 days from now
         val catalouge: CreateCatalouge = CreateCatalouge(application!!.catalogue!!.catalogueName!!, application!!.catalogue!!.catalogueType!!, application!!.catalogue!!.category!!, application!!.catalogue!!.validForm.toString(),(System.currentTimeMillis()+31536000000L).toString())
             val interactive = InterActive("","","")
@@ -261,8 +261,8 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
             // parseInt throws NumberFormatException.
             val request = UpdateAppRequest(
                     application!!.appName!!,
-                    marketDataMoreDetailsViewModel.encode(application!!.appPassword!!),
-                    application!!.appStatus!!, Integer.parseInt(application!!.applicationType!!), catalouge, application!!.createBY!!, application!!.createOn!!, binding.descriptionInput.getText().toString(), status,interactive, application!!.modifyBy!!, application!!.modifyOn!!,"", marketDataMoreDetailsViewModel.encode(application!!.publicKey!!), limit, application!!.trustedIP!!, application!!.userAccessType!!, iib);
+                    marketDataMoreDetailsViewModel.encrypt(application!!.appPassword!!),
+                    application!!.appStatus!!, Integer.parseInt(application!!.applicationType!!), catalouge, application!!.createBY!!, application!!.createOn!!, binding.descriptionInput.getText().toString(), status,interactive, application!!.modifyBy!!, application!!.modifyOn!!,"", marketDataMoreDetailsViewModel.encrypt(application!!.publicKey!!), limit, application!!.trustedIP!!, application!!.userAccessType!!, iib);
             marketDataMoreDetailsViewModel.updateApp(request);
 
     }

@@ -1030,6 +1030,11 @@ public final class DateUtils {
         }
     }
 
+    /** Epoch milliseconds in the pattern given. */
+    public static final String formatDate(long millis, @NotNull String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date(millis));
+    }
+
     /**
      * A date of the SIP book ("yyyy-MM-dd", with or without a time after it) as a SIP request
      * takes it, "yyyy-MM-dd"; text that does not start with such a date is sent as it is.

@@ -8,27 +8,57 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_market_data_more_details; its views are bound as its screen comes into the build.
+ * Data binding class for fragment_market_data_more_details: the views are found once through mapBindings (slot 0 is the
+ * tagged root); it binds no variables, the screen fills the views itself.
  */
-public class FragmentMarketDataMoreDetailsBindingImpl extends ViewDataBinding {
+public class FragmentMarketDataMoreDetailsBindingImpl extends FragmentAppDetailsBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.createdByText, 1);
+        sViewsWithIds.put(R.id.createdOnText, 2);
+        sViewsWithIds.put(R.id.modifiedByText, 3);
+        sViewsWithIds.put(R.id.modifiedOnText, 4);
+        sViewsWithIds.put(R.id.publicKeyText, 5);
+        sViewsWithIds.put(R.id.appPasswordText, 6);
+        sViewsWithIds.put(R.id.copyPublicKey, 7);
+        sViewsWithIds.put(R.id.copyAppPassword, 8);
+        sViewsWithIds.put(R.id.touchLineLimitText, 9);
+        sViewsWithIds.put(R.id.candleDataLimitText, 10);
+        sViewsWithIds.put(R.id.indexDataLimitText, 11);
+        sViewsWithIds.put(R.id.openInterestLimitText, 12);
+        sViewsWithIds.put(R.id.descriptionInput, 13);
+        sViewsWithIds.put(R.id.updateButton, 14);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMarketDataMoreDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMarketDataMoreDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.Button) bindings[14]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

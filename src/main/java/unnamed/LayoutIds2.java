@@ -36,7 +36,7 @@ public final class LayoutIds2 {
     public static final int empty_view = R.layout.empty_view;
     public static final int formLayout = R.layout.form_layout;
     public static final int form_screen = R.layout.form_screen;
-    public static final int fragmentAppDetails = R.layout.fragment_app_details;
+    public static final int fragmentAppDetails = R.layout.fragment_market_data_more_details;
     public static final int fragmentBasketList = R.layout.fragment_basket_list;
     public static final int fragmentBasketScrip = R.layout.fragment_basket_order_scrip_list;
     public static final int fragmentDayWisePositionSummary = R.layout.fragment_daywise_pos_summary;

@@ -133,6 +133,12 @@ import unnamed.CreateKeyFragmentModule;
 import unnamed.CreateKeyViewModel;
 import unnamed.CreateKeyFragmentModule_ProvideViewModelFactory;
 import unnamed.CreateKeyFragment_MembersInjector;
+import unnamed.AppDetailsFragment;
+import unnamed.AppDetailsViewModel;
+import unnamed.MarketDataMoreDetailsFragmentModule;
+import unnamed.MarketDataMoreDetailsFragmentModule_ProvideViewModelFactory;
+import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
+import unnamed.MarketDataMoreDetailsFragment_MembersInjector;
 import unnamed.FallbackFragment;
 import unnamed.ImpLinksFragmentSubcomponent;
 import unnamed.ImpLinksFragmentModule;
@@ -1750,6 +1756,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new CreateKeyFragmentSubcomponentBuilder();
         }
       };
+      this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketDataMoreDetailsFragmentSubcomponent.Builder get() {
+          return new MarketDataMoreDetailsFragmentSubcomponentBuilder();
+        }
+      };
       this.impLinksFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ImpLinksFragmentSubcomponent.Builder get() {
@@ -1851,6 +1863,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
           .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
           .put(CreateKeyFragment.class, this.createKeyFragmentSubcomponentBuilderProvider)
+          .put(AppDetailsFragment.class, this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider)
           .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
           .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
           .build();
@@ -2795,6 +2808,61 @@ public final class DaggerAppComponent implements AppComponent {
 
       private CreateKeyFragment injectCreateKeyFragment(CreateKeyFragment instance) {
         CreateKeyFragment_MembersInjector.injectViewModel(instance, getCreateKeyViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one MarketDataMoreDetailsFragment subcomponent (the market-data key details screen,
+     * AppDetailsFragment). The seed is required and the module is optional.
+     */
+    public final class MarketDataMoreDetailsFragmentSubcomponentBuilder extends MarketDataMoreDetailsFragmentSubcomponent.Builder {
+      private MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModule;
+
+      private AppDetailsFragment seedInstance;
+
+      private MarketDataMoreDetailsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MarketDataMoreDetailsFragmentSubcomponent build() {
+        if (marketDataMoreDetailsFragmentModule == null) {
+          marketDataMoreDetailsFragmentModule = new MarketDataMoreDetailsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AppDetailsFragment.class);
+        return new MarketDataMoreDetailsFragmentSubcomponentImpl(marketDataMoreDetailsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(AppDetailsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into a MarketDataMoreDetailsFragment (AppDetailsFragment).
+     */
+    public final class MarketDataMoreDetailsFragmentSubcomponentImpl implements MarketDataMoreDetailsFragmentSubcomponent {
+      private final MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModule;
+
+      private MarketDataMoreDetailsFragmentSubcomponentImpl(
+          MarketDataMoreDetailsFragmentModule marketDataMoreDetailsFragmentModuleParam,
+          AppDetailsFragment marketDataMoreDetailsFragmentParam) {
+        this.marketDataMoreDetailsFragmentModule = marketDataMoreDetailsFragmentModuleParam;
+      }
+
+      public void inject(AppDetailsFragment instance){
+        injectMarketDataMoreDetailsFragment(instance);
+      }
+
+      private AppDetailsViewModel getMarketDataMoreDetailsViewModel() {
+        // Uses the same DataManager and scheduler inputs as every other screen in this activity
+        // subcomponent.
+        return MarketDataMoreDetailsFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(marketDataMoreDetailsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private AppDetailsFragment injectMarketDataMoreDetailsFragment(AppDetailsFragment instance) {
+        MarketDataMoreDetailsFragment_MembersInjector.injectViewModel(instance, getMarketDataMoreDetailsViewModel());
         return instance;
       }
     }
