@@ -32,7 +32,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
     private var postBackUrl = ""
     override fun getBindingVariable() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.api_key_detail
+    override fun getLayoutId() = R.layout.fragment_interactive_more_details
 
     override fun createViewModel(): InteractiveMoreDetailsViewModel {
         return interactiveMoreDetailsViewModel
@@ -41,10 +41,10 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         createViewModel().setNavigator(this)
-        apiKeyDetailBinding = binding
+        apiKeyDetailBinding = viewDataBinding
 
         val activity = requireActivity() as MainActivity
-        appBarMainBinding = activity.binding.s
+        appBarMainBinding = activity.binding.appBarMain
         fragmentCreateKeysBinding = FragmentCreateKeyBinding.inflate(LayoutInflater.from(context))
         appBarMainBinding.L?.visibility = View.VISIBLE
         appBarMainBinding.k?.visibility = View.GONE
@@ -96,14 +96,14 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         val inflater = LayoutInflater.from(context)
         val dialogView = inflater.inflate(R.layout.dialog_layout, null)
         val builder1 = builder.create()
-        val warningTitle = dialogView.findViewById<TextView>(R.id.dialog_title)
+        val warningTitle = dialogView.findViewById<TextView>(R.id.dialog_title)!!
         warningTitle.text = context.resources.getString(R.string.delete_app_title)
 
-        val progressMessage = dialogView.findViewById<Button>(R.id.dialog_action_button)
+        val progressMessage = dialogView.findViewById<Button>(R.id.dialog_action_button)!!
         progressMessage.text = context.getString(R.string.delete_app)
 
-        val okButton = dialogView.findViewById<TextView>(R.id.dialog_ok_button)
-        val cancelButton = dialogView.findViewById<TextView>(R.id.dialog_cancel_button)
+        val okButton = dialogView.findViewById<TextView>(R.id.dialog_ok_button)!!
+        val cancelButton = dialogView.findViewById<TextView>(R.id.dialog_cancel_button)!!
         progressMessage.setOnClickListener { view: View? ->
             interactiveMoreDetailsViewModel.deleteApplication(application)
             builder1.dismiss()
@@ -128,11 +128,11 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         val inflater = LayoutInflater.from(requireContext())
         val dialogView = inflater.inflate(R.layout.dialog_layout, null)
         val builder1 = builder.create()
-        val warningTitle = dialogView.findViewById<TextView>(R.id.dialog_title)
-        val messageView = dialogView.findViewById<TextView>(R.id.dialog_message)
-        val singleButton = dialogView.findViewById<Button>(R.id.dialog_action_button)
-        val cancelButton = dialogView.findViewById<TextView>(R.id.dialog_ok_button)
-        val okButton = dialogView.findViewById<TextView>(R.id.dialog_cancel_button)
+        val warningTitle = dialogView.findViewById<TextView>(R.id.dialog_title)!!
+        val messageView = dialogView.findViewById<TextView>(R.id.dialog_message)!!
+        val singleButton = dialogView.findViewById<Button>(R.id.dialog_action_button)!!
+        val cancelButton = dialogView.findViewById<TextView>(R.id.dialog_ok_button)!!
+        val okButton = dialogView.findViewById<TextView>(R.id.dialog_cancel_button)!!
         warningTitle.text = resources.getString(R.string.success_title)
         warningTitle.setTextColor(resources.getColor(R.color.lightNeonGreen))
         messageView.visibility = View.VISIBLE
@@ -166,7 +166,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
     override fun showError(message: String) {
         SnackbarHelper.showSnackbar(
             requireContext(),
-            fragmentCreateKeysBinding.n,
+            fragmentCreateKeysBinding.coordinatorLayoutCreateApp,
             message
         )
     }
@@ -207,17 +207,17 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
      * createOn, modifyOn and catalogue must be non-null, or the assertions throw.
      */
     fun bindApplication(application: Application) {
-        apiKeyDetailBinding.x.text = interactiveMoreDetailsViewModel.getDataManager().getUserName()
-        apiKeyDetailBinding.D.text = interactiveMoreDetailsViewModel.getDataManager().getUserName()
+        apiKeyDetailBinding.x.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
+        apiKeyDetailBinding.D.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
         // Uppercasing with Locale.ROOT keeps the case mapping independent of the device locale, so
         // a month name such as "Jan" always becomes "JAN".
         val apiFormattedDate =
-            DateUtils.formatMillis(application.createOn!!.toLong(), "MMM dd, yyyy").uppercase(
+            DateUtils.formatMillis(application.createOn!!, "MMM dd, yyyy").uppercase(
                 Locale.ROOT
             )
         apiKeyDetailBinding.y.text = apiFormattedDate
         val lastEditFormattedDate =
-            DateUtils.formatMillis(application.modifyOn!!.toLong(), "MMM dd, yyyy").uppercase(
+            DateUtils.formatMillis(application.modifyOn!!, "MMM dd, yyyy").uppercase(
                 Locale.ROOT
             )
         apiKeyDetailBinding.E.text = lastEditFormattedDate

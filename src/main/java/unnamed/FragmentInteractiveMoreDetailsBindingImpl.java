@@ -8,27 +8,51 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_interactive_more_details; its views are bound as its screen comes into the build.
+ * Data binding class for fragment_interactive_more_details: the views are found once through mapBindings (slot 0 is the
+ * tagged root); it binds no variables, the screen fills the views itself.
  */
-public class FragmentInteractiveMoreDetailsBindingImpl extends ViewDataBinding {
+public class FragmentInteractiveMoreDetailsBindingImpl extends ApiKeyDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.x, 1);
+        sViewsWithIds.put(R.id.y, 2);
+        sViewsWithIds.put(R.id.D, 3);
+        sViewsWithIds.put(R.id.E, 4);
+        sViewsWithIds.put(R.id.w, 5);
+        sViewsWithIds.put(R.id.I, 6);
+        sViewsWithIds.put(R.id.l, 7);
+        sViewsWithIds.put(R.id.m, 8);
+        sViewsWithIds.put(R.id.H, 9);
+        sViewsWithIds.put(R.id.f, 10);
+        sViewsWithIds.put(R.id.b, 11);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentInteractiveMoreDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentInteractiveMoreDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.Button) bindings[11]
+            );
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

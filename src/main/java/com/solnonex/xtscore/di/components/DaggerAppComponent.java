@@ -139,6 +139,12 @@ import unnamed.MarketDataMoreDetailsFragmentModule;
 import unnamed.MarketDataMoreDetailsFragmentModule_ProvideViewModelFactory;
 import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
 import unnamed.MarketDataMoreDetailsFragment_MembersInjector;
+import unnamed.ApiKeyDetailFragment;
+import unnamed.InteractiveMoreDetailsViewModel;
+import unnamed.InteractiveMoreDetailsFragmentModule;
+import unnamed.InteractiveMoreDetailsFragmentModule_ProvideViewModelFactory;
+import unnamed.InteractiveMoreDetailsFragmentSubcomponent;
+import unnamed.InteractiveMoreDetailsFragment_MembersInjector;
 import unnamed.FallbackFragment;
 import unnamed.ImpLinksFragmentSubcomponent;
 import unnamed.ImpLinksFragmentModule;
@@ -1762,6 +1768,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new MarketDataMoreDetailsFragmentSubcomponentBuilder();
         }
       };
+      this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public InteractiveMoreDetailsFragmentSubcomponent.Builder get() {
+          return new InteractiveMoreDetailsFragmentSubcomponentBuilder();
+        }
+      };
       this.impLinksFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ImpLinksFragmentSubcomponent.Builder get() {
@@ -1864,6 +1876,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
           .put(CreateKeyFragment.class, this.createKeyFragmentSubcomponentBuilderProvider)
           .put(AppDetailsFragment.class, this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider)
+          .put(ApiKeyDetailFragment.class, this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider)
           .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
           .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
           .build();
@@ -2863,6 +2876,59 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AppDetailsFragment injectMarketDataMoreDetailsFragment(AppDetailsFragment instance) {
         MarketDataMoreDetailsFragment_MembersInjector.injectViewModel(instance, getMarketDataMoreDetailsViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one InteractiveMoreDetailsFragment subcomponent (the interactive key details screen,
+     * ApiKeyDetailFragment). The seed is required and the module is optional.
+     */
+    public final class InteractiveMoreDetailsFragmentSubcomponentBuilder extends InteractiveMoreDetailsFragmentSubcomponent.Builder {
+      private InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModule;
+
+      private ApiKeyDetailFragment seedInstance;
+
+      private InteractiveMoreDetailsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public InteractiveMoreDetailsFragmentSubcomponent build() {
+        if (interactiveMoreDetailsFragmentModule == null) {
+          interactiveMoreDetailsFragmentModule = new InteractiveMoreDetailsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ApiKeyDetailFragment.class);
+        return new InteractiveMoreDetailsFragmentSubcomponentImpl(interactiveMoreDetailsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ApiKeyDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects only the view model into an InteractiveMoreDetailsFragment (ApiKeyDetailFragment).
+     */
+    public final class InteractiveMoreDetailsFragmentSubcomponentImpl implements InteractiveMoreDetailsFragmentSubcomponent {
+      private final InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModule;
+
+      private InteractiveMoreDetailsFragmentSubcomponentImpl(
+          InteractiveMoreDetailsFragmentModule interactiveMoreDetailsFragmentModuleParam,
+          ApiKeyDetailFragment interactiveMoreDetailsFragmentParam) {
+        this.interactiveMoreDetailsFragmentModule = interactiveMoreDetailsFragmentModuleParam;
+      }
+
+      public void inject(ApiKeyDetailFragment instance){
+        injectInteractiveMoreDetailsFragment(instance);
+      }
+
+      private InteractiveMoreDetailsViewModel getInteractiveMoreDetailsViewModel() {
+        return InteractiveMoreDetailsFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(interactiveMoreDetailsFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ApiKeyDetailFragment injectInteractiveMoreDetailsFragment(ApiKeyDetailFragment instance) {
+        InteractiveMoreDetailsFragment_MembersInjector.injectViewModel(instance, getInteractiveMoreDetailsViewModel());
         return instance;
       }
     }

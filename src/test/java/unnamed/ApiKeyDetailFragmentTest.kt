@@ -1,0 +1,89 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.apiKeys.AppDetailsResponse
+import com.solnonex.xtscore.data.models.apiKeys.AppRequestDataModel
+import com.solnonex.xtscore.data.models.apiKeys.CreateApiUserRequest
+import com.solnonex.xtscore.data.models.apiKeys.CreateCatalouge
+import com.solnonex.xtscore.data.models.apiKeys.InterActive
+import com.solnonex.xtscore.data.models.apiKeys.SubscribeLimit
+import com.solnonex.xtscore.data.models.apiKeys.UserAppData
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 91: an interactive key's details screen shows the server's key, updates its post-back address and deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class ApiKeyDetailFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun interactiveKeyIsShownUpdatedAndDeleted() {
+        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        val session = TestSession.signIn(dm)
+        dm.setAccessToken(session.token)
+        dm.createApiUser(session.token, CreateApiUserRequest(session.accountID, dm.getEmailId())).blockingFirst()
+        val now = System.currentTimeMillis().toString()
+        dm.requestApp(session.token, AppRequestDataModel("bot-one", 4, CreateCatalouge("Interactive Order API", "INTERACTIVE", "API", now, now),
+            2, now, "Order bot", dm.getEmailId(), InterActive("", "", ""), 2, now, emptyList(), session.accountID,
+            SubscribeLimit("0", "0", "0", "0", "0", "0"))).blockingFirst()
+        val app = {
+            TestSession.result<AppDetailsResponse>(dm.getUserApps(session.token, UserAppData("", session.accountID))).applications
+                .singleOrNull { it.appName == "bot-one" }
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fm = main.supportFragmentManager
+        // Opened as the key lists open a key's screen: by class name, the application under APP_DATA, on the back stack.
+        val open = {
+            val screen = fm.fragmentFactory.instantiate(main.classLoader, ApiKeyDetailFragment::class.java.name) as ApiKeyDetailFragment
+            screen.arguments = Bundle().apply { putParcelable("APP_DATA", app()!!) }
+            fm.beginTransaction().replace(R.id.fragmentContainer, screen, ApiKeyDetailFragment::class.java.name)
+                .addToBackStack(ApiKeyDetailFragment::class.java.name).commit()
+            TestSession.await { screen.view != null }
+            screen
+        }
+
+        var screen = open()
+        assertEquals(app()!!.publicKey, screen.viewDataBinding.w.text.toString())
+        assertEquals(app()!!.appPassword, screen.viewDataBinding.I.text.toString())
+        screen.viewDataBinding.f.text = "https://example.org/orders"
+        screen.viewDataBinding.b.performClick()
+        TestSession.await { app()!!.postBackUrl == "https://example.org/orders" }
+        // The success notice's button leaves the screen.
+        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()
+        TestSession.await { fm.findFragmentByTag(ApiKeyDetailFragment::class.java.name) == null }
+
+        screen = open()
+        assertEquals("https://example.org/orders", screen.viewDataBinding.f.text.toString())
+        main.binding.appBarMain.z.performClick()
+        val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
+        menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()
+        TestSession.await { app() == null && fm.findFragmentByTag(ApiKeysFragment::class.java.name) != null }
+    }
+
+    private fun listIn(view: View): AdapterView<*>? = when (view) {
+        is AdapterView<*> -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+        else -> null
+    }
+}
