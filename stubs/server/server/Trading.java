@@ -1228,6 +1228,31 @@ final class Trading {
         return m;
     }
 
+    /** An open spread's new quantity, product and duration, checked leg by leg as a placed spread's are. */
+    synchronized MultiLeg modifySpread(Sessions.User u, JsonObject b) {
+        String orderID = Sessions.text(b, "orderID", "");
+        for (MultiLeg m : spreads) {
+            if (m.orderID.equals(orderID) && m.userID.equals(u.userID)) {
+                if (!m.open()) {
+                    throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + m.status);
+                }
+                String product = Sessions.text(b, "productType", m.product).toUpperCase();
+                parseDouble(Sessions.text(b, "totalPrice", "0"));
+                for (Order o : m.legs) {
+                    JsonObject terms = new JsonObject();
+                    terms.addProperty("orderType", "MARKET");
+                    terms.addProperty("productType", product);
+                    terms.addProperty("quantity", Sessions.text(b, "quantity", String.valueOf(o.quantity)));
+                    apply(o, terms, o.action);
+                }
+                m.product = product;
+                m.duration = Sessions.text(b, "orderDuration", m.duration);
+                return m;
+            }
+        }
+        throw new BackendServer.Refusal(400, "e-order-0011", "No such order " + orderID);
+    }
+
     synchronized void cancelSpread(Sessions.User u, String orderID) {
         for (MultiLeg m : spreads) {
             if (m.orderID.equals(orderID) && m.userID.equals(u.userID)) {
@@ -1511,6 +1536,12 @@ final class Trading {
             JsonObject r = new JsonObject();
             r.addProperty("orderID", m.orderID);
             return BackendServer.ok(r, "Spread order placed");
+        });
+        s.route("PUT", "order/spread/modify", c -> {
+            MultiLeg m = modifySpread(sessions.require(c.token), c.body());
+            JsonObject r = new JsonObject();
+            r.addProperty("orderID", m.orderID);
+            return BackendServer.ok(r, "Spread order modified");
         });
         s.route("POST", "order/spread/delete", c -> {
             String orderID = Sessions.text(c.body(), "orderID", "");
