@@ -20,8 +20,8 @@ import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel
 import com.solnonex.xtscore.view.tradingView.TradingViewActivity
 
 class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding, GTTBookViewModel>(), GttOrderBookView, View.OnClickListener,
-    RecyclerViewExpandableItemManager.b,
-    RecyclerViewExpandableItemManager.c {
+    RecyclerViewExpandableItemManager.OnGroupExpandListener,
+    RecyclerViewExpandableItemManager.OnGroupCollapseListener {
     companion object {
     }
 
@@ -174,8 +174,8 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         expandableItemManager =  RecyclerViewExpandableItemManager(savedState)
         // Both registrations pass this fragment, which implements the manager's two listener
         // interfaces and so receives its E0 and R3 callbacks.
-        expandableItemManager!!.v(this)
-        expandableItemManager?.u(this)
+        expandableItemManager!!.setOnGroupExpandListener(this)
+        expandableItemManager?.setOnGroupCollapseListener(this)
 
     }
 
@@ -307,7 +307,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         startActivity(intent)
     }
 
-    override fun E0(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupExpand(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         if (fromUser) {
             try {
 
@@ -316,7 +316,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
                 // one; the earlier position is then passed to the manager before the new position
                 // is recorded.
                 if (lastExpandedGroup[0] >= 0 && lastExpandedGroup[0] != groupPosition) {
-                    expandableItemManager?.b(lastExpandedGroup[0])
+                    expandableItemManager?.collapseGroup(lastExpandedGroup[0])
                 }
                 lastExpandedGroup[0] = groupPosition
                 scrollToGroup(groupPosition)
@@ -327,7 +327,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
 
     }
 
-    override fun R3(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupCollapse(groupPosition: Int, fromUser: Boolean, payload: Any?) {
 
     }
 
@@ -338,7 +338,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         val itemHeightPx = requireContext().resources.getDimensionPixelSize(DimenResources.groupItemHeight)
         val marginDp = 16
         val marginPx = (requireContext().resources.displayMetrics.density * marginDp).toInt()
-        expandableItemManager?.s(groupPosition, itemHeightPx, marginPx, marginPx)
+        expandableItemManager?.scrollToGroup(groupPosition, itemHeightPx, marginPx, marginPx)
     }
 
     fun showCancelConfirmation(groupData: AbstractExpandableDataProvider.Companion.GroupData) {
@@ -394,7 +394,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         // The manager wraps the new adapter, and that wrapper, not the raw adapter, is what
         // configureRecyclerView attaches to the list; this needs setupRecyclerView to have created
         // the manager first.
-        adapter = expandableItemManager!!.d(gttOrderBookExpandableAdapter)
+        adapter = expandableItemManager!!.createWrappedAdapter(gttOrderBookExpandableAdapter)
 
         configureRecyclerView()
     }
