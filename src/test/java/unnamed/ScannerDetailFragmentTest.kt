@@ -1,0 +1,114 @@
+package unnamed
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.BookSession
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.group.AddGroup
+import com.solnonex.xtscore.data.models.group.SymbolLive
+import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 79: from the scanner grid, "Top Gainers/Losers" opens the scanner's tabs; the Gainers tab
+ * lists the gainers the server picks, and a row's "+" adds its instrument to the watchlist the user picks
+ * and confirms, which the server then holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScannerDetailFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun gainersJoinAPickedWatchlist() {
+        val session = BookSession()
+        val dm = session.dataManager
+        dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val grid = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, ScannerFragment::class.java.name) as ScannerFragment
+        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, grid).commit()
+        BookSession.await { grid.isResumed && (grid.viewDataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        val cells = layout(grid.viewDataBinding.recyclerView)
+        (0 until cells.adapter!!.itemCount).map { cells.findViewHolderForAdapterPosition(it) as ScannerAdapter.ScannerViewHolder }
+            .first { it.binding.scannerName.text.toString() == "Top Gainers/Losers" }.itemView.performClick()
+
+        // The Gainers tab's results: the instruments the server picked, each with its name.
+        var list: RecyclerView? = null
+        BookSession.await {
+            val tabs = main.supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) as? ScannerTabsFragment
+            val page = tabs?.childFragmentManager?.fragments?.filterIsInstance<ScannerDetailFragment>()?.firstOrNull { it.isResumed }
+            list = page?.view?.findViewById(R.id.recyclerViewScanner)
+            (list?.adapter?.itemCount ?: 0) > 0
+        }
+        val results = layout(list!!)
+        val rows = results.adapter!!.itemCount
+        val row = results.findViewHolderForAdapterPosition(0) as ScannerDetailAdapter.GroupViewHolder
+        val first = row.binding.item!!.instrumentData!!
+        assertEquals(first.DisplayName, row.binding.symbolText.text.toString())
+
+        // The first row opens its actions; "+" offers the watchlists, the user picks SCANNED and confirms.
+        tap(results, results.findViewHolderForAdapterPosition(0)!!.itemView)
+        BookSession.await { layout(results).adapter!!.itemCount > rows }
+        (results.findViewHolderForAdapterPosition(1) as ScannerDetailAdapter.ChildViewHolder).binding.addButton.performClick()
+        BookSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val picker = layout(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.groupList)!!)
+        (0 until picker.adapter!!.itemCount).map { picker.findViewHolderForAdapterPosition(it)!!.itemView as TextView }
+            .first { it.text.toString() == "SCANNED" }.performClick()
+        val confirm = main.getString(StringIds.confirmAction)
+        var action: View? = null
+        BookSession.await { action = find(main.window.decorView) { it is TextView && it.text.toString().equals(confirm, true) }; action != null }
+        action!!.performClick()
+
+        BookSession.await { held(dm).isNotEmpty() }
+        assertEquals(listOf("${first.ExchangeSegment}_${first.ExchangeInstrumentID}"), held(dm).map { "${it.exchangeSegment}_${it.exchangeInstrumentID}" })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun held(dm: DataManager) = (dm.getSymbolLive(dm.sessionKey, SymbolLive("DEMO1", "SCANNED", "MobileAndroid")).blockingFirst()
+        as BaseResponse<SymbolLiveResponse>).result!!.instruments
+
+    /** Lays a list out on a phone-sized screen, so its rows have views. */
+    private fun layout(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        return list
+    }
+
+    /** A finger's tap on a row, at its middle. */
+    private fun tap(list: RecyclerView, row: View) {
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                find(view.getChildAt(i), match)?.let { return it }
+            }
+        }
+        return null
+    }
+}
