@@ -169,6 +169,7 @@ public class BackendServer {
         new ApiKeys(sessions, JsonParser.parseString(read("catalogues.json")).getAsJsonArray()).routes(this);
         new Baskets(sessions, trading).routes(this);
         new Pledge(sessions, trading).routes(this);
+        new TradeIdeas(sessions, market).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -14,6 +14,7 @@ import com.solnonex.xtscore.data.models.advisories.AdvisoryResponse
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.payOff.PayOff
 import com.solnonex.xtscore.view.advisory.AdvisoryTabViewModel
+import com.solnonex.xtscore.data.models.optionChain.OptionChain
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
@@ -77,7 +78,7 @@ class AdvisoryListFragment :
         // The navigator is set once the view exists, so callbacks such as onMarketData can reach
         // the adapter created below.
         createViewModel().setNavigator(this)
-        binding = getBinding()
+        binding = viewDataBinding
 
         // This view model is scoped to the parent fragment, so every tab shares the same
         // advisories, quotes and instruments.
@@ -118,7 +119,7 @@ class AdvisoryListFragment :
     }
 
     fun observeAdvisories() {
-        advisoryTabViewModel.advisories.observe(viewLifecycleOwner) { list ->
+        advisoryTabViewModel.advisoriesLiveData.observe(viewLifecycleOwner) { list ->
 
             val type = arguments?.getInt("type") ?: 0
 
@@ -193,8 +194,8 @@ class AdvisoryListFragment :
 
     fun isCashEquity(it: AdvisoryResponse) =
         it.instrumentType == 8 &&
-                (AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "NSECM" ||
-                        AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "BSECM")
+                (AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "NSECM" ||
+                        AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "BSECM")
 
     /**
      * Every filter reads orders[0], so each advisory passed in must have at least one order.
@@ -202,29 +203,29 @@ class AdvisoryListFragment :
      */
     fun isFuturesOrder(it: AdvisoryResponse) =
         it.instrumentType == 1 &&
-                (AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "NSEFO" ||
-                        AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "BSEFO")
+                (AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "NSEFO" ||
+                        AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "BSEFO")
 
     fun isOptionsOrder(it: AdvisoryResponse) =
         it.instrumentType == 2 &&
-                (AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "NSEFO" ||
-                        AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "BSEFO")
+                (AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "NSEFO" ||
+                        AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "BSEFO")
 
     /**
      * Unlike the other filters, this one ignores instrumentType. The first two segments come from
      * the first order's exchange, and the last two come from the advisory's own exchangeSegment.
      */
     fun isCommodityDerivative(it: AdvisoryResponse) =
-        AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "MCXFO" ||
-                AppSettings.findExchangeSegment(it.orders[0].exchange.toString()) == "NSECO" ||
-                AppSettings.findExchangeSegment(it.exchangeSegment.toString()) == "MSECO" ||
-                AppSettings.findExchangeSegment(it.exchangeSegment.toString()) == "NCDEX"
+        AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "MCXFO" ||
+                AppSettings.instance.findExchangeSegment(it.orders[0].exchange.toString()) == "NSECO" ||
+                AppSettings.instance.findExchangeSegment(it.exchangeSegment.toString()) == "MSECO" ||
+                AppSettings.instance.findExchangeSegment(it.exchangeSegment.toString()) == "NCDEX"
 
     /* ---------------- Actions ---------------- */
 
     override fun placeBuyOrder(item: AdvisoryResponse?) {
         val instrumentType =
-            AppSettings.getInstrumentTypeByKey(item!!.instrumentType.toString()).toString()
+            AppSettings.instance.getInstrumentTypeByKey(item!!.instrumentType.toString()).toString()
 
         // Index advisories, SPOT instruments and Spread instruments only show a toast. An order
         // screen opens only in the else branch.
@@ -312,7 +313,7 @@ class AdvisoryListFragment :
 
     override fun placeSellOrder(item: AdvisoryResponse?) {
         val instrumentType =
-            AppSettings.getInstrumentTypeByKey(item!!.instrumentType.toString()).toString()
+            AppSettings.instance.getInstrumentTypeByKey(item!!.instrumentType.toString()).toString()
 
         when {
             item.isIndex -> {
@@ -445,7 +446,7 @@ class AdvisoryListFragment :
         } else {
             // When logged out, the legs and the stored option chains travel inside the login
             // Bundle under request code 30, so the login result can open the pay-off screen.
-            val chains = advisoryListViewModel.dataManager.getOptionChainList()
+            val chains = advisoryListViewModel.dataManager.getOptionChains()
 
             startLoginForResult(
                 Bundle().apply {

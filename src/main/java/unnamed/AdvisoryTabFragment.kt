@@ -46,14 +46,14 @@ class AdvisoryTabFragment : BaseDataBindingFragment<AdvisoryTabBinding, Advisory
     }
 
     override fun showMessage(message: String) {
-        TODO("Not yet implemented")
+        CommonUtils.showToast(message, requireContext())
     }
 
     override fun showMessageWithCode(
         message: String,
         code: String
     ) {
-        TODO("Not yet implemented")
+        CommonUtils.showToast(message, requireContext())
     }
 
     override fun setupTabs() {
@@ -75,8 +75,8 @@ class AdvisoryTabFragment : BaseDataBindingFragment<AdvisoryTabBinding, Advisory
     private fun updateTabBadges(countMap: Map<String, Int>) {
         tabTitles.forEachIndexed { index, title ->
             binding.tabLayout.getTabAt(index)?.customView?.apply {
-                val titleView = findViewById<TextView>(R.id.tv_tab_title)
-                val badgeView = findViewById<TextView>(R.id.tv_tab_count)
+                val titleView = findViewById<TextView>(R.id.tv_tab_title)!!
+                val badgeView = findViewById<TextView>(R.id.tv_tab_count)!!
                 // A title that is missing from the map counts as zero, so its badge gets hidden.
                 val count = countMap[title] ?: 0
                 titleView.text = title
@@ -126,6 +126,7 @@ class AdvisoryTabFragment : BaseDataBindingFragment<AdvisoryTabBinding, Advisory
 
         // binding has to be set before any listener or badge code reads it.
         binding = viewDataBinding as AdvisoryTabBinding
+        setupTabs()
         advisoryTabViewModel.loadOrders(requireContext())
         appBarMainBinding!!.toolbarTitle.text = "Trade Idea"
         appBarMainBinding!!.filterIcon.visibility = View.GONE
@@ -135,7 +136,7 @@ class AdvisoryTabFragment : BaseDataBindingFragment<AdvisoryTabBinding, Advisory
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The selected position is recorded, and the badges are redrawn from the last
                 // known counts without waiting for new data.
-                advisoryTabViewModel.seenKeys.add(tab.position)
+                advisoryTabViewModel.seenKeys.add(tab.position.toString())
                 advisoryTabViewModel.tabCountsLiveData.value?.let { updateTabBadges(it) }
                 advisoryTabViewModel.selectTab(
                     when (tab.position) {
@@ -153,10 +154,10 @@ class AdvisoryTabFragment : BaseDataBindingFragment<AdvisoryTabBinding, Advisory
         binding.tabLayout.addOnTabSelectedListener(tabListener)
 
         binding.refreshButton.setOnClickListener {
-            // The pending flag is set before the advisory is added. readSocketAdvisory must not
+            // The pending flag is set before the advisory is added. getSocketAdvisoryItem must not
             // return null here or the click throws.
             advisoryTabViewModel.setPendingRefresh(true)
-            advisoryTabViewModel.addAdvisory(advisoryTabViewModel.readSocketAdvisory(requireContext())!!)
+            advisoryTabViewModel.addAdvisory(advisoryTabViewModel.getSocketAdvisoryItem(requireContext())!!)
         }
 
         advisoryTabViewModel.loadAdvisories()

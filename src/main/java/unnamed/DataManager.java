@@ -2154,4 +2154,8 @@ public interface DataManager {
    // --- s5-lead ---
    /** The holdings the user authorized for selling (EDIS), POST holdings/getauthorizeddata. */
    Observable getAuthorizedData(String sessionKey, UserId userId);
+
+   // --- s6-advisory ---
+   /** The trade ideas published to the user, GET xtstradeidea/getsnswebhookdata. */
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey);
 }

@@ -3662,4 +3662,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable getAuthorizedData(String sessionKey, UserId userId) {
       return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
    }
+
+   // --- s6-advisory ---
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey) {
+      return this.apiHelper.fetchBySessionObject(sessionKey);
+   }
 }

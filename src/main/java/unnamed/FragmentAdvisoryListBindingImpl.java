@@ -2,15 +2,18 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
- * Binding of layout fragment_advisory_list; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_advisory_list. The view model is only held; no view reads it.
  */
-public class FragmentAdvisoryListBindingImpl extends ViewDataBinding {
+public class FragmentAdvisoryListBindingImpl extends FragmentAdvisoryListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,16 +22,19 @@ public class FragmentAdvisoryListBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.advisoryRecyclerView, 1);
+        sViewsWithIds.put(R.id.advisoryEmptyImage, 2);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAdvisoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAdvisoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1], (ImageView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +42,7 @@ public class FragmentAdvisoryListBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +59,16 @@ public class FragmentAdvisoryListBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        setViewModel((AdvisoryListViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setViewModel(@Nullable AdvisoryListViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

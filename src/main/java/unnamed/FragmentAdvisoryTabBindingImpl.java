@@ -2,15 +2,20 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solnonex.xtscore.view.advisory.AdvisoryTabViewModel;
 
 /**
- * Binding of layout fragment_advisory_tab; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_advisory_tab. The view model is only held; no view reads it.
  */
-public class FragmentAdvisoryTabBindingImpl extends ViewDataBinding {
+public class FragmentAdvisoryTabBindingImpl extends AdvisoryTabBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,16 +24,20 @@ public class FragmentAdvisoryTabBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.advisoryTabLayout, 1);
+        sViewsWithIds.put(R.id.advisoryViewPager, 2);
+        sViewsWithIds.put(R.id.advisoryRefreshButton, 3);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAdvisoryTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentAdvisoryTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2], (ImageView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +45,7 @@ public class FragmentAdvisoryTabBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,7 +62,16 @@ public class FragmentAdvisoryTabBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (BR.advisoryViewModel != variableId) {
+            return false;
+        }
+        setAdvisoryViewModel((AdvisoryTabViewModel) variable);
+        return true;
+    }
+
+    @Override
+    public void setAdvisoryViewModel(@Nullable AdvisoryTabViewModel advisoryViewModel) {
+        this.advisoryViewModel = advisoryViewModel;
     }
 
     @Override

@@ -908,8 +908,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(SsoFragment.class, this.ssoChartFragmentSubcomponentBuilderProvider)
  *     .put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider)
  *     .put(SsoLinksFragment.class, this.ssoLinksFragmentSubcomponentBuilderProvider)
- *     .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider)
- *     .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
  *
  *     import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
  *     import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;

@@ -282,6 +282,20 @@ import unnamed.AlertListFragmentInjector;
 import unnamed.AlertListFragmentModule;
 import unnamed.AlertListFragmentSubcomponent;
 import unnamed.AlertListViewModelCreator;
+import unnamed.AdvisoryListFragment;
+import unnamed.AdvisoryListFragmentMembersInjector;
+import unnamed.AdvisoryListFragmentModule;
+import unnamed.AdvisoryListFragmentSubcomponent;
+import unnamed.AdvisoryListViewModel;
+import unnamed.AdvisoryListViewModelFactoryProvider;
+import unnamed.AdvisoryListViewModelProvider;
+import unnamed.AdvisoryTabFragment;
+import unnamed.AdvisoryTabFragmentMembersInjector;
+import unnamed.AdvisoryTabFragmentModule;
+import unnamed.AdvisoryTabFragmentSubcomponent;
+import unnamed.AdvisoryTabViewModelFactoryProvider;
+import unnamed.AdvisoryTabViewModelProvider;
+import com.solnonex.xtscore.view.advisory.AdvisoryTabViewModel;
 import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel;
 import unnamed.IndexAlertFactoryCreator;
 import unnamed.IndexAlertFragment;
@@ -1580,6 +1594,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new AlertListFragmentSubcomponentBuilder();
         }
       };
+      this.advisoryListFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AdvisoryListFragmentSubcomponent.AdvisoryListFragmentSubcomponentBuilder get() {
+          return new AdvisoryListFragmentSubcomponentBuilder();
+        }
+      };
+      this.advisoryTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AdvisoryTabFragmentSubcomponent.AdvisoryTabFragmentSubcomponentBuilder get() {
+          return new AdvisoryTabFragmentSubcomponentBuilder();
+        }
+      };
       this.indexAlertFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndexAlertFragmentSubcomponent.Builder get() {
@@ -1820,6 +1846,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NotificationFragment.class, this.notificationFragmentSubcomponentBuilderProvider)
           .put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider)
           .put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider)
+          .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider)
+          .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
           .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
@@ -5447,6 +5475,155 @@ public final class DaggerAppComponent implements AppComponent {
       private AlertListFragment injectAlertListFragment(AlertListFragment instance) {
         AlertListFragmentInjector.injectViewModel(instance, getAlertListViewModel());
         AlertListFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the advisory tab subcomponent. Its constructor is private, so only this
+     * enclosing subcomponent can create it, through the provider set in initialize2.
+     */
+    public final class AdvisoryTabFragmentSubcomponentBuilder extends AdvisoryTabFragmentSubcomponent.AdvisoryTabFragmentSubcomponentBuilder {
+      private AdvisoryTabFragmentModule advisoryTabFragmentModule;
+
+      private AdvisoryTabFragment seedInstance;
+
+      private AdvisoryTabFragmentSubcomponentBuilder() {
+      }
+
+
+      /**
+       * A null fragment is rejected at once by checkNotNull with a NullPointerException, so
+       * build() never sees a null seed that was passed in explicitly.
+       */
+      public void seedInstance(AdvisoryTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * When no module has been supplied, a default one is created. The seed is required: if
+       * seedInstance was never called, checkBuilderRequirement throws an IllegalStateException
+       * naming AdvisoryTabFragment.
+       */
+      @Override
+      public AdvisoryTabFragmentSubcomponent build() {
+        if (advisoryTabFragmentModule == null) {
+          this.advisoryTabFragmentModule = new AdvisoryTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AdvisoryTabFragment.class);
+        return new AdvisoryTabFragmentSubcomponentImpl(advisoryTabFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Subcomponent for one advisory tab fragment. It holds only the module; the data manager and
+     * scheduler come from the enclosing component on each call.
+     */
+    public final class AdvisoryTabFragmentSubcomponentImpl implements AdvisoryTabFragmentSubcomponent {
+      private final AdvisoryTabFragmentModule advisoryTabFragmentModule;
+
+      private AdvisoryTabFragmentSubcomponentImpl(AdvisoryTabFragmentModule advisoryTabFragmentModuleParameter,
+          AdvisoryTabFragment fragment) {
+        this.advisoryTabFragmentModule = advisoryTabFragmentModuleParameter;
+      }
+
+      public void inject(AdvisoryTabFragment fragment) {
+        injectAdvisoryTabFragment(fragment);
+      }
+
+
+      /**
+       * Builds a view model on every call. The data manager is read from the shared outer provider
+       * each time, and the scheduler provider is requested from the app module each time.
+       */
+      private AdvisoryTabViewModel getAdvisoryTabViewModel() {
+        return AdvisoryTabViewModelProvider.provideAdvisoryTabViewModel(advisoryTabFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Asks for the view model again to build the factory, so the factory is handed the result of
+       * a second provider call, not the one already passed to the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AdvisoryTabViewModelFactoryProvider.provideFactory(advisoryTabFragmentModule, getAdvisoryTabViewModel());
+      }
+
+      /**
+       * Sets the view model before the factory; both come from separate calls to
+       * getAdvisoryTabViewModel.
+       */
+      private AdvisoryTabFragment injectAdvisoryTabFragment(AdvisoryTabFragment instance) {
+        AdvisoryTabFragmentMembersInjector.injectViewModel(instance, getAdvisoryTabViewModel());
+        AdvisoryTabFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the advisory list subcomponent, following the same seed and module rules as the
+     * advisory tab builder.
+     */
+    public final class AdvisoryListFragmentSubcomponentBuilder extends AdvisoryListFragmentSubcomponent.AdvisoryListFragmentSubcomponentBuilder {
+      private AdvisoryListFragmentModule advisoryListFragmentModule;
+
+      private AdvisoryListFragment seedInstance;
+
+      private AdvisoryListFragmentSubcomponentBuilder() {
+      }
+
+
+      public void seedInstance(AdvisoryListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public AdvisoryListFragmentSubcomponent build() {
+        if (advisoryListFragmentModule == null) {
+          this.advisoryListFragmentModule = new AdvisoryListFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AdvisoryListFragment.class);
+        return new AdvisoryListFragmentSubcomponentImpl(advisoryListFragmentModule, seedInstance);
+      }
+    }
+
+    public final class AdvisoryListFragmentSubcomponentImpl implements AdvisoryListFragmentSubcomponent {
+      private final AdvisoryListFragmentModule advisoryListFragmentModule;
+
+      private AdvisoryListFragmentSubcomponentImpl(AdvisoryListFragmentModule advisoryListFragmentModuleParameter,
+          AdvisoryListFragment fragment) {
+        this.advisoryListFragmentModule = advisoryListFragmentModuleParameter;
+      }
+
+      public void inject(AdvisoryListFragment fragment) {
+        injectAdvisoryListFragment(fragment);
+      }
+
+
+      /**
+       * Each call builds a new view model from the shared data manager provider and the app
+       * module's scheduler provider.
+       */
+      private AdvisoryListViewModel getAdvisoryListViewModel() {
+        return AdvisoryListViewModelProvider.provideAdvisoryListViewModel(advisoryListFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The factory receives the view model from its own call to getAdvisoryListViewModel.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return AdvisoryListViewModelFactoryProvider.provideFactory(advisoryListFragmentModule, getAdvisoryListViewModel());
+      }
+
+      /**
+       * The view model field is set first, then the factory, each from a separate provider call.
+       */
+      private AdvisoryListFragment injectAdvisoryListFragment(AdvisoryListFragment instance) {
+        AdvisoryListFragmentMembersInjector.injectViewModel(instance, getAdvisoryListViewModel());
+        AdvisoryListFragmentMembersInjector.injectFactory(instance, getFactory());
         return instance;
       }
     }

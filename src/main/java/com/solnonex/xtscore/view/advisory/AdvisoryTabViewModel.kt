@@ -100,7 +100,7 @@ class AdvisoryTabViewModel(
                             instruments = advisoryList.flatMap { advisory ->
                                 advisory.orders?.map {
                                     Instrument(
-                                        initialExchangeSegment = it.exchange,
+                                        exchangeSegment = it.exchange,
                                         exchangeInstrumentID = it.exchangeInstrumentID
                                     )
                                 } ?: emptyList()
@@ -193,9 +193,9 @@ class AdvisoryTabViewModel(
 
             // When the binary feed is on, the subscription is rebuilt with the binary user ID; all
             // other fields stay the same.
-            if (isBinaryFeedEnabled()){
+            if (AppSettings.instance.isBinaryFeedEnabled()){
                 marketDataSubscription = MarketDataQuotes(
-                    parseId(dataManager.getBinaryUserId()),
+                    parseId(dataManager.getBinaryMarketToken()),
                     parseId(dataManager.getClientId()),
                     instrumentsIdList,
                     1502,
@@ -204,7 +204,7 @@ class AdvisoryTabViewModel(
             }
 
             compositeDisposable.add(
-                dataManager.getMarketDataQuotes(marketDataSubscription)
+                dataManager.fetchMarketDataQuotes(marketDataSubscription)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(
@@ -224,7 +224,7 @@ class AdvisoryTabViewModel(
                                 advisoriesLiveData.value = advisories
                             } else {
                                 quotesLiveData.value = quotesByInstrument
-                                (view as AdvisoryView?)?.onQuotesUpdated()
+                                (view() as AdvisoryView?)?.onQuotesUpdated()
                             }
                         },
                         { throwable ->
@@ -234,12 +234,12 @@ class AdvisoryTabViewModel(
                                     // Errors whose description contains "Data Not Available", in
                                     // any case, are silently dropped.
                                     if (!error.description.isNullOrEmpty() && !error.description.contains("Data Not Available", ignoreCase = true)) {
-                                        (view as AdvisoryView?)?.showError(error.description, error.code)
+                                        (view() as AdvisoryView?)?.showError(error.description, error.code)
                                         AppLogger.logInfo("Error${error.description}")
                                     }
                                 } else {
                                     val errorMsg = ErrorParser(throwable).getErrorMessage()
-                                    (view as AdvisoryView?)?.showErrorMessage(errorMsg)
+                                    (view() as AdvisoryView?)?.showErrorMessage(errorMsg)
                                 }
                             }catch (e: Exception){
                                 AppLogger.logInfo("Error: ${e.message}")
