@@ -170,6 +170,7 @@ public class BackendServer {
         new Baskets(sessions, trading).routes(this);
         new Pledge(sessions, trading).routes(this);
         new Edis(sessions, trading).routes(this);
+        new TradeIdeas(sessions, market).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -2158,4 +2158,8 @@ public interface DataManager {
    // --- s6-basket ---
    /** Whether the user chose to have orders above the freeze quantity sliced (setUserWiseOrderSlicing). */
    boolean isUserWiseOrderSlicing();
+
+   // --- s6-advisory ---
+   /** The trade ideas published to the user, GET xtstradeidea/getsnswebhookdata. */
+   Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey);
 }

@@ -3668,4 +3668,10 @@ public final class DefaultDataManager implements DataManager {
    public boolean isUserWiseOrderSlicing() {
       return this.preferencesHelper.isUserWiseOrderSlicing();
    }
+
+   // --- s6-advisory ---
+   @Override
+   public Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey) {
+      return this.apiHelper.fetchBySessionObject(sessionKey);
+   }
 }
