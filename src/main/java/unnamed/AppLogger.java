@@ -13,6 +13,10 @@ public final class AppLogger {
         Intrinsics.checkNotNullParameter(msg, "msg");
     }
 
+    public static void logError(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+    }
+
     public static void logError(String msg, Throwable error) {
         Intrinsics.checkNotNullParameter(error, "error");
     }

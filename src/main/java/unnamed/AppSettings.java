@@ -678,6 +678,18 @@ public final class AppSettings {
     }
 
     /**
+     * A configured socket event code (the enums' socketEvent entries, e.g. "openInterestEvent") as
+     * text; null when it is not configured.
+     */
+    public static String getConfigValue(String key) {
+        Object value = socketEvent.get(key);
+        if (value instanceof Number) {
+            return String.valueOf(((Number) value).intValue());
+        }
+        return value == null ? null : value.toString();
+    }
+
+    /**
      * Compares against each value's toString, so non-String values can match; returns 0 when none
      * does. Throws NullPointerException if a value is null.
      */

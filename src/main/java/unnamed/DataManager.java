@@ -2154,4 +2154,8 @@ public interface DataManager {
    // --- s5-lead ---
    /** The holdings the user authorized for selling (EDIS), POST holdings/getauthorizeddata. */
    Observable getAuthorizedData(String sessionKey, UserId userId);
+
+   // --- s6-optchain ---
+   /** The open-interest ticks (event 1510) of the market socket, as the text it sends ("x:<segment>_<id>,y:<oi>"). */
+   Observable<String> openInterestStream();
 }

@@ -3662,4 +3662,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable getAuthorizedData(String sessionKey, UserId userId) {
       return this.apiHelper.fetchUserIdDetails(sessionKey, userId);
    }
+
+   // --- s6-optchain ---
+   @Override
+   public Observable<String> openInterestStream() {
+      return this.liveMarketDataHelper.getGeneralMessageObservable();
+   }
 }

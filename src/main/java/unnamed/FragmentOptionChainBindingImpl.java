@@ -19,13 +19,19 @@ public class FragmentOptionChainBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.option_chain_list, 1);
     }
+
+    /** The strikes of the chain, one row each. */
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView optionChainList;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentOptionChainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.optionChainList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

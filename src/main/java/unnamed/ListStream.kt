@@ -10,8 +10,17 @@ class ListStream<T> private constructor(private val items: List<T>) {
 
     fun toList(): ArrayList<T> = ArrayList(items)
 
+    /** The first kept item, or the given default when none is kept. */
+    fun firstOrDefault(default: T?): T? = items.firstOrNull() ?: default
+
     companion object {
         @JvmStatic
         fun <T> of(items: Iterable<T>): ListStream<T> = ListStream(items.toList())
+
+        @JvmStatic
+        fun <T> from(items: Iterable<T>): ListStream<T> = of(items)
     }
 }
+
+/** The name the quote screens use for the same list query. */
+typealias ListQuery<T> = ListStream<T>

@@ -389,7 +389,7 @@ class OptionChainAdapter(
                 mBinding.peOi.text = optionChain.oiOfPE
 
                 // Highlight current ATM strike row
-                if (optionChainViewModel.netValue == optionChain.strikePrice.toDouble()
+                if (optionChainViewModel.getNetValue() == optionChain.strikePrice.toDouble()
                     || spotPrice - demo < optionChain.strikePrice.toDouble() && optionChain.strikePrice.toDouble() < spotPrice + demo
                 ) {
                     mBinding.rowContainer.setBackgroundColor(
@@ -462,9 +462,9 @@ class OptionChainAdapter(
                 }
 
                 // Handle position data and display trend icons
-                val currentSearchName = optionChainViewModel.searchName
-                if (optionChainViewModel.positionMap.values.isNotEmpty()) {
-                    optionChainViewModel.positionMap.values.forEach {
+                val currentSearchName = optionChainViewModel.getSearchName()
+                if (optionChainViewModel.getPositionMap().values.isNotEmpty()) {
+                    optionChainViewModel.getPositionMap().values.forEach {
                         val dTradingSym = it.dTradingSym
                         // Only the first position whose trading symbol contains the search name
                         // (case-insensitive) is needed; the keys depend only on this row's strike,
@@ -480,14 +480,14 @@ class OptionChainAdapter(
                             val mapKeyPE = "${strikePrice}_0"
 
                             // Handle CE trend icon
-                            if (optionChainViewModel.positionMap.containsKey(mapKeyCE)) {
+                            if (optionChainViewModel.getPositionMap().containsKey(mapKeyCE)) {
                                 // Quantity is compared as text: exactly "0" hides the icon,
                                 // anything else shows it.
-                                if (optionChainViewModel.positionMap[mapKeyCE]?.quantity != "0") {
+                                if (optionChainViewModel.getPositionMap()[mapKeyCE]?.quantity != "0") {
                                     mBinding.ceTrendIcon.visibility = View.VISIBLE
                                     // A leading "-" on the quantity selects the down arrow; any
                                     // other non-zero quantity selects the up arrow.
-                                    if (optionChainViewModel.positionMap[mapKeyCE]?.quantity!!.startsWith("-")) {
+                                    if (optionChainViewModel.getPositionMap()[mapKeyCE]?.quantity!!.startsWith("-")) {
                                         mBinding.ceTrendIcon.setImageDrawable(
                                             context?.resources?.getDrawable(
                                                 DrawableRes.downArrow
@@ -508,10 +508,10 @@ class OptionChainAdapter(
                             }
 
                             // Handle PE trend icon
-                            if (optionChainViewModel.positionMap.containsKey(mapKeyPE)) {
-                                if (optionChainViewModel.positionMap[mapKeyPE]?.quantity != "0") {
+                            if (optionChainViewModel.getPositionMap().containsKey(mapKeyPE)) {
+                                if (optionChainViewModel.getPositionMap()[mapKeyPE]?.quantity != "0") {
                                     mBinding.peTrendIcon.visibility = View.VISIBLE
-                                    if (optionChainViewModel.positionMap[mapKeyPE]?.quantity!!.startsWith("-")) {
+                                    if (optionChainViewModel.getPositionMap()[mapKeyPE]?.quantity!!.startsWith("-")) {
                                         mBinding.peTrendIcon.setImageDrawable(
                                             context?.resources?.getDrawable(
                                                 DrawableRes.downArrow
@@ -584,7 +584,7 @@ class OptionChainAdapter(
                 // through its own buttons.
                 dialog.setCanceledOnTouchOutside(false)
 
-                qg.decrementButton?.let { ThemeUtils.applyIconStyle(it) }
+                qg.decrementButton?.let { ThemeUtils.styleIcon(it) }
 
                 // Set up listeners for dialog actions
                 qg.decrementButton?.setOnClickListener { onCeDecrementClick(adapter, dialog, qg, it) }
@@ -619,7 +619,7 @@ class OptionChainAdapter(
                     dialog.dismiss()
                     holder.mBinding.ceCheckBox.isChecked = false
                     adapter.optionChainList[position].isCheckedCE = false
-                    adapter.optionChainViewModel.quoteLiveData.value = true
+                    adapter.optionChainViewModel.getQuoteLiveData().value = true
                     adapter.optionChainViewModel.showMessage(adapter.context.getString(StringIds.maxLegsSelected))
                 }
                 return
@@ -631,7 +631,7 @@ class OptionChainAdapter(
                 adapter.optionChainList[position].qtyValueCE = DEFAULT_VALUE
                 holder.mBinding.ceCheckBox.isChecked = false
                 adapter.optionChainList[position].isCheckedCE = false
-                adapter.optionChainViewModel.quoteLiveData.value = true
+                adapter.optionChainViewModel.getQuoteLiveData().value = true
                 adapter.checkedChains = StreamUtils.wrap(adapter.optionChainList).filter { isAnyLegChecked(it) }.toList() as ArrayList<OptionChain>
                 return
             }
@@ -699,7 +699,7 @@ class OptionChainAdapter(
             holder.mBinding.ceQtyText.visibility = View.GONE
             adapter.optionChainList[position].qtyValueCE = DEFAULT_VALUE
             adapter.optionChainList[position].isCheckedCE = false
-            adapter.optionChainViewModel.quoteLiveData.value = true
+            adapter.optionChainViewModel.getQuoteLiveData().value = true
             holder.mBinding.ceCheckBox.isChecked = false
             dialog.dismiss()
         }
@@ -752,7 +752,7 @@ class OptionChainAdapter(
                         holder.mBinding.ceQtyText.setText(tempQuantity.toString())
                         adapter.optionChainList[position].qtyValueCE = tempQuantity
                         adapter.optionChainList[position].isCheckedCE = true
-                        adapter.optionChainViewModel.quoteLiveData.value = true
+                        adapter.optionChainViewModel.getQuoteLiveData().value = true
                         holder.mBinding.ceCheckBox.isChecked = true
                         qg.errorText?.visibility = View.GONE
                         dialog.dismiss()
@@ -763,7 +763,7 @@ class OptionChainAdapter(
                         holder.mBinding.ceQtyText.visibility = View.GONE
                         adapter.optionChainList[position].qtyValueCE = DEFAULT_VALUE
                         adapter.optionChainList[position].isCheckedCE = false
-                        adapter.optionChainViewModel.quoteLiveData.value = true
+                        adapter.optionChainViewModel.getQuoteLiveData().value = true
                         holder.mBinding.ceCheckBox.isChecked = false
                     }
                 } else {
@@ -773,7 +773,7 @@ class OptionChainAdapter(
                     holder.mBinding.ceQtyText.visibility = View.GONE
                     adapter.optionChainList[position].qtyValueCE = DEFAULT_VALUE
                     adapter.optionChainList[position].isCheckedCE = false
-                    adapter.optionChainViewModel.quoteLiveData.value = true
+                    adapter.optionChainViewModel.getQuoteLiveData().value = true
                     holder.mBinding.ceCheckBox.isChecked = false
                 }
             } else {
@@ -915,7 +915,7 @@ class OptionChainAdapter(
                     dialog.dismiss()
                     holder.mBinding.peCheckBox.isChecked = false
                     adapter.optionChainList[position].isCheckedPE = false
-                    adapter.optionChainViewModel.quoteLiveData.value = true
+                    adapter.optionChainViewModel.getQuoteLiveData().value = true
                     adapter.optionChainViewModel.showMessage(adapter.context.getString(StringIds.maxLegsSelected))
 
                 }
@@ -929,7 +929,7 @@ class OptionChainAdapter(
                 adapter.optionChainList[position].qtyValuePE = DEFAULT_VALUE
                 holder.mBinding.peCheckBox.isChecked = false
                 adapter.optionChainList[position].isCheckedPE = false
-                adapter.optionChainViewModel.quoteLiveData.value = true
+                adapter.optionChainViewModel.getQuoteLiveData().value = true
                 adapter.checkedChains =
                     StreamUtils.wrap(adapter.optionChainList).filter { isCeOrPeChecked(it) }
                         .toList() as ArrayList<OptionChain>
@@ -986,7 +986,7 @@ class OptionChainAdapter(
             holder.mBinding.peQtyText.visibility = View.GONE
             adapter.optionChainList[position].qtyValuePE = DEFAULT_VALUE
             adapter.optionChainList[position].isCheckedPE = false
-            adapter.optionChainViewModel.quoteLiveData.value = true
+            adapter.optionChainViewModel.getQuoteLiveData().value = true
             holder.mBinding.peCheckBox.isChecked = false
             dialog.dismiss()
         }
@@ -1038,14 +1038,14 @@ class OptionChainAdapter(
                     holder.mBinding.peQtyText.setText(tempQuantity.toString())
                     adapter.optionChainList[position].qtyValuePE = tempQuantity
                     adapter.optionChainList[position].isCheckedPE = true
-                    adapter.optionChainViewModel.quoteLiveData.value = true
+                    adapter.optionChainViewModel.getQuoteLiveData().value = true
                     holder.mBinding.peCheckBox.isChecked = true
                 } else {
                     holder.mBinding.peQtyLayout.visibility = View.GONE
                     holder.mBinding.peQtyText.visibility = View.GONE
                     adapter.optionChainList[position].qtyValuePE = DEFAULT_VALUE
                     adapter.optionChainList[position].isCheckedPE = false
-                    adapter.optionChainViewModel.quoteLiveData.value = true
+                    adapter.optionChainViewModel.getQuoteLiveData().value = true
                     holder.mBinding.peCheckBox.isChecked = false
                 }
                 // The dialog closes for both accepted and non-positive quantities; only blank
@@ -1166,7 +1166,7 @@ class OptionChainAdapter(
         private fun onCePositionClick(adapter: OptionChainAdapter, position: String, view: View) {
             // A missing key does nothing; the navigator is cast and may be null, in which case
             // nothing is shown.
-            adapter.optionChainViewModel.positionMap[position]?.let { pos ->
+            adapter.optionChainViewModel.getPositionMap()[position]?.let { pos ->
                 (adapter.optionChainViewModel.getNavigator() as QuoteView?)?.showPositionDetails(pos)
             }
         }
@@ -1180,7 +1180,7 @@ class OptionChainAdapter(
          */
         private fun onPePositionClick(adapter: OptionChainAdapter, position: String, view: View) {
             // Same lookup as CE using the "_0" key built in bind.
-            adapter.optionChainViewModel.positionMap[position]?.let { pos ->
+            adapter.optionChainViewModel.getPositionMap()[position]?.let { pos ->
                 (adapter.optionChainViewModel.getNavigator() as QuoteView?)?.showPositionDetails(pos)
             }
         }

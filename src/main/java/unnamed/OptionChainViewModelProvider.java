@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class OptionChainViewModelProvider {
+public class OptionChainViewModelProvider {
     /**
      * Returns a new QuoteViewModel on every call; no instance is cached here.
      */
@@ -21,5 +21,10 @@ public final class OptionChainViewModelProvider {
     public final ViewModelProvider.Factory createOptionChainViewModelFactory(QuoteViewModel optionChainViewModel) {
         NullChecks.checkParameter(optionChainViewModel, "optionChainViewModel");
         return new ViewModelProviderFactory(optionChainViewModel);
+    }
+
+    /** Calls the module's createOptionChainViewModel for the component; a new view model on every call. */
+    public static QuoteViewModel provideOptionChainViewModel(OptionChainFragmentModule instance, Context context, DataManager dataManager, SchedulerProvider schedulerProvider) {
+        return instance.createOptionChainViewModel(context, dataManager, schedulerProvider);
     }
 }

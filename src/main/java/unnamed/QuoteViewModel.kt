@@ -9,11 +9,13 @@ import com.google.gson.Gson
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.ErrorResponse
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.group.DeleteGroupSymbol
 import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.marketData.OpenInterest
+import com.solnonex.xtscore.data.models.optionChain.OptionChain
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.data.models.position.DayAndNetPosition
 import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
@@ -86,6 +88,10 @@ class QuoteViewModel(
     private var requestId: Long = 0
     private var pnlField: ObservableField<String> = ObservableField("0.0")
     private val priceField: ObservableField<String> = ObservableField("0.0")
+    /** The whole chain of the underlying (every strike), which the adapter's rows are drawn from. */
+    var allOptionChains: ArrayList<OptionChain> = ArrayList()
+    /** Decimal places of the chain's prices. */
+    var decimalCount: Int = 2
 
     fun getNetValue(): Double = netValue
 
@@ -144,9 +150,9 @@ class QuoteViewModel(
      */
     fun refreshLiveMarket() {
         disposables?.let { disposable ->
-            val marketDataObservable = if (isMarketDataSession())
-                dataManager.marketDataStream()
-            else dataManager.guestMarketDataStream()
+            val marketDataObservable = if (isMarketDataMode())
+                dataManager.fetchMarketDataStream()
+            else dataManager.fetchNewMarketDataStream()
             disposable.add(
                 marketDataObservable
                     .subscribeOn(schedulerProvider.io())
@@ -164,7 +170,7 @@ class QuoteViewModel(
 
     fun onLiveMarketError(throwable: Throwable) {
         setLoading(false)
-        val errorResponse: ErrorResponse? = ErrorParser(throwable).parseError()
+        val errorResponse: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
         errorResponse?.description?.let {
             getView()?.showError(it)
             AppLogger.logError("Error" + it)
@@ -180,7 +186,7 @@ class QuoteViewModel(
         compositeDisposable.add(dataManager.addGroupSymbol(dataManager.getAccessToken(), addGroupSymbol)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ onGroupSymbolAdded(scrip, addGroupSymbol, it) }, { handleError(it) }))
+            .subscribe({ onGroupSymbolAdded(scrip, addGroupSymbol, it as BaseResponse<*>) }, { handleError(it as Throwable) }))
     }
 
     /**
@@ -205,7 +211,7 @@ class QuoteViewModel(
             md.exchangeInstrumentID = key[1].toLong()
             md.openInterest = parts[1]
                 .split(":")[1]
-                .toDouble()
+                .toDouble().toLong()
 
             objects.add(md)
 
@@ -239,7 +245,7 @@ class QuoteViewModel(
      */
     fun subscribeQuotes() {
         try {
-            if (!dataManager.isLiveDataEnabled()) {
+            if (!isMarketDataMode()) {
                 // Without live data, the instruments are recorded in dataManager so they can be
                 // polled later.
                 dataManager.setSubscribedInstruments(instrumentPositions)
@@ -251,7 +257,7 @@ class QuoteViewModel(
                 1502,
                 "MobileAndroid"
             )
-            if (isMarketDataSession()) {
+            if (isMarketDataMode()) {
                 marketDataQuotes = MarketDataQuotes(
                     encode(dataManager.getMarketUserId()),
                     encode(dataManager.getClientId()),
@@ -283,7 +289,7 @@ class QuoteViewModel(
      * The IDs are saved before the request, so they are kept even if the quote call fails.
      */
     fun subscribeSelected(instrumentsIdList: ArrayList<Instrument>) {
-        dataManager.saveInstrumentIds(instrumentsIdList)
+        dataManager.setSubscribedInstruments(instrumentsIdList)
         var marketDataQuotes = MarketDataQuotes(
             encode(dataManager.getUserId()),
             encode(dataManager.getClientId()),
@@ -291,7 +297,7 @@ class QuoteViewModel(
             1502,
             "MobileAndroid"
         )
-        if (isMarketDataSession()) {
+        if (isMarketDataMode()) {
 
             marketDataQuotes = MarketDataQuotes(
                 encode(dataManager.getMarketUserId()),
@@ -340,7 +346,7 @@ class QuoteViewModel(
     fun loadPositionsData(isFirstTime: Boolean) {
         try {
             val dayAndNetPosition = DayAndNetPosition(
-                encode(dataManager.getClientCode()),
+                encode(dataManager.getClientId()),
                 "NetWise",
                 "MobileAndroid",
                 "Client"
@@ -372,10 +378,10 @@ class QuoteViewModel(
      */
     fun createGroupSymbol(scrip: InstrumentRecord, userId: String, groupName: String) {
         setLoading(true)
-       val addGroupSymbol = AddGroupSymbol(scrip.exchangeSegment(), scrip.exchangeInstrumentId(), encode(userId), groupName, "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
+       val addGroupSymbol = AddGroupSymbol(scrip.exchangeSegment, scrip.exchangeInstrumentId, encode(userId), groupName, "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
         try {
             compositeDisposable.add(
-            dataManager.findScrip(scrip.recordId(), scrip.exchangeSegment(), scrip.exchangeInstrumentId())
+            dataManager.findScrip(scrip.id, scrip.exchangeSegment, scrip.exchangeInstrumentId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ onGroupListLoaded(addGroupSymbol, scrip, it) }, { onSymbolError(it) })
@@ -395,9 +401,9 @@ class QuoteViewModel(
         // copy.
         subscribedList = selectedInstruments
         disposables?.let { compositeDisposable ->
-            val interestObservable = if (isMarketDataSession()) {
+            val interestObservable = if (isMarketDataMode()) {
                 val interestEvent = SeparateMarketDataQuotes(instruments, value.toInt(), "JSON")
-                dataManager.subscribeMarketQuotes("marketdata", dataManager.getAccessToken(), interestEvent)
+                dataManager.getSeparateMarketDataQuotes("marketdata", dataManager.getAccessToken(), interestEvent)
             } else {
                 val interestGuestEvent = MarketDataQuotesGuest(
                     encode(dataManager.getUserId()),
@@ -406,13 +412,13 @@ class QuoteViewModel(
                     value.toInt(),
                     "MobileAndroid"
                 )
-                val token = dataManager.getGuestToken()
-                dataManager.subscribeGuestQuotes(token, interestGuestEvent)
+                val token = dataManager.getSessionKey()
+                dataManager.getGuestMarketDataQuotes(token, interestGuestEvent)
             }
             compositeDisposable.add(
                 interestObservable.subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe( {onOpenInterestLoaded(instruments, value,it)}, { ignoreError(it) })
+                    .subscribe( {onOpenInterestLoaded(instruments, value,it as BaseResponse<*>)}, { ignoreError(it as Throwable) })
             )
 
         }
@@ -423,7 +429,7 @@ class QuoteViewModel(
   */
  fun resubscribeOpenInterest(){
      if(!subscribedList.isNullOrEmpty() &&  openInterestEventId == 1510) {
-         dataManager.unsubscribeEvent(subscribedList, openInterestEventId)
+         dataManager.unsubscribeInstruments(subscribedList, openInterestEventId)
      }
  }
     /**
@@ -432,17 +438,17 @@ class QuoteViewModel(
      */
     fun restartLiveData() {
         if (!subscribedList.isNullOrEmpty()) {
-            MarketDataManager.getInstance().unsubscribe(
+            MarketDataManager.getInstance().unsubscribeInstruments(
                 QueryLiveData(
                     dataManager.getUserId(),
                     dataManager.getAccessToken()
-                ), subscribedList, 1501
+                ), subscribedList!!, 1501
             )
-            MarketDataManager.getInstance().unsubscribe(
+            MarketDataManager.getInstance().unsubscribeInstruments(
                 QueryLiveData(
                     dataManager.getUserId(),
                     dataManager.getAccessToken()
-                ), subscribedList, 1510
+                ), subscribedList!!, 1510
             )
         }
     }
@@ -453,9 +459,9 @@ class QuoteViewModel(
      */
     fun loadSearchQuotes(){
         disposables?.let { compositeDisposable ->
-            val marketDataQuotesObservable = if (isMarketDataSession()) {
+            val marketDataQuotesObservable = if (isMarketDataMode()) {
                 dataManager.openInterestStream()
-            } else dataManager.guestOpenInterestStream()
+            } else dataManager.openInterestStream()
 
             compositeDisposable.add(
                 marketDataQuotesObservable
@@ -483,7 +489,7 @@ class QuoteViewModel(
                     positionList.instrumentID.isNotEmpty()
                 ) {
                     val instrument: Int? =
-                        AppSettings.getExchangeSegmentId(positionList.exchange)
+                        AppSettings.instance.getAllExchangeSegmentId(positionList.exchange)
                     if (instrument != null) {
                         instrumentPositions.add(
                             Instrument(
@@ -516,11 +522,11 @@ class QuoteViewModel(
 
     fun removeFromGroup(groupName: String, instrument: InstrumentRecord) {
         setLoading(true)
-            val deleteGroupSymbol = DeleteGroupSymbol(encode(dataManager.getUserId()), groupName, instrument.exchangeSegment(), instrument.exchangeInstrumentId(), "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
+            val deleteGroupSymbol = DeleteGroupSymbol(encode(dataManager.getUserId()), groupName, instrument.exchangeSegment, instrument.exchangeInstrumentId, "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
             compositeDisposable.add(dataManager.deleteGroupSymbol(dataManager.getAccessToken(), deleteGroupSymbol)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ onGroupRemoved(instrument, it) }, { handleError(it) }))
+                .subscribe({ onGroupRemoved(instrument, it as BaseResponse<*>) }, { handleError(it as Throwable) }))
     }
 
     fun getInstrumentList(): ArrayList<Any> = instrumentList
@@ -538,7 +544,7 @@ class QuoteViewModel(
         val scheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
         setLoading(true)
         disposables?.let { compositeDisposable ->
-            val observable = if (isMarketDataSession()) {
+            val observable = if (isMarketDataMode()) {
                 dataManager.searchMarketInstruments(
                     "marketdata",
                     dataManager.getAccessToken(),
@@ -546,7 +552,7 @@ class QuoteViewModel(
                 )
             } else {
                 dataManager.searchInstruments(
-                    dataManager.getGuestToken(),
+                    dataManager.getSessionKey(),
                     RequestSearchInstruments(
                         encode(dataManager.getUserId()),
                         companyName,
@@ -556,15 +562,15 @@ class QuoteViewModel(
             }
             compositeDisposable.add(
                 observable.subscribeOn(scheduler).doOnSubscribe { disposable ->
-                    markRequestStart(currentTimeMillis, disposable)
+                    markRequestStart(currentTimeMillis, disposable as Disposable)
                 }
                     .observeOn(schedulerProvider.ui()).doOnNext { searchInstruments ->
-                        markRequestEnd(currentTimeMillis, searchInstruments)
+                        markRequestEnd(currentTimeMillis, searchInstruments as BaseResponse<*>)
                     }
                     .subscribe({
-                        onSearchInstruments(currentTimeMillis, segment, companyId, companyName, it)
+                        onSearchInstruments(currentTimeMillis, segment, companyId, companyName, it as BaseResponse<*>)
                     }, {
-                        onSearchFailure(it)
+                        onSearchFailure(it as Throwable)
                     })
             )
         }
@@ -602,8 +608,8 @@ class QuoteViewModel(
         // The live touchline (1501) is subscribed here only for a single instrument.
         // Multi-instrument loads get their live feeds after the details arrive, through
         // subscribeOpenInterest.
-        if(dataManager.isLiveDataEnabled() && selectedInstruments.size == 1){
-        MarketDataManager.getInstance().subscribe(
+        if(isMarketDataMode() && selectedInstruments.size == 1){
+        MarketDataManager.getInstance().subscribeInstruments(
             QueryLiveData(
                 dataManager.getUserId(),
                 dataManager.getAccessToken()
@@ -643,7 +649,7 @@ class QuoteViewModel(
 
     private fun onDetailsError(throwable: Throwable) {
         setLoading(false)
-        val error = ErrorParser(throwable).parseError()
+        val error = ErrorParser(throwable).getErrorResponse()
         if (error?.description == null) {
             ErrorParser(throwable).getErrorMessage()
         }
@@ -671,7 +677,7 @@ class QuoteViewModel(
         callback: (List<Any?>) -> Unit, throwable: Throwable) {
         setLoading(false)
         groupList = emptyList()
-        val error = ErrorParser(throwable).parseError()
+        val error = ErrorParser(throwable).getErrorResponse()
         if (error != null) {
             AppLogger.logError("Error: ${error.description}")
             getView()?.showError(error.description)
@@ -717,13 +723,13 @@ class QuoteViewModel(
             provider.buildGroups()
                 for(index in 0 until provider.getGroupCount()){
                     val position = provider.getGroupItem(index).getData() as PositionList
-                    val realizedNetMTM = PriceFormatter.getRealizedNetMtm(position)
+                    val realizedNetMTM = ThemeUtils.getRealizedNetMtm(position)
                     // The !! throws if a group item has no market data or touchline. The catch
                     // that would absorb this is in updatePositions, which calls this through
                     // subscribeQuotes.
-                    val unrealizedNetMTM = PriceFormatter.getUnrealizedNetMtm(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
-                    val realizedPnlTotal = PriceFormatter.getRealizedDayPnl(position)
-                    val unrealizedPnlTotal = PriceFormatter.getUnrealizedDayPnl(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
+                    val unrealizedNetMTM = ThemeUtils.getUnrealizedNetMtm(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
+                    val realizedPnlTotal = ThemeUtils.getDayRealizedPnL(position)
+                    val unrealizedPnlTotal = ThemeUtils.getDayUnrealizedPnL(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
                     // Day P&L is realized day P&L plus unrealized day P&L at the last traded
                     // price.
                     position.dayPnL = (realizedPnlTotal+unrealizedPnlTotal).toString()
@@ -764,7 +770,7 @@ class QuoteViewModel(
             setLoading(false)
             // "Data Not Available" and empty descriptions are deliberately not shown. Other server
             // errors are shown with their code.
-            val error: ErrorResponse? = ErrorParser(throwable).parseError()
+            val error: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
             if (error != null) {
                 if (!error.description.isNullOrEmpty() &&
                     !error.description.equals("Data Not Available", ignoreCase = true)
@@ -788,7 +794,7 @@ class QuoteViewModel(
 
     private fun onQuotesUpdateError(throwable: Throwable) {
         setLoading(false)
-        val error: ErrorResponse? = ErrorParser(throwable).parseError()
+        val error: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
         if (error?.description != null) {
             getView()?.showError(error.description)
         } else {
@@ -841,15 +847,15 @@ class QuoteViewModel(
         val mapped = arrayOfOI.toList()
         // Without live data, the event is subscribed through dataManager. With live data,
         // MarketDataManager gets both the configured "Depth" event and the 1501 touchline.
-        if (!dataManager.isLiveDataEnabled()) {
-            dataManager.subscribeEvent(instruments, Integer.parseInt(eventId))
+        if (!isMarketDataMode()) {
+            MarketDataManager.getInstance().subscribeInstruments(QueryLiveData(dataManager.getUserId(), dataManager.getAccessToken()), instruments, Integer.parseInt(eventId), "OpenInterest")
         }
         else {
-            MarketDataManager.getInstance().subscribe(
+            MarketDataManager.getInstance().subscribeInstruments(
                 QueryLiveData(dataManager.getUserId(), dataManager.getAccessToken()),
                 instruments, Integer.parseInt(eventId), "Depth"
             )
-            MarketDataManager.getInstance().subscribe(
+            MarketDataManager.getInstance().subscribeInstruments(
                 QueryLiveData(dataManager.getUserId(), dataManager.getAccessToken()),
                 instruments, 1501, "Touchline"
             )
@@ -893,8 +899,8 @@ class QuoteViewModel(
         setLoading(false)
         // This three-argument overload deletes the scrip locally. It runs only after the server
         // removal succeeded.
-        loadPositions(rn.recordId(), rn.exchangeSegment(), rn.exchangeInstrumentId())
-        getView()!!.onScripRemoved(0,resp.description)
+        loadPositions(rn.id, rn.exchangeSegment, rn.exchangeInstrumentId)
+        getView()!!.onScripRemoved(0,resp.Description)
     }
 
     /**
@@ -914,17 +920,17 @@ class QuoteViewModel(
 
         // A null or empty result ends here without clearing the loading state.
         if (!(resp.result as Collection<*>?).isNullOrEmpty()) {
-            val instrumentTypes = AppSettings.findInstrumentTypeCode("Options")
+            val instrumentTypes = AppSettings.instance.findInstrumentTypeCode("Options")
 
             val filtered = when (segment) {
                 1, 2, 3 -> ListQuery.from(resp.result as List<SearchInstrumentResponse>).filter { res ->
-                    res.instrumentType == instrumentTypes && (res.exchangeSegment == 2 || res.exchangeSegment == 3) && res.name == searchName
+                    res.InstrumentType == instrumentTypes && (res.ExchangeSegment == 2 || res.ExchangeSegment == 3) && res.Name == searchName
                 }.toList()
                 11, 12, 13 -> ListQuery.from(resp.result as List<SearchInstrumentResponse>).filter { res ->
-                    res.instrumentType == instrumentTypes && (res.exchangeSegment == 12 || res.exchangeSegment == 13) && res.underlyingIndexName == searchName
+                    res.InstrumentType == instrumentTypes && (res.ExchangeSegment == 12 || res.ExchangeSegment == 13) && res.UnderlyingIndexName == searchName
                 }.toList()
                 else -> ListQuery.from(resp.result as List<SearchInstrumentResponse>).filter { res ->
-                    res.instrumentType == instrumentTypes && res.exchangeSegment == segment && res.name == searchName
+                    res.InstrumentType == instrumentTypes && res.ExchangeSegment == segment && res.Name == searchName
                 }.toList()
             }
 
@@ -933,17 +939,17 @@ class QuoteViewModel(
             // Only the first hit is subscribed.
             if (companyId.toString() != "0") {
                 val byInstrument = ListQuery.from(resp.result as List<SearchInstrumentResponse>)
-                    .filter { it.instrumentID == companyId }.firstOrDefault(null)
+                    .filter { it.InstrumentID == companyId }.firstOrDefault(null)
                 if (byInstrument != null) {
                     val instruments = ArrayList<Instrument>()
-                    instruments.add(Instrument(byInstrument.exchangeSegment, byInstrument.exchangeInstrumentID.toString()))
+                    instruments.add(Instrument(byInstrument.ExchangeSegment, byInstrument.ExchangeInstrumentID.toString()))
                     subscribeSelected(instruments)
                 } else {
                     val byUnderlying = ListQuery.from(resp.result as List<SearchInstrumentResponse>)
-                        .filter { it.underlyingInstrumentId == companyId }.firstOrDefault(null)
+                        .filter { it.UnderlyingInstrumentId == companyId }.firstOrDefault(null)
                     if (byUnderlying != null) {
                         val instruments = ArrayList<Instrument>()
-                        instruments.add(Instrument(byUnderlying.exchangeSegment, byUnderlying.exchangeInstrumentID.toString()))
+                        instruments.add(Instrument(byUnderlying.ExchangeSegment, byUnderlying.ExchangeInstrumentID.toString()))
                         subscribeSelected(instruments)
                     }
                 }
@@ -988,15 +994,15 @@ class QuoteViewModel(
             "MobileAndroid",
             encode(dataManager.getUserId())
         )
-        val getByIdObservable = if (isMarketDataSession()) {
+        val getByIdObservable = if (isMarketDataMode()) {
             val cmInstr = MarketInstrumentById(
                 request.instruments,
                 request.source
             )
-            dataManager.getMarketInstrumentById("marketdata", dataManager.getAccessToken(), cmInstr)
+            dataManager.getMarketInstrumentsById("marketdata", dataManager.getAccessToken(), cmInstr)
         } else {
             dataManager.getInstrumentById(
-                dataManager.getGuestToken(),
+                dataManager.getSessionKey(),
                 request
             )
         }
@@ -1004,14 +1010,14 @@ class QuoteViewModel(
             getByIdObservable.subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
-                    onGroupsLoaded(callback =  callback,resp =  it)
-                }) { onGroupsError(callback =  callback, throwable = it) }
+                    onGroupsLoaded(callback =  callback,resp =  it as BaseResponse<*>)
+                }) { onGroupsError(callback =  callback, throwable = it as Throwable) }
         )
     }
 
     private fun handleError(throwable: Throwable) {
         setLoading(false)
-        val errorResponse: ErrorResponse? = ErrorParser(throwable).parseError()
+        val errorResponse: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
         if (errorResponse?.description != null) {
             getView()!!.showErrorWithCode(errorResponse.description, errorResponse.code)
             AppLogger.logError("Error" + errorResponse.description)
@@ -1029,10 +1035,10 @@ class QuoteViewModel(
 
     private fun loadGroups() {
         setLoading(true)
-        compositeDisposable.add(dataManager.getGroups(true,  dataManager.getUserId())
+        compositeDisposable.add(dataManager.getGroupsBySync(true,  dataManager.getUserId())
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ onGroupsResult(groups =  it) }, { onGroupsFailure(it) }))
+            .subscribe({ onGroupsResult(groups =  it as List<Any?>) }, { onGroupsFailure(it as Throwable) }))
     }
 
     private fun onGroupsFailure(throwable: Throwable) {
@@ -1050,7 +1056,7 @@ class QuoteViewModel(
         compositeDisposable.add(dataManager.insertScrip(rn)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ success ->  onGroupCheck(rn= rn,group = s,exists = success) }) {  onGroupCheckError(it) })
+            .subscribe({ success ->  onGroupCheck(rn= rn,group = s,exists = success as Boolean) }) {  onGroupCheckError(it as Throwable) })
     }
 
     private fun onGroupCheckError(throwable: Throwable) {
@@ -1065,7 +1071,7 @@ class QuoteViewModel(
     private fun onPositionError(throwable: Throwable) {
         try {
             setLoading(false)
-            val error: ErrorResponse? = ErrorParser(throwable).parseError()
+            val error: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
             if (error?.description != null) {
                 if (!error.description.isNullOrEmpty() &&
                     !error.description.equals("Data Not Available", ignoreCase = true)
@@ -1084,7 +1090,7 @@ class QuoteViewModel(
 
     private fun onSearchFailure(throwable: Throwable) {
         setLoading(false)
-        val error: ErrorResponse? = ErrorParser(throwable).parseError()
+        val error: ErrorResponse? = ErrorParser(throwable).getErrorResponse()
         if (error?.description == null) {
             ErrorParser(throwable).getErrorMessage()
         }
@@ -1109,3 +1115,14 @@ class QuoteViewModel(
     }
 
 }
+
+/** Request ids as the market-data requests send them (see BaseViewModel.stringToInt). */
+private fun QuoteViewModel.encode(value: String?): String = stringToInt(value)
+
+private fun PositionDataProvider.getGroupCount(): Int = groupCount
+
+private fun AbstractExpandableDataProvider.Companion.GroupData.getMarketData(): MarketData? = marketData
+
+private fun AbstractExpandableDataProvider.Companion.GroupData.getData(): Any? = data
+
+private fun AbstractExpandableDataProvider.Companion.GroupData.setData(value: Any?) { data = value }

@@ -8,6 +8,10 @@ object StreamUtils {
     @JvmStatic
     fun of(items: Iterable<*>): Sequence<Any?> = items.asSequence()
 
+    /** The items as a list query (filter { }.toList() gives an ArrayList). */
+    @JvmStatic
+    fun <T> wrap(items: Iterable<T>): ListStream<T> = ListStream.of(items)
+
     /** The first item of a stream's source, or null when nothing has come yet. */
     @JvmStatic
     fun <T> findStream(items: Iterable<T>?): T? = items?.firstOrNull()

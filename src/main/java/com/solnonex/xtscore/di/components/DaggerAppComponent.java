@@ -315,6 +315,13 @@ import unnamed.QuoteFragmentModule_ViewModelFactory;
 import unnamed.QuoteFragmentSubcomponent;
 import unnamed.QuoteViewModelProvider;
 import unnamed.Quote_MembersInjector;
+import unnamed.OptionChainFragment;
+import unnamed.OptionChainFragmentInjector;
+import unnamed.OptionChainFragmentModule;
+import unnamed.OptionChainFragmentSubcomponent;
+import unnamed.OptionChainViewModelFactoryProvider;
+import unnamed.OptionChainViewModelProvider;
+import unnamed.QuoteViewModel;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
 import com.solnonex.xtscore.view.order.PlaceOrderViewModel;
 import unnamed.PlaceOrderFragmentModule;
@@ -1334,6 +1341,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider quoteFragmentSubcomponentBuilderProvider;
 
+    private Provider optionChainFragmentSubcomponentBuilderProvider;
+
     private Provider placeOrderFragmentSubcomponentBuilderProvider;
     private Provider sipFragmentSubcomponentBuilderProvider;
     private Provider multilegOrderFragmentSubcomponentBuilderProvider;
@@ -1606,6 +1615,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new QuoteFragmentSubcomponentBuilder();
         }
       };
+      this.optionChainFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public OptionChainFragmentSubcomponent.Builder get() {
+          return new OptionChainFragmentSubcomponentBuilder();
+        }
+      };
       this.placeOrderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PlaceOrderFragmentSubcomponent.Builder get() {
@@ -1826,6 +1841,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
           .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
           .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
+          .put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider)
           .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
           .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
           .put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider)
@@ -4298,6 +4314,65 @@ public final class DaggerAppComponent implements AppComponent {
             instance, getLinearLayoutManager());
         AddWatchListFragment_MembersInjector.injectAdapter(
             instance, getAddWatchListAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the option chain subcomponent. A seed instance must be set before build(). The
+     * module is optional.
+     */
+    public final class OptionChainFragmentSubcomponentBuilder extends OptionChainFragmentSubcomponent.Builder {
+      private OptionChainFragmentModule optionChainFragmentModule;
+
+      private OptionChainFragment seedInstance;
+
+      private OptionChainFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public OptionChainFragmentSubcomponent build() {
+        if (optionChainFragmentModule == null) {
+          this.optionChainFragmentModule = new OptionChainFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, OptionChainFragment.class);
+        return new OptionChainFragmentSubcomponentImpl(optionChainFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OptionChainFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Wires the option chain fragment with a view model and a factory, both built on the shared
+     * outer providers.
+     */
+    public final class OptionChainFragmentSubcomponentImpl implements OptionChainFragmentSubcomponent {
+      private final OptionChainFragmentModule optionChainFragmentModule;
+
+      private OptionChainFragmentSubcomponentImpl(OptionChainFragmentModule optionChainFragmentModuleParam,
+          OptionChainFragment seedInstanceParam) {
+        this.optionChainFragmentModule = optionChainFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(OptionChainFragment instance) {
+        injectOptionChainFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return OptionChainViewModelFactoryProvider.provideViewModelFactory(optionChainFragmentModule, getOptionChainViewModel());
+      }
+
+      private QuoteViewModel getOptionChainViewModel() {
+        return OptionChainViewModelProvider.provideOptionChainViewModel(optionChainFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private OptionChainFragment injectOptionChainFragment(OptionChainFragment instance) {
+        OptionChainFragmentInjector.injectOptionChainViewModel(instance, getOptionChainViewModel());
+        OptionChainFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }
