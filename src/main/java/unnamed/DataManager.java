@@ -2162,4 +2162,8 @@ public interface DataManager {
    // --- s6-advisory ---
    /** The trade ideas published to the user, GET xtstradeidea/getsnswebhookdata. */
    Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey);
+
+   // --- s6-optchain ---
+   /** The open-interest ticks (event 1510) of the market socket, as the text it sends ("x:<segment>_<id>,y:<oi>"). */
+   Observable<String> openInterestStream();
 }

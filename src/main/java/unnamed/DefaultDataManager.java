@@ -3674,4 +3674,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable<com.solnonex.xtscore.data.models.BaseResponse<java.util.List<com.solnonex.xtscore.data.models.advisories.AdvisoryResponse>>> getAdvisories(String sessionKey) {
       return this.apiHelper.fetchBySessionObject(sessionKey);
    }
+
+   // --- s6-optchain ---
+   @Override
+   public Observable<String> openInterestStream() {
+      return this.liveMarketDataHelper.getGeneralMessageObservable();
+   }
 }
