@@ -183,11 +183,10 @@ class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, Ba
         val basketCount = basketListItem.size
         val title = resources.getString(StringIds.basketListTitle) + " (" + basketCount + ")"
         MessageHelper.setToolbarTitle(title, appBarMainBinding)
-        // With zero baskets the list container is hidden; a later non-empty load does not make it
-        // visible again here.
+        // With zero baskets the list container is hidden; a later non-empty load shows it again.
         if (basketCount == 0) {
             fragmentBasketListBinding.basketListLayout.visibility = View.GONE
-        }
+        } else fragmentBasketListBinding.basketListLayout.visibility = View.VISIBLE
 
         // Each call adds another listener, so repeated loads stack scroll listeners on the same
         // RecyclerView.
