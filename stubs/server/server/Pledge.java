@@ -77,6 +77,18 @@ final class Pledge {
         }
     }
 
+    /** The user's pledge request of this ID that the depository has yet to settle. */
+    Request pending(Sessions.User u, String requestID) {
+        synchronized (requests) {
+            for (Request r : requests.getOrDefault(u.userID, new ArrayList<>())) {
+                if (r.requestID.equals(requestID) && !r.unpledge && r.state.equals("Pending")) {
+                    return r;
+                }
+            }
+        }
+        throw new BackendServer.Refusal(404, "e-pledge-0006", "No pending pledge request " + requestID);
+    }
+
     void routes(BackendServer s) {
         s.route("POST", "holdings/pledgecdsl", c -> {
             Sessions.User u = sessions.require(c.token);
@@ -107,6 +119,25 @@ final class Pledge {
                 o.addProperty("IPAddress", "127.0.0.1");
                 return BackendServer.ok(o, "Pledge request " + r.requestID + " created");
             }
+        });
+        // The depository page the app's web view posts the pledge request to, and its confirmation,
+        // which accepts the pledge.
+        s.route("POST", "/pledge/cdsl", c -> {
+            Map<String, String> form = Trading.form(c.raw);
+            Sessions.User u = sessions.require(form.get("token"));
+            Request r = pending(u, form.get("reqid"));
+            StringBuilder rows = new StringBuilder();
+            r.isins.forEach((isin, q) -> rows.append("<li>").append(isin).append(' ').append(q).append("</li>"));
+            return Edis.page("<p>Pledge</p><ul>" + rows + "</ul><form method=\"get\" action=\"/pledge/cdsl/confirm\">"
+                    + "<input type=\"hidden\" name=\"token\" value=\"" + form.get("token") + "\"><input type=\"hidden\" name=\"reqid\" value=\""
+                    + r.requestID + "\"><input type=\"submit\" value=\"Confirm\"></form>");
+        });
+        s.route("GET", "/pledge/cdsl/confirm", c -> {
+            Request r = pending(sessions.require(c.query.get("token")), c.query.get("reqid"));
+            synchronized (requests) {
+                r.state = "Success";
+            }
+            return Edis.page("<p>Pledge successful</p>");
         });
         s.route("POST", "holdings/unpledge", c -> {
             Sessions.User u = sessions.require(c.token);

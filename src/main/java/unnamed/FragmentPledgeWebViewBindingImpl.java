@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_pledge_web_view; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_pledge_web_view: slot 0 is the root, slot 1 the web view.
  */
-public class FragmentPledgeWebViewBindingImpl extends ViewDataBinding {
+public class FragmentPledgeWebViewBindingImpl extends FragmentPledgeWebViewBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,13 @@ public class FragmentPledgeWebViewBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPledgeWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentPledgeWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.webkit.WebView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.webView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_pledge; its views are bound as its screen comes into the build.
+ * Binding of layout item_pledge: slot 0 is the root, slots 1 to 4 its text views.
  */
-public class ItemPledgeBindingImpl extends ViewDataBinding {
+public class ItemPledgeBindingImpl extends ItemPledgeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,17 @@ public class ItemPledgeBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPledgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPledgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2],
+                (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        this.symbolView.setTag(null);
+        this.quantityView.setTag(null);
+        this.marginView.setTag(null);
+        this.remainingView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -107,6 +107,25 @@ import unnamed.AuthorizationViewModelProvider;
 import unnamed.AuthorizationFragmentSubcomponent;
 import unnamed.AuthorizationFragmentInjector;
 import unnamed.AuthorizationViewModel;
+import unnamed.PledgeFragment;
+import unnamed.PledgeHoldingFragmentModule;
+import unnamed.PledgeHoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.PledgeHoldingFragmentSubcomponent;
+import unnamed.PledgeFragment_MembersInjector;
+import unnamed.PledgeViewModel;
+import unnamed.PledgeWebViewFragment;
+import unnamed.PledgeWebViewFragmentModule;
+import unnamed.PledgeWebViewFragmentModule_ProvideViewModelFactory;
+import unnamed.PledgeWebViewFragmentSubcomponent;
+import unnamed.PledgeWebViewFragment_MembersInjector;
+import unnamed.PledgeWebViewViewModel;
+import unnamed.PledgeTabFragment;
+import unnamed.PledgeTabFragmentModule;
+import unnamed.PledgeTabFragmentModule_ViewModelFactory;
+import unnamed.PledgeTabFragmentSubcomponent;
+import unnamed.PledgeTabFragment_MembersInjector;
+import unnamed.PledgeTabViewModel;
+import unnamed.PledgeTabViewModelProvider;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
 import unnamed.HoldingsExpandableAdapter;
@@ -1276,6 +1295,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider authorizationFragmentSubcomponentBuilderProvider;
 
+    private Provider pledgeHoldingFragmentSubcomponentBuilderProvider;
+
+    private Provider pledgeWebViewFragmentSubcomponentBuilderProvider;
+
+    private Provider pledgeTabFragmentSubcomponentBuilderProvider;
+
     private Provider authorizedDataFragmentSubcomponentBuilderProvider;
 
     private Provider balanceFragmentSubcomponentBuilderProvider;
@@ -1614,6 +1639,24 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public AuthorizationFragmentSubcomponent.Builder get() {
           return new AuthorizationFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeHoldingFragmentSubcomponent.Builder get() {
+          return new PledgeHoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeWebViewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeWebViewFragmentSubcomponent.Builder get() {
+          return new PledgeWebViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.pledgeTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PledgeTabFragmentSubcomponent.Builder get() {
+          return new PledgeTabFragmentSubcomponentBuilder();
         }
       };
       this.authorizedDataFragmentSubcomponentBuilderProvider = new Provider() {
@@ -1976,6 +2019,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
           .put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider)
           .put(AuthorizationFragment.class, this.authorizationFragmentSubcomponentBuilderProvider)
+          .put(PledgeFragment.class, this.pledgeHoldingFragmentSubcomponentBuilderProvider)
+          .put(PledgeWebViewFragment.class, this.pledgeWebViewFragmentSubcomponentBuilderProvider)
+          .put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
@@ -3775,6 +3821,132 @@ public final class DaggerAppComponent implements AppComponent {
           this.seedInstance = Preconditions.checkNotNull(instance);
         }
       }
+
+      /** Injects a PledgeFragment with its view model. */
+      public final class PledgeHoldingFragmentSubcomponentImpl implements PledgeHoldingFragmentSubcomponent {
+        private final PledgeHoldingFragmentModule pledgeHoldingFragmentModule;
+
+        private PledgeHoldingFragmentSubcomponentImpl(PledgeHoldingFragmentModule pledgeHoldingFragmentModuleParam, PledgeFragment fragment) {
+          this.pledgeHoldingFragmentModule = pledgeHoldingFragmentModuleParam;
+        }
+
+        public void inject(PledgeFragment fragment) {
+          PledgeFragment_MembersInjector.injectViewModel(fragment, PledgeHoldingFragmentModule_ProvideViewModelFactory.provideViewModel(pledgeHoldingFragmentModule,
+              (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+              AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule)));
+        }
+      }
+
+      public final class PledgeHoldingFragmentSubcomponentBuilder extends PledgeHoldingFragmentSubcomponent.Builder {
+        private PledgeHoldingFragmentModule pledgeHoldingFragmentModule;
+
+        private PledgeFragment seedInstance;
+
+        private PledgeHoldingFragmentSubcomponentBuilder() {}
+
+        @Override
+        public PledgeHoldingFragmentSubcomponent build() {
+          if (pledgeHoldingFragmentModule == null) {
+            pledgeHoldingFragmentModule = new PledgeHoldingFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, PledgeFragment.class);
+          return new PledgeHoldingFragmentSubcomponentImpl(pledgeHoldingFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(PledgeFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      /** Injects a PledgeWebViewFragment with its view model. */
+      public final class PledgeWebViewFragmentSubcomponentImpl implements PledgeWebViewFragmentSubcomponent {
+        private final PledgeWebViewFragmentModule pledgeWebViewFragmentModule;
+
+        private PledgeWebViewFragmentSubcomponentImpl(PledgeWebViewFragmentModule pledgeWebViewFragmentModuleParam, PledgeWebViewFragment fragment) {
+          this.pledgeWebViewFragmentModule = pledgeWebViewFragmentModuleParam;
+        }
+
+        public void inject(PledgeWebViewFragment fragment) {
+          PledgeWebViewFragment_MembersInjector.injectViewModel(fragment, PledgeWebViewFragmentModule_ProvideViewModelFactory.provideViewModel(pledgeWebViewFragmentModule,
+              (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+              AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule)));
+        }
+      }
+
+      public final class PledgeWebViewFragmentSubcomponentBuilder extends PledgeWebViewFragmentSubcomponent.Builder {
+        private PledgeWebViewFragmentModule pledgeWebViewFragmentModule;
+
+        private PledgeWebViewFragment seedInstance;
+
+        private PledgeWebViewFragmentSubcomponentBuilder() {}
+
+        @Override
+        public PledgeWebViewFragmentSubcomponent build() {
+          if (pledgeWebViewFragmentModule == null) {
+            pledgeWebViewFragmentModule = new PledgeWebViewFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, PledgeWebViewFragment.class);
+          return new PledgeWebViewFragmentSubcomponentImpl(pledgeWebViewFragmentModule, seedInstance);
+        }
+
+        public void seedInstance(PledgeWebViewFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+    public final class PledgeTabFragmentSubcomponentImpl implements PledgeTabFragmentSubcomponent {
+      private final PledgeTabFragmentModule pledgeTabFragmentModule;
+
+      private PledgeTabFragmentSubcomponentImpl(PledgeTabFragmentModule pledgeTabFragmentModule,
+          PledgeTabFragment fragment) {
+        this.pledgeTabFragmentModule = pledgeTabFragmentModule;
+      }
+
+      public void inject(PledgeTabFragment fragment) {
+        injectPledgeTabFragment(fragment);
+      }
+
+      /**
+       * Builds the factory around a view model that was obtained separately from the one injected
+       * into the fragment.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return PledgeTabFragmentModule_ViewModelFactory.provideFactory(pledgeTabFragmentModule, getPledgeTabViewModel());
+      }
+
+      private PledgeTabViewModel getPledgeTabViewModel() {
+        return PledgeTabViewModelProvider.provideViewModel(pledgeTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private PledgeTabFragment injectPledgeTabFragment(PledgeTabFragment instance) {
+        PledgeTabFragment_MembersInjector.injectViewModel(instance, getPledgeTabViewModel());
+        PledgeTabFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PledgeTabFragmentSubcomponentBuilder extends PledgeTabFragmentSubcomponent.Builder {
+      private PledgeTabFragmentModule pledgeTabFragmentModule;
+
+      private PledgeTabFragment seedInstance;
+
+      private PledgeTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PledgeTabFragmentSubcomponent build() {
+        if (pledgeTabFragmentModule == null)  {
+          this.pledgeTabFragmentModule = new PledgeTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PledgeTabFragment.class);
+        return new PledgeTabFragmentSubcomponentImpl(pledgeTabFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(PledgeTabFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
 
     public final class MtfFragmentSubcomponentBuilder extends MtfFragmentSubcomponent.Builder {
       private MtfFragmentModule mtfFragmentModule;

@@ -65,5 +65,10 @@ data class HoldingsList(
     var dayPnl: Double = 0.0,
     var pnlPercentage: Double = 0.0,
     // The product the holding is held under: delivery.
-    var productCode: String = "CNC"
+    var productCode: String = "CNC",
+    // Not in the message: what the pledge screen shows of a holding, the quantity to pledge, its
+    // margin and the quantity still free.
+    var changeedQuantity: String? = null,
+    var margin: String? = null,
+    var remainingAuthQty: String? = null
 ) : java.io.Serializable

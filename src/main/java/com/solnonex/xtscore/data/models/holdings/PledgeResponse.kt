@@ -18,4 +18,4 @@ data class PledgeResponse(
     val ClientIdForDB: String,
     val DPIdForDB: String,
     val IPAddress: String,
-)
+) : java.io.Serializable
