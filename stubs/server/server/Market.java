@@ -31,6 +31,8 @@ final class Market {
         boolean index;
         double tickSize, close, band, ltp, open, high, low, strike;
         long volume;
+        /** A spread contract's two legs (near and far month), by instrument id on its segment; null for others. */
+        long[] legs;
         /** The day's trades of the price feed, oldest first: {epoch second, price, quantity}, for the OHLC bars. */
         final List<double[]> trades = new ArrayList<>();
 
@@ -48,6 +50,8 @@ final class Market {
     }
 
     final Map<String, Instrument> instruments = new LinkedHashMap<>();
+    /** Contracts looked up by id only (spreads and their far-month legs): no search, scanner or feed lists them. */
+    final Map<String, Instrument> unlisted = new LinkedHashMap<>();
     final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
     final Random random = new Random();
     ScheduledExecutorService ticker;
@@ -75,7 +79,10 @@ final class Market {
             i.optionType = o.has("optionType") ? o.get("optionType").getAsInt() : 0;
             i.strike = o.has("strike") ? o.get("strike").getAsDouble() : 0;
             i.ltp = i.open = i.high = i.low = i.close;
-            instruments.put(i.key(), i);
+            if (o.has("legs")) {
+                i.legs = new long[]{o.getAsJsonArray("legs").get(0).getAsLong(), o.getAsJsonArray("legs").get(1).getAsLong()};
+            }
+            (o.has("unlisted") && o.get("unlisted").getAsBoolean() ? unlisted : instruments).put(i.key(), i);
         }
     }
 
@@ -88,7 +95,7 @@ final class Market {
     }
 
     Instrument get(int segment, long id) {
-        Instrument i = instruments.get(segment + ":" + id);
+        Instrument i = instruments.getOrDefault(segment + ":" + id, unlisted.get(segment + ":" + id));
         if (i == null) {
             throw new BackendServer.Refusal(400, "e-instrument-0001", "Unknown instrument " + segment + ":" + id);
         }
@@ -235,6 +242,11 @@ final class Market {
         o.addProperty("isHoldingavailable", false);
         for (String f : new String[]{"AGM", "AllOrNone", "Bonus", "Dividend", "EGM", "Interest", "MinimumFill", "Rights", "CallAuction1Flag", "isSelected"}) {
             o.addProperty(f, false);
+        }
+        if (i.legs != null) {
+            // A spread names its two legs as the instrument lookup describes them.
+            o.add("FutureInstrument1", describe(get(i.segment, i.legs[0])));
+            o.add("FutureInstrument2", describe(get(i.segment, i.legs[1])));
         }
         JsonObject band = new JsonObject();
         band.addProperty("High", i.upper());

@@ -11,7 +11,7 @@ public final class LayoutIds3 {
     public static final int cartViewModel = BR.cartViewModel;
     public static final int data = BR.data;
     public static final int formSettings = BR.formSettings;
-    public static final int fragmentSpreadOrder = R.layout.fragment_spread_order;
+    public static final int fragmentSpreadOrder = R.layout.fragment_spread_order_entry;
     public static final int model = BR.model;
     public static final int orderViewModel = BR.orderViewModel;
     public static final int presenter = BR.presenter;

@@ -12,7 +12,14 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.solnonex.xtscore.data.models.marketData.AskInfo
+import com.solnonex.xtscore.data.models.marketData.BidInfo
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.marketData.Touchline
 import com.solnonex.xtscore.data.models.orderBook.Leg
+import com.solnonex.xtscore.data.models.others.OrderSlicing
+import com.solnonex.xtscore.data.models.search.FutureInstrument1
+import com.solnonex.xtscore.data.models.search.FutureInstrument2
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.SpreadOrderModify
@@ -23,7 +30,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import java.math.BigDecimal
 import kotlin.math.abs
 
-class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSettings>(), SpreadOrderViewCallback , View.OnClickListener  {
+class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, FormSettings>(), SpreadOrderViewCallback , View.OnClickListener  {
     var exchangeSegment =0
     var marketType =0
     var freezeQty=0.0
@@ -47,7 +54,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
     private var quantity = ""
     private var orderNumber = ""
     private var orderId = ""
-    lateinit var binding: BaseFormBinding
+    lateinit var binding: FragmentSpreadOrderBinding
     private lateinit var appBarMainBinding: AppBarMainBinding
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var spreadViewModel: FormSettings
@@ -86,7 +93,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
     private fun showSnackbar(message: String) {
 
         if (binding.coordinatorLayoutSpreadOrder != null) {
-            SnackbarHelper.show(requireContext(), binding.coordinatorLayoutSpreadOrder, message)
+            SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorLayoutSpreadOrder, message)
         }
 
     }
@@ -98,7 +105,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
      */
     fun showPhysicalDeliveryDialog(physicalDeliveryMsg:String) {
 
-        val bind = DialogHelper.buildAlertView(
+        val bind = DialogHelper.createBinding(
             requireContext(),
             physicalDeliveryMsg+ " "+ requireContext().resources.getString(StringIds.physicalDeliveryMessage),
             "",
@@ -107,15 +114,15 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
             0,
         )
 
-        val builder= DialogHelper.showAlertDialog(requireContext(),false,bind)
+        val builder= DialogHelper.showAlertDialog(requireContext(),false,bind.root)
 
-        bind.btnClose.setOnClickListener {
+        bind.closeButton.setOnClickListener {
             builder.dismiss()
         }
         bind.btnCancel.setOnClickListener {
             builder.dismiss()
         }
-        bind.btnProceed.setOnClickListener {
+        bind.btnPositive.setOnClickListener {
             showConfirmDialog()
             builder.dismiss()
         }
@@ -178,11 +185,11 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
                             // Slicing is considered only when the quantity exceeds the freeze
                             // quantity and the lot size is non-zero. In every other case the whole
                             // quantity goes out as one order below.
-                            if (AppSettings.isOrderSlicingEnable() &&
-                                spreadViewModel.getDataManager().isOrderSlicingAllowed()
+                            if (AppSettings.orderSlicingEnable &&
+                                spreadViewModel.getDataManager().isUserWiseOrderSlicing()
                             )
                             {
-                                val fse = AppSettings.findExchangeSegment(exchangeSegment.toString())!!
+                                val fse = AppSettings.instance.findExchangeSegment(exchangeSegment.toString())!!
                                 if (isSliceSegment(fse, series) && freezeQty > 0.0) {
                                     val qty = binding.etQuantity.text.toString().toInt()
                                     if (qty > freezeQty.toInt() && lotSize != 0) {
@@ -218,7 +225,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
      */
     fun isSliceSegment(segment: String, series: String): Boolean {
         val list =
-            AppSettings.getOrderSlicingList()!!
+            AppSettings.orderSlicing!!
 
         for (item in list) {
             val send = item.getExchange() ?: ""
@@ -264,9 +271,9 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
     private fun populateValidity() {
         try {
-            val segment = AppSettings.findExchangeSegment(spreadViewModel.getExchangeSegment())!!
-            AppSettings.getExchangeSegmentMap(segment)
-            val validities = AppSettings.getRmsValidities()
+            val segment = AppSettings.instance.findExchangeSegment(spreadViewModel.getExchangeSegment())!!
+            AppSettings.instance.getExchangeSegmentMap(segment)
+            val validities = AppSettings.instance.getRmsValidities() as ArrayList<String>
 
             AppLogger.logDebug(validities.toString())
 
@@ -305,7 +312,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
                     val getId = binding.rgValidity.getCheckedRadioButtonId()
                     // Keep orderDuration in sync with the default selection
-                    orderDuration = binding.rgValidity.findViewById<RadioButton>(getId).getText().toString()
+                    orderDuration = binding.rgValidity.findViewById<RadioButton>(getId)!!.getText().toString()
                 }
             }
 
@@ -327,8 +334,8 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
             val first = instrumentList[0]
             binding.tvSecondLegName.text = first.getFutureInstrument2()!!.getDisplayName()
             binding.tvFirstLegName.text = first.getFutureInstrument1()!!.getDisplayName()
-            binding.tvExchange.text = AppSettings.findExchangeSegment(instrumentId)
-            binding.tvExchangeSecondLeg.text = AppSettings.findExchangeSegment(instrumentId)
+            binding.tvExchange.text = AppSettings.instance.findExchangeSegment(instrumentId)
+            binding.tvExchangeSecondLeg.text = AppSettings.instance.findExchangeSegment(instrumentId)
             AppLogger.logDebug(first.getFutureInstrument1()!!.getLotSize().toString())
             binding.tvLotSize.text = first.getFutureInstrument1()!!.getLotSize().toString()
             marketLot = first.getFutureInstrument1()!!.getLotSize()
@@ -376,11 +383,11 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
         AppLogger.logDebug(buildSpreadOrderRequest().toString())
         val enable =
-            AppSettings.isOrderSlicingEnable()
+            AppSettings.orderSlicingEnable
         val canSlice =
-            spreadViewModel.getDataManager().isOrderSlicingAllowed()
+            spreadViewModel.getDataManager().isUserWiseOrderSlicing()
 
-        val segment = AppSettings.findExchangeSegment(exchangeSegment.toString())!!
+        val segment = AppSettings.instance.findExchangeSegment(exchangeSegment.toString())!!
         val isEnableSegment = isSliceSegment(segment, series)
 
         val qty = freezeQty
@@ -393,7 +400,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
         return false
     }
 
-    override fun getTitleResId(): Int = LayoutIds2.spreadOrderTitle
+    fun getTitleResId(): Int = LayoutIds2.spreadOrderTitle
 
     override fun showOrderStatus(orderStatus: String, spreadOrderRequest: spreadOrderDetails) {
         binding.swipeButton.isClickable = true
@@ -480,7 +487,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
             binding.etQuantity.text.toString(),
             "MobileAndroid",
             binding.etPrice.text.toString().toDouble(),
-            spreadViewModel.getDataManager().getDisclosedQuantity(),
+            "",
             spreadViewModel.decrypt(spreadViewModel.getDataManager().getUserId()),
             binding.tvSecondLegName.text.toString()
            )
@@ -493,7 +500,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
     ) {
        try {
            // The RMS value is taken as text up to its first dot, so "1.0" becomes 1.
-           marketType = AppSettings.getRmsProductTypeValue(legData!!.getProductType()).toString()
+           marketType = AppSettings.instance.getRmsProductTypeValue(legData!!.getProductType()).toString()
                .substringBefore(".").toInt()
 
            spreadViewModel.setExchangeSegment( marketType.toString())
@@ -509,7 +516,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
            orderNumber = legData.getOrderNumber()
            orderId = legData.getOrderID()
            side = legData.getAction()
-           AppSettings.findExchangeSegment(legData.getExchange())
+           AppSettings.instance.findExchangeSegment(legData.getExchange())
 
            applyModifyLegs(
                allModifiedLegs= allModifiedLegs
@@ -527,9 +534,9 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
             side.toString(),
             orderNumber.removePrefix("X_"),
             spreadViewModel.getLeg1InstrumentId(),
-            AppSettings.findExchangeSegment(spreadViewModel.getLeg1Segment()).toString(),
+            AppSettings.instance.findExchangeSegment(spreadViewModel.getLeg1Segment()).toString(),
             spreadViewModel.getLeg2InstrumentId(),
-            AppSettings.findExchangeSegment(spreadViewModel.getLeg2Segment()).toString(),
+            AppSettings.instance.findExchangeSegment(spreadViewModel.getLeg2Segment()).toString(),
             "DAY",
             orderId,
             "",
@@ -563,7 +570,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
             val fQty = freezeQty.toInt()
             val qty = binding.etQuantity.text.toString().toInt()
             val lSize = lotSize
-            val orderSlices = AppSettings.getMaxSlicePerOrder()
+            val orderSlices = AppSettings.maxSlicePerOrder
             // Rounds the freeze quantity down to a whole number of lots. For example, a freeze of
             // 1000 with a lot of 75 gives 13 * 75 = 975; a freeze of 1800 gives 1800. A lot size
             // of zero makes this divide throw, and the catch below only logs it.
@@ -586,7 +593,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
                     if (totalSlices > orderSlices) {
                         val message = "Order qty $qty is greater than max single transaction qty $fQty" +
                                 "\n No. of slices required is greater than 'Maximum slices per order' set.\nPlease contact your Broker!"
-                        DialogHelper.showInfoDialog(
+                        DialogHelper.showAlertDialog(
                             requireContext(),
                             0,
                             requireContext().getString(StringIds.alert),
@@ -605,7 +612,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
                     val message = "Order qty: $qty is greater than max single transaction qty $fQty " +
                             "\nDo you want to slice the order per max single transaction qty?"
-                    DialogHelper.showChoiceDialog(
+                    DialogHelper.showConfirmDialog(
                         requireContext(),
                         0,
                         requireContext().getString(StringIds.orderSlicing),
@@ -682,7 +689,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
         // one lot there.
         val slices = orderQuantity / qtyToSend
         val remainder = orderQuantity % qtyToSend
-        val orderSlices = AppSettings.getMaxSlicePerOrder()
+        val orderSlices = AppSettings.maxSlicePerOrder
         result = ArrayList()
 
         // Full slices of qtyToSend, capped at the maximum slices per order
@@ -750,7 +757,9 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
         }
     }
 
-    override fun getViewModel(): FormSettings = spreadViewModel
+    override fun createViewModel(): FormSettings = spreadViewModel
+
+    override fun getBindingVariable(): Int = BR.spreadView
 
 
     /**
@@ -842,9 +851,9 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
             ViewIds.searchBar, ViewIds.btnSearch -> {
                 try {
-                NavigationScreenFragment().apply {
+                InstrumentSearchFragment().apply {
                     arguments = Bundle().apply {
-                        // Screen code 46 is passed to NavigationScreenFragment under
+                        // Screen code 46 is passed to InstrumentSearchFragment under
                         // "navigationScreenName".
                         putInt("navigationScreenName", 46)
                     }
@@ -969,10 +978,10 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewModel().setNavigator(this)
+        createViewModel().setNavigator(this)
         try {
             // The binding must be set here before any click handler or loadArguments reads it.
-            binding = getBinding() as BaseFormBinding
+            binding = viewDataBinding
             binding.tvLotSize.isEnabled = false
             appBarMainBinding.toolbarEndIcons.visibility = View.VISIBLE
             appBarMainBinding.toolbarStartIcon.visibility = View.VISIBLE
@@ -1025,7 +1034,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
         }
     }
 
-    override fun onFragmentVisible() {
+    fun onFragmentVisible() {
         setSideDefaults()
     }
 
@@ -1075,8 +1084,8 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
            binding.let { binder ->
                binder.tvFirstLegName.text =  legOne.getDescription()
                binder.tvSecondLegName.text = legTwo.getDescription()
-               binder.tvExchange.text = AppSettings.findExchangeSegment(instrumentId)
-               binder.tvExchangeSecondLeg.text = AppSettings.findExchangeSegment(instrumentId)
+               binder.tvExchange.text = AppSettings.instance.findExchangeSegment(instrumentId)
+               binder.tvExchangeSecondLeg.text = AppSettings.instance.findExchangeSegment(instrumentId)
                binder.tvLotSize.text =  legOne.getMarketlot()
 
                marketLot = legOne.getMarketlot().toInt()
@@ -1090,7 +1099,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
                spreadViewModel.setLeg1Segment(legOne.getExchange())
                spreadViewModel.setLeg2Segment(legTwo.getExchange())
                // An empty value leaves the previous marketType in place.
-               val productTypeValue = AppSettings.getRmsProductTypeValue(legOne.getProductType()).toString()
+               val productTypeValue = AppSettings.instance.getRmsProductTypeValue(legOne.getProductType()).toString()
                if (productTypeValue.isNotEmpty()) {
                    marketType = productTypeValue.substringBefore(".").toInt()
                }
@@ -1285,3 +1294,62 @@ class SpreadOrderFragment : BaseDataBindingFragment<BaseFormBinding, FormSetting
 
     companion object
 }
+
+
+// The models' fields under the getter names this screen reads them by.
+private fun InstrumentByIdResponse.getFutureInstrument1() = FutureInstrument1
+private fun InstrumentByIdResponse.getFutureInstrument2() = FutureInstrument2
+private fun InstrumentByIdResponse.getTickSize() = TickSize
+private fun InstrumentByIdResponse.getFreezeQty() = FreezeQty
+private fun InstrumentByIdResponse.getSeries() = Series
+private fun InstrumentByIdResponse.getMarketType() = MarketType
+private fun InstrumentByIdResponse.getLotSize() = LotSize
+private fun InstrumentByIdResponse.getContractExpirationString() = ContractExpirationString
+private fun FutureInstrument1.getDisplayName() = DisplayName
+private fun FutureInstrument1.getLotSize() = LotSize
+private fun FutureInstrument1.getExchangeSegment() = ExchangeSegment
+private fun FutureInstrument1.getExchangeInstrumentID() = ExchangeInstrumentID
+private fun FutureInstrument1.getSettlementIndicator() = SettlementIndicator
+private fun FutureInstrument1.getContractExpirationString() = ContractExpirationString
+private fun FutureInstrument2.getDisplayName() = DisplayName
+private fun FutureInstrument2.getExchangeInstrumentID() = ExchangeInstrumentID
+private fun FutureInstrument2.getSettlementIndicator() = SettlementIndicator
+private fun FutureInstrument2.getContractExpirationString() = ContractExpirationString
+private fun Leg.getAction() = action
+private fun Leg.getMarketlot() = marketlot
+private fun Leg.getTickSize() = tickSize
+private fun Leg.getQuantity() = quantity
+private fun Leg.getSeries() = series
+private fun Leg.getSpreadExchangeInstrumentID() = spreadExchangeInstrumentID
+private fun Leg.getProductType() = productType
+private fun Leg.getDescription() = description
+private fun Leg.getExchange() = exchange
+private fun Leg.getLimitPrice() = limitPrice
+private fun Leg.getOrderNumber() = orderNumber
+private fun Leg.getOrderID() = orderID
+private fun spreadOrderDetails.getQuantity() = quantity
+private fun spreadOrderDetails.getTotalPrice() = totalPrice
+private fun spreadOrderDetails.getName() = name
+private fun spreadOrderDetails.getOrderDuration() = orderDuration
+private fun SpreadOrderRequest.getAction() = action
+private fun SpreadOrderRequest.getExchangeInstrumentID() = exchangeInstrumentID
+private fun SpreadOrderRequest.getExchangeSegment() = exchangeSegment
+private fun SpreadOrderRequest.getLeg1ExchangeInstrumentID() = leg1ExchangeInstrumentID
+private fun SpreadOrderRequest.getLeg1ExchangeSegment() = leg1ExchangeSegment
+private fun SpreadOrderRequest.getLeg2ExchangeInstrumentID() = leg2ExchangeInstrumentID
+private fun SpreadOrderRequest.getLeg2ExchangeSegment() = leg2ExchangeSegment
+private fun SpreadOrderRequest.getOrderDuration() = orderDuration
+private fun SpreadOrderRequest.getProductType() = productType
+private fun SpreadOrderRequest.getTotalPrice() = totalPrice
+private fun SpreadOrderRequest.getName() = name
+private fun OrderSlicing.getExchange() = exchange
+private fun OrderSlicing.getOrderSlicing() = orderSlicing
+private fun OrderSlicing.getNameWithSeries() = NameWithSeries
+private fun OrderSlicing.getCheckSeries() = checkSeries
+private fun MarketDataQuotesResponse.getListQuotes() = listQuotes
+private fun MarketData.getTouchline() = touchline
+private fun Touchline.getAskInfo() = askInfo
+private fun Touchline.getBidInfo() = bidInfo
+private fun AskInfo.getPrice() = price
+private fun BidInfo.getPrice() = price
+private fun Instrument.getExchangeInstrumentID() = exchangeInstrumentID

@@ -50,6 +50,7 @@ import unnamed.DetailLayoutBinding2;
 import unnamed.EmptyKeysViewBindingImpl;
 import unnamed.EmptyViewBindingImpl;
 import unnamed.FormLayoutBinding;
+import unnamed.FragmentSpreadOrderBinding;
 import unnamed.FragmentAboutUsBindingImpl;
 import unnamed.FragmentAccordNewsBindingImpl;
 import unnamed.FragmentAddScriptBindingImpl;
@@ -848,6 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLERSCREEN = 273;
   private static final int LAYOUT_FUNDTRANSFERSTATUS = 274;
+  private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
 
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
@@ -1134,6 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(LayoutIds2.activity_chart_iq, LAYOUT_ACTIVITYCHARTIQ);
     layoutCodes.put(LayoutIds2.recycler_screen, LAYOUT_RECYCLERSCREEN);
     layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
+    layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
   }
 
   @Override
@@ -2985,6 +2988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fund_transfer_status is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSPREADORDERENTRY: {
+        if ("layout/fragment_spread_order_entry_0".equals(tag)) {
+          return new FragmentSpreadOrderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_spread_order_entry is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3505,6 +3514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/activity_chart_iq_0", LayoutIds2.activity_chart_iq);
       layoutTagCodes.put("layout/recycler_screen_0", LayoutIds2.recycler_screen);
       layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
+      layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
     }
 
     private LayoutTags() {}

@@ -748,6 +748,11 @@ import unnamed.SpreadBookFragmentModule;
 import unnamed.SpreadBookFragmentSubcomponent;
 import unnamed.SpreadBookFragment_MembersInjector;
 import unnamed.SpreadBookViewModel;
+import unnamed.SpreadFragmentModule;
+import unnamed.SpreadFragmentSubcomponent;
+import unnamed.SpreadFragment_MembersInjector;
+import unnamed.SpreadOrderFragment;
+import unnamed.FormSettings;
 import unnamed.SpanCalculatorFactoryCreator;
 import unnamed.SpanCalculatorFragment;
 import unnamed.SpanCalculatorFragmentModule;
@@ -1402,6 +1407,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider spreadBookFragmentSubcomponentBuilderProvider;
 
+    private Provider spreadFragmentSubcomponentBuilderProvider;
+
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
     /**
@@ -1839,6 +1846,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new SpreadBookFragmentSubcomponentBuilder();
         }
       };
+      this.spreadFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SpreadFragmentSubcomponent.Builder get() {
+          return new SpreadFragmentSubcomponentBuilder();
+        }
+      };
       this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public SpanCalculatorFragmentSubcomponent.Builder get() {
@@ -2015,6 +2028,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider)
           .put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider)
           .put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
+          .put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider)
           .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
@@ -4800,6 +4814,64 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void inject(SpreadBookFragment instance){
         injectSpreadBookFragment(instance);
+      }
+    }
+
+    /**
+     * Builds one SpreadFragment (SpreadOrderFragment) subcomponent. A non-null seed fragment is
+     * required and the module is created when absent.
+     */
+    public final class SpreadFragmentSubcomponentBuilder extends SpreadFragmentSubcomponent.Builder {
+      private SpreadOrderFragment seedInstance;
+
+      private SpreadFragmentModule spreadFragmentModule;
+
+      private SpreadFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SpreadFragmentSubcomponent build() {
+        if (spreadFragmentModule == null) {
+          spreadFragmentModule = new SpreadFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SpreadOrderFragment.class);
+        return new SpreadFragmentSubcomponentImpl(spreadFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(SpreadOrderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a view model and a factory into a SpreadFragment (SpreadOrderFragment).
+     */
+    public final class SpreadFragmentSubcomponentImpl implements SpreadFragmentSubcomponent {
+      private final SpreadFragmentModule spreadFragmentModule;
+
+      private SpreadFragmentSubcomponentImpl(SpreadFragmentModule spreadFragmentModuleParam,
+          SpreadOrderFragment spreadFragmentParam) {
+        this.spreadFragmentModule = spreadFragmentModuleParam;
+      }
+
+      public void inject(SpreadOrderFragment instance){
+        injectSpreadFragment(instance);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        // Calls getSpreadViewModel again, so the factory's view model is a separate provider
+        // result from the injected field.
+        return spreadFragmentModule.provideFactory(getSpreadViewModel());
+      }
+
+      private FormSettings getSpreadViewModel() {
+        return spreadFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private SpreadOrderFragment injectSpreadFragment(SpreadOrderFragment instance) {
+        SpreadFragment_MembersInjector.injectViewModel(instance, getSpreadViewModel());
+        SpreadFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
       }
     }
 
