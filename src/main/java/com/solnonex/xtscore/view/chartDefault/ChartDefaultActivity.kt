@@ -344,7 +344,8 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
         }
     }
 
-    fun showInstrumentData(instrumentData: InstrumentByIdResponse, marketData: MarketData) {
+    override fun showInstrumentData(instrumentData: InstrumentByIdResponse, marketData: MarketData) {
+        this.instrumentData = instrumentData
         updateQuoteViews(instrumentData, marketData)
         chartDefaultViewModel.refreshQuotes()
     }

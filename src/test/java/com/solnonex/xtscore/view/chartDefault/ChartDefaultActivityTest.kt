@@ -61,4 +61,16 @@ class ChartDefaultActivityTest {
         // The chart is drawn (into the container) only from the bars the backend answered.
         assertTrue(binding.chartContainer.getChildAt(0) is DrawChart)
     }
+
+    @Test
+    fun chartOpenedByIdsShowsTheFetchedInstrument() {
+        // Instrument search opens the chart with ids only (source 600); the details are fetched.
+        TestSession.signIn(TestSession.mainActivity().mainViewModel.getDataManager())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChartDefaultActivity::class.java)
+            .putExtra("CHARTSOURCE", 600).putExtra("exchangeInstrumentID", 1001L).putExtra("exchangeSegment", 1)
+        val activity = Robolectric.buildActivity(ChartDefaultActivity::class.java, intent).setup().get()
+        val binding = activity.getViewDataBinding()
+        TestSession.await { binding.instrumentNameTxt.text.contains("ALPHA") }
+        assertEquals("ALPHA", activity.instrumentData.Name)
+    }
 }
