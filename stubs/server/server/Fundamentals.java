@@ -2,7 +2,8 @@
 // research calls (POST dashboard/news/fundamentalNews). Their body names a page of a third-party
 // data provider by its url; this server answers the pages the app asks for from its instrument
 // master, the company news it was started with (news.json) and the companies' profiles
-// (companies.json: management, address, listing, brief, board), and refuses the others.
+// (companies.json: management, address, listing, brief, board, shareholding pattern), and refuses
+// the others.
 package server;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,16 @@ final class Fundamentals {
         JsonObject o = new JsonObject();
         for (int k = 0; k < namesAndValues.length; k += 2) {
             o.addProperty(namesAndValues[k], namesAndValues[k + 1]);
+        }
+        return o;
+    }
+
+    /** One line of the shareholding pattern: its type (the group, or "F" for a holder), name and percent per quarter. */
+    static JsonObject shareholdingRow(String type, JsonObject line, JsonArray quarters) {
+        JsonObject o = row("Type", type, "Particulars", line.get("name").getAsString());
+        JsonArray percent = line.getAsJsonArray("percent");
+        for (int k = 0; k < quarters.size(); k++) {
+            o.addProperty(quarters.get(k).getAsString(), percent.get(k).getAsString());
         }
         return o;
     }
@@ -163,6 +174,25 @@ final class Fundamentals {
                 case "GetCOMPANY_BRIEF": {
                     Market.Instrument i = company(q.getOrDefault("FinCode", ""));
                     table.add(row("COMPANY_BRIEF", profile(i).get("brief").getAsString(), "COMPNAME", i.name));
+                    break;
+                }
+                case "GetShareholding_NewBNC": {
+                    // The shareholding pattern (Table1), quarter by quarter: each holder group's line,
+                    // then its holders' lines marked "F", headed by Particulars and the quarters.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonObject pattern = profile(i).getAsJsonObject("shareholding");
+                    JsonArray quarters = pattern.getAsJsonArray("quarters");
+                    JsonArray rows = new JsonArray();
+                    for (JsonElement g : pattern.getAsJsonArray("groups")) {
+                        JsonObject group = g.getAsJsonObject();
+                        rows.add(shareholdingRow(group.get("name").getAsString(), group, quarters));
+                        for (JsonElement h : group.getAsJsonArray("holders")) {
+                            rows.add(shareholdingRow("F", h.getAsJsonObject(), quarters));
+                        }
+                    }
+                    r.add("Table1", rows);
+                    r.add("Table2", new JsonArray());
+                    r.add("Table3", new JsonArray());
                     break;
                 }
                 default:

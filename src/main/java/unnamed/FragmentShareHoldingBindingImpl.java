@@ -1,70 +1,17 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_share_holding; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_share_holding, as the data-binding mapper names it: the shareholding
+ * tab's binding, ListScreenBinding2.
  */
-public class FragmentShareHoldingBindingImpl extends ViewDataBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
+public class FragmentShareHoldingBindingImpl extends ListScreenBinding2 {
 
     public FragmentShareHoldingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        super(bindingComponent, root);
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Company research screen: one tab per research page of the company kept in the "fundamental"
  * preferences. The pages are created by class name through the fragment factory, so each is
  * injected as the app injects any screen. Pages: the overview (CompanyOverviewFragment) and the
- * company news (NewsFundamentalFragment).
+ * company news (NewsFundamentalFragment) and its shareholding pattern (ShareHoldingFragment).
  */
 class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBinding, FundamentalTabViewModel>() {
 
@@ -35,6 +35,7 @@ class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBi
         val adapter = TabPagerAdapter(childFragmentManager)
         adapter.addFragment(page("unnamed.CompanyOverviewFragment"), getString(R.string.fundamental_overview))
         adapter.addFragment(page("unnamed.NewsFundamentalFragment"), getString(R.string.fundamental_news))
+        adapter.addFragment(page("unnamed.ShareHoldingFragment"), getString(R.string.fundamental_shareholding))
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }

@@ -159,7 +159,7 @@ public class ListScreenBinding2 extends ShareHoldingBinding {
             , (android.view.View) bindings[33]
             );
         // The tag existed only so mapBindings could locate the root container.
-        this.rootContainer.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

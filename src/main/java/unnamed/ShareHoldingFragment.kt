@@ -29,8 +29,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
     var mfHoldingsAdapter: MfHoldingsAdapter? = null
 
     var sectionAdapter: SectionAdapter? = null
-    var noOfKeysAdapter: NoOfKeysAdapter? = null
-    var noOfHoldersAdapter: SectionAdapter2? = null
+    var noOfKeysAdapter: SectionAdapter? = null
+    var noOfHoldersAdapter: SectionAdapter? = null
 
     lateinit var shareHoldingViewModel: ShareHoldingViewModel
     private lateinit var binding: ShareHoldingBinding
@@ -153,7 +153,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         super.onViewCreated(view, savedInstanceState)
         createViewModel().setNavigator(this)
         try {
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             // The loading flag is set before the request so the view shows progress. Any exception
             // here is swallowed, which leaves the flag on.
             shareHoldingViewModel.setIsLoading(true)
@@ -179,7 +179,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         while (it28.hasNext()) {
             // Each element is cast to Map, and anything else throws ClassCastException. Row cells
             // come from value iteration order, so that order must match the headers.
-            val item28 = it28.next() as Map<*, *>
+            val item28 = it28.next() as Map<*, String>
             val list9 = item28.values
             list8.add(CollectionUtils.toArrayList(list9))
         }
@@ -209,7 +209,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val list10 = arrayListOf<ArrayList<String>>()
         val it30 = noOfValues.iterator()
         while (it30.hasNext()) {
-            val item30 = it30.next() as Map<*, *>
+            val item30 = it30.next() as Map<*, String>
             val list7 = item30.values
             list10.add(CollectionUtils.toArrayList(list7))
         }
@@ -254,8 +254,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
                     // 1] pointing at the last section added.
                     items += SectionData(
                         index = count,
-                        sectionName = status6,
-                        data =data4,
+                        particular = status6,
+                        keyValueSection =data4,
                         rowData = arrayListOf())
                     count++
                 }
@@ -267,7 +267,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val layoutManager = LinearLayoutManager(context)
         binding.noOfKeysRecyclerView.layoutManager = layoutManager
         binding.noOfKeysRecyclerView.setHasFixedSize(true)
-        noOfKeysAdapter = NoOfKeysAdapter(requireContext(), items)
+        noOfKeysAdapter = SectionAdapter(requireContext(), items)
         binding.noOfKeysRecyclerView.adapter = noOfKeysAdapter
     }
 
@@ -286,7 +286,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val list4 = arrayListOf<ArrayList<String>>()
         val it = noOfHoldersValues.iterator()
         while (it.hasNext()) {
-            val item = it.next() as Map<*, *>
+            val item = it.next() as Map<*, String>
             val list5 = item.values
             list4.add(CollectionUtils.toArrayList(list5))
         }
@@ -330,8 +330,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
                     }
                     items += SectionData(
                         index = count,
-                        sectionName = status,
-                        data =data3,
+                        particular = status,
+                        keyValueSection =data3,
                         rowData = arrayListOf())
                     count++
                 }
@@ -340,7 +340,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val layoutManager = LinearLayoutManager(context)
         binding.noOfHoldersRecyclerView.layoutManager = layoutManager
         binding.noOfHoldersRecyclerView.setHasFixedSize(true)
-        noOfHoldersAdapter = SectionAdapter2(requireContext(), items)
+        noOfHoldersAdapter = SectionAdapter(requireContext(), items)
         binding.noOfHoldersRecyclerView.adapter = noOfHoldersAdapter
 
     }
@@ -361,7 +361,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val map = mutableMapOf<String, Any>()
         val it1 = arrayList.iterator()
         while (it1.hasNext()) {
-            val item1 = it1.next() as Map<*, *>
+            val item1 = it1.next() as Map<*, String>
             val list2 = item1.values
             list1.add(CollectionUtils.toArrayList(list2))
         }
@@ -406,8 +406,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
                     }
                     items2 += SectionData(
                         index = count,
-                        sectionName = status5,
-                        data =data2,
+                        particular = status5,
+                        keyValueSection =data2,
                         rowData = arrayListOf())
                     count++
                 }

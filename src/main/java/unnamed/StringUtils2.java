@@ -40,4 +40,10 @@ public final class StringUtils2 {
                 ? text.toString().toLowerCase().contains(other.toString().toLowerCase())
                 : text.toString().contains(other.toString());
     }
+
+    /** The text after the first delimiter (the shareholding tab's column names); all of it when there is none. */
+    public static String substringByDelimiter(String text, String delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(at + delimiter.length());
+    }
 }

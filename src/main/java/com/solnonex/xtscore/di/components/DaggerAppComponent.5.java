@@ -368,43 +368,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * Builder for the share holding subcomponent, with the same default-module and
-         * required-seed rules.
-         */
-        public final class ShareHoldingFragmentSubcomponentBuilder
-                extends ShareHoldingFragmentSubcomponent.Builder {
-            private ShareHoldingFragmentModule shareHoldingFragmentModule;
-
-            private ShareHoldingFragment seedInstance;
-
-            private ShareHoldingFragmentSubcomponentBuilder() {}
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((ShareHoldingFragment) instance);
-            }
-
-            @Override
-            public ShareHoldingFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (shareHoldingFragmentModule == null) {
-                    this.shareHoldingFragmentModule = new ShareHoldingFragmentModule();
-                }
-                // Requires the ShareHoldingFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, ShareHoldingFragment.class);
-                return new ShareHoldingFragmentSubcomponentImpl(
-                        shareHoldingFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(ShareHoldingFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
 
 
         /**
@@ -635,60 +598,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
 
-        /**
-         * Keeps only the module; the ShareHoldingFragment seed is not stored.
-         */
-        public final class ShareHoldingFragmentSubcomponentImpl
-                implements ShareHoldingFragmentSubcomponent {
-            private final ShareHoldingFragmentModule shareHoldingFragmentModule;
-
-            private ShareHoldingFragmentSubcomponentImpl(
-                    ShareHoldingFragmentModule shareHoldingFragmentModuleParam,
-                    ShareHoldingFragment seedInstance) {
-                this.shareHoldingFragmentModule = shareHoldingFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((ShareHoldingFragment) instance);
-            }
-
-            public void inject(ShareHoldingFragment fragment) {
-                injectShareHoldingFragment(fragment);
-            }
-
-            /**
-             * Wraps the result of a fresh getShareHoldingViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return ShareHoldingFactoryProvider.provideFactory(shareHoldingFragmentModule,
-                        getShareHoldingViewModel());
-            }
-
-            /**
-             * Draws the data manager from the root provider and the scheduler provider from the
-             * app module on every call.
-             */
-            private ShareHoldingViewModel getShareHoldingViewModel() {
-                return ShareHoldingViewModelProvider.provideViewModel(shareHoldingFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * View model then factory, with two separate view model provider calls.
-             */
-            private ShareHoldingFragment injectShareHoldingFragment(ShareHoldingFragment instance) {
-                ShareHoldingFragmentInjector.injectViewModel(instance,
-                        getShareHoldingViewModel());
-                ShareHoldingFragmentInjector.injectFactory(instance,
-                        getFactory());
-                return instance;
-            }
-        }
 
         /**
          * Keeps only the module; the FundamentalsFragment seed is not stored.

@@ -270,6 +270,13 @@ import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.NewsFundamentalViewModelModule;
 import unnamed.NewsFundamentalFactoryProvider;
 import unnamed.NewsFundamentalMembersInjector;
+import unnamed.ShareHoldingFragment;
+import unnamed.ShareHoldingFragmentModule;
+import unnamed.ShareHoldingFragmentSubcomponent;
+import unnamed.ShareHoldingViewModelProvider;
+import unnamed.ShareHoldingFactoryProvider;
+import unnamed.ShareHoldingFragmentInjector;
+import unnamed.ShareHoldingViewModel;
 import unnamed.FundamentalsPresenter;
 import unnamed.AlertTabFactoryCreator;
 import unnamed.AlertTabFragment;
@@ -1463,6 +1470,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
+    private Provider shareHoldingFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -1966,6 +1975,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new NewsFundamentalFragmentSubcomponentBuilder();
         }
       };
+      this.shareHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ShareHoldingFragmentSubcomponent.Builder get() {
+          return new ShareHoldingFragmentSubcomponentBuilder();
+        }
+      };
       this.apiKeysTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ApiKeysTabFragmentSubcomponent.Builder get() {
@@ -2135,6 +2150,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
+          .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
           .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
           .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
           .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
@@ -7180,6 +7196,85 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
+
+        /**
+         * Builder for the share holding subcomponent, with the same default-module and
+         * required-seed rules.
+         */
+        public final class ShareHoldingFragmentSubcomponentBuilder
+                extends ShareHoldingFragmentSubcomponent.Builder {
+            private ShareHoldingFragmentModule shareHoldingFragmentModule;
+
+            private ShareHoldingFragment seedInstance;
+
+            private ShareHoldingFragmentSubcomponentBuilder() {}
+
+            @Override
+            public ShareHoldingFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (shareHoldingFragmentModule == null) {
+                    this.shareHoldingFragmentModule = new ShareHoldingFragmentModule();
+                }
+                // Requires the ShareHoldingFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, ShareHoldingFragment.class);
+                return new ShareHoldingFragmentSubcomponentImpl(
+                        shareHoldingFragmentModule, seedInstance);
+            }
+
+            @Override
+            public void seedInstance(ShareHoldingFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Keeps only the module; the ShareHoldingFragment seed is not stored.
+         */
+        public final class ShareHoldingFragmentSubcomponentImpl
+                implements ShareHoldingFragmentSubcomponent {
+            private final ShareHoldingFragmentModule shareHoldingFragmentModule;
+
+            private ShareHoldingFragmentSubcomponentImpl(
+                    ShareHoldingFragmentModule shareHoldingFragmentModuleParam,
+                    ShareHoldingFragment seedInstance) {
+                this.shareHoldingFragmentModule = shareHoldingFragmentModuleParam;
+            }
+
+            @Override
+            public void inject(ShareHoldingFragment fragment) {
+                injectShareHoldingFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getShareHoldingViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return ShareHoldingFactoryProvider.provideFactory(shareHoldingFragmentModule,
+                        getShareHoldingViewModel());
+            }
+
+            /**
+             * Draws the data manager from the root provider and the scheduler provider from the
+             * app module on every call.
+             */
+            private ShareHoldingViewModel getShareHoldingViewModel() {
+                return ShareHoldingViewModelProvider.provideViewModel(shareHoldingFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private ShareHoldingFragment injectShareHoldingFragment(ShareHoldingFragment instance) {
+                ShareHoldingFragmentInjector.injectViewModel(instance,
+                        getShareHoldingViewModel());
+                ShareHoldingFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
 
     /**
      * Same shape as the financials subcomponent. Each inject builds the view model at least twice,

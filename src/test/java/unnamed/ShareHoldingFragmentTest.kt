@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solnonex.xtscore.BookSession
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.data.models.others.EnumsResponse
+import com.solnonex.xtscore.data.models.others.RequestEnums
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern as the server holds it. */
+@RunWith(RobolectricTestRunner::class)
+class ShareHoldingFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun shareholdingTabShowsThePattern() {
+        val dm = BookSession().dataManager
+        AppSettings.instance.loadFromEnums(BookSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.getSharedPreferences("fundamental", Context.MODE_PRIVATE).edit()
+            .putString("companyName", "ALPHA").putString("ISIN", "INE000A01011").commit()
+        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, FundamentalTabFragment::class.java.name) as FundamentalTabFragment
+        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, screen).commit()
+        val tabs = { screen.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }
+        BookSession.await { (tabs()?.tabCount ?: 0) > 2 }
+
+        // The user taps the Shareholding tab: the pattern by quarter, each group then its holders.
+        tabs()!!.getTabAt(2)!!.select()
+        val page = { screen.childFragmentManager.fragments.filterIsInstance<ShareHoldingFragment>().firstOrNull()?.takeIf { it.view != null } }
+        BookSession.await { (page()?.viewDataBinding?.shareholdingRecyclerView?.adapter?.itemCount ?: 0) > 0 }
+        val b = page()!!.viewDataBinding
+        assertEquals(listOf("Sep 2026", "Jun 2026", "Mar 2026", "Dec 2025"),
+            listOf(b.shareholdingHeader1, b.shareholdingHeader2, b.shareholdingHeader3, b.shareholdingHeader4).map { it.text.toString() })
+        val list = b.shareholdingRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        fun lines(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (0 until (v as ViewGroup).childCount).map { v.getChildAt(it) }.let { kids ->
+                if (kids.all { it is TextView }) listOf(kids.joinToString(" ") { (it as TextView).text }) else kids.flatMap { lines(it) } }
+        assertEquals(listOf(
+            "Promoter 52.10 52.10 51.85 51.85", "Indian Promoters 48.60 48.60 48.35 48.35", "Foreign Promoters 3.50 3.50 3.50 3.50",
+            "Public 47.90 47.90 48.15 48.15", "Mutual Funds 14.20 13.75 13.10 12.90", "Foreign Institutions 11.30 11.80 12.25 12.60",
+            "Individuals 22.40 22.35 22.80 22.65"), (0 until list.childCount).flatMap { lines(list.getChildAt(it)) })
+    }
+}
