@@ -15,11 +15,11 @@ class EventsFragment : BaseDataBindingFragment<EventsBinding,EventsViewModel>() 
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var binding2:EventsBinding
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int = BR.eventsViewModel
 
-    override fun getLayoutId(): Int = R.layout.events
+    override fun getLayoutId(): Int = R.layout.fragment_events
 
     override fun createViewModel(): EventsViewModel {
         eventsViewModel = ViewModelProviders.of(this, mViewModelFactory)
@@ -35,7 +35,7 @@ class EventsFragment : BaseDataBindingFragment<EventsBinding,EventsViewModel>() 
         // for this owner, not a second one.
         val viewModel=createViewModel()
         viewModel.attachFragment(this)
-        binding2=getBinding()
+        binding2=viewDataBinding
 
 
     }

@@ -13,7 +13,6 @@ import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
 import dagger.internal.Preconditions;
-import unnamed.EventsViewModel;
 import unnamed.BalanceFragmentModule;
 import unnamed.SectorFragment;
 import unnamed.LogsFragmentModule;
@@ -73,18 +72,12 @@ import unnamed.MtfExpandableAdapterProvider;
 import unnamed.MtfFactoryProvider;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.MtfFragmentInjector;
-import unnamed.EventsFragment;
-import unnamed.EventsFragmentModule;
-import unnamed.EventsViewModelProvider;
 import unnamed.MarketOverviewFragment;
-import unnamed.EventsFactoryProvider;
 import unnamed.LogsAdapter;
 import unnamed.MarketOverviewFragmentModule;
 import unnamed.SectorAdapter;
 import unnamed.MarketOverviewViewModelProvider;
-import unnamed.EventsFragmentSubcomponent;
 import unnamed.MarketOverviewFactoryProvider;
-import unnamed.EventsFragmentInjector;
 import unnamed.BalanceFragment;
 import unnamed.LogsFragment;
 import unnamed.StockwitsFragmentModule;
@@ -107,92 +100,6 @@ public final class DaggerAppComponent implements AppComponent {
    * fields through its *Injector helpers.
    */
   public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-
-    public final class EventsFragmentSubcomponentBuilder extends EventsFragmentSubcomponent.Builder {
-      private EventsFragmentModule eventsFragmentModule;
-
-      private EventsFragment seedInstance;
-
-      private EventsFragmentSubcomponentBuilder() {}
-
-      /**
-       * Untyped bridge for the generic builder contract. Passing anything other than an
-       * EventsFragment fails with a ClassCastException before any null check runs.
-       */
-      @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((EventsFragment) arg0);
-      }
-
-      /**
-       * An unset module is replaced by a fresh default instance, so the module is optional. A
-       * missing seed is not: checkBuilderRequirement fails the build if seedInstance was never
-       * called.
-       */
-      @Override
-      public EventsFragmentSubcomponent build() {
-        if (eventsFragmentModule == null) {
-          this.eventsFragmentModule = new EventsFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, EventsFragment.class);
-        return new EventsFragmentSubcomponentImpl(eventsFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(EventsFragment fragment) {
-        // Rejects null at the call itself, so a null seed surfaces here rather than later in
-        // build().
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class EventsFragmentSubcomponentImpl implements EventsFragmentSubcomponent {
-      private final EventsFragmentModule eventsFragmentModule;
-
-      @Override
-      public void inject(Object arg0) {
-        inject((EventsFragment)arg0);
-      }
-
-      /**
-       * The fragment argument is accepted but not kept. Injection works only on the instance
-       * handed to inject(), not on the seed.
-       */
-      private EventsFragmentSubcomponentImpl(EventsFragmentModule eventsFragmentModuleParam,
-          EventsFragment fragment) {
-        this.eventsFragmentModule = eventsFragmentModuleParam;
-
-
-
-      }
-
-      public void inject(EventsFragment fragment) {
-        injectEventsFragment(fragment);
-      }
-
-      /**
-       * Builds a new view model on each call; nothing is cached. injectEventsFragment calls this
-       * twice, once directly and once through getFactory, so the fragment's view model and the one
-       * wrapped by its factory are separate objects unless the provider method returns a shared
-       * one.
-       */
-      private EventsViewModel getEventsViewModel() {
-        return EventsViewModelProvider.provideViewModel(eventsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return EventsFactoryProvider.provideFactory(eventsFragmentModule, getEventsViewModel());
-      }
-
-      /**
-       * The view model is set before the factory. Both are built from fresh getEventsViewModel
-       * calls, so this order does not make them share an instance.
-       */
-      private EventsFragment injectEventsFragment(EventsFragment instance) {
-        EventsFragmentInjector.setViewModel(instance, getEventsViewModel());
-        EventsFragmentInjector.setViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
 
     public final class SectorFragmentSubcomponentBuilder extends SectorFragmentSubcomponent.Builder {
       private SectorFragmentModule sectorFragmentModule;

@@ -250,6 +250,13 @@ import unnamed.HolidayCalendarFragmentModule;
 import unnamed.HolidayCalendarFragmentSubcomponent;
 import unnamed.HolidayCalendarViewModel;
 import unnamed.HolidayCalendarViewModelProvider;
+import unnamed.EventsFactoryProvider;
+import unnamed.EventsFragment;
+import unnamed.EventsFragmentInjector;
+import unnamed.EventsFragmentModule;
+import unnamed.EventsFragmentSubcomponent;
+import unnamed.EventsViewModel;
+import unnamed.EventsViewModelProvider;
 import unnamed.CompanyOverviewFragment;
 import unnamed.OverviewFactoryProvider;
 import unnamed.OverviewFragmentInjector;
@@ -1605,6 +1612,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new HolidayCalendarFragmentSubcomponentBuilder();
         }
       };
+      this.eventsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public EventsFragmentSubcomponent.Builder get() {
+          return new EventsFragmentSubcomponentBuilder();
+        }
+      };
       this.overviewFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OverviewFragmentSubcomponent.Builder get() {
@@ -2072,6 +2085,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ScannerTabsFragment.class, this.scannerTabsFragmentSubcomponentBuilderProvider)
           .put(ScannerDetailFragment.class, this.scannerDetailFragmentSubcomponentBuilderProvider)
           .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
+          .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
           .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
           .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
@@ -2865,6 +2879,80 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(HolidayCalendarFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class EventsFragmentSubcomponentBuilder extends EventsFragmentSubcomponent.Builder {
+      private EventsFragmentModule eventsFragmentModule;
+
+      private EventsFragment seedInstance;
+
+      private EventsFragmentSubcomponentBuilder() {}
+
+      /**
+       * An unset module is replaced by a fresh default instance, so the module is optional. A
+       * missing seed is not: checkBuilderRequirement fails the build if seedInstance was never
+       * called.
+       */
+      @Override
+      public EventsFragmentSubcomponent build() {
+        if (eventsFragmentModule == null) {
+          this.eventsFragmentModule = new EventsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, EventsFragment.class);
+        return new EventsFragmentSubcomponentImpl(eventsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(EventsFragment fragment) {
+        // Rejects null at the call itself, so a null seed surfaces here rather than later in
+        // build().
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class EventsFragmentSubcomponentImpl implements EventsFragmentSubcomponent {
+      private final EventsFragmentModule eventsFragmentModule;
+
+      /**
+       * The fragment argument is accepted but not kept. Injection works only on the instance
+       * handed to inject(), not on the seed.
+       */
+      private EventsFragmentSubcomponentImpl(EventsFragmentModule eventsFragmentModuleParam,
+          EventsFragment fragment) {
+        this.eventsFragmentModule = eventsFragmentModuleParam;
+
+
+
+      }
+
+      @Override
+      public void inject(EventsFragment fragment) {
+        injectEventsFragment(fragment);
+      }
+
+      /**
+       * Builds a new view model on each call; nothing is cached. injectEventsFragment calls this
+       * twice, once directly and once through getFactory, so the fragment's view model and the one
+       * wrapped by its factory are separate objects unless the provider method returns a shared
+       * one.
+       */
+      private EventsViewModel getEventsViewModel() {
+        return EventsViewModelProvider.provideViewModel(eventsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return EventsFactoryProvider.provideFactory(eventsFragmentModule, getEventsViewModel());
+      }
+
+      /**
+       * The view model is set before the factory. Both are built from fresh getEventsViewModel
+       * calls, so this order does not make them share an instance.
+       */
+      private EventsFragment injectEventsFragment(EventsFragment instance) {
+        EventsFragmentInjector.setViewModel(instance, getEventsViewModel());
+        EventsFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
       }
     }
 
