@@ -324,6 +324,8 @@ class EnterTotpFragment :
                 }
                 dialogBinding.buttonTwo.setOnClickListener {
                     preferencesEditor?.putBoolean("is_fingerprint_en", true)
+                    preferencesEditor?.putString("current_user", enterTOTPViewModel.getDataManager().getCurrentUserId().uppercase())
+                    preferencesEditor?.putBoolean(enterTOTPViewModel.getDataManager().getCurrentUserId(), true)
                     preferencesEditor?.putBoolean(
                         "is_fingerprint_dialog_en${enterTOTPViewModel.getDataManager().getCurrentUserId()}",
                         true
