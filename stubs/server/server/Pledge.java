@@ -33,6 +33,7 @@ final class Pledge {
     Pledge(Sessions sessions, Trading trading) {
         this.sessions = sessions;
         this.trading = trading;
+        trading.pledge = this;
     }
 
     /** Quantity of an ISIN the user holds. */
@@ -57,6 +58,13 @@ final class Pledge {
             q += r.unpledge ? -n : n;
         }
         return q;
+    }
+
+    /** Quantity of an ISIN the user's accepted pledges hold. */
+    int pledged(Sessions.User u, String isin) {
+        synchronized (requests) {
+            return pledged(requests.getOrDefault(u.userID, new ArrayList<>()), isin, false);
+        }
     }
 
     Request request(Sessions.User u, boolean unpledge, String state) {

@@ -61,6 +61,8 @@ final class Trading {
     final Map<String, Order> orders = new LinkedHashMap<>();
     final List<Fill> fills = new ArrayList<>();
     final AtomicLong ids = new AtomicLong(1000000);
+    /** The pledges the user's holdings carry; set by Pledge. */
+    Pledge pledge;
 
     Trading(Sessions sessions, Market market) {
         this.sessions = sessions;
@@ -1639,6 +1641,9 @@ final class Trading {
                 j.addProperty("nseLTP", i.ltp);
                 j.addProperty("closePrice", String.valueOf(i.close));
                 j.addProperty("series", i.series);
+                if (pledge != null) {
+                    j.addProperty("pledgeQuantity", pledge.pledged(u, i.isin));
+                }
                 list.add(j);
             }
             JsonObject r = new JsonObject();

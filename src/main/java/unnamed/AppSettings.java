@@ -1173,7 +1173,7 @@ public final class AppSettings {
         return bool.booleanValue();
     }
 
-    public final boolean isNsdl() {
+    public static final boolean isNsdl() {
         Boolean bool = nsdl;
         Intrinsics.checkNotNull(bool);
         return bool.booleanValue();

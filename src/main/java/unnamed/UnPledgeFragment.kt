@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,16 +21,16 @@ import javax.inject.Inject
 
 class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, UnpledgeViewModel>(),
     UnPledgeView,
-    RecyclerViewExpandableItemManager.b,
-    RecyclerViewExpandableItemManager.c {
+    RecyclerViewExpandableItemManager.OnGroupExpandListener,
+    RecyclerViewExpandableItemManager.OnGroupCollapseListener {
     /**
      * Group expand and collapse callbacks only log the group position.
      */
-    override fun E0(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupExpand(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         AppLogger.logDebug(groupPosition.toString())
     }
 
-    override fun R3(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupCollapse(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         AppLogger.logDebug(groupPosition.toString())
 
     }
@@ -52,10 +53,10 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
     }
 
     override fun onEmpty() {
-        fragmentNetPosBinding.swipeRefreshLayout?.isRefreshing = false
+        binding.swipeRefreshLayout?.isRefreshing = false
         unpledgeViewModel.setIsLoading(false)
-        fragmentNetPosBinding.layoutContent?.visibility = View.GONE
-        fragmentNetPosBinding.layoutEmpty?.visibility = View.VISIBLE
+        binding.layoutContent?.visibility = View.GONE
+        binding.layoutEmpty?.visibility = View.VISIBLE
     }
 
     override fun onDataLoaded(data: UnPledgeData) {
@@ -72,7 +73,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                     }
                     binding.recyclerViewUnpledge?.let {
                         it.visibility = View.VISIBLE
-                        fragmentHoldingBinding.layoutEmpty?.visibility = View.GONE
+                        binding.layoutEmpty?.visibility = View.GONE
                     }
                     // Passing null rebuilds the expandable manager with no saved state, so every
                     // reload drops the expand or collapse state of groups.
@@ -102,7 +103,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
     lateinit var binding: FragmentUnpledgeBinding
     lateinit var appBarMainBinding: AppBarMainBinding
     private var data: UnPledgeData? = null
-    private lateinit var fragmentPledgeHoldingBinding: FragmentPledgeHoldingBinding
+    private lateinit var fragmentPledgeHoldingBinding: ListRefreshBinding
     private lateinit var fragmentNetPosBinding: BaseSummaryBinding
     private lateinit var fragmentHoldingBinding: FragmentHoldingBinding
     var savedInstanceState: Bundle? = null
@@ -127,7 +128,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
 
 
     private fun showTutorial(mDragonView: View) {
-        TutorialHelper.show(context, mDragonView, ViewIds.unpledgeTutorialTarget, fragmentPledgeHoldingBinding.coordinatorLayoutPledge) {
+        TutorialHelper.show(context, mDragonView, ViewIds.unpledgeTutorialTarget, fragmentPledgeHoldingBinding.listCoordinatorLayout) {
             // When the tutorial finishes, the amount is reset and the data is fetched again.
             resetAmount()
         }
@@ -295,8 +296,8 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
         appBarMainBinding = activity.getBinding().appBarMain
         // These bindings are inflated with no parent and never added to the screen, so their views
         // are not visible; showError, in contrast, uses the visible binding.
-        fragmentPledgeHoldingBinding = FragmentPledgeHoldingBinding.inflate(LayoutInflater.from(context))
-        fragmentNetPosBinding = BaseSummaryBinding.inflate(LayoutInflater.from(context))
+        fragmentPledgeHoldingBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_pledge_holding, null, false)
+        fragmentNetPosBinding = BaseSummaryBinding.inflate(LayoutInflater.from(context), null, false)
         fragmentHoldingBinding = FragmentHoldingBinding.inflate(LayoutInflater.from(context))
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -356,7 +357,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                 } else {
                     SnackbarHelper.showSnackbar(
                         requireContext(),
-                        fragmentPledgeHoldingBinding.coordinatorLayoutPledge,
+                        fragmentPledgeHoldingBinding.listCoordinatorLayout,
                         "Please select at least one item to proceed."
                     )
                 }

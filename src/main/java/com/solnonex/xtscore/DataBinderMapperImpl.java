@@ -849,6 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLERSCREEN = 273;
   private static final int LAYOUT_FUNDTRANSFERSTATUS = 274;
+  private static final int LAYOUT_FRAGMENTUNPLEDGE = 275;
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
 
   /**
@@ -1136,6 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(LayoutIds2.activity_chart_iq, LAYOUT_ACTIVITYCHARTIQ);
     layoutCodes.put(LayoutIds2.recycler_screen, LAYOUT_RECYCLERSCREEN);
     layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
+    layoutCodes.put(R.layout.fragment_unpledge, LAYOUT_FRAGMENTUNPLEDGE);
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
   }
 
@@ -2988,6 +2990,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fund_transfer_status is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUNPLEDGE: {
+        if ("layout/fragment_unpledge_0".equals(tag)) {
+          return new unnamed.FragmentUnpledgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unpledge is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSPREADORDERENTRY: {
         if ("layout/fragment_spread_order_entry_0".equals(tag)) {
           return new FragmentSpreadOrderBinding(component, view);
@@ -3514,6 +3522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/activity_chart_iq_0", LayoutIds2.activity_chart_iq);
       layoutTagCodes.put("layout/recycler_screen_0", LayoutIds2.recycler_screen);
       layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
+      layoutTagCodes.put("layout/fragment_unpledge_0", R.layout.fragment_unpledge);
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
     }
 

@@ -12,7 +12,6 @@ import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
 import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
 import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
 import dagger.internal.Preconditions;
-import unnamed.UnPledgeViewModel;
 import unnamed.PayInFragmentSubcomponent;
 import unnamed.PayInFragment_MembersInjector;
 import unnamed.PositionsAdapter;
@@ -30,7 +29,6 @@ import unnamed.DataManager;
 import unnamed.PositionHoldingTabFragment_MembersInjector;
 import unnamed.TabPresenter;
 import unnamed.DayPositionFragmentModule;
-import unnamed.UnPledgeExpandableAdapter;
 import unnamed.Ta1;
 import unnamed.DayPositionFragmentModule_ProvideViewModelFactory;
 import unnamed.PledgeViewModel;
@@ -40,21 +38,14 @@ import unnamed.PositionsExpandableAdapter;
 import unnamed.DayPositionFragmentSubcomponent;
 import unnamed.DayPositionFragment_MembersInjector;
 import unnamed.FundTransferStatusFragment;
-import unnamed.UnPledgeFragment;
 import unnamed.StatusFragmentModule;
-import unnamed.UnpledgeHoldingFragmentModule;
 import unnamed.StatusFragmentModule_ProvideFactoryFactory;
-import unnamed.UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory;
 import unnamed.StatusFragmentModule_ProvideViewModelFactory;
-import unnamed.UnpledgeHoldingFragmentModule_ProvideFactoryFactory;
-import unnamed.UnpledgeHoldingFragmentModule_ProvideViewModelFactory;
 import unnamed.StatusFragmentSubcomponent;
 import unnamed.FundTransferStatusFragment_MembersInjector;
-import unnamed.UnpledgeHoldingFragmentSubcomponent;
 import unnamed.PositionViewModel4;
 import unnamed.PledgeHoldingExpandableAdapter;
 import unnamed.PositionTabFragment;
-import unnamed.UnPledgeFragment_MembersInjector;
 import unnamed.NewsFragmentModule;
 import unnamed.PositionTabFragmentModule;
 import unnamed.NewsFragmentModule_ProvideViewModelFactory;
@@ -209,73 +200,6 @@ public final class DaggerAppComponent implements AppComponent {
       private NewsFragment injectNewsFragment(NewsFragment instance) {
         NewsFragment_MembersInjector.injectViewModel(instance, getNewsViewModel());
         NewsFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    /**
-     * The builder is named for unpledge holding, but it seeds UnPledgeFragment.
-     */
-    public final class UnpledgeHoldingFragmentSubcomponentBuilder extends UnpledgeHoldingFragmentSubcomponent.Builder {
-      private UnPledgeFragment seedInstance;
-
-      private UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
-
-      private UnpledgeHoldingFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public UnpledgeHoldingFragmentSubcomponent build() {
-        if (unpledgeHoldingFragmentModule == null) {
-          this.unpledgeHoldingFragmentModule = new UnpledgeHoldingFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, UnPledgeFragment.class);
-        return new UnpledgeHoldingFragmentSubcomponentImpl(unpledgeHoldingFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(UnPledgeFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class UnpledgeHoldingFragmentSubcomponentImpl implements UnpledgeHoldingFragmentSubcomponent {
-      private final UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
-
-      private UnpledgeHoldingFragmentSubcomponentImpl(UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModuleParam, UnPledgeFragment fragment) {
-        this.unpledgeHoldingFragmentModule = unpledgeHoldingFragmentModuleParam;
-
-      }
-
-      @Override
-      public void inject(UnPledgeFragment fragment) {
-        injectUnpledgeHoldingFragment(fragment);
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return UnpledgeHoldingFragmentModule_ProvideFactoryFactory.provideFactory(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel());
-      }
-
-      /**
-       * Builds its own UnPledgeViewModel, and the Context is taken from the app-level provider on
-       * each call.
-       */
-      private UnPledgeExpandableAdapter getUnpledgeHoldingExpandableAdapter() {
-        return UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
-      }
-
-      private UnPledgeViewModel getUnpledgeHoldingViewModel() {
-        return UnpledgeHoldingFragmentModule_ProvideViewModelFactory.provideViewModel(unpledgeHoldingFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * The order is view model, then factory, then adapter. Each step creates its own
-       * UnPledgeViewModel.
-       */
-      private UnPledgeFragment injectUnpledgeHoldingFragment(UnPledgeFragment instance) {
-        UnPledgeFragment_MembersInjector.injectViewModel(instance, getUnpledgeHoldingViewModel());
-        UnPledgeFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
-        UnPledgeFragment_MembersInjector.injectExpandableAdapter(instance, getUnpledgeHoldingExpandableAdapter());
         return instance;
       }
     }

@@ -111,6 +111,15 @@ import unnamed.PledgeFragment;
 import unnamed.PledgeHoldingFragmentModule;
 import unnamed.PledgeHoldingFragmentModule_ProvideViewModelFactory;
 import unnamed.PledgeHoldingFragmentSubcomponent;
+import unnamed.UnPledgeExpandableAdapter;
+import unnamed.UnPledgeFragment;
+import unnamed.UnPledgeFragment_MembersInjector;
+import unnamed.UnpledgeHoldingFragmentModule;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideFactoryFactory;
+import unnamed.UnpledgeHoldingFragmentModule_ProvideViewModelFactory;
+import unnamed.UnpledgeHoldingFragmentSubcomponent;
+import unnamed.UnpledgeViewModel;
 import unnamed.PledgeFragment_MembersInjector;
 import unnamed.PledgeViewModel;
 import unnamed.PledgeWebViewFragment;
@@ -1329,6 +1338,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider pledgeHoldingFragmentSubcomponentBuilderProvider;
 
+    private Provider unpledgeHoldingFragmentSubcomponentBuilderProvider;
+
     private Provider pledgeWebViewFragmentSubcomponentBuilderProvider;
 
     private Provider pledgeTabFragmentSubcomponentBuilderProvider;
@@ -1681,6 +1692,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public PledgeHoldingFragmentSubcomponent.Builder get() {
           return new PledgeHoldingFragmentSubcomponentBuilder();
+        }
+      };
+      this.unpledgeHoldingFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public UnpledgeHoldingFragmentSubcomponent.Builder get() {
+          return new UnpledgeHoldingFragmentSubcomponentBuilder();
         }
       };
       this.pledgeWebViewFragmentSubcomponentBuilderProvider = new Provider() {
@@ -2086,6 +2103,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider)
           .put(AuthorizationFragment.class, this.authorizationFragmentSubcomponentBuilderProvider)
           .put(PledgeFragment.class, this.pledgeHoldingFragmentSubcomponentBuilderProvider)
+          .put(UnPledgeFragment.class, this.unpledgeHoldingFragmentSubcomponentBuilderProvider)
           .put(PledgeWebViewFragment.class, this.pledgeWebViewFragmentSubcomponentBuilderProvider)
           .put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
@@ -3979,6 +3997,73 @@ public final class DaggerAppComponent implements AppComponent {
 
         public void seedInstance(PledgeFragment instance) {
           this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+      }
+
+      /**
+       * The builder is named for unpledge holding, but it seeds UnPledgeFragment.
+       */
+      public final class UnpledgeHoldingFragmentSubcomponentBuilder extends UnpledgeHoldingFragmentSubcomponent.Builder {
+        private UnPledgeFragment seedInstance;
+
+        private UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
+
+        private UnpledgeHoldingFragmentSubcomponentBuilder() {
+        }
+
+        @Override
+        public UnpledgeHoldingFragmentSubcomponent build() {
+          if (unpledgeHoldingFragmentModule == null) {
+            this.unpledgeHoldingFragmentModule = new UnpledgeHoldingFragmentModule();
+          }
+          Preconditions.checkBuilderRequirement(seedInstance, UnPledgeFragment.class);
+          return new UnpledgeHoldingFragmentSubcomponentImpl(unpledgeHoldingFragmentModule, seedInstance);
+        }
+
+        @Override
+        public void seedInstance(UnPledgeFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+        }
+      }
+
+      public final class UnpledgeHoldingFragmentSubcomponentImpl implements UnpledgeHoldingFragmentSubcomponent {
+        private final UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModule;
+
+        private UnpledgeHoldingFragmentSubcomponentImpl(UnpledgeHoldingFragmentModule unpledgeHoldingFragmentModuleParam, UnPledgeFragment fragment) {
+          this.unpledgeHoldingFragmentModule = unpledgeHoldingFragmentModuleParam;
+
+        }
+
+        @Override
+        public void inject(UnPledgeFragment fragment) {
+          injectUnpledgeHoldingFragment(fragment);
+        }
+
+        private ViewModelProvider.Factory getFactory() {
+          return UnpledgeHoldingFragmentModule_ProvideFactoryFactory.provideFactory(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel());
+        }
+
+        /**
+         * Builds its own UnpledgeViewModel, and the Context is taken from the app-level provider on
+         * each call.
+         */
+        private UnPledgeExpandableAdapter getUnpledgeHoldingExpandableAdapter() {
+          return UnpledgeHoldingFragmentModule_ProvideExpandableAdapterFactory.provideExpandableAdapter(unpledgeHoldingFragmentModule, getUnpledgeHoldingViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+        }
+
+        private UnpledgeViewModel getUnpledgeHoldingViewModel() {
+          return UnpledgeHoldingFragmentModule_ProvideViewModelFactory.provideViewModel(unpledgeHoldingFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+        }
+
+        /**
+         * The order is view model, then factory, then adapter. Each step creates its own
+         * UnpledgeViewModel.
+         */
+        private UnPledgeFragment injectUnpledgeHoldingFragment(UnPledgeFragment instance) {
+          UnPledgeFragment_MembersInjector.injectViewModel(instance, getUnpledgeHoldingViewModel());
+          UnPledgeFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+          UnPledgeFragment_MembersInjector.injectExpandableAdapter(instance, getUnpledgeHoldingExpandableAdapter());
+          return instance;
         }
       }
 
