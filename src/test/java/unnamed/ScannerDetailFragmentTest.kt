@@ -13,6 +13,7 @@ import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
 import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.data.models.scanner.RequestScannerTypeDetails
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,6 +43,10 @@ class ScannerDetailFragmentTest {
         val session = BookSession()
         val dm = session.dataManager
         dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
+        // Prices walk at random: wait until the server has a gainer to list (else the page is empty).
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end && runCatching { dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
+                "TopGainer", "ALL", "PercentageChange", "")).blockingFirst() }.isFailure) Thread.sleep(500)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val grid = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, ScannerFragment::class.java.name) as ScannerFragment

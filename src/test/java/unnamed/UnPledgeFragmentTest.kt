@@ -70,6 +70,8 @@ class UnPledgeFragmentTest {
         } }
         TestSession.await { screen.isResumed && row() != null }
         assertEquals("ALPHA INDUSTRIES LTD", row()!!.text.toString())
+        // Other tests pledge ALPHA too: the row offers all that the server holds pledged.
+        val pledged = (row()!!.parent as View).findViewById<TextView>(R.id.pledgedView)!!.text.toString()
         (row()!!.parent as View).findViewById<CheckBox>(R.id.checkBox)!!.performClick()
         screen.binding.btnProceed.performClick()
         val sheet = ShadowDialog.getLatestDialog()
@@ -80,6 +82,6 @@ class UnPledgeFragmentTest {
         TestSession.await { latest().requestIdStatus.unPledge == "true" }
         assertEquals("true", latest().requestIdStatus.unPledge)
         assertEquals("Success", latest().requestIdStatus.state)
-        assertEquals("5", latest().isinStatus[0].qty)
+        assertEquals(pledged, latest().isinStatus[0].qty)
     }
 }
