@@ -3,6 +3,7 @@
 // requests to subscribe to one (/brokersubscription/subscribepackage), recorded with payment pending:
 // this replacement takes no payment. Refer and earn: referrals a
 // user submits (/referandearn) and their status (/referandearn/status), kept per client in memory.
+// A partner's SSO page (/partner/sso) showing the token it was opened with.
 package server;
 
 import com.google.gson.JsonArray;
@@ -41,6 +42,12 @@ final class Profile {
     }
 
     void routes(BackendServer s) {
+        // The SSO partner's page (the app's SSO links open it with the token of /common/ssoencryption):
+        // shows the token it received and the sign-on sealed in it (client code|type|time).
+        s.route("GET", "/partner/sso", c -> {
+            String token = c.query.getOrDefault("token", "");
+            return Edis.page("<p id=\"token\">" + token + "</p><p id=\"signon\">" + FieldCipher.open(token) + "</p>");
+        });
         s.route("POST", "/brokersubscription", c -> {
             sessions.require(c.token);
             JsonObject r = new JsonObject();

@@ -5,5 +5,5 @@ public interface SsoLinkCallback {
      * Delivers three string values together in one call. Each value is identified only by its
      * position.
      */
-    void onValues(String first, String second, String third);
+    void openSsoLink(String first, String second, String third);
 }

@@ -69,7 +69,7 @@ class SsoLinksFragment :
 
     lateinit var ssoLinksAdapter: SsoLinksAdapter
 
-    fun showLinks(links: List<Link>) {
+    fun showLinks(links: List<Map<String, String>>) {
         ssoLinksAdapter =
             SsoLinksAdapter(links, ssoLinksViewModel, requireContext())
         binding.recyclerView.layoutManager =
@@ -82,8 +82,8 @@ class SsoLinksFragment :
      * Each read fetches the view model from the provider and stores it in ssoLinksViewModel; the
      * provider hands back the same instance for this fragment.
      */
-    override val viewModel: SsoLinksViewModel
-        get() {
+    override fun createViewModel(): SsoLinksViewModel
+        {
             ssoLinksViewModel =
                 ViewModelProviders.of(this, mViewModelFactory).get(SsoLinksViewModel::class.java)
             return ssoLinksViewModel
@@ -122,7 +122,7 @@ class SsoLinksFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setNavigator(this)
+        viewModel!!.setNavigator(this)
         // Any failure while setting up the app bar, arguments or list is caught and ignored, so
         // the screen still shows, just without links.
         try {
@@ -152,7 +152,7 @@ class SsoLinksFragment :
                 titleText.text = ssoLinksViewModel.getTitle()
                 // Needs "SSO_DATA" in the arguments; a missing bundle leaves ssoLinkItem null, and
                 // the resulting exception is swallowed by the catch below, leaving an empty list.
-                showLinks(ssoLinkItem!!.getLinks())
+                showLinks(ssoLinkItem!!.links)
             }
         } catch (ex: Exception) {
 

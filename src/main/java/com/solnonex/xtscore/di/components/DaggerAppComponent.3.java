@@ -33,32 +33,18 @@ import unnamed.AccordNewsFragmentSubcomponent;
 import unnamed.Provider;
 import unnamed.AccordNewsFragmentMembersInjector;
 import unnamed.TwoLegOrderBookViewModel;
-import unnamed.SsoFragment;
 import unnamed.AccordNewsViewModel;
-import unnamed.SsoChartFragmentSubcomponent;
-import unnamed.SsoChartFragmentMembersInjector;
-import unnamed.SsoChartViewModel;
-import unnamed.SsoChartFragmentModule;
-import unnamed.SsoChartViewModelFactoryProvider;
 import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
-import unnamed.SsoChartViewModelProvider;
 import unnamed.MultilegOrderFragmentSubcomponent;
 import unnamed.MainActivityModule;
 import unnamed.MainActivityMembersInjector;
-import unnamed.SsoLinksFragment;
 import unnamed.MultiLegOrderBookFragment;
-import unnamed.SsoLinksFragmentModule;
 import unnamed.MultiLegOrderBookFragmentModule;
-import unnamed.SsoLinksViewModelFactoryProvider;
 import unnamed.MultiLegOrderBookViewModelProvider;
-import unnamed.SsoLinksViewModelProvider;
 import unnamed.MultiLegOrderBookViewModelFactoryProvider;
-import unnamed.SsoLinksFragmentSubcomponent;
 import unnamed.MultiLegOrderBookFragmentSubcomponent;
-import unnamed.SsoLinksFragmentMembersInjector;
 import unnamed.MultiLegOrderBookFragmentMembersInjector;
 import unnamed.AdvisoryListFragment;
-import unnamed.SsoLinksViewModel;
 import unnamed.AdvisoryListFragmentModule;
 import unnamed.ThreeLegOrderFragment;
 import unnamed.AdvisoryListViewModelProvider;
@@ -105,13 +91,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider multiLegOrderBookFragmentSubcomponentBuilderProvider;
 
-    private Provider ssoLinksFragmentSubcomponentBuilderProvider;
-
     private Provider twoLegOrderBookFragmentSubcomponentBuilderProvider;
 
     private Provider threeLegOrderBookFragmentSubcomponentBuilderProvider;
-
-    private Provider ssoChartFragmentSubcomponentBuilderProvider;
 
     private Provider accordNewsFragmentSubcomponentBuilderProvider;
 
@@ -165,18 +147,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
         }
       };
-      this.ssoLinksFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder get() {
-          return new SsoLinksFragmentSubcomponentBuilder();
-        }
-      };
-      this.ssoChartFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder get() {
-          return new SsoChartFragmentSubcomponentBuilder();
-        }
-      };
       this.accordNewsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public AccordNewsFragmentSubcomponent.AccordNewsFragmentSubcomponentBuilder get() {
@@ -195,79 +165,6 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    /**
-     * Builder for the sso links subcomponent, with the same null check on the seed and the same
-     * default module.
-     */
-    public final class SsoLinksFragmentSubcomponentBuilder extends SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder {
-      private SsoLinksFragmentModule ssoLinksFragmentModule;
-
-      private SsoLinksFragment seedInstance;
-
-      private SsoLinksFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((SsoLinksFragment) instance);
-      }
-
-      public void seedInstance(SsoLinksFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      /**
-       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
-       * IllegalStateException.
-       */
-      @Override
-      public SsoLinksFragmentSubcomponent build() {
-        if (ssoLinksFragmentModule == null) {
-          this.ssoLinksFragmentModule = new SsoLinksFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, SsoLinksFragment.class);
-        return new SsoLinksFragmentSubcomponentImpl(ssoLinksFragmentModule, seedInstance);
-      }
-    }
-
-    public final class SsoLinksFragmentSubcomponentImpl implements SsoLinksFragmentSubcomponent {
-      private final SsoLinksFragmentModule ssoLinksFragmentModule;
-
-      private SsoLinksFragmentSubcomponentImpl(SsoLinksFragmentModule ssoLinksFragmentModuleParameter,
-          SsoLinksFragment fragment) {
-        this.ssoLinksFragmentModule = ssoLinksFragmentModuleParameter;
-      }
-
-      public void inject(SsoLinksFragment fragment) {
-        injectSsoLinksFragment(fragment);
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((SsoLinksFragment) instance);
-      }
-
-      /**
-       * Declared before the view model getter, but it still calls that getter, so one more view
-       * model is built for the factory.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return SsoLinksViewModelFactoryProvider.provideFactory(ssoLinksFragmentModule, getSsoLinksViewModel());
-      }
-
-      private SsoLinksViewModel getSsoLinksViewModel() {
-        return SsoLinksViewModelProvider.provideSsoLinksViewModel(ssoLinksFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      /**
-       * Two view model builds happen here: one for the field and one inside getFactory.
-       */
-      private SsoLinksFragment injectSsoLinksFragment(SsoLinksFragment instance) {
-        SsoLinksFragmentMembersInjector.injectViewModel(instance, getSsoLinksViewModel());
-        SsoLinksFragmentMembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
 
     /**
      * Builder for the accord news subcomponent. Its module field keeps its own spelling and is the
@@ -343,82 +240,5 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * The chart subcomponent is seeded with SsoFragment, not a class named after the chart. Its
-     * module field name mentions links but holds a SsoChartFragmentModule.
-     */
-    public final class SsoChartFragmentSubcomponentBuilder extends SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder {
-      private SsoChartFragmentModule ssoLinkFragmentModule;
-
-      private SsoFragment seedInstance;
-
-      private SsoChartFragmentSubcomponentBuilder() {
-      }
-
-      /**
-       * Passing anything other than an SsoFragment fails here with a ClassCastException.
-       */
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((SsoFragment) instance);
-      }
-
-      public void seedInstance(SsoFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      /**
-       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
-       * IllegalStateException naming SsoFragment.
-       */
-      @Override
-      public SsoChartFragmentSubcomponent build() {
-        if (ssoLinkFragmentModule == null) {
-          this.ssoLinkFragmentModule = new SsoChartFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, SsoFragment.class);
-        return new SsoChartFragmentSubcomponentImpl(ssoLinkFragmentModule, seedInstance);
-      }
-    }
-
-    public final class SsoChartFragmentSubcomponentImpl implements SsoChartFragmentSubcomponent {
-      private final SsoChartFragmentModule ssoLinkFragmentModule;
-
-      private SsoChartFragmentSubcomponentImpl(SsoChartFragmentModule ssoLinkFragmentModuleParameter,
-          SsoFragment fragment) {
-        this.ssoLinkFragmentModule = ssoLinkFragmentModuleParameter;
-      }
-
-      public void inject(SsoFragment fragment) {
-        injectSsoChartFragment(fragment);
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((SsoFragment) instance);
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return SsoChartViewModelFactoryProvider.provideFactory(ssoLinkFragmentModule, getSsoChartViewModel());
-      }
-
-      /**
-       * Each call builds a new chart view model from the shared data manager provider and the app
-       * module's scheduler provider.
-       */
-      private SsoChartViewModel getSsoChartViewModel() {
-        return SsoChartViewModelProvider.provideSsoChartViewModel(ssoLinkFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      /**
-       * Injects an SsoFragment through the chart members injector. The view model and the factory
-       * come from separate provider calls.
-       */
-      private SsoFragment injectSsoChartFragment(SsoFragment instance) {
-        SsoChartFragmentMembersInjector.injectViewModel(instance, getSsoChartViewModel());
-        SsoChartFragmentMembersInjector.injectFactory(instance, getFactory());
-        return instance;
-      }
-    }
   }
 }

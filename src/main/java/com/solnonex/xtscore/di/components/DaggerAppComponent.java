@@ -241,6 +241,20 @@ import unnamed.ScannerDetailViewModelProvider;
 import unnamed.ScannerDetailViewModelFactoryProvider;
 import unnamed.ScannerDetailAdapter;
 import unnamed.ScannerDetailAdapterProvider;
+import unnamed.SsoFragment;
+import unnamed.SsoChartFragmentSubcomponent;
+import unnamed.SsoChartFragmentMembersInjector;
+import unnamed.SsoChartViewModel;
+import unnamed.SsoChartFragmentModule;
+import unnamed.SsoChartViewModelFactoryProvider;
+import unnamed.SsoChartViewModelProvider;
+import unnamed.SsoLinksFragment;
+import unnamed.SsoLinksFragmentModule;
+import unnamed.SsoLinksViewModelFactoryProvider;
+import unnamed.SsoLinksViewModelProvider;
+import unnamed.SsoLinksFragmentSubcomponent;
+import unnamed.SsoLinksFragmentMembersInjector;
+import unnamed.SsoLinksViewModel;
 import unnamed.HolidayAdapter;
 import unnamed.HolidayAdapterProvider;
 import unnamed.HolidayCalendarFactoryProvider;
@@ -1439,6 +1453,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider scannerDetailFragmentSubcomponentBuilderProvider;
 
+    private Provider ssoLinksFragmentSubcomponentBuilderProvider;
+
+    private Provider ssoChartFragmentSubcomponentBuilderProvider;
+
     private Provider overviewFragmentSubcomponentBuilderProvider;
 
     private Provider referAndEarnFragmentSubcomponentBuilderProvider;
@@ -1591,6 +1609,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ScannerDetailFragmentSubcomponent.Builder get() {
           return new ScannerDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.ssoLinksFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder get() {
+          return new SsoLinksFragmentSubcomponentBuilder();
+        }
+      };
+      this.ssoChartFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder get() {
+          return new SsoChartFragmentSubcomponentBuilder();
         }
       };
       this.scannerTabsFragmentSubcomponentBuilderProvider = new Provider() {
@@ -2071,6 +2101,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
           .put(ScannerTabsFragment.class, this.scannerTabsFragmentSubcomponentBuilderProvider)
           .put(ScannerDetailFragment.class, this.scannerDetailFragmentSubcomponentBuilderProvider)
+          .put(SsoLinksFragment.class, this.ssoLinksFragmentSubcomponentBuilderProvider)
+          .put(SsoFragment.class, this.ssoChartFragmentSubcomponentBuilderProvider)
           .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
           .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
           .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
@@ -2732,6 +2764,137 @@ public final class DaggerAppComponent implements AppComponent {
       private ScannerTabsFragment injectScannerTabsFragment(ScannerTabsFragment instance) {
         ScannerTabsFragmentInjector.injectScannerTabsViewModel(instance, getScannerTabsViewModel());
         ScannerTabsFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the sso links subcomponent, with the same null check on the seed and the same
+     * default module.
+     */
+    public final class SsoLinksFragmentSubcomponentBuilder extends SsoLinksFragmentSubcomponent.SsoLinksFragmentSubcomponentBuilder {
+      private SsoLinksFragmentModule ssoLinksFragmentModule;
+
+      private SsoLinksFragment seedInstance;
+
+      private SsoLinksFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(SsoLinksFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException.
+       */
+      @Override
+      public SsoLinksFragmentSubcomponent build() {
+        if (ssoLinksFragmentModule == null) {
+          this.ssoLinksFragmentModule = new SsoLinksFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SsoLinksFragment.class);
+        return new SsoLinksFragmentSubcomponentImpl(ssoLinksFragmentModule, seedInstance);
+      }
+    }
+
+    public final class SsoLinksFragmentSubcomponentImpl implements SsoLinksFragmentSubcomponent {
+      private final SsoLinksFragmentModule ssoLinksFragmentModule;
+
+      private SsoLinksFragmentSubcomponentImpl(SsoLinksFragmentModule ssoLinksFragmentModuleParameter,
+          SsoLinksFragment fragment) {
+        this.ssoLinksFragmentModule = ssoLinksFragmentModuleParameter;
+      }
+
+      public void inject(SsoLinksFragment fragment) {
+        injectSsoLinksFragment(fragment);
+      }
+
+      /**
+       * Declared before the view model getter, but it still calls that getter, so one more view
+       * model is built for the factory.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return SsoLinksViewModelFactoryProvider.provideFactory(ssoLinksFragmentModule, getSsoLinksViewModel());
+      }
+
+      private SsoLinksViewModel getSsoLinksViewModel() {
+        return SsoLinksViewModelProvider.provideSsoLinksViewModel(ssoLinksFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Two view model builds happen here: one for the field and one inside getFactory.
+       */
+      private SsoLinksFragment injectSsoLinksFragment(SsoLinksFragment instance) {
+        SsoLinksFragmentMembersInjector.injectViewModel(instance, getSsoLinksViewModel());
+        SsoLinksFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * The chart subcomponent is seeded with SsoFragment, not a class named after the chart. Its
+     * module field name mentions links but holds a SsoChartFragmentModule.
+     */
+    public final class SsoChartFragmentSubcomponentBuilder extends SsoChartFragmentSubcomponent.SsoChartFragmentSubcomponentBuilder {
+      private SsoChartFragmentModule ssoLinkFragmentModule;
+
+      private SsoFragment seedInstance;
+
+      private SsoChartFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(SsoFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * A missing module is defaulted; a missing seed makes checkBuilderRequirement throw an
+       * IllegalStateException naming SsoFragment.
+       */
+      @Override
+      public SsoChartFragmentSubcomponent build() {
+        if (ssoLinkFragmentModule == null) {
+          this.ssoLinkFragmentModule = new SsoChartFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SsoFragment.class);
+        return new SsoChartFragmentSubcomponentImpl(ssoLinkFragmentModule, seedInstance);
+      }
+    }
+
+    public final class SsoChartFragmentSubcomponentImpl implements SsoChartFragmentSubcomponent {
+      private final SsoChartFragmentModule ssoLinkFragmentModule;
+
+      private SsoChartFragmentSubcomponentImpl(SsoChartFragmentModule ssoLinkFragmentModuleParameter,
+          SsoFragment fragment) {
+        this.ssoLinkFragmentModule = ssoLinkFragmentModuleParameter;
+      }
+
+      public void inject(SsoFragment fragment) {
+        injectSsoChartFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return SsoChartViewModelFactoryProvider.provideFactory(ssoLinkFragmentModule, getSsoChartViewModel());
+      }
+
+      /**
+       * Each call builds a new chart view model from the shared data manager provider and the app
+       * module's scheduler provider.
+       */
+      private SsoChartViewModel getSsoChartViewModel() {
+        return SsoChartViewModelProvider.provideSsoChartViewModel(ssoLinkFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * Injects an SsoFragment through the chart members injector. The view model and the factory
+       * come from separate provider calls.
+       */
+      private SsoFragment injectSsoChartFragment(SsoFragment instance) {
+        SsoChartFragmentMembersInjector.injectViewModel(instance, getSsoChartViewModel());
+        SsoChartFragmentMembersInjector.injectFactory(instance, getFactory());
         return instance;
       }
     }
