@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.others.ThirdPartySSOLinksItem
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/**
+ * Jobs 96 and 31 (SSO partner): the SSO links screen, opened by class name with its partner's links,
+ * opens a tapped link in the SSO page, whose web view loads the partner's page with the token the
+ * server sealed for the signed-in user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SsoLinksFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun tappedLinkLoadsThePartnerPageWithTheUsersToken() {
+        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        val session = TestSession.signIn(dm)
+        dm.setAccessToken(session.token)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val partner = System.getProperty("xts.server") + "/partner/sso"
+        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.SsoLinksFragment") as SsoLinksFragment
+        screen.arguments = Bundle().apply {
+            putString("VENDOR_CODE", "RESEARCH")
+            putSerializable("SSO_DATA", ThirdPartySSOLinksItem(true, "Research", partner,
+                listOf(mapOf("label" to "Reports", "link" to partner)), "RESEARCH", true, true, 0))
+        }
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
+        val list = screen.binding.recyclerView
+        TestSession.await {
+            // The list as the screen lays it out, at a phone's size.
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.childCount > 0
+        }
+        list.getChildAt(0).performClick()
+
+        var loaded: String? = null
+        TestSession.await {
+            loaded = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+                ?.view?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }
+            loaded != null
+        }
+        assertTrue(loaded!!, loaded!!.startsWith("$partner?token="))
+        val page = URL(loaded).readText()
+        assertTrue(page, page.contains("<p id=\"signon\">${session.userID}|RESEARCH|"))
+    }
+}
