@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 
-/** The pledge screen's tabs: pledge holdings (PledgeFragment) and the requests' status (PledgeStatusFragment). */
+/**
+ * The pledge screen's tabs: pledge holdings (PledgeFragment), the requests' status
+ * (PledgeStatusFragment) and unpledge (UnPledgeFragment).
+ */
 class PledgeTabFragment : BaseDataBindingFragment<TabbedViewPagerBinding, PledgeTabViewModel>() {
 
     lateinit var pledgeTabViewModel: PledgeTabViewModel
@@ -22,6 +25,7 @@ class PledgeTabFragment : BaseDataBindingFragment<TabbedViewPagerBinding, Pledge
         val adapter = TabPagerAdapter(childFragmentManager)
         adapter.addFragment(PledgeFragment(), "Pledge")
         adapter.addFragment(PledgeStatusFragment(), "Status")
+        adapter.addFragment(UnPledgeFragment(), "Unpledge")
         viewDataBinding.viewPager.adapter = adapter
         viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
     }

@@ -61,8 +61,12 @@ class UnPledgeFragmentTest {
         call(pledge.pledgeUrl + "/confirm?reqid=${pledge.reqid}&token=$token")
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.UnPledgeFragment") as UnPledgeFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(null).commit()
+        // The pledge tabs' third page, as the user reaches it.
+        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.PledgeTabFragment") as PledgeTabFragment
+        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).addToBackStack(null).commit()
+        TestSession.await { tabs.isResumed }
+        tabs.viewDataBinding.viewPager.currentItem = 2
+        val screen = (tabs.viewDataBinding.viewPager.adapter as TabPagerAdapter).getItem(2) as UnPledgeFragment
         val row = { screen.binding.recyclerViewUnpledge.run {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             layout(0, 0, 1080, 1920)
