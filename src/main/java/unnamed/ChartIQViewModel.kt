@@ -43,6 +43,17 @@ class ChartIQViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         subscribeToStreams()
     }
 
+    /** The details and quotes of an instrument opened by ids only (search/instrumentsbyid), for the screen. */
+    fun loadDetails(instruments: ArrayList<Instrument>) {
+        disposables.add(
+            dataManager.getInstrumentDetails(instruments)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ details -> navigator?.onDetailsReceived(details) },
+                    { throwable: Throwable -> navigator?.showMessage(ErrorParser(throwable).getErrorMessage()) })
+        )
+    }
+
     fun setExchangeSegment(exchangeSegment: String) {
         this.exchangeSegment = exchangeSegment
     }

@@ -126,7 +126,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
     }
 
     override fun onDetailsReceived(detailsModel: DetailsModel) {
-
+        instrumentData = detailsModel.instrument[0]
     }
 
     override fun onBackPressed() {
@@ -261,6 +261,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                             intent.getLongExtra("exchangeInstrumentID", 0L)
                     exchangeSegment =
                             intent.getIntExtra("exchangeSegment", 0)
+                    chartIQViewModel.loadDetails(arrayListOf(Instrument(exchangeSegment, exchangeInstrumentId.toString())))
                 }
             }
             instruments.clear()

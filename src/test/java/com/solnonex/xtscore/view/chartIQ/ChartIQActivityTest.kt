@@ -59,4 +59,18 @@ class ChartIQActivityTest {
         assertTrue(web.lastEvaluatedJavascript.contains("\"ExchangeInstrumentID\" : \"1001\""))
         assertTrue(web.lastEvaluatedJavascript.contains("ChangeInstrument"))
     }
+
+    @Test
+    fun chartOpenedByIdsBuysTheFetchedInstrument() {
+        // Instrument search opens the chart with ids only (source 600); its buy needs the fetched details.
+        TestSession.signIn(TestSession.mainActivity().mainViewModel.getDataManager())
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChartIQActivity::class.java)
+            .putExtra("CHARTSOURCE", 600).putExtra("exchangeInstrumentID", 1001L).putExtra("exchangeSegment", 1)
+        val activity = Robolectric.buildActivity(ChartIQActivity::class.java, intent).setup().get()
+        // Before the details arrive, buy has no instrument to order (the click throws).
+        TestSession.await { runCatching { activity.getViewDataBinding().buyButton.performClick() }.isSuccess }
+        val order = shadowOf(activity).nextStartedActivity!!
+        assertEquals(1001L, order.getLongExtra("exchangeInstrumentID", 0))
+        assertEquals("BUY", order.getStringExtra("OrderType"))
+    }
 }
