@@ -17,8 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 43: the drawer's IPO entry opens the broker's IPO page (common/Enums "ipo") with DEMO1's
- * session; on that page a bid within the price band is taken and listed, one outside it refused.
+ * Job 43: the drawer's IPO and OFS entries open the broker's IPO page (common/Enums "ipo") and its
+ * offer-for-sale page with DEMO1's session; on the IPO page a bid within the price band is taken and
+ * listed, one outside it refused; on the OFS page a bid at or above the floor price is taken and
+ * listed, one below it refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class IpoFragmentTest {
@@ -40,8 +42,8 @@ class IpoFragmentTest {
         return http.responseCode to stream.bufferedReader().readText()
     }
 
-    @Test
-    fun ipoPageOpensWithTheSessionAndTakesABidWithinTheBand() {
+    /** Signs DEMO1 in, taps the drawer entry and answers the session token and the page's address. */
+    private fun openFromDrawer(title: String): Pair<String, String> {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val session = TestSession.signIn(dm)
         dm.setAccessToken(session.token)
@@ -49,19 +51,43 @@ class IpoFragmentTest {
         AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "IPO" } }
+        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title } }
         TestSession.await { item() != null }
         menu.performIdentifierAction(item()!!.itemId, 0)
-        val screen = { main.supportFragmentManager.findFragmentByTag(IpoFragment::class.java.name) as? IpoFragment }
-        TestSession.await { screen()?.view != null }
-        val url = shadowOf(screen()!!.viewDataBinding.ipoWebView).lastLoadedUrl
-        assertEquals(System.getProperty("xts.server") + "/ipo?token=" + session.token, url)
+        val webView = {
+            when (val screen = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)) {
+                is IpoFragment -> screen.view?.let { screen.viewDataBinding.ipoWebView }
+                is OfsFragment -> screen.view?.let { screen.viewDataBinding.ofsWebView }
+                else -> null
+            }
+        }
+        TestSession.await { webView() != null }
+        return session.token to shadowOf(webView()!!).lastLoadedUrl
+    }
+
+    @Test
+    fun ipoPageOpensWithTheSessionAndTakesABidWithinTheBand() {
+        val (token, url) = openFromDrawer("IPO")
+        assertEquals(System.getProperty("xts.server") + "/ipo?token=" + token, url)
         assertTrue(URL(url).readText().contains("NOVA RENEWABLES LTD"))
 
         val ipoPage = url.substringBefore("?")
-        assertEquals(400, post(ipoPage, "token=${session.token}&symbol=NOVAREN&lots=2&price=130").first)
-        val (status, page) = post(ipoPage, "token=${session.token}&symbol=NOVAREN&lots=2&price=121")
+        assertEquals(400, post(ipoPage, "token=$token&symbol=NOVAREN&lots=2&price=130").first)
+        val (status, page) = post(ipoPage, "token=$token&symbol=NOVAREN&lots=2&price=121")
         assertEquals(200, status)
         assertTrue(page, page.contains("2 lots of NOVAREN at 121.0"))
+    }
+
+    @Test
+    fun ofsPageOpensWithTheSessionAndTakesABidAtOrAboveTheFloor() {
+        val (token, url) = openFromDrawer("OFS")
+        assertEquals(System.getProperty("xts.server") + "/ofs?token=" + token, url)
+        assertTrue(URL(url).readText().contains("ALPHA INDUSTRIES LTD"))
+
+        val ofsPage = url.substringBefore("?")
+        assertEquals(400, post(ofsPage, "token=$token&symbol=ALPHA&shares=50&price=379.5").first)
+        val (status, page) = post(ofsPage, "token=$token&symbol=ALPHA&shares=50&price=381")
+        assertEquals(200, status)
+        assertTrue(page, page.contains("50 shares of ALPHA at 381.0"))
     }
 }
