@@ -7,6 +7,7 @@ import android.widget.AdapterView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.apiKeys.AppDetailsResponse
+import com.solnonex.xtscore.data.models.apiKeys.Application
 import com.solnonex.xtscore.data.models.apiKeys.AppRequestDataModel
 import com.solnonex.xtscore.data.models.apiKeys.CreateApiUserRequest
 import com.solnonex.xtscore.data.models.apiKeys.CreateCatalouge
@@ -14,6 +15,7 @@ import com.solnonex.xtscore.data.models.apiKeys.InterActive
 import com.solnonex.xtscore.data.models.apiKeys.SubscribeLimit
 import com.solnonex.xtscore.data.models.apiKeys.UserAppData
 import com.solnonex.xtscore.view.main.MainActivity
+import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 91: a market-data key's details screen shows the server's key, updates its description and deletes it. */
+/**
+ * Job 91: a market-data key's and an interactive key's details screens show the server's key,
+ * update it (description / post-back address) and delete it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppDetailsFragmentTest {
 
@@ -35,32 +40,40 @@ class AppDetailsFragmentTest {
         }
     }
 
-    @Test
-    fun marketDataKeyIsShownUpdatedAndDeleted() {
+    /** DEMO1's key of the catalogue, as the server lists it, and the way its details screen is opened. */
+    private data class KeyScreen<T : Fragment>(val main: MainActivity, val app: () -> Application?, val open: () -> T)
+
+    private fun <T : Fragment> keyScreen(name: String, catalogue: String, type: String, description: String, screenClass: Class<T>): KeyScreen<T> {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val session = TestSession.signIn(dm)
         dm.setAccessToken(session.token)
         dm.createApiUser(session.token, CreateApiUserRequest(session.accountID, dm.getEmailId())).blockingFirst()
         val now = System.currentTimeMillis().toString()
-        dm.requestApp(session.token, AppRequestDataModel("feed-one", 4, CreateCatalouge("Market Data API", "MARKETDATA", "API", now, now),
-            2, now, "Quotes feed", dm.getEmailId(), InterActive("", "", ""), 2, now, emptyList(), session.accountID,
+        dm.requestApp(session.token, AppRequestDataModel(name, 4, CreateCatalouge(catalogue, type, "API", now, now),
+            2, now, description, dm.getEmailId(), InterActive("", "", ""), 2, now, emptyList(), session.accountID,
             SubscribeLimit("0", "0", "0", "0", "0", "0"))).blockingFirst()
         val app = {
             TestSession.result<AppDetailsResponse>(dm.getUserApps(session.token, UserAppData("", session.accountID))).applications
-                .singleOrNull { it.appName == "feed-one" }
+                .singleOrNull { it.appName == name }
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fm = main.supportFragmentManager
         // Opened as the key lists open a key's screen: by class name, the application under APP_DATA, on the back stack.
         val open = {
-            val screen = fm.fragmentFactory.instantiate(main.classLoader, AppDetailsFragment::class.java.name) as AppDetailsFragment
+            val screen = screenClass.cast(fm.fragmentFactory.instantiate(main.classLoader, screenClass.name))!!
             screen.arguments = Bundle().apply { putParcelable("APP_DATA", app()!!) }
-            fm.beginTransaction().replace(R.id.fragmentContainer, screen, AppDetailsFragment::class.java.name)
-                .addToBackStack(AppDetailsFragment::class.java.name).commit()
+            fm.beginTransaction().replace(R.id.fragmentContainer, screen, screenClass.name)
+                .addToBackStack(screenClass.name).commit()
             TestSession.await { screen.view != null }
             screen
         }
+        return KeyScreen(main, app, open)
+    }
 
+    @Test
+    fun marketDataKeyIsShownUpdatedAndDeleted() {
+        val (main, app, open) = keyScreen("feed-one", "Market Data API", "MARKETDATA", "Quotes feed", AppDetailsFragment::class.java)
+        val fm = main.supportFragmentManager
         var screen = open()
         assertEquals(app()!!.publicKey, screen.binding.publicKeyText.text.toString())
         assertEquals("50", screen.binding.candleDataLimitText.text.toString())
@@ -78,6 +91,30 @@ class AppDetailsFragmentTest {
         val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
         menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPositiveButton)!!.performClick()
+        TestSession.await { app() == null && fm.findFragmentByTag(ApiKeysFragment::class.java.name) != null }
+    }
+
+    @Test
+    fun interactiveKeyIsShownUpdatedAndDeleted() {
+        val (main, app, open) = keyScreen("bot-one", "Interactive Order API", "INTERACTIVE", "Order bot", ApiKeyDetailFragment::class.java)
+        val fm = main.supportFragmentManager
+        var screen = open()
+        assertEquals(app()!!.publicKey, screen.viewDataBinding.w.text.toString())
+        assertEquals(app()!!.appPassword, screen.viewDataBinding.I.text.toString())
+        screen.viewDataBinding.f.text = "https://example.org/orders"
+        screen.viewDataBinding.b.performClick()
+        TestSession.await { app()!!.postBackUrl == "https://example.org/orders" }
+        // The success notice's button leaves the screen.
+        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()
+        TestSession.await { fm.findFragmentByTag(ApiKeyDetailFragment::class.java.name) == null }
+
+        screen = open()
+        assertEquals("https://example.org/orders", screen.viewDataBinding.f.text.toString())
+        main.binding.appBarMain.z.performClick()
+        val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
+        menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()
         TestSession.await { app() == null && fm.findFragmentByTag(ApiKeysFragment::class.java.name) != null }
     }
 
