@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_market_indices; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_market_indices: slot 0 is the root, slots 1 to 12 the tagged views.
  */
-public class FragmentMarketIndicesBindingImpl extends ViewDataBinding {
+public class FragmentMarketIndicesBindingImpl extends MarketIndicesBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,13 @@ public class FragmentMarketIndicesBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMarketIndicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMarketIndicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, bindings);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
         }
         setRootTag(root);
         invalidateAll();

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout item_indian_indices; its views are bound as its screen comes into the build.
+ * Binding of layout item_indian_indices: slot 0 is the root, slots 1 to 3 its text views.
  */
-public class ItemIndianIndicesBindingImpl extends ViewDataBinding {
+public class ItemIndianIndicesBindingImpl extends ItemIndianIndicesBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,16 @@ public class ItemIndianIndicesBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemIndianIndicesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemIndianIndicesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2],
+                (android.widget.TextView) bindings[3]);
+        ((View) bindings[0]).setTag(null);
+        this.lblIndexName.setTag(null);
+        this.lblIndexValue.setTag(null);
+        this.lblIndexChange.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -67,7 +67,7 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
             }
             combined
         } else {
-            AppSettings.guestExchangeSegmentNames
+            AppSettings.instance.guestExchangeSegmentNames
         }
 
         // Feeds depend on both the available keys and marketType; with marketType null or any
@@ -223,7 +223,7 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
                 bundle.putBoolean("DETAIL_INDICES", true)
                 bundle.putString("IndicesType", "Indian Indices")
                 requireActivity().supportFragmentManager.beginTransaction().replace(
-                    ViewIds.mainFragmentContainer,
+                    ViewIds.fragmentContainer,
                     fragment,
                     tag,
                 ).addToBackStack(IndicesDetailFragment::class.java.name).commit()
@@ -248,7 +248,7 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
         // skips the spinner setup until then.
         createViewModel().attach(this)
 
-        binding = getBinding()
+        binding = viewDataBinding
 
         binding.lblIndianIndices.setOnClickListener(this)
         binding.iconIndianIndices.setOnClickListener(this)

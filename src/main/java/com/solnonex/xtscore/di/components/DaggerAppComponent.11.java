@@ -50,14 +50,6 @@ import unnamed.IndianIndicesFragmentSubcomponent;
 import unnamed.IndianIndicesLayoutManagerProvider;
 import unnamed.IndianIndicesViewModel;
 import unnamed.IndianIndicesViewModelProvider;
-import unnamed.IndicesAdapter;
-import unnamed.IndicesAdapterProvider;
-import unnamed.IndicesFactoryProvider;
-import unnamed.IndicesFragment;
-import unnamed.IndicesFragmentInjector;
-import unnamed.IndicesFragmentModule;
-import unnamed.IndicesFragmentSubcomponent;
-import unnamed.IndicesViewModel;
 import unnamed.InstanceProvider;
 import unnamed.InstrumentSearchFragment;
 import unnamed.LadderAdapter;
@@ -68,13 +60,6 @@ import unnamed.LadderFragmentModule;
 import unnamed.LadderFragmentSubcomponent;
 import unnamed.LadderViewModelProvider;
 import unnamed.MarketIndicesAdapter;
-import unnamed.MarketIndicesFactoryProvider;
-import unnamed.MarketIndicesFragment;
-import unnamed.MarketIndicesFragmentInjector;
-import unnamed.MarketIndicesFragmentModule;
-import unnamed.MarketIndicesFragmentSubcomponent;
-import unnamed.MarketIndicesViewModel;
-import unnamed.MarketIndicesViewModelProvider;
 import unnamed.MarketsTabFactoryProvider;
 import unnamed.MarketsTabFragment;
 import unnamed.MarketsTabFragmentInjector;
@@ -82,7 +67,6 @@ import unnamed.MarketsTabFragmentModule;
 import unnamed.MarketsTabFragmentSubcomponent;
 import unnamed.MarketsTabViewModel;
 import unnamed.MarketsTabViewModelProvider;
-import unnamed.ModuleProvidesFactory;
 import unnamed.OpenAccountFragment;
 import unnamed.OpenAccountFragmentInjector;
 import unnamed.OpenAccountFragmentModule;
@@ -429,156 +413,6 @@ public final class DaggerAppComponent implements AppComponent {
           ChangePasswordFragment instance) {
         ChangePasswordFragmentInjector.injectChangePasswordViewModel(instance, getChangePasswordViewModel());
         ChangePasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    /**
-     * Builder for MarketIndices: the module defaults if absent, and the fragment must be non-null.
-     */
-    public final class MarketIndicesFragmentSubcomponentBuilder extends MarketIndicesFragmentSubcomponent.Builder {
-      private MarketIndicesFragmentModule marketIndicesFragmentModule;
-
-      private MarketIndicesFragment seedInstance;
-
-      private MarketIndicesFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((MarketIndicesFragment) instance);
-      }
-
-      @Override
-      public MarketIndicesFragmentSubcomponent build() {
-        if (marketIndicesFragmentModule == null) {
-          this.marketIndicesFragmentModule = new MarketIndicesFragmentModule();
-        }
-        // build() throws without a seeded MarketIndicesFragment.
-        Preconditions.checkBuilderRequirement(seedInstance, MarketIndicesFragment.class);
-        return new MarketIndicesFragmentSubcomponentImpl(marketIndicesFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(MarketIndicesFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * The seed fragment is not kept, since none of this subcomponent's providers take it.
-     */
-    public final class MarketIndicesFragmentSubcomponentImpl implements MarketIndicesFragmentSubcomponent {
-      private final MarketIndicesFragmentModule marketIndicesFragmentModule;
-
-      private MarketIndicesFragmentSubcomponentImpl(
-          MarketIndicesFragmentModule marketIndicesFragmentModuleParam,
-          MarketIndicesFragment marketIndicesFragmentParam) {
-        this.marketIndicesFragmentModule = marketIndicesFragmentModuleParam;
-      }
-
-      public void inject(MarketIndicesFragment marketIndicesFragment) {
-        injectMarketIndicesFragment(marketIndicesFragment);
-      }
-
-      private MarketIndicesViewModel getMarketIndicesViewModel() {
-        return MarketIndicesViewModelProvider.provideViewModel(marketIndicesFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return MarketIndicesFactoryProvider.provideFactory(marketIndicesFragmentModule, getMarketIndicesViewModel());
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((MarketIndicesFragment) instance);
-      }
-
-      /**
-       * Two provider requests per inject: one for the field and one for the factory.
-       */
-      private MarketIndicesFragment injectMarketIndicesFragment(
-          MarketIndicesFragment instance) {
-        MarketIndicesFragmentInjector.injectMarketIndicesViewModel(instance, getMarketIndicesViewModel());
-        MarketIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    /**
-     * Builder for Indices: the module defaults and the fragment is required.
-     */
-    public final class IndicesFragmentSubcomponentBuilder extends IndicesFragmentSubcomponent.Builder {
-      private IndicesFragmentModule indicesFragmentModule;
-
-      private IndicesFragment seedInstance;
-
-      private IndicesFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((IndicesFragment) instance);
-      }
-
-      @Override
-      public IndicesFragmentSubcomponent build() {
-        if (indicesFragmentModule == null) {
-          this.indicesFragmentModule = new IndicesFragmentModule();
-        }
-        // Throws when no IndicesFragment was seeded.
-        Preconditions.checkBuilderRequirement(seedInstance, IndicesFragment.class);
-        return new IndicesFragmentSubcomponentImpl(indicesFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(IndicesFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class IndicesFragmentSubcomponentImpl implements IndicesFragmentSubcomponent {
-      private final IndicesFragmentModule indicesFragmentModule;
-
-      private IndicesFragmentSubcomponentImpl(IndicesFragmentModule indicesFragmentModuleParam,
-          IndicesFragment indicesFragmentParam) {
-        this.indicesFragmentModule = indicesFragmentModuleParam;
-      }
-
-      public void inject(IndicesFragment indicesFragment) {
-        injectIndicesFragment(indicesFragment);
-      }
-
-      /**
-       * Goes through ModuleProvidesFactory rather than a per-screen provider class, but takes the
-       * same inputs as the other view-model providers.
-       */
-      private IndicesViewModel getIndicesViewModel() {
-        return ModuleProvidesFactory.proxyProvideIndicesViewModel(indicesFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return IndicesFactoryProvider.provideFactory(indicesFragmentModule, getIndicesViewModel());
-      }
-
-      /**
-       * The adapter is given the application context and its own view-model request, not the
-       * fragment.
-       */
-      private IndicesAdapter getIndicesAdapter() {
-        return IndicesAdapterProvider.provideAdapter(indicesFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), getIndicesViewModel());
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((IndicesFragment) instance);
-      }
-
-      /**
-       * Three view-model requests happen per inject: field, factory and adapter.
-       */
-      private IndicesFragment injectIndicesFragment(IndicesFragment instance) {
-        IndicesFragmentInjector.injectIndicesViewModel(instance, getIndicesViewModel());
-        IndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
-        IndicesFragmentInjector.injectIndicesAdapter(instance, getIndicesAdapter());
         return instance;
       }
     }

@@ -41,7 +41,6 @@ import unnamed.IPOFragmentSubcomponent;
 import unnamed.ImpLinksFragmentSubcomponent;
 import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndianIndicesFragmentSubcomponent;
-import unnamed.IndicesFragmentSubcomponent;
 import unnamed.InteractiveKeysFragmentSubcomponent;
 import unnamed.LadderFragmentSubcomponent;
 import unnamed.LogsFragmentSubcomponent;
@@ -49,7 +48,6 @@ import unnamed.MainActivityModule;
 import unnamed.MainTabFragmentSubcomponent;
 import unnamed.ManageWatchListFragmentSubcomponent;
 import unnamed.MarketFragmentSubcomponent;
-import unnamed.MarketIndicesFragmentSubcomponent;
 import unnamed.MarketOverviewFragmentSubcomponent;
 import unnamed.MarketsTabFragmentSubcomponent;
 import unnamed.MtfFragmentSubcomponent;
@@ -155,11 +153,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider marketsTabFragmentSubcomponentBuilderProvider;
 
-    private Provider indicesFragmentSubcomponentBuilderProvider;
-
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
-
-    private Provider marketIndicesFragmentSubcomponentBuilderProvider;
 
     private Provider childPositionsFragmentSubcomponentBuilderProvider;
 
@@ -434,22 +428,10 @@ public final class DaggerAppComponent implements AppComponent {
           return new MarketsTabFragmentSubcomponentBuilder();
         }
       };
-      this.indicesFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public IndicesFragmentSubcomponent.Builder get() {
-          return new IndicesFragmentSubcomponentBuilder();
-        }
-      };
       this.indianIndicesFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndianIndicesFragmentSubcomponent.Builder get() {
           return new IndianIndicesFragmentSubcomponentBuilder();
-        }
-      };
-      this.marketIndicesFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public MarketIndicesFragmentSubcomponent.Builder get() {
-          return new MarketIndicesFragmentSubcomponentBuilder();
         }
       };
       this.childPositionsFragmentSubcomponentBuilderProvider = new Provider() {
@@ -779,9 +761,7 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider)
  *     .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
  *     .put(MarketsTabFragment.class, this.marketsTabFragmentSubcomponentBuilderProvider)
- *     .put(IndicesDetailFragment.class, this.indicesFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
- *     .put(MarketIndicesFragment.class, this.marketIndicesFragmentSubcomponentBuilderProvider)
  *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
  *     .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
  *     .put(MarketOverviewFragment.class, this.marketOverviewFragmentSubcomponentBuilderProvider)
@@ -887,7 +867,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.ApiKeysFragment;
  *     import unnamed.SocialFeedFragment;
  *     import unnamed.ScannerDetailFragment;
- *     import unnamed.MarketIndicesFragment;
  *     import unnamed.ReferralRewardsFragment;
  *     import unnamed.ChangeTwoFaAnsFragment;
  *     import unnamed.AdvisoryTabFragment;

@@ -415,6 +415,22 @@ import unnamed.IndexAlertFragmentModule;
 import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndexAlertViewModel;
 import unnamed.IndexAlertViewModelCreator;
+import unnamed.IndicesAdapter;
+import unnamed.IndicesAdapterProvider;
+import unnamed.IndicesDetailFragment;
+import unnamed.IndicesFactoryProvider;
+import unnamed.IndicesFragmentInjector;
+import unnamed.IndicesFragmentModule;
+import unnamed.IndicesFragmentSubcomponent;
+import unnamed.IndicesViewModel;
+import unnamed.MarketIndicesFactoryProvider;
+import unnamed.MarketIndicesFragment;
+import unnamed.MarketIndicesFragmentInjector;
+import unnamed.MarketIndicesFragmentModule;
+import unnamed.MarketIndicesFragmentSubcomponent;
+import unnamed.MarketIndicesViewModel;
+import unnamed.MarketIndicesViewModelProvider;
+import unnamed.ModuleProvidesFactory;
 import unnamed.SecurityAlertFactoryCreator;
 import unnamed.SecurityAlertFragmentInjector;
 import unnamed.SecurityAlertFragmentModule;
@@ -1462,6 +1478,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider indicesFragmentSubcomponentBuilderProvider;
 
+    private Provider marketIndicesFragmentSubcomponentBuilderProvider;
+
     private Provider interactiveKeysFragmentSubcomponentBuilderProvider;
 
     private Provider interactiveMoreDetailsFragmentSubcomponentBuilderProvider;
@@ -1871,6 +1889,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new IndexAlertFragmentSubcomponentBuilder();
         }
       };
+      this.indicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndicesFragmentSubcomponent.Builder get() {
+          return new IndicesFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketIndicesFragmentSubcomponent.Builder get() {
+          return new MarketIndicesFragmentSubcomponentBuilder();
+        }
+      };
       this.securityAlertFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public SecurityAlertFragmentSubcomponent.Builder get() {
@@ -2181,6 +2211,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AdvisoryListFragment.class, this.advisoryListFragmentSubcomponentBuilderProvider)
           .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
+          .put(IndicesDetailFragment.class, this.indicesFragmentSubcomponentBuilderProvider)
+          .put(MarketIndicesFragment.class, this.marketIndicesFragmentSubcomponentBuilderProvider)
           .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
           .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
@@ -7080,6 +7112,136 @@ public final class DaggerAppComponent implements AppComponent {
       private AdvisoryListFragment injectAdvisoryListFragment(AdvisoryListFragment instance) {
         AdvisoryListFragmentMembersInjector.injectViewModel(instance, getAdvisoryListViewModel());
         AdvisoryListFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for MarketIndices: the module defaults if absent, and the fragment must be non-null.
+     */
+    public final class MarketIndicesFragmentSubcomponentBuilder extends MarketIndicesFragmentSubcomponent.Builder {
+      private MarketIndicesFragmentModule marketIndicesFragmentModule;
+
+      private MarketIndicesFragment seedInstance;
+
+      private MarketIndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MarketIndicesFragmentSubcomponent build() {
+        if (marketIndicesFragmentModule == null) {
+          this.marketIndicesFragmentModule = new MarketIndicesFragmentModule();
+        }
+        // build() throws without a seeded MarketIndicesFragment.
+        Preconditions.checkBuilderRequirement(seedInstance, MarketIndicesFragment.class);
+        return new MarketIndicesFragmentSubcomponentImpl(marketIndicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(MarketIndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The seed fragment is not kept, since none of this subcomponent's providers take it.
+     */
+    public final class MarketIndicesFragmentSubcomponentImpl implements MarketIndicesFragmentSubcomponent {
+      private final MarketIndicesFragmentModule marketIndicesFragmentModule;
+
+      private MarketIndicesFragmentSubcomponentImpl(
+          MarketIndicesFragmentModule marketIndicesFragmentModuleParam,
+          MarketIndicesFragment marketIndicesFragmentParam) {
+        this.marketIndicesFragmentModule = marketIndicesFragmentModuleParam;
+      }
+
+      public void inject(MarketIndicesFragment marketIndicesFragment) {
+        injectMarketIndicesFragment(marketIndicesFragment);
+      }
+
+      private MarketIndicesViewModel getMarketIndicesViewModel() {
+        return MarketIndicesViewModelProvider.provideViewModel(marketIndicesFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketIndicesFactoryProvider.provideFactory(marketIndicesFragmentModule, getMarketIndicesViewModel());
+      }
+
+      /**
+       * Two provider requests per inject: one for the field and one for the factory.
+       */
+      private MarketIndicesFragment injectMarketIndicesFragment(
+          MarketIndicesFragment instance) {
+        MarketIndicesFragmentInjector.injectMarketIndicesViewModel(instance, getMarketIndicesViewModel());
+        MarketIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for Indices: the module defaults and the fragment is required.
+     */
+    public final class IndicesFragmentSubcomponentBuilder extends IndicesFragmentSubcomponent.Builder {
+      private IndicesFragmentModule indicesFragmentModule;
+
+      private IndicesDetailFragment seedInstance;
+
+      private IndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public IndicesFragmentSubcomponent build() {
+        if (indicesFragmentModule == null) {
+          this.indicesFragmentModule = new IndicesFragmentModule();
+        }
+        // Throws when no IndicesDetailFragment was seeded.
+        Preconditions.checkBuilderRequirement(seedInstance, IndicesDetailFragment.class);
+        return new IndicesFragmentSubcomponentImpl(indicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(IndicesDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class IndicesFragmentSubcomponentImpl implements IndicesFragmentSubcomponent {
+      private final IndicesFragmentModule indicesFragmentModule;
+
+      private IndicesFragmentSubcomponentImpl(IndicesFragmentModule indicesFragmentModuleParam,
+          IndicesDetailFragment indicesFragmentParam) {
+        this.indicesFragmentModule = indicesFragmentModuleParam;
+      }
+
+      public void inject(IndicesDetailFragment indicesFragment) {
+        injectIndicesFragment(indicesFragment);
+      }
+
+      /**
+       * Goes through ModuleProvidesFactory rather than a per-screen provider class, but takes the
+       * same inputs as the other view-model providers.
+       */
+      private IndicesViewModel getIndicesViewModel() {
+        return ModuleProvidesFactory.provideChecked(indicesFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return IndicesFactoryProvider.provideFactory(indicesFragmentModule, getIndicesViewModel());
+      }
+
+      /**
+       * The adapter is given the application context and its own view-model request, not the
+       * fragment.
+       */
+      private IndicesAdapter getIndicesAdapter() {
+        return IndicesAdapterProvider.provideService(indicesFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getIndicesViewModel());
+      }
+
+      /**
+       * Three view-model requests happen per inject: field, factory and adapter.
+       */
+      private IndicesDetailFragment injectIndicesFragment(IndicesDetailFragment instance) {
+        IndicesFragmentInjector.injectIndicesViewModel(instance, getIndicesViewModel());
+        IndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        IndicesFragmentInjector.injectIndicesAdapter(instance, getIndicesAdapter());
         return instance;
       }
     }

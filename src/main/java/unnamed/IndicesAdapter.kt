@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.data.models.marketData.MarketData
+
+/**
+ * The rows of IndicesDetailFragment: each index's name, last value and percent change.
+ */
+class IndicesAdapter(private val indices: ArrayList<MarketData>) : RecyclerView.Adapter<IndicesAdapter.IndexHolder>() {
+
+    fun addItems(list: List<MarketData>) {
+        indices.clear()
+        indices.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = indices.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndexHolder =
+        IndexHolder(ItemIndianIndicesBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: IndexHolder, position: Int) {
+        val data = indices[position]
+        holder.binding.lblIndexName.text = data.indexName
+        holder.binding.lblIndexValue.text = String.format("%.2f", data.touchline.lastTradedPrice)
+        holder.binding.lblIndexChange.text = String.format("%.2f%%", data.touchline.percentChange)
+    }
+
+    class IndexHolder(val binding: ItemIndianIndicesBinding) : RecyclerView.ViewHolder(binding.root)
+}
