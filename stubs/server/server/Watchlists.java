@@ -49,6 +49,24 @@ final class Watchlists {
         return g;
     }
 
+    /**
+     * The shares of a headline index, which the market overview asks for by the names the app holds
+     * for them ("NIFTY 50": the NSECM shares, "SENSEX": the BSECM shares); null for other names.
+     */
+    List<Market.Instrument> indexShares(String name) {
+        int segment = "NIFTY 50".equals(name) ? 1 : "SENSEX".equals(name) ? 11 : 0;
+        if (segment == 0) {
+            return null;
+        }
+        List<Market.Instrument> out = new ArrayList<>();
+        for (Market.Instrument i : market.instruments.values()) {
+            if (i.segment == segment && !i.index) {
+                out.add(i);
+            }
+        }
+        return out;
+    }
+
     static BackendServer.Reply done(String text) {
         JsonObject r = new JsonObject();
         r.addProperty("response", text);
@@ -121,7 +139,8 @@ final class Watchlists {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
             synchronized (this) {
-                for (Market.Instrument i : group(u, c.str("groupName")).instruments) {
+                List<Market.Instrument> shares = of(u).containsKey(c.str("groupName")) ? null : indexShares(c.str("groupName"));
+                for (Market.Instrument i : shares != null ? shares : group(u, c.str("groupName")).instruments) {
                     JsonObject o = new JsonObject();
                     o.addProperty("exchangeSegment", i.segment);
                     o.addProperty("exchangeInstrumentID", String.valueOf(i.id));

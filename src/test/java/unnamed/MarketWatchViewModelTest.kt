@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The market overview's view model (the screen, MarketOverviewFragment, is not in the tree yet) as
+ * The market overview's view model (its screen, MarketOverviewFragment, is opened in MarketsTabFragmentTest) as
  * a signed-in user's screen drives it: job 76, the segment's indices with their quotes; job 82,
  * the exchanges' trading status.
  */

@@ -17,12 +17,10 @@ import unnamed.BalanceFragmentModule;
 import unnamed.SectorFragment;
 import unnamed.LogsFragmentModule;
 import unnamed.StockwitsViewModelProvider;
-import unnamed.MarketOverviewFragmentSubcomponent;
 import unnamed.BalanceViewModelProvider;
 import unnamed.SectorFragmentModule;
 import unnamed.ChildPositionExpandableAdapter;
 import unnamed.LogsViewModelProvider;
-import unnamed.MarketOverviewFragmentInjector;
 import unnamed.BalanceFactoryProvider;
 import unnamed.SectorAdapterProvider;
 import unnamed.LogsLayoutManagerProvider;
@@ -57,7 +55,6 @@ import unnamed.OrderHistoryMembersInjector;
 import unnamed.ChildPositionsFragmentModule;
 import unnamed.LogsViewModel;
 import unnamed.ChildPositionsViewModelProvider;
-import unnamed.MarketWatchViewModel;
 import unnamed.UserProfileFragmentSubcomponent;
 import unnamed.ChildPositionExpandableAdapterProvider;
 import unnamed.UserProfileFragmentInjector;
@@ -72,12 +69,8 @@ import unnamed.MtfExpandableAdapterProvider;
 import unnamed.MtfFactoryProvider;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.MtfFragmentInjector;
-import unnamed.MarketOverviewFragment;
 import unnamed.LogsAdapter;
-import unnamed.MarketOverviewFragmentModule;
 import unnamed.SectorAdapter;
-import unnamed.MarketOverviewViewModelProvider;
-import unnamed.MarketOverviewFactoryProvider;
 import unnamed.BalanceFragment;
 import unnamed.LogsFragment;
 import unnamed.StockwitsFragmentModule;
@@ -174,76 +167,6 @@ public final class DaggerAppComponent implements AppComponent {
         SectorFragmentInjector.setViewModel(instance, getSectorViewModel());
         SectorFragmentInjector.setViewModelFactory(instance, getFactory());
         SectorFragmentInjector.setAdapter(instance, getSectorAdapter());
-        return instance;
-      }
-    }
-
-    public final class MarketOverviewFragmentSubcomponentBuilder extends MarketOverviewFragmentSubcomponent.Builder {
-      private MarketOverviewFragmentModule marketOverviewFragmentModule;
-
-      private MarketOverviewFragment seedInstance;
-
-      private MarketOverviewFragmentSubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((MarketOverviewFragment) arg0);
-      }
-
-      @Override
-      public MarketOverviewFragmentSubcomponent build() {
-        if (marketOverviewFragmentModule == null) {
-          this.marketOverviewFragmentModule = new MarketOverviewFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, MarketOverviewFragment.class);
-        return new MarketOverviewFragmentSubcomponentImpl(marketOverviewFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(MarketOverviewFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class MarketOverviewFragmentSubcomponentImpl implements MarketOverviewFragmentSubcomponent {
-      private final MarketOverviewFragmentModule marketOverviewFragmentModule;
-
-      @Override
-      public void inject(Object arg0) {
-        inject((MarketOverviewFragment)arg0);
-      }
-
-      private MarketOverviewFragmentSubcomponentImpl(
-          MarketOverviewFragmentModule marketOverviewFragmentModuleParam,
-          MarketOverviewFragment fragment) {
-        this.marketOverviewFragmentModule = marketOverviewFragmentModuleParam;
-
-
-
-      }
-
-      public void inject(MarketOverviewFragment fragment) {
-        injectMarketOverviewFragment(fragment);
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return MarketOverviewFactoryProvider.provideFactory(marketOverviewFragmentModule, getMarketOverviewViewModel());
-      }
-
-      /**
-       * The provider returns a MarketWatchViewModel even though the names here say MarketOverview.
-       * Callers get that type.
-       */
-      private MarketWatchViewModel getMarketOverviewViewModel() {
-        return MarketOverviewViewModelProvider.provideViewModel(marketOverviewFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      /**
-       * The view model and the one inside the factory come from separate
-       * getMarketOverviewViewModel calls.
-       */
-      private MarketOverviewFragment injectMarketOverviewFragment(MarketOverviewFragment instance) {
-        MarketOverviewFragmentInjector.setViewModel(instance, getMarketOverviewViewModel());
-        MarketOverviewFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
       }
     }

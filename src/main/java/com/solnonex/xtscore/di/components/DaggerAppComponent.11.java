@@ -75,13 +75,6 @@ import unnamed.MarketIndicesFragmentModule;
 import unnamed.MarketIndicesFragmentSubcomponent;
 import unnamed.MarketIndicesViewModel;
 import unnamed.MarketIndicesViewModelProvider;
-import unnamed.MarketsTabFactoryProvider;
-import unnamed.MarketsTabFragment;
-import unnamed.MarketsTabFragmentInjector;
-import unnamed.MarketsTabFragmentModule;
-import unnamed.MarketsTabFragmentSubcomponent;
-import unnamed.MarketsTabViewModel;
-import unnamed.MarketsTabViewModelProvider;
 import unnamed.ModuleProvidesFactory;
 import unnamed.OpenAccountFragment;
 import unnamed.OpenAccountFragmentInjector;
@@ -107,101 +100,6 @@ public final class DaggerAppComponent implements AppComponent {
    * type, and all of them reuse the parent's DataManager, Context and scheduler source.
    */
   public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-
-    /**
-     * Collects the fragment instance and an optional module before creating the MarketsTab
-     * subcomponent. The fragment instance is required; the module is not.
-     */
-    public final class MarketsTabFragmentSubcomponentBuilder extends MarketsTabFragmentSubcomponent.Builder {
-      private MarketsTabFragmentModule marketsTabFragmentModule;
-
-      private MarketsTabFragment seedInstance;
-
-      private MarketsTabFragmentSubcomponentBuilder() {
-      }
-
-      /**
-       * Untyped entry point. An instance of any type other than MarketsTabFragment fails here with
-       * a ClassCastException before any null check runs.
-       */
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((MarketsTabFragment) instance);
-      }
-
-      /**
-       * Validates inputs and creates the subcomponent. This can run at most once per seeded
-       * fragment in practice, because each Impl is bound to the module it receives.
-       */
-      @Override
-      public MarketsTabFragmentSubcomponent build() {
-        // When no module was supplied, a fresh default one is created here, so callers never have
-        // to provide it.
-        if (marketsTabFragmentModule == null) {
-          this.marketsTabFragmentModule = new MarketsTabFragmentModule();
-        }
-        // If seedInstance was never called, this throws instead of building an Impl with a null
-        // fragment.
-        Preconditions.checkBuilderRequirement(seedInstance, MarketsTabFragment.class);
-        return new MarketsTabFragmentSubcomponentImpl(marketsTabFragmentModule, seedInstance);
-      }
-
-      /**
-       * A null fragment is rejected right away, so build() never receives null through this path.
-       */
-      public void seedInstance(MarketsTabFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class MarketsTabFragmentSubcomponentImpl implements MarketsTabFragmentSubcomponent {
-      private final MarketsTabFragmentModule marketsTabFragmentModule;
-
-      /**
-       * The fragment argument is not kept. Nothing in this Impl needs the fragment to build its
-       * objects.
-       */
-      private MarketsTabFragmentSubcomponentImpl(MarketsTabFragmentModule marketsTabFragmentModuleParam,
-          MarketsTabFragment marketsTabFragmentParam) {
-        this.marketsTabFragmentModule = marketsTabFragmentModuleParam;
-      }
-
-      public void inject(MarketsTabFragment marketsTabFragment) {
-        injectMarketsTabFragment(marketsTabFragment);
-      }
-
-      /**
-       * Each call asks the provider again with the current DataManager and a scheduler provider
-       * taken from the app module. Two calls are two separate requests, not a cached field.
-       */
-      private MarketsTabViewModel getMarketsTabViewModel() {
-        return MarketsTabViewModelProvider.provideViewModel(marketsTabFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Builds the factory around a view model from its own getMarketsTabViewModel() call,
-       * separate from the one that is injected directly.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return MarketsTabFactoryProvider.provideFactory(marketsTabFragmentModule, getMarketsTabViewModel());
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((MarketsTabFragment) instance);
-      }
-
-      /**
-       * The direct view model goes in first and the factory second. Each step makes its own
-       * provider request, so one inject performs two view-model requests.
-       */
-      private MarketsTabFragment injectMarketsTabFragment(
-          MarketsTabFragment instance) {
-        MarketsTabFragmentInjector.injectMarketsTabViewModel(instance, getMarketsTabViewModel());
-        MarketsTabFragmentInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
 
     /**
      * Builder for the ladder subcomponent. It is seeded with an OrderLadderFragment, even though

@@ -50,8 +50,6 @@ import unnamed.MainTabFragmentSubcomponent;
 import unnamed.ManageWatchListFragmentSubcomponent;
 import unnamed.MarketFragmentSubcomponent;
 import unnamed.MarketIndicesFragmentSubcomponent;
-import unnamed.MarketOverviewFragmentSubcomponent;
-import unnamed.MarketsTabFragmentSubcomponent;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.NetPositionFragmentSubcomponent;
 import unnamed.NetwisePosSummaryFragmentSubcomponent;
@@ -153,8 +151,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider ladderFragmentSubcomponentBuilderProvider;
 
-    private Provider marketsTabFragmentSubcomponentBuilderProvider;
-
     private Provider indicesFragmentSubcomponentBuilderProvider;
 
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
@@ -164,8 +160,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider childPositionsFragmentSubcomponentBuilderProvider;
 
     private Provider eventsFragmentSubcomponentBuilderProvider;
-
-    private Provider marketOverviewFragmentSubcomponentBuilderProvider;
 
     private Provider mtfFragmentSubcomponentBuilderProvider;
 
@@ -428,12 +422,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new LadderFragmentSubcomponentBuilder();
         }
       };
-      this.marketsTabFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public MarketsTabFragmentSubcomponent.Builder get() {
-          return new MarketsTabFragmentSubcomponentBuilder();
-        }
-      };
       this.indicesFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndicesFragmentSubcomponent.Builder get() {
@@ -462,12 +450,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public EventsFragmentSubcomponent.Builder get() {
           return new EventsFragmentSubcomponentBuilder();
-        }
-      };
-      this.marketOverviewFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public MarketOverviewFragmentSubcomponent.Builder get() {
-          return new MarketOverviewFragmentSubcomponentBuilder();
         }
       };
       this.sectorFragmentSubcomponentBuilderProvider = new Provider() {
@@ -778,13 +760,11 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(ChangePasswordFragment.class, this.changePasswordFragmentSubcomponentBuilderProvider)
  *     .put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider)
  *     .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
- *     .put(MarketsTabFragment.class, this.marketsTabFragmentSubcomponentBuilderProvider)
  *     .put(IndicesDetailFragment.class, this.indicesFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
  *     .put(MarketIndicesFragment.class, this.marketIndicesFragmentSubcomponentBuilderProvider)
  *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
  *     .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
- *     .put(MarketOverviewFragment.class, this.marketOverviewFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
  *     .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
  *     .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
@@ -908,7 +888,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.ChildPositionsFragment;
  *     import unnamed.SipOrderBookFragment;
  *     import unnamed.EventsFragment;
- *     import unnamed.MarketOverviewFragment;
  *     import unnamed.FundamentalsFragment;
  *     import unnamed.OrderStatusFragment;
  *     import unnamed.WatchlistTabFragment;
@@ -924,7 +903,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.UnPledgeFragment;
  *     import unnamed.IpoFragment;
  *     import unnamed.CorpActionFragment;
- *     import unnamed.MarketsTabFragment;
  *     import unnamed.MultiLegOrderFragment;
  *     import unnamed.IndicesDetailFragment;
  *     import unnamed.ChangePasswordFragment;

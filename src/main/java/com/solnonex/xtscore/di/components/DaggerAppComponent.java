@@ -273,6 +273,20 @@ import unnamed.HolidayCalendarFragmentModule;
 import unnamed.HolidayCalendarFragmentSubcomponent;
 import unnamed.HolidayCalendarViewModel;
 import unnamed.HolidayCalendarViewModelProvider;
+import unnamed.MarketOverviewFactoryProvider;
+import unnamed.MarketOverviewFragment;
+import unnamed.MarketOverviewFragmentInjector;
+import unnamed.MarketOverviewFragmentModule;
+import unnamed.MarketOverviewFragmentSubcomponent;
+import unnamed.MarketOverviewViewModelProvider;
+import unnamed.MarketWatchViewModel;
+import unnamed.MarketsTabFactoryProvider;
+import unnamed.MarketsTabFragment;
+import unnamed.MarketsTabFragmentInjector;
+import unnamed.MarketsTabFragmentModule;
+import unnamed.MarketsTabFragmentSubcomponent;
+import unnamed.MarketsTabViewModel;
+import unnamed.MarketsTabViewModelProvider;
 import unnamed.EventsFactoryProvider;
 import unnamed.EventsFragment;
 import unnamed.EventsFragmentInjector;
@@ -1448,6 +1462,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider holidayCalendarFragmentSubcomponentBuilderProvider;
 
+    private Provider marketsTabFragmentSubcomponentBuilderProvider;
+
+    private Provider marketOverviewFragmentSubcomponentBuilderProvider;
+
     private Provider iPOFragmentSubcomponentBuilderProvider;
 
     private Provider oFSFragmentSubcomponentBuilderProvider;
@@ -1660,6 +1678,18 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public HolidayCalendarFragmentSubcomponent.Builder get() {
           return new HolidayCalendarFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketsTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketsTabFragmentSubcomponent.Builder get() {
+          return new MarketsTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.marketOverviewFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public MarketOverviewFragmentSubcomponent.Builder get() {
+          return new MarketOverviewFragmentSubcomponentBuilder();
         }
       };
       this.eventsFragmentSubcomponentBuilderProvider = new Provider() {
@@ -2150,6 +2180,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SsoFragment.class, this.ssoChartFragmentSubcomponentBuilderProvider)
           .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
           .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
+          .put(MarketsTabFragment.class, this.marketsTabFragmentSubcomponentBuilderProvider)
+          .put(MarketOverviewFragment.class, this.marketOverviewFragmentSubcomponentBuilderProvider)
           .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
           .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
@@ -3076,6 +3108,115 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(HolidayCalendarFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class MarketsTabFragmentSubcomponentBuilder extends MarketsTabFragmentSubcomponent.Builder {
+      private MarketsTabFragmentModule marketsTabFragmentModule;
+
+      private MarketsTabFragment seedInstance;
+
+      private MarketsTabFragmentSubcomponentBuilder() {}
+
+      @Override
+      public MarketsTabFragmentSubcomponent build() {
+        if (marketsTabFragmentModule == null) {
+          this.marketsTabFragmentModule = new MarketsTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketsTabFragment.class);
+        return new MarketsTabFragmentSubcomponentImpl(marketsTabFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(MarketsTabFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class MarketsTabFragmentSubcomponentImpl implements MarketsTabFragmentSubcomponent {
+      private final MarketsTabFragmentModule marketsTabFragmentModule;
+
+      private MarketsTabFragmentSubcomponentImpl(MarketsTabFragmentModule marketsTabFragmentModuleParam,
+          MarketsTabFragment marketsTabFragmentParam) {
+        this.marketsTabFragmentModule = marketsTabFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(MarketsTabFragment marketsTabFragment) {
+        injectMarketsTabFragment(marketsTabFragment);
+      }
+
+      private MarketsTabViewModel getMarketsTabViewModel() {
+        return MarketsTabViewModelProvider.provideViewModel(marketsTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketsTabFactoryProvider.provideFactory(marketsTabFragmentModule, getMarketsTabViewModel());
+      }
+
+      private MarketsTabFragment injectMarketsTabFragment(MarketsTabFragment instance) {
+        MarketsTabFragmentInjector.injectMarketsTabViewModel(instance, getMarketsTabViewModel());
+        MarketsTabFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class MarketOverviewFragmentSubcomponentBuilder extends MarketOverviewFragmentSubcomponent.Builder {
+      private MarketOverviewFragmentModule marketOverviewFragmentModule;
+
+      private MarketOverviewFragment seedInstance;
+
+      private MarketOverviewFragmentSubcomponentBuilder() {}
+
+      @Override
+      public MarketOverviewFragmentSubcomponent build() {
+        if (marketOverviewFragmentModule == null) {
+          this.marketOverviewFragmentModule = new MarketOverviewFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, MarketOverviewFragment.class);
+        return new MarketOverviewFragmentSubcomponentImpl(marketOverviewFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(MarketOverviewFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class MarketOverviewFragmentSubcomponentImpl implements MarketOverviewFragmentSubcomponent {
+      private final MarketOverviewFragmentModule marketOverviewFragmentModule;
+
+      private MarketOverviewFragmentSubcomponentImpl(
+          MarketOverviewFragmentModule marketOverviewFragmentModuleParam,
+          MarketOverviewFragment fragment) {
+        this.marketOverviewFragmentModule = marketOverviewFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(MarketOverviewFragment fragment) {
+        injectMarketOverviewFragment(fragment);
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return MarketOverviewFactoryProvider.provideFactory(marketOverviewFragmentModule, getMarketOverviewViewModel());
+      }
+
+      /**
+       * The provider returns a MarketWatchViewModel even though the names here say MarketOverview.
+       * Callers get that type.
+       */
+      private MarketWatchViewModel getMarketOverviewViewModel() {
+        return MarketOverviewViewModelProvider.provideViewModel(marketOverviewFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      /**
+       * The view model and the one inside the factory come from separate
+       * getMarketOverviewViewModel calls.
+       */
+      private MarketOverviewFragment injectMarketOverviewFragment(MarketOverviewFragment instance) {
+        MarketOverviewFragmentInjector.setViewModel(instance, getMarketOverviewViewModel());
+        MarketOverviewFragmentInjector.setViewModelFactory(instance, getFactory());
+        return instance;
       }
     }
 

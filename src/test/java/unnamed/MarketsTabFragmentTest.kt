@@ -1,0 +1,54 @@
+package unnamed
+
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.group.SymbolLive
+import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 77: the drawer's Markets entry opens the markets tabs; the overview tab shows the headline
+ * index with its value, and how many of its shares (as the server lists them) gain and lose.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarketsTabFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            TestBackend.start()
+        }
+    }
+
+    @Test
+    fun overviewShowsTheIndexAndItsAdvancesAndDeclines() {
+        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        val session = TestSession.signIn(dm)
+        dm.setAccessToken(session.token)
+        dm.setLoggedIn(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = main.binding.navView.menu
+        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Markets" } }
+        TestSession.await { item() != null }
+        menu.performIdentifierAction(item()!!.itemId, 0)
+        val tabs = { main.supportFragmentManager.findFragmentByTag(MarketsTabFragment::class.java.name) as? MarketsTabFragment }
+        val overview = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<MarketOverviewFragment>()?.firstOrNull() }
+        TestSession.await { overview()?.viewDataBinding?.firstUpperEndValue?.text?.isNotEmpty() == true }
+
+        val binding = overview()!!.viewDataBinding
+        assertEquals("Overview", tabs()!!.viewDataBinding.tabLayout.getTabAt(0)!!.text)
+        assertEquals("ALPHA 50", binding.firstTitleText.text.toString())
+        // The index moves within its 10% band around the 22150.40 close.
+        assertTrue(binding.firstValueText.text.toString().replace(",", "").toDouble() in 19935.36..24365.44)
+        val shares = TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.sessionKey, SymbolLive(dm.userId, "NIFTY 50", "MobileAndroid"))).instruments
+        assertEquals(shares.size, binding.firstUpperStartValue.text.toString().toInt() + binding.firstUpperEndValue.text.toString().toInt())
+    }
+}
