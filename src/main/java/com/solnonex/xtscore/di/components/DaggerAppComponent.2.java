@@ -48,8 +48,6 @@ import unnamed.MainActivityModule;
 import unnamed.MainTabFragmentSubcomponent;
 import unnamed.ManageWatchListFragmentSubcomponent;
 import unnamed.MarketFragmentSubcomponent;
-import unnamed.MarketOverviewFragmentSubcomponent;
-import unnamed.MarketsTabFragmentSubcomponent;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.NetPositionFragmentSubcomponent;
 import unnamed.NetwisePosSummaryFragmentSubcomponent;
@@ -151,15 +149,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider ladderFragmentSubcomponentBuilderProvider;
 
-    private Provider marketsTabFragmentSubcomponentBuilderProvider;
-
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
 
     private Provider childPositionsFragmentSubcomponentBuilderProvider;
 
     private Provider eventsFragmentSubcomponentBuilderProvider;
-
-    private Provider marketOverviewFragmentSubcomponentBuilderProvider;
 
     private Provider mtfFragmentSubcomponentBuilderProvider;
 
@@ -422,12 +416,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new LadderFragmentSubcomponentBuilder();
         }
       };
-      this.marketsTabFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public MarketsTabFragmentSubcomponent.Builder get() {
-          return new MarketsTabFragmentSubcomponentBuilder();
-        }
-      };
       this.indianIndicesFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndianIndicesFragmentSubcomponent.Builder get() {
@@ -444,12 +432,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public EventsFragmentSubcomponent.Builder get() {
           return new EventsFragmentSubcomponentBuilder();
-        }
-      };
-      this.marketOverviewFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public MarketOverviewFragmentSubcomponent.Builder get() {
-          return new MarketOverviewFragmentSubcomponentBuilder();
         }
       };
       this.sectorFragmentSubcomponentBuilderProvider = new Provider() {
@@ -760,11 +742,9 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(ChangePasswordFragment.class, this.changePasswordFragmentSubcomponentBuilderProvider)
  *     .put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider)
  *     .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
- *     .put(MarketsTabFragment.class, this.marketsTabFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
  *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
  *     .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
- *     .put(MarketOverviewFragment.class, this.marketOverviewFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
  *     .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
  *     .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
@@ -887,7 +867,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.ChildPositionsFragment;
  *     import unnamed.SipOrderBookFragment;
  *     import unnamed.EventsFragment;
- *     import unnamed.MarketOverviewFragment;
  *     import unnamed.FundamentalsFragment;
  *     import unnamed.OrderStatusFragment;
  *     import unnamed.WatchlistTabFragment;
@@ -903,7 +882,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.UnPledgeFragment;
  *     import unnamed.IpoFragment;
  *     import unnamed.CorpActionFragment;
- *     import unnamed.MarketsTabFragment;
  *     import unnamed.MultiLegOrderFragment;
  *     import unnamed.IndicesDetailFragment;
  *     import unnamed.ChangePasswordFragment;
