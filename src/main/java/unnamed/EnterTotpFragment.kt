@@ -610,6 +610,7 @@ class EnterTotpFragment :
 
     override fun onStart() {
         super.onStart()
+        locationHelper.fetchLastLocation()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of layout fragment_open_account; its views are bound as its screen comes into the build.
  */
-public class FragmentOpenAccountBindingImpl extends ViewDataBinding {
+public class FragmentOpenAccountBindingImpl extends FragmentOpenAccountBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -50,7 +50,7 @@ class PaymentFragment : BaseDataBindingFragment<PaymentBinding, PaymentViewModel
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The cast means this fragment may only be hosted by LoginActivity; any other host throws
         // ClassCastException.
         val activity =requireActivity() as LoginActivity
@@ -64,7 +64,7 @@ class PaymentFragment : BaseDataBindingFragment<PaymentBinding, PaymentViewModel
         // Errors while binding the title or the click listener are swallowed, so the screen can
         // show with no title or a button that does nothing.
         try {
-            binding = getBinding() as PaymentBinding
+            binding = viewDataBinding
 
             activityLoginBinding.titleText?.text = resources.getString(StringIds.paymentTitle)
             binding.payButton.setOnClickListener {

@@ -5,10 +5,10 @@ import dagger.internal.Preconditions;
 
 public final class PaymentViewModelProvider implements Factory<PaymentViewModel> {
     public final PaymentFragmentModule module;
-    public final InstanceProvider dataManagerProvider;
-    public final InstanceProvider schedulerProviderProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
-    public PaymentViewModelProvider(PaymentFragmentModule module, InstanceProvider dataManagerProvider, InstanceProvider schedulerProviderProvider) {
+    public PaymentViewModelProvider(PaymentFragmentModule module, Provider dataManagerProvider, Provider schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the scrolling form. The layout has no binding expressions, so the view model is held
  * but nothing is bound from it.
  */
-public class ScrollFormBinding extends ScrollFormBindingBase {
+public class ScrollFormBinding extends PaymentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -38,7 +38,7 @@ public class ScrollFormBinding extends ScrollFormBindingBase {
         VIEW_ID_MAP.put(ViewIds.detailsContainer, 3);
         VIEW_ID_MAP.put(ViewIds.mainInputLayout, 4);
         VIEW_ID_MAP.put(ViewIds.mainInputEditText, 5);
-        VIEW_ID_MAP.put(ViewIds.proceedButton, 6);
+        VIEW_ID_MAP.put(ViewIds.payButton, 6);
     }
 
     public ScrollFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

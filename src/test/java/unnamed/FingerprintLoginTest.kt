@@ -1,7 +1,10 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.EditText
 import com.solnonex.xtscore.TestBackend
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -27,6 +31,7 @@ import java.security.Security
 
 /** Job 12: a user who took the offer of fingerprint sign-in signs in next time with his finger instead of the code. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowLocationServices::class])
 class FingerprintLoginTest {
 
     companion object {
@@ -67,6 +72,12 @@ class FingerprintLoginTest {
 
     @Test
     fun fingerprintTakesThePlaceOfTheCode() {
+        // The device's location, which the code screen's LocationFetcher reads when it starts.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 13.0827; longitude = 80.2707 })
+        }
         val biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(biometrics).apply {
             setCanAuthenticate(true)
@@ -82,10 +93,6 @@ class FingerprintLoginTest {
 
         // Next time the code screen asks for his finger.
         val second = passwordStep()
-        val code = second.screen() as EnterTotpFragment
-        // The device's location fix, as LocationFetcher's callback sets it (Robolectric has no fused location).
-        code.enterTOTPViewModel.latitude = "13.0827"
-        code.enterTOTPViewModel.longitude = "80.2707"
         TestSession.await { ShadowBiometricPrompt.getCurrentPrompt() != null }
         assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

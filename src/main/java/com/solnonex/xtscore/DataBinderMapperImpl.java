@@ -271,6 +271,7 @@ import unnamed.RowWatchlistBindingImpl;
 import unnamed.ScreenContentBinding;
 import unnamed.ScreenDetailBinding;
 import unnamed.ScrollBindingImpl;
+import unnamed.ScrollFormBinding;
 import unnamed.SessionItemHeaderBindingImpl;
 import unnamed.SessionItemUserBindingImpl;
 import unnamed.SettingsFormBinding;
@@ -851,6 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FUNDTRANSFERSTATUS = 274;
   private static final int LAYOUT_FRAGMENTUNPLEDGE = 275;
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
+  private static final int LAYOUT_PAYMENT = 298;
 
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
@@ -1139,6 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
     layoutCodes.put(R.layout.fragment_unpledge, LAYOUT_FRAGMENTUNPLEDGE);
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
+    layoutCodes.put(R.layout.payment, LAYOUT_PAYMENT);
   }
 
   @Override
@@ -3002,6 +3005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_spread_order_entry is invalid. Received: " + tag);
       }
+      case  LAYOUT_PAYMENT: {
+        if ("layout/payment_0".equals(tag)) {
+          return new ScrollFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3524,6 +3533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
       layoutTagCodes.put("layout/fragment_unpledge_0", R.layout.fragment_unpledge);
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
+      layoutTagCodes.put("layout/payment_0", R.layout.payment);
     }
 
     private LayoutTags() {}

@@ -145,8 +145,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider loginScreenFragmentSubcomponentBuilderProvider;
 
-        private Provider openAccountFragmentSubcomponentBuilderProvider;
-
         private Provider recoverPasswordFragmentSubcomponentBuilderProvider;
 
         private Provider saveImageFragmentSubcomponentBuilderProvider;
@@ -164,8 +162,6 @@ public final class DaggerAppComponent implements AppComponent {
         private Provider changePasswordTabFragmentSubcomponentBuilderProvider;
 
         private Provider setPasswordFragmentSubcomponentBuilderProvider;
-
-        private Provider loginHelpFragmentSubcomponentBuilderProvider;
 
         private Provider enterPinFragmentSubcomponentBuilderProvider;
 
@@ -236,12 +232,6 @@ public final class DaggerAppComponent implements AppComponent {
                     return new LoginScreenFragmentSubcomponentBuilder();
                 }
             };
-            this.openAccountFragmentSubcomponentBuilderProvider = new Provider() {
-                @Override
-                public OpenAccountFragmentSubcomponent.Builder get() {
-                    return new OpenAccountFragmentSubcomponentBuilder();
-                }
-            };
             this.recoverPasswordFragmentSubcomponentBuilderProvider = new Provider() {
                 @Override
                 public RecoverPasswordFragmentSubcomponent.Builder get() {
@@ -294,12 +284,6 @@ public final class DaggerAppComponent implements AppComponent {
                 @Override
                 public SetPasswordFragmentSubcomponent.Builder get() {
                     return new SetPasswordFragmentSubcomponentBuilder();
-                }
-            };
-            this.loginHelpFragmentSubcomponentBuilderProvider = new Provider() {
-                @Override
-                public LoginHelpFragmentSubcomponent.Builder get() {
-                    return new LoginHelpFragmentSubcomponentBuilder();
                 }
             };
             this.enterPinFragmentSubcomponentBuilderProvider = new Provider() {

@@ -178,66 +178,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * Injects LoginHelpFragment. Unlike the others, it sets no ViewModelProvider.Factory, only
-         * the view model.
-         */
-        public final class LoginHelpFragmentSubcomponentImpl implements LoginHelpFragmentSubcomponent {
-            private final LoginHelpFragmentModule loginHelpFragmentModule;
-
-            private LoginHelpFragmentSubcomponentImpl(LoginHelpFragmentModule loginHelpFragmentModuleParam, LoginHelpFragment seedInstance) {
-                this.loginHelpFragmentModule = loginHelpFragmentModuleParam;
-            }
-
-            @Override
-            public void inject(LoginHelpFragment instance) {
-                injectLoginHelpFragment(instance);
-            }
-
-            /**
-             * Asks the provider again on every call, with the data manager and the app-module
-             * scheduler.
-             */
-            private LoginHelpViewModel getLoginHelpViewModel() {
-                return LoginHelpViewModelProvider.provideViewModel(loginHelpFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * Only one provider call per injection, because this fragment gets no factory.
-             */
-            private LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
-                LoginHelpFragmentInjector.injectViewModel(instance, getLoginHelpViewModel());
-                return instance;
-            }
-        }
-
-        /**
-         * Builder for LoginHelpFragment, with the same seed and default-module rules.
-         */
-        public final class LoginHelpFragmentSubcomponentBuilder extends LoginHelpFragmentSubcomponent.Builder {
-            private LoginHelpFragmentModule loginHelpFragmentModule;
-
-            private LoginHelpFragment seedInstance;
-
-            private LoginHelpFragmentSubcomponentBuilder() {
-            }
-
-            @Override
-            public void seedInstance(LoginHelpFragment instance) {
-                this.seedInstance = Preconditions.checkNotNull(instance);
-            }
-
-            @Override
-            public LoginHelpFragmentSubcomponent build() {
-                // Falls back to a default module only when none was set.
-                if (loginHelpFragmentModule == null) {
-                    this.loginHelpFragmentModule = new LoginHelpFragmentModule();
-                }
-                // Throws if seedInstance was never called.
-                Preconditions.checkBuilderRequirement(seedInstance, LoginHelpFragment.class);
-                return new LoginHelpFragmentSubcomponentImpl(loginHelpFragmentModule, seedInstance);
-            }
-        }
 
     }
 }

@@ -159,65 +159,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    /**
-     * This is the builder for the open account fragment. It has the same seed and module rules as
-     * the other fragments.
-     */
-    public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
-      private OpenAccountFragmentModule openAccountFragmentModule;
-
-      private OpenAccountFragment seedInstance;
-
-      private OpenAccountFragmentSubcomponentBuilder() { }
-
-      @Override
-      public OpenAccountFragmentSubcomponent build() {
-        if (openAccountFragmentModule == null) {
-          this.openAccountFragmentModule = new OpenAccountFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
-        return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(OpenAccountFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Unlike most fragments here, this one gets only a view model injected. No
-     * ViewModelProvider.Factory is built or set for it.
-     */
-    public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
-      private final OpenAccountFragmentModule openAccountFragmentModule;
-
-      private OpenAccountFragmentSubcomponentImpl(
-          OpenAccountFragmentModule openAccountFragmentModule,
-          OpenAccountFragment openAccountFragment) {
-        this.openAccountFragmentModule = openAccountFragmentModule;
-
-      }
-
-      @Override
-      public void inject(OpenAccountFragment fragment) {
-        injectOpenAccountFragment(fragment);
-      }
-
-      /**
-       * The getter is named as a view model, but its declared return type is
-       * BasicFundamentalsPresenter, exactly as OpenAccountViewModelProvider returns it.
-       */
-      private BasicFundamentalsPresenter getOpenAccountViewModel() {
-        return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
-        // This is the only member this fragment receives from the component.
-        OpenAccountFragmentInjector.injectViewModel(instance, getOpenAccountViewModel());
-        return instance;
-      }
-    }
 
   }
 

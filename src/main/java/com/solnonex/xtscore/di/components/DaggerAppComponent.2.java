@@ -570,12 +570,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new OptionCalculatorFragmentSubcomponentBuilder();
         }
       };
-      this.paymentFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PaymentFragmentSubcomponent.Builder get() {
-          return new PaymentFragmentSubcomponentBuilder();
-        }
-      };
       this.aboutUsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public AboutUsFragmentSubcomponent.Builder get() {

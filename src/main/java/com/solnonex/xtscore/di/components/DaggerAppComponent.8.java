@@ -288,52 +288,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
-    public final class PaymentFragmentSubcomponentBuilder extends PaymentFragmentSubcomponent.Builder {
-      private PaymentFragmentModule paymentFragmentModule;
-
-      private PaymentFragment seedInstance;
-
-      private PaymentFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public PaymentFragmentSubcomponent build() {
-        if (paymentFragmentModule == null) {
-          this.paymentFragmentModule = new PaymentFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, PaymentFragment.class);
-        return new PaymentFragmentSubcomponentImpl(paymentFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(PaymentFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class PaymentFragmentSubcomponentImpl implements PaymentFragmentSubcomponent {
-      private final PaymentFragmentModule paymentFragmentModule;
-
-      private PaymentFragmentSubcomponentImpl(PaymentFragmentModule paymentFragmentModuleParam,
-          PaymentFragment seedInstanceParam) {
-        this.paymentFragmentModule = paymentFragmentModuleParam;
-
-      }
-
-      public void inject(PaymentFragment instance) { injectPaymentFragment(instance); }
-
-      /**
-       * Only a view model is injected here. The payment screen gets no factory.
-       */
-      private PaymentViewModel getPaymentViewModel() {
-        return PaymentViewModelProvider.providePaymentViewModel(paymentFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-        PaymentFragmentInjector.injectPaymentViewModel(instance, getPaymentViewModel());
-        return instance;
-      }
-    }
 
     public final class OptionCalculatorFragmentSubcomponentImpl implements OptionCalculatorFragmentSubcomponent {
       private final OptionCalculatorFragmentModule optionCalculatorFragmentModule;

@@ -725,6 +725,24 @@ import unnamed.RecoverPasswordFragmentModule;
 import unnamed.RecoverPasswordFragmentSubcomponent;
 import unnamed.RecoverPasswordViewModel;
 import unnamed.RecoverPasswordViewModelProvider;
+import unnamed.BasicFundamentalsPresenter;
+import unnamed.LoginHelpFragment;
+import unnamed.LoginHelpFragmentInjector;
+import unnamed.LoginHelpFragmentModule;
+import unnamed.LoginHelpFragmentSubcomponent;
+import unnamed.LoginHelpViewModel;
+import unnamed.LoginHelpViewModelProvider;
+import unnamed.OpenAccountFragment;
+import unnamed.OpenAccountFragmentInjector;
+import unnamed.OpenAccountFragmentModule;
+import unnamed.OpenAccountFragmentSubcomponent;
+import unnamed.OpenAccountViewModelProvider;
+import unnamed.PaymentFragment;
+import unnamed.PaymentFragmentInjector;
+import unnamed.PaymentFragmentModule;
+import unnamed.PaymentFragmentSubcomponent;
+import unnamed.PaymentViewModel;
+import unnamed.PaymentViewModelProvider;
 import unnamed.GuestUserMobileLoginFactoryProvider;
 import unnamed.GuestUserMobileLoginFragment;
 import unnamed.GuestUserMobileLoginFragmentInjector;
@@ -7821,6 +7839,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Provider saveImageFragmentSubcomponentBuilderProvider;
 
+      private Provider openAccountFragmentSubcomponentBuilderProvider;
+
+      private Provider loginHelpFragmentSubcomponentBuilderProvider;
+
+      private Provider paymentFragmentSubcomponentBuilderProvider;
+
 
       /**
        * initialize() runs in the constructor, so every fragment builder provider is set before
@@ -7958,6 +7982,24 @@ public final class DaggerAppComponent implements AppComponent {
                   return new SaveImageFragmentSubcomponentBuilder();
               }
           };
+          this.openAccountFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public OpenAccountFragmentSubcomponent.Builder get() {
+                  return new OpenAccountFragmentSubcomponentBuilder();
+              }
+          };
+          this.loginHelpFragmentSubcomponentBuilderProvider = new Provider() {
+              @Override
+              public LoginHelpFragmentSubcomponent.Builder get() {
+                  return new LoginHelpFragmentSubcomponentBuilder();
+              }
+          };
+          this.paymentFragmentSubcomponentBuilderProvider = new Provider() {
+            @Override
+            public PaymentFragmentSubcomponent.Builder get() {
+              return new PaymentFragmentSubcomponentBuilder();
+            }
+          };
 
       }
 
@@ -8002,6 +8044,9 @@ public final class DaggerAppComponent implements AppComponent {
               .put(TwentyQueFragment.class, twentyQueFragmentSubcomponentBuilderProvider)
               .put(SelectedQueFragment.class, selectedQueFragmentSubcomponentBuilderProvider)
               .put(SaveImageFragment.class, saveImageFragmentSubcomponentBuilderProvider)
+              .put(OpenAccountFragment.class, openAccountFragmentSubcomponentBuilderProvider)
+              .put(LoginHelpFragment.class, loginHelpFragmentSubcomponentBuilderProvider)
+              .put(PaymentFragment.class, paymentFragmentSubcomponentBuilderProvider)
               .build();
       }
 
@@ -9161,6 +9206,174 @@ public final class DaggerAppComponent implements AppComponent {
             // The view model first, then the factory, each created separately.
             RecoverPasswordFragmentInjector.injectViewModel(instance, getRecoverPasswordViewModel());
             RecoverPasswordFragmentInjector.injectViewModelFactory(instance, getFactory());
+            return instance;
+          }
+        }
+
+        /**
+         * This is the builder for the open account fragment. It has the same seed and module rules as
+         * the other fragments.
+         */
+        public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
+          private OpenAccountFragmentModule openAccountFragmentModule;
+
+          private OpenAccountFragment seedInstance;
+
+          private OpenAccountFragmentSubcomponentBuilder() { }
+
+          @Override
+          public OpenAccountFragmentSubcomponent build() {
+            if (openAccountFragmentModule == null) {
+              this.openAccountFragmentModule = new OpenAccountFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
+            return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(OpenAccountFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        /**
+         * Unlike most fragments here, this one gets only a view model injected. No
+         * ViewModelProvider.Factory is built or set for it.
+         */
+        public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
+          private final OpenAccountFragmentModule openAccountFragmentModule;
+
+          private OpenAccountFragmentSubcomponentImpl(
+              OpenAccountFragmentModule openAccountFragmentModule,
+              OpenAccountFragment openAccountFragment) {
+            this.openAccountFragmentModule = openAccountFragmentModule;
+
+          }
+
+          @Override
+          public void inject(OpenAccountFragment fragment) {
+            injectOpenAccountFragment(fragment);
+          }
+
+          /**
+           * The getter is named as a view model, but its declared return type is
+           * BasicFundamentalsPresenter, exactly as OpenAccountViewModelProvider returns it.
+           */
+          private BasicFundamentalsPresenter getOpenAccountViewModel() {
+            return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
+            // This is the only member this fragment receives from the component.
+            OpenAccountFragmentInjector.injectViewModel(instance, getOpenAccountViewModel());
+            return instance;
+          }
+        }
+
+        /**
+         * Injects LoginHelpFragment. Unlike the others, it sets no ViewModelProvider.Factory, only
+         * the view model.
+         */
+        public final class LoginHelpFragmentSubcomponentImpl implements LoginHelpFragmentSubcomponent {
+            private final LoginHelpFragmentModule loginHelpFragmentModule;
+
+            private LoginHelpFragmentSubcomponentImpl(LoginHelpFragmentModule loginHelpFragmentModuleParam, LoginHelpFragment seedInstance) {
+                this.loginHelpFragmentModule = loginHelpFragmentModuleParam;
+            }
+
+            @Override
+            public void inject(LoginHelpFragment instance) {
+                injectLoginHelpFragment(instance);
+            }
+
+            /**
+             * Asks the provider again on every call, with the data manager and the app-module
+             * scheduler.
+             */
+            private LoginHelpViewModel getLoginHelpViewModel() {
+                return LoginHelpViewModelProvider.provideViewModel(loginHelpFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Only one provider call per injection, because this fragment gets no factory.
+             */
+            private LoginHelpFragment injectLoginHelpFragment(LoginHelpFragment instance) {
+                LoginHelpFragmentInjector.injectViewModel(instance, getLoginHelpViewModel());
+                return instance;
+            }
+        }
+
+        /**
+         * Builder for LoginHelpFragment, with the same seed and default-module rules.
+         */
+        public final class LoginHelpFragmentSubcomponentBuilder extends LoginHelpFragmentSubcomponent.Builder {
+            private LoginHelpFragmentModule loginHelpFragmentModule;
+
+            private LoginHelpFragment seedInstance;
+
+            private LoginHelpFragmentSubcomponentBuilder() {
+            }
+
+            @Override
+            public void seedInstance(LoginHelpFragment instance) {
+                this.seedInstance = Preconditions.checkNotNull(instance);
+            }
+
+            @Override
+            public LoginHelpFragmentSubcomponent build() {
+                // Falls back to a default module only when none was set.
+                if (loginHelpFragmentModule == null) {
+                    this.loginHelpFragmentModule = new LoginHelpFragmentModule();
+                }
+                // Throws if seedInstance was never called.
+                Preconditions.checkBuilderRequirement(seedInstance, LoginHelpFragment.class);
+                return new LoginHelpFragmentSubcomponentImpl(loginHelpFragmentModule, seedInstance);
+            }
+        }
+
+        public final class PaymentFragmentSubcomponentBuilder extends PaymentFragmentSubcomponent.Builder {
+          private PaymentFragmentModule paymentFragmentModule;
+
+          private PaymentFragment seedInstance;
+
+          private PaymentFragmentSubcomponentBuilder() {
+          }
+
+          @Override
+          public PaymentFragmentSubcomponent build() {
+            if (paymentFragmentModule == null) {
+              this.paymentFragmentModule = new PaymentFragmentModule();
+            }
+            Preconditions.checkBuilderRequirement(seedInstance, PaymentFragment.class);
+            return new PaymentFragmentSubcomponentImpl(paymentFragmentModule, seedInstance);
+          }
+
+          @Override
+          public void seedInstance(PaymentFragment instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+          }
+        }
+
+        public final class PaymentFragmentSubcomponentImpl implements PaymentFragmentSubcomponent {
+          private final PaymentFragmentModule paymentFragmentModule;
+
+          private PaymentFragmentSubcomponentImpl(PaymentFragmentModule paymentFragmentModuleParam,
+              PaymentFragment seedInstanceParam) {
+            this.paymentFragmentModule = paymentFragmentModuleParam;
+
+          }
+
+          public void inject(PaymentFragment instance) { injectPaymentFragment(instance); }
+
+          /**
+           * Only a view model is injected here. The payment screen gets no factory.
+           */
+          private PaymentViewModel getPaymentViewModel() {
+            return PaymentViewModelProvider.provide(paymentFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+          }
+
+          private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+            PaymentFragmentInjector.injectPaymentViewModel(instance, getPaymentViewModel());
             return instance;
           }
         }
