@@ -26,6 +26,15 @@ public abstract class BaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
+    /** The names the RSS screen reads these views by: the list, its coordinator, the header (container) and the space under the news toolbar (content). */
+    public final RecyclerView newsRecyclerView;
+
+    public final CoordinatorLayout coordinatorLayoutNews;
+
+    public final ConstraintLayout newsHeader;
+
+    public final ConstraintLayout newsToolbarSpace;
+
     public NewsViewModel2 viewModel;
 
     public BaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -39,6 +48,10 @@ public abstract class BaseBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.loadingProgressBar = loadingProgressBar;
         this.contentLayout = contentLayout;
+        this.newsRecyclerView = recyclerView;
+        this.coordinatorLayoutNews = coordinatorLayout;
+        this.newsHeader = containerLayout;
+        this.newsToolbarSpace = contentLayout;
     }
 
     public abstract void setViewModel(NewsViewModel2 viewModel);

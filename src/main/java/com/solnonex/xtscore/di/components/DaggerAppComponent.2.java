@@ -84,7 +84,6 @@ import unnamed.Provider;
 import unnamed.QuoteFragmentSubcomponent;
 import unnamed.ReferAndEarnFragmentSubcomponent;
 import unnamed.ReferralRewardsFragmentSubcomponent;
-import unnamed.RssNewsFragmentSubcomponent;
 import unnamed.ScannerDetailFragmentSubcomponent;
 import unnamed.ScannerFragmentSubcomponent;
 import unnamed.ScannerTabsFragmentSubcomponent;
@@ -600,12 +599,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new BrokerSubscriptionFragmentSubcomponentBuilder();
         }
       };
-      this.rssNewsFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public RssNewsFragmentSubcomponent.Builder get() {
-          return new RssNewsFragmentSubcomponentBuilder();
-        }
-      };
       this.impLinksFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ImpLinksFragmentSubcomponent.Builder get() {
@@ -812,7 +805,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider)
  *     .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
  *     .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
- *     .put(RssNewsFragment.class, this.rssNewsFragmentSubcomponentBuilderProvider)
  *     .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
  *     .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
  *     .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)

@@ -7,7 +7,6 @@ import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
 import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel;
 import com.solnonex.xtscore.view.brokerSubscription.BrokerSubscriptionViewModel;
-import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
 import dagger.internal.Preconditions;
 
 import unnamed.AlertListFactoryCreator;
@@ -67,12 +66,6 @@ import unnamed.PayOffFragmentModule;
 import unnamed.PayOffFragmentSubcomponent;
 import unnamed.PayOffViewModel;
 import unnamed.PayOffViewModelCreator;
-import unnamed.RssNewsFactoryCreator;
-import unnamed.RssNewsFragmentInjector;
-import unnamed.RssNewsFragmentModule;
-import unnamed.RssNewsFragmentSubcomponent;
-import unnamed.RssNewsViewModel;
-import unnamed.RssNewsViewModelCreator;
 import unnamed.SecurityAlertFactoryCreator;
 import unnamed.SecurityAlertFragment;
 import unnamed.SecurityAlertFragmentInjector;
@@ -344,36 +337,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       public void seedInstance(FallbackFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Builder for the RSS news subcomponent, with an optional module and a required seed.
-     */
-    public final class RssNewsFragmentSubcomponentBuilder extends RssNewsFragmentSubcomponent.Builder {
-      private RssNewsFragmentModule rssNewsFragmentModule;
-
-      private RssNewsFragment seedInstance;
-
-      private RssNewsFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((RssNewsFragment) instance);
-      }
-
-      @Override
-      public RssNewsFragmentSubcomponent build() {
-        if (rssNewsFragmentModule == null) {
-          this.rssNewsFragmentModule = new RssNewsFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, RssNewsFragment.class);
-        return new RssNewsFragmentSubcomponentImpl(rssNewsFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(RssNewsFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
@@ -699,46 +662,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       private FallbackFragment injectImpLinksFragment(FallbackFragment instance) {
         ImpLinksFragmentInjector.injectViewModel(instance, getImpLinksViewModel());
-        return instance;
-      }
-    }
-
-    /**
-     * Injects an RssNewsFragment with a view model and a factory. The creator is called once for
-     * each.
-     */
-    public final class RssNewsFragmentSubcomponentImpl implements RssNewsFragmentSubcomponent {
-      private final RssNewsFragmentModule rssNewsFragmentModule;
-
-      private RssNewsFragmentSubcomponentImpl(RssNewsFragmentModule rssNewsFragmentModule,
-          RssNewsFragment seedInstance) {
-        this.rssNewsFragmentModule = rssNewsFragmentModule;
-
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((RssNewsFragment) instance);
-      }
-
-      public void inject(RssNewsFragment rssNewsFragment) {
-        injectRssNewsFragment(rssNewsFragment);
-      }
-
-      /**
-       * The factory receives its own view model from a second creator call.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return RssNewsFactoryCreator.createFactory(rssNewsFragmentModule, getRssNewsViewModel());
-      }
-
-      private RssNewsViewModel getRssNewsViewModel() {
-        return RssNewsViewModelCreator.createViewModel(rssNewsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      private RssNewsFragment injectRssNewsFragment(RssNewsFragment instance) {
-        RssNewsFragmentInjector.injectViewModel(instance, getRssNewsViewModel());
-        RssNewsFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }

@@ -300,6 +300,12 @@ import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.NewsFundamentalViewModelModule;
 import unnamed.NewsFundamentalFactoryProvider;
 import unnamed.NewsFundamentalMembersInjector;
+import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
+import unnamed.NewsModule;
+import unnamed.NewsViewModel2;
+import unnamed.RssNewsFragmentInjector;
+import unnamed.RssNewsFragmentSubcomponent;
+import unnamed.ViewModelFactoryProvider;
 import unnamed.ShareHoldingFragment;
 import unnamed.ShareHoldingFragmentModule;
 import unnamed.ShareHoldingFragmentSubcomponent;
@@ -1506,6 +1512,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
+    private Provider rssNewsFragmentSubcomponentBuilderProvider;
+
     private Provider shareHoldingFragmentSubcomponentBuilderProvider;
 
     /**
@@ -2035,6 +2043,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new NewsFundamentalFragmentSubcomponentBuilder();
         }
       };
+      this.rssNewsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public RssNewsFragmentSubcomponent.Builder get() {
+          return new RssNewsFragmentSubcomponentBuilder();
+        }
+      };
       this.shareHoldingFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ShareHoldingFragmentSubcomponent.Builder get() {
@@ -2214,6 +2228,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
+          .put(RssNewsFragment.class, this.rssNewsFragmentSubcomponentBuilderProvider)
           .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
           .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
           .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
@@ -7454,6 +7469,32 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+    /**
+     * Builder for the RSS news subcomponent, with an optional module and a required seed.
+     */
+    public final class RssNewsFragmentSubcomponentBuilder extends RssNewsFragmentSubcomponent.Builder {
+      private NewsModule rssNewsFragmentModule;
+
+      private RssNewsFragment seedInstance;
+
+      private RssNewsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RssNewsFragmentSubcomponent build() {
+        if (rssNewsFragmentModule == null) {
+          this.rssNewsFragmentModule = new NewsModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, RssNewsFragment.class);
+        return new RssNewsFragmentSubcomponentImpl(rssNewsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(RssNewsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
     public final class NewsFundamentalFragmentSubcomponentBuilder extends NewsFundamentalFragmentSubcomponent.Builder {
       private NewsFundamentalFragmentModule newsFundamentalFragmentModule;
 
@@ -7481,6 +7522,42 @@ public final class DaggerAppComponent implements AppComponent {
         // fragment fails at build time, not later during injection.
         Preconditions.checkBuilderRequirement(seedInstance, NewsFundamentalFragment.class);
         return new NewsFundamentalFragmentSubcomponentImpl(newsFundamentalFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Injects an RssNewsFragment with a view model and a factory. The creator is called once for
+     * each.
+     */
+    public final class RssNewsFragmentSubcomponentImpl implements RssNewsFragmentSubcomponent {
+      private final NewsModule rssNewsFragmentModule;
+
+      private RssNewsFragmentSubcomponentImpl(NewsModule rssNewsFragmentModule,
+          RssNewsFragment seedInstance) {
+        this.rssNewsFragmentModule = rssNewsFragmentModule;
+
+      }
+
+      @Override
+      public void inject(RssNewsFragment rssNewsFragment) {
+        injectRssNewsFragment(rssNewsFragment);
+      }
+
+      /**
+       * The factory receives its own view model from a second creator call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return ViewModelFactoryProvider.provideViewModelFactory(rssNewsFragmentModule, getRssNewsViewModel());
+      }
+
+      private NewsViewModel2 getRssNewsViewModel() {
+        return rssNewsFragmentModule.provideNewsViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private RssNewsFragment injectRssNewsFragment(RssNewsFragment instance) {
+        RssNewsFragmentInjector.injectViewModel(instance, getRssNewsViewModel());
+        RssNewsFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
       }
     }
 

@@ -83,7 +83,7 @@ class RssNewsFragment : BaseDataBindingFragment<BaseBinding, NewsViewModel2>(),
                 // The category falls back to "Business" when no news item was passed in the
                 // arguments.
                 if (newsViewModel.getNewsItem() != null) {
-                    selectedCategory = AppSettings.getNewsCategoryValue(newsViewModel.getNewsItem()!!.newsCategory.toString()).toString()
+                    selectedCategory = AppSettings.instance.getNewsCategoryValue(newsViewModel.getNewsItem()!!.NewsCategory.toString()).toString()
                 }
                 newsViewModel.setToolBarChange(true)
             } else {
@@ -101,7 +101,7 @@ class RssNewsFragment : BaseDataBindingFragment<BaseBinding, NewsViewModel2>(),
         {
             // Only items of the currently selected category are updated in the list
             if (appBarMainBinding.newsCategorySpinner.getSelectedItem().toString() ==
-                AppSettings.getNewsCategoryValue(newsListItem.newsCategory.toString()).toString())
+                AppSettings.instance.getNewsCategoryValue(newsListItem.NewsCategory.toString()).toString())
             { newsAdapter?.updateNewsItem(newsListItem) }
         }
     }
@@ -152,7 +152,7 @@ class RssNewsFragment : BaseDataBindingFragment<BaseBinding, NewsViewModel2>(),
         super.onViewCreated(view, savedInstanceState)
         try {
             createViewModel().setNavigator(this)
-            binding = getViewDataBinding()
+            binding = viewDataBinding
             applyArguments()
             setupRecyclerView()
             observeNews()
