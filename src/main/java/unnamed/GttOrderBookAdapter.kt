@@ -38,7 +38,7 @@ class GttOrderBookAdapter(
             val navigator = adapter.viewModel.getNavigator() as GttOrderBookView?
 
             if (navigator != null) {
-                navigator.onOrderClick(adapter.viewModel.getDataProvider()!!.getGroupItem(groupPosition))
+                navigator.showGttBottomSheet(adapter.viewModel.getDataProvider()!!.getGroupItem(groupPosition))
             }
         }
     }
@@ -54,7 +54,7 @@ class GttOrderBookAdapter(
         return viewModel.getDataProvider()!!.getChildCount(groupPosition)
     }
 
-    override fun getGroupType(groupPosition: Int): Int {
+    override fun getGroupItemViewType(groupPosition: Int): Int {
         return 0
     }
 
@@ -184,7 +184,7 @@ class GttOrderBookAdapter(
 
 
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
-        val qh = GroupItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val qh = GttGroupActionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         qh.setViewModel(viewModel)
 
         val root: View = qh.getRoot()
@@ -192,7 +192,7 @@ class GttOrderBookAdapter(
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
-        val yi = ChildItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val yi = RowChildGttOrderBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         val root: View = yi.getRoot()
         return GttOrderBookAdapter.ChildViewHolder(root, yi)
@@ -201,12 +201,13 @@ class GttOrderBookAdapter(
     override fun onBindChildViewHolder(
             holder: RecyclerView.ViewHolder,
             groupPosition: Int,
-            childPosition: Int
+            childPosition: Int,
+            viewType: Int
     ) {
             bindChildItem(holder as ChildViewHolder, groupPosition, childPosition)
     }
 
-    override fun canSwipeItem(
+    fun canSwipeItem(
             holder: RecyclerView.ViewHolder?,
             groupPosition: Int,
             x: Int,
@@ -247,16 +248,15 @@ class GttOrderBookAdapter(
         return !TouchHitTester().hitTest(dragHandleView, x - offsetX, y - offsetY)
     }
 
-    override fun onBindGroupViewHolder(
+    override fun onBindGroupItem(
             holder: RecyclerView.ViewHolder,
             groupPosition: Int,
-            childPosition: Int,
             viewType: Int
     ) {
         bindGroupItem(
                 holder as GroupViewHolder,
                 groupPosition,
-                childPosition,
+                0,
                 viewType
         )
     }
@@ -277,32 +277,32 @@ class GttOrderBookAdapter(
     }
 
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
-        return viewModel.getDataProvider()!!.getChildItem(groupPosition, childPosition).getChildId()
+        return viewModel.getDataProvider()!!.getChildItem(groupPosition, childPosition).childId
     }
 
     override fun getGroupCount(): Int {
-        return viewModel.getDataProvider()!!.getGroupCount()
+        return viewModel.getDataProvider()!!.groupCount
     }
 
     override fun getGroupId(groupPosition: Int): Long {
-        return viewModel.getDataProvider()!!.getGroupItem(groupPosition).getGroupId()
+        return viewModel.getDataProvider()!!.getGroupItem(groupPosition).groupId
     }
 
-    override fun getChildType(groupPosition: Int, childPosition: Int): Int {
+    override fun getChildItemViewType(groupPosition: Int, childPosition: Int): Int {
         return 0
     }
 
-    class GroupViewHolder(v: View, binding: GroupItemBinding) : BaseGroupViewHolder(v) {
+    class GroupViewHolder(v: View, binding: GttGroupActionsBinding) : BaseGroupViewHolder(v) {
 
         @JvmField
-        var groupBinding: GroupItemBinding = binding
+        var groupBinding: GttGroupActionsBinding = binding
         @JvmField
         var context: Context = v.context
 
         fun bindGroup(item: AbstractExpandableDataProvider.Companion.GroupData) {
 
             try {
-                groupBinding.setItem(item)
+                groupBinding.setGroup(item)
 
                 // Orders with product type CO or BO show "Exit" on the action button. Other types
                 // keep the text from the binding, which may still hold "Exit" on a recycled
@@ -402,7 +402,7 @@ class GttOrderBookAdapter(
 
             // The loop stops at the first match, so only one group is updated even if orderIDs
             // repeat.
-            for (i in 0 until orderList.getGroupCount()) {
+            for (i in 0 until orderList.groupCount) {
 
                 if ((viewModel.getDataProvider()!!.getGroupItem(i).data as Order).orderID == order.orderID) {
                     viewModel.getDataProvider()!!.getGroupItem(i).data = order
@@ -439,9 +439,9 @@ class GttOrderBookAdapter(
                 }
 
                 val bookSnapDetailsResponse =
-                    viewModel.getDataManager().getInstrumentDetails(list)
+                    viewModel.getDataManager().fetchQuotes(list)
 
-                val marketDataQuotesResponse1 = viewModel.getDataManager().getQuotes(list)
+                val marketDataQuotesResponse1 = viewModel.getDataManager().fetchMarketDataQuotes(list)
 
 
 
@@ -455,7 +455,7 @@ class GttOrderBookAdapter(
                 listQuotes.add(0, marketDataQuotesResponse1.listQuotes[0])
 
 
-                val orders = viewModel.getOrderBookResponse().getOrderList() as ArrayList<Order>
+                val orders = viewModel.getOrderBookResponse().orderList as ArrayList<Order>
                 orders.add(0, order)
                 // The order response is replaced before the provider is built, because the
                 // provider reads it back from the view model.
@@ -486,18 +486,18 @@ class GttOrderBookAdapter(
         @JvmField
         var container: ConstraintLayout = v.findViewById<View>(R.id.root) as ConstraintLayout
 
-        override fun setItemState(state: Int) {
+        override fun setSwipeOffset(state: Int) {
 
             this.itemState = state
         }
 
-        override fun getItemState() : Int {
+        override fun getSwipeOffset() : Int {
 
             return this.itemState
         }
 
 
-        override fun getSwipeView(): View {
+        override fun getSwipeableView(): View {
             return container
         }
 
@@ -509,10 +509,10 @@ class GttOrderBookAdapter(
 
 
 
-    class ChildViewHolder(v: View, binding: ChildItemBinding) : BaseGroupViewHolder(v) {
+    class ChildViewHolder(v: View, binding: RowChildGttOrderBookBinding) : BaseGroupViewHolder(v) {
 
         @JvmField
-        var childBinding: ChildItemBinding
+        var childBinding: RowChildGttOrderBookBinding
         @JvmField
         var dragHandle: View
 
@@ -541,7 +541,7 @@ class GttOrderBookAdapter(
         }
 
 
-        fun getBinding(): ChildItemBinding {
+        fun getBinding(): RowChildGttOrderBookBinding {
            return childBinding
         }
     }

@@ -209,7 +209,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
 
         val orderDetailDialog = OrderDetailDialog()
 
-        dialog = orderDetailDialog.createDialog(requireContext(), bottomDialogBinding, item)
+        dialog = orderDetailDialog.show(requireContext(), bottomDialogBinding, item)
 
         bottomDialogBinding.closeButton?.setOnClickListener { v -> dismissBottomDialog(v) }
         pendingGroup = item
@@ -452,7 +452,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         binding.recyclerView?.setHasFixedSize(false)
     }
     override fun showErrorAlert(message: String) {
-        DialogHelper.showAlert(requireContext(), requireContext().resources.getString(StringIds.alertTitle), message, requireContext().resources.getString(StringIds.alertButtonLabel))
+        DialogHelper.showAlertDialog(requireContext(), requireContext().resources.getString(StringIds.alertTitle), message, requireContext().resources.getString(StringIds.alertButtonLabel))
         // Orders are reloaded right after the alert is shown, without waiting for it to be
         // dismissed.
         gttBookViewModel.loadOrders()
@@ -474,7 +474,7 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
 
         // The base class provides the inflated binding; it is stored here because
         // setupRecyclerView and the other handlers read this field.
-        binding = bindingLocal
+        binding = viewDataBinding
 
         appBarMainBinding.toolbarSearch.visibility = View.GONE
 

@@ -264,6 +264,7 @@ public final class LayoutIds2 {
     public static final int row_child_complete_book = R.layout.row_child_complete_book;
     public static final int row_child_day_position = R.layout.row_child_day_position;
     public static final int row_child_gtt_order_book = R.layout.row_child_gtt_order_book;
+    public static final int row_parent_gtt_order_book = R.layout.row_parent_gtt_order_book;
     public static final int row_child_holding = R.layout.row_child_holding;
     public static final int row_child_mtf = R.layout.row_child_mtf;
     public static final int row_child_net_position = R.layout.row_child_net_position;

@@ -47,7 +47,7 @@ class OrderDetailDialog {
      * set here may be set again further down, so the last write wins.
      */
     fun bindOrderDetails(binding: OrderSheetBindingA, data: AbstractExpandableDataProvider.Companion.GroupData, mContext: Context) {
-        val appSettings = AppSettings
+        val appSettings = AppSettings.instance
         // For futures the display name is split on single spaces. Word 0 becomes the title and
         // word 1 the expiry. Any words after the second are not shown.
         if (appSettings.getInstrumentTypeByKey(data.instrumentData!!.instrumentType.toString()) == "Futures" && data.instrumentData!!.displayName!!.contains(" ")) {
@@ -234,7 +234,7 @@ class OrderDetailDialog {
         binding.remainingQuantity.setText(orderData!!.remainingQuantity)
         // The disclosed quantity shows "NA" exactly when FA1.u reports a match between the segment
         // code and "NSEFO".
-        if (!FA1.u(appSettings.getExchangeSegmentCode(data.instrumentData!!
+        if (!FA1.u(appSettings.findExchangeSegment(data.instrumentData!!
                         .exchangeSegment.toString())
                         , "NSEFO", false, 2, null)) {
             binding.disclosedQuantity.setText(orderData!!.disclosedQuantity)

@@ -13,6 +13,10 @@ import androidx.core.content.ContextCompat
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.orderBook.Order
 
+/** The order detail sheet under the names OrderDialogs also gives it. */
+typealias OrderSheetBindingB = OrderSheetBindingA
+typealias OrderSheetLayoutA = OrderSheetBindingA
+
 /**
  * This class builds and fills the order detail sheets. It keeps the last shown dialog, context and
  * group so later updates bind to the same order.
@@ -62,10 +66,10 @@ class OrderDialogs {
 
     fun bindOrderDetails(binding: OrderSheetBindingA, data: GroupData, context: Context) {
         // Order HEADER UI Begins
-        binding.header.symbolText.text = ThemeUtils.getDisplaySymbol(data.instrumentData!!)
+        binding.header.symbolText.text = ThemeUtils.getInstrumentName(data.instrumentData!!)
         binding.header.descriptionText.text = ThemeUtils.getDisplayDescription(data.instrumentData!!)
         binding.header.exchangeText.text =
-            AppSettings.getExchangeSegmentLabel(data.instrumentData!!.exchangeSegment.toString())
+            AppSettings.getExchangeSegmentName(data.instrumentData!!.exchangeSegment.toString())
 
         binding.header.labelText.visibility = View.GONE
         binding.header.headerInfoView.visibility = View.GONE
@@ -168,7 +172,7 @@ class OrderDialogs {
         binding.header.actionText.text = orderDt.action
         binding.header.secondaryQuantityText.text = orderDt.quantity
         binding.modificationCountText.text = orderDt.modificationCount
-        binding.header.labelText.text = ThemeUtils.getLabelText(data, false)
+        binding.header.labelText.text = ThemeUtils.getDisplayPrice(data, false)
         binding.header.productTypeText.text = orderDt.productType
         binding.productTypeText.text = orderDt.productType
         // Cover and bracket orders relabel the secondary action button. Other types leave its text
@@ -247,7 +251,7 @@ class OrderDialogs {
         // Segments whose resolved name contains "NSEFO" show "NA" in place of the disclosed
         // quantity.
         if (StringUtils.containsText(
-                AppSettings
+                AppSettings.instance
                     .findExchangeSegment(
                         data.instrumentData!!.exchangeSegment.toString()
                     ),
@@ -281,10 +285,10 @@ class OrderDialogs {
      */
     fun bindOrderDetailsV2(binding: OrderSheetBindingB, data: GroupData, context: Context) {
         // Order HEADER UI Begins
-        binding.header.symbolText.text = ThemeUtils.getDisplaySymbol(data.instrumentData!!)
+        binding.header.symbolText.text = ThemeUtils.getInstrumentName(data.instrumentData!!)
         binding.header.descriptionText.text = ThemeUtils.getDisplayDescription(data.instrumentData!!)
         binding.header.exchangeText.text =
-            AppSettings.getExchangeSegmentLabel(data.instrumentData!!.exchangeSegment.toString())
+            AppSettings.getExchangeSegmentName(data.instrumentData!!.exchangeSegment.toString())
 
         binding.header.labelText.visibility = View.GONE
         binding.header.headerInfoView.visibility = View.GONE
@@ -384,7 +388,7 @@ class OrderDialogs {
         binding.header.actionText.text = orderDt.action
         binding.header.secondaryQuantityText.text = orderDt.quantity
         binding.modificationCountText.text = orderDt.modificationCount
-        binding.header.labelText.text = ThemeUtils.getLabelText(data, false)
+        binding.header.labelText.text = ThemeUtils.getDisplayPrice(data, false)
         binding.header.productTypeText.text = orderDt.productType
         binding.productTypeText.text = orderDt.productType
         // Cover and bracket orders relabel the secondary action button. Other types leave its text
@@ -459,7 +463,7 @@ class OrderDialogs {
         // Segments whose resolved name contains "NSEFO" show "NA" in place of the disclosed
         // quantity.
         if (StringUtils.containsText(
-                AppSettings
+                AppSettings.instance
                     .findExchangeSegment(
                         data.instrumentData!!.exchangeSegment.toString()
                     ),

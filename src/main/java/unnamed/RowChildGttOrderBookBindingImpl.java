@@ -1,59 +1,69 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
+import com.solnonex.xtscore.data.models.orderBook.Order;
+
 /**
- * Binding of layout row_child_gtt_order_book; its views are bound as its screen comes into the build.
+ * Binding of row_child_gtt_order_book: shows the bound GTT order's side and status; the adapter
+ * fills the names and colours the rest.
  */
-public class RowChildGttOrderBookBindingImpl extends ViewDataBinding {
+public class RowChildGttOrderBookBindingImpl extends RowChildGttOrderBookBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        // Slot 0 is the tagged root.
-        sViewsWithIds = new SparseIntArray();
+
+    // dirty flags: 0x1 item, 0x2 invalidate all
+    private long mDirtyFlags = -1L;
+
+    public RowChildGttOrderBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, null));
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
-    public RowChildGttOrderBookBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+    private RowChildGttOrderBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
+            (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (View) bindings[7],
+            (ConstraintLayout) bindings[8]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
+    public void setItem(@Nullable AbstractExpandableDataProvider.Companion.GroupData item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
     }
 
     @Override
@@ -63,8 +73,16 @@ public class RowChildGttOrderBookBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AbstractExpandableDataProvider.Companion.GroupData item = this.mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null && item.getData() instanceof Order) {
+            Order order = (Order) item.getData();
+            actionText.setText(order.getAction());
+            statusText.setText(order.getStatus());
         }
     }
 }

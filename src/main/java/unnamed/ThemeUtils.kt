@@ -307,6 +307,21 @@ object ThemeUtils {
     fun getInstrumentSeries(instrument: com.solnonex.xtscore.data.models.search.InstrumentByIdResponse): String =
         instrument.Series ?: ""
 
+    /** The instrument's description as the order sheet's header shows it. */
+    @JvmStatic
+    fun getDisplayDescription(instrument: com.solnonex.xtscore.data.models.search.InstrumentByIdResponse): String =
+        instrument.Description ?: ""
+
+    /** An order row's price: its limit price in the instrument's decimals ([isTrade] unused: an order, not a trade). */
+    @JvmStatic
+    fun getDisplayPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData, isTrade: Boolean): String =
+        formatPrice((data.data as? com.solnonex.xtscore.data.models.orderBook.Order)?.limitPrice?.toString(), data.instrumentData?.DecimalDisplace ?: 2)
+
+    /** An order row's detail line: the time the order last changed. */
+    @JvmStatic
+    fun getDetailText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        (data.data as? com.solnonex.xtscore.data.models.orderBook.Order)?.lastUpdateDateTime ?: ""
+
     /** The row's last traded price (touchline), "0" while it has no quote. */
     @JvmStatic
     fun getLastPrice(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =

@@ -153,6 +153,7 @@ import unnamed.FragmentWatchlistBindingImpl;
 import unnamed.FragmentWatchlistTabBindingImpl;
 import unnamed.FragmentWriteToUsBindingImpl;
 import unnamed.GroupItemBinding;
+import unnamed.GttGroupBinding;
 import unnamed.ItemAccordNewsBindingImpl;
 import unnamed.ItemAddEmptyViewBindingImpl;
 import unnamed.ItemAddViewBindingImpl;
@@ -783,6 +784,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROWCHILDGTTORDERBOOK = 240;
 
+  private static final int LAYOUT_ROWPARENTGTTORDERBOOK = 289;
+
   private static final int LAYOUT_ROWCHILDHOLDING = 241;
 
   private static final int LAYOUT_ROWCHILDMTF = 242;
@@ -1103,6 +1106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(LayoutIds2.row_child_complete_book, LAYOUT_ROWCHILDCOMPLETEBOOK);
     layoutCodes.put(LayoutIds2.row_child_day_position, LAYOUT_ROWCHILDDAYPOSITION);
     layoutCodes.put(LayoutIds2.row_child_gtt_order_book, LAYOUT_ROWCHILDGTTORDERBOOK);
+    layoutCodes.put(LayoutIds2.row_parent_gtt_order_book, LAYOUT_ROWPARENTGTTORDERBOOK);
     layoutCodes.put(LayoutIds2.row_child_holding, LAYOUT_ROWCHILDHOLDING);
     layoutCodes.put(LayoutIds2.row_child_mtf, LAYOUT_ROWCHILDMTF);
     layoutCodes.put(LayoutIds2.row_child_net_position, LAYOUT_ROWCHILDNETPOSITION);
@@ -2850,6 +2854,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for row_parent_day_position is invalid. Received: " + tag);
       }
+      case  LAYOUT_ROWPARENTGTTORDERBOOK: {
+        if ("layout/row_parent_gtt_order_book_0".equals(tag)) {
+          return new GttGroupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_parent_gtt_order_book is invalid. Received: " + tag);
+      }
       case  LAYOUT_ROWPARENTHOLDING: {
         if ("layout/row_parent_holding_0".equals(tag)) {
           return new RowParentHoldingBindingImpl(component, view);
@@ -3488,6 +3498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/row_child_complete_book_0", LayoutIds2.row_child_complete_book);
       layoutTagCodes.put("layout/row_child_day_position_0", LayoutIds2.row_child_day_position);
       layoutTagCodes.put("layout/row_child_gtt_order_book_0", LayoutIds2.row_child_gtt_order_book);
+      layoutTagCodes.put("layout/row_parent_gtt_order_book_0", LayoutIds2.row_parent_gtt_order_book);
       layoutTagCodes.put("layout/row_child_holding_0", LayoutIds2.row_child_holding);
       layoutTagCodes.put("layout/row_child_mtf_0", LayoutIds2.row_child_mtf);
       layoutTagCodes.put("layout/row_child_net_position_0", LayoutIds2.row_child_net_position);

@@ -33,7 +33,6 @@ import unnamed.FeedbackFragmentSubcomponent;
 import unnamed.FinancialsFragmentSubcomponent;
 import unnamed.FundTransferTabFragmentSubcomponent;
 import unnamed.FutureCalculatorFragmentSubcomponent;
-import unnamed.GTTBookFragmentSubcomponent;
 import unnamed.GTTOrderFragmentSubcomponent;
 import unnamed.HoldingFragmentSubcomponent;
 import unnamed.HolidayCalendarFragmentSubcomponent;
@@ -208,8 +207,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider defaultSettingFragmentSubcomponentBuilderProvider;
 
     private Provider alertListFragmentSubcomponentBuilderProvider;
-
-    private Provider gTTBookFragmentSubcomponentBuilderProvider;
 
 
     private Provider iPOFragmentSubcomponentBuilderProvider;
@@ -646,12 +643,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public DefaultSettingFragmentSubcomponent.Builder get() {
           return new DefaultSettingFragmentSubcomponentBuilder();
-        }
-      };
-      this.gTTBookFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public GTTBookFragmentSubcomponent.Builder get() {
-          return new GTTBookFragmentSubcomponentBuilder();
         }
       };
         }

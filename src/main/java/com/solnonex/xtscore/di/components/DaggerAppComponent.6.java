@@ -6,7 +6,6 @@ import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
 import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
 import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
-import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel;
 import dagger.internal.Preconditions;
 import unnamed.GTTOrderViewModel;
 import unnamed.FinancialsFragmentModule;
@@ -43,22 +42,16 @@ import unnamed.BasketListViewModel;
 import unnamed.AuthorizedDataViewModel;
 import unnamed.AlertListFragment;
 import unnamed.AlertListFragmentModule;
-import unnamed.GttOrderBookFragment;
 import unnamed.NewsFundamentalFragment;
-import unnamed.GttOrderBookFragmentModule;
 import unnamed.NewsFundamentalFragmentModule;
 import unnamed.BasketOrderFragmentModule;
-import unnamed.GttOrderBookViewModelModule;
 import unnamed.AlertListFragmentSubcomponent;
 import unnamed.NewsFundamentalViewModelModule;
 import unnamed.BasketOrderViewModelModule;
-import unnamed.GttOrderBookAdapterModule;
 import unnamed.BasketOrderFactoryModule;
 import unnamed.FinancialsViewModel;
-import unnamed.GttOrderBookFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.BasketOrderFragmentSubcomponent;
-import unnamed.GttOrderBookMembersInjector;
 import unnamed.NewsFundamentalMembersInjector;
 import unnamed.BasketOrderMembersInjector;
 import unnamed.BasketListFragmentSubcomponent;
@@ -75,7 +68,6 @@ import unnamed.FinancialsFragment;
 import unnamed.FinancialsMembersInjector;
 import unnamed.DataManager;
 import unnamed.FundamentalsPresenter;
-import unnamed.GttOrderBookExpandableAdapter;
 import unnamed.BasketOrderViewModel;
 import unnamed.BasketScripFragmentSubcomponent;
 
@@ -198,70 +190,6 @@ public final class DaggerAppComponent implements AppComponent {
 
 
 
-
-    /**
-     * Injects a view model and an expandable adapter instead of a factory. The adapter needs the
-     * application context from the root component.
-     */
-    public final class GTTBookFragmentSubcomponentImpl implements GttOrderBookFragmentSubcomponent {
-      private final GttOrderBookFragmentModule gTTBookFragmentModule;
-
-      private GTTBookFragmentSubcomponentImpl(GttOrderBookFragmentModule gTTBookFragmentModuleParam, GttOrderBookFragment gttOrderBookFragmentParam) {
-        this.gTTBookFragmentModule = gTTBookFragmentModuleParam;
-      }
-
-      @Override
-      public void inject(GttOrderBookFragment fragment) {
-        injectGTTBookFragment(fragment);
-      }
-
-      private GTTBookViewModel getGTTBookViewModel() {
-        return GttOrderBookViewModelModule.provideViewModel(gTTBookFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Builds the adapter from the module, the context provider's current value and a newly built
-       * GTTBookViewModel. The adapter's view model is therefore not the one placed in the fragment
-       * field.
-       */
-      private GttOrderBookExpandableAdapter getGTTOrderBookExpandableAdapter() {
-        return GttOrderBookAdapterModule.provideAdapter(gTTBookFragmentModule, provideContextProvider.get(), getGTTBookViewModel());
-      }
-
-      /**
-       * The view model is set first, then the adapter. Each setter triggers its own view model
-       * construction.
-       */
-      private GttOrderBookFragment injectGTTBookFragment(GttOrderBookFragment instance) {
-        GttOrderBookMembersInjector.injectViewModel(instance, getGTTBookViewModel());
-        GttOrderBookMembersInjector.injectAdapter(instance, getGTTOrderBookExpandableAdapter());
-        return instance;
-      }
-    }
-
-    public final class GTTBookFragmentSubcomponentBuilder extends GttOrderBookFragmentSubcomponent.Builder {
-      private GttOrderBookFragmentModule gTTBookFragmentModule;
-
-      private GttOrderBookFragment seedInstance;
-
-      private GTTBookFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(GttOrderBookFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-
-      @Override
-      public GttOrderBookFragmentSubcomponent build() {
-        // A default GttOrderBookFragmentModule is created when the caller supplies none.
-        if (gTTBookFragmentModule == null) {
-          this.gTTBookFragmentModule = new GttOrderBookFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, GttOrderBookFragment.class);
-        return new GTTBookFragmentSubcomponentImpl(gTTBookFragmentModule, seedInstance);
-      }
-    }
 
     /**
      * Accepts the fragment and module like the other Impls. Injection is delegated to

@@ -500,6 +500,14 @@ import unnamed.OfsMembersInjector;
 import unnamed.OfsViewModel;
 import unnamed.OfsViewModelCreator;
 import unnamed.OfsViewModelModule;
+import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel;
+import unnamed.GttOrderBookAdapter;
+import unnamed.GttOrderBookAdapterModule;
+import unnamed.GttOrderBookFragment;
+import unnamed.GttOrderBookFragmentModule;
+import unnamed.GttOrderBookFragmentSubcomponent;
+import unnamed.GttOrderBookMembersInjector;
+import unnamed.GttOrderBookViewModelModule;
 import unnamed.GTTOrderFragmentModule;
 import unnamed.GTTOrderFragmentSubcomponent;
 import unnamed.GTTOrderMembersInjector;
@@ -1945,6 +1953,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new OFSFragmentSubcomponentBuilder();
         }
       };
+      this.gTTBookFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public GttOrderBookFragmentSubcomponent.Builder get() {
+          return new GTTBookFragmentSubcomponentBuilder();
+        }
+      };
       this.gTTOrderFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public GTTOrderFragmentSubcomponent.Builder get() {
@@ -2195,6 +2209,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ThreeLegOrderFragment.class, this.threeLegOrderBookFragmentSubcomponentBuilderProvider)
           .put(IpoFragment.class, this.iPOFragmentSubcomponentBuilderProvider)
           .put(OfsFragment.class, this.oFSFragmentSubcomponentBuilderProvider)
+          .put(GttOrderBookFragment.class, this.gTTBookFragmentSubcomponentBuilderProvider)
           .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
           .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
           .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
@@ -5809,6 +5824,70 @@ public final class DaggerAppComponent implements AppComponent {
 
       public void seedInstance(InstrumentDetailFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects a view model and an expandable adapter instead of a factory. The adapter needs the
+     * application context from the root component.
+     */
+    public final class GTTBookFragmentSubcomponentImpl implements GttOrderBookFragmentSubcomponent {
+      private final GttOrderBookFragmentModule gTTBookFragmentModule;
+
+      private GTTBookFragmentSubcomponentImpl(GttOrderBookFragmentModule gTTBookFragmentModuleParam, GttOrderBookFragment gttOrderBookFragmentParam) {
+        this.gTTBookFragmentModule = gTTBookFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(GttOrderBookFragment fragment) {
+        injectGTTBookFragment(fragment);
+      }
+
+      private GTTBookViewModel getGTTBookViewModel() {
+        return GttOrderBookViewModelModule.provideViewModel(gTTBookFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Builds the adapter from the module, the context provider's current value and a newly built
+       * GTTBookViewModel. The adapter's view model is therefore not the one placed in the fragment
+       * field.
+       */
+      private GttOrderBookAdapter getGTTOrderBookExpandableAdapter() {
+        return GttOrderBookAdapterModule.provideAdapter(gTTBookFragmentModule, (Context) provideContextProvider.get(), getGTTBookViewModel());
+      }
+
+      /**
+       * The view model is set first, then the adapter. Each setter triggers its own view model
+       * construction.
+       */
+      private GttOrderBookFragment injectGTTBookFragment(GttOrderBookFragment instance) {
+        GttOrderBookMembersInjector.injectViewModel(instance, getGTTBookViewModel());
+        GttOrderBookMembersInjector.injectAdapter(instance, getGTTOrderBookExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class GTTBookFragmentSubcomponentBuilder extends GttOrderBookFragmentSubcomponent.Builder {
+      private GttOrderBookFragmentModule gTTBookFragmentModule;
+
+      private GttOrderBookFragment seedInstance;
+
+      private GTTBookFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(GttOrderBookFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public GttOrderBookFragmentSubcomponent build() {
+        // A default GttOrderBookFragmentModule is created when the caller supplies none.
+        if (gTTBookFragmentModule == null) {
+          this.gTTBookFragmentModule = new GttOrderBookFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, GttOrderBookFragment.class);
+        return new GTTBookFragmentSubcomponentImpl(gTTBookFragmentModule, seedInstance);
       }
     }
 

@@ -1,6 +1,7 @@
 package com.solnonex.xtscore.view.order.gtt
 
 import com.google.gson.reflect.TypeToken
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.order.CancelGTTOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
@@ -110,6 +111,15 @@ class GTTBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
             .subscribe({ order -> if (active) getNavigator()?.onOrderUpdated(order as Order) }, {})
         getCompositeDisposable().add(updates!!)
     }
+
+    /** A group row's four actions (GttGroupBinding): the chart, the order's sheet, modify, cancel. */
+    fun onFirstGroupActionClick(group: GroupData?) { group?.let { getNavigator()?.onItemClick(it) } }
+
+    fun onSecondGroupActionClick(group: GroupData?) { group?.let { getNavigator()?.showGttBottomSheet(it) } }
+
+    fun onThirdGroupActionClick(group: GroupData?) { group?.let { getNavigator()?.openModifyOrder(it) } }
+
+    fun onFourthGroupActionClick(group: GroupData?) { group?.let { getNavigator()?.onCancelRequested(it) } }
 
     companion object {
         const val SOURCE = "MobileAndroid"
