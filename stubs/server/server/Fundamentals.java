@@ -68,6 +68,40 @@ final class Fundamentals {
         return q;
     }
 
+    /** The company's corporate actions of one kind (companies.json "corporateActions"), none when it has none. */
+    JsonArray actions(Market.Instrument i, String kind) {
+        JsonObject all = profile(i).getAsJsonObject("corporateActions");
+        return all != null && all.has(kind) ? all.getAsJsonArray(kind) : new JsonArray();
+    }
+
+    /** The company's price info tables of one kind (companies.json "priceInfo"), none when it has none. */
+    JsonArray priceInfo(Market.Instrument i, String kind) {
+        JsonObject all = profile(i).getAsJsonObject("priceInfo");
+        return all != null && all.has(kind) ? all.getAsJsonArray(kind) : new JsonArray();
+    }
+
+    /** One page of the rows: page PageNo (or Pageno) of PageSize (or Pagesize) rows, all when no size is named. */
+    static JsonArray paged(JsonArray rows, Map<String, String> q) {
+        String no = q.getOrDefault("PageNo", q.getOrDefault("Pageno", ""));
+        String size = q.getOrDefault("PageSize", q.getOrDefault("Pagesize", ""));
+        if (size.isEmpty()) {
+            return rows;
+        }
+        int n = Integer.parseInt(size);
+        int from = (no.isEmpty() ? 0 : Integer.parseInt(no) - 1) * n;
+        JsonArray page = new JsonArray();
+        for (int k = from; k < Math.min(rows.size(), from + n); k++) {
+            page.add(rows.get(k));
+        }
+        return page;
+    }
+
+    static JsonArray totalRows(JsonArray rows) {
+        JsonArray t = new JsonArray();
+        t.add(row("TotalRows", String.valueOf(rows.size())));
+        return t;
+    }
+
     /** The page's name: the url's last path part, without its query. */
     static String page(String url) {
         int end = url.indexOf('?') >= 0 ? url.indexOf('?') : url.length();
@@ -193,6 +227,132 @@ final class Fundamentals {
                     r.add("Table1", rows);
                     r.add("Table2", new JsonArray());
                     r.add("Table3", new JsonArray());
+                    break;
+                }
+                case "GetBoardMeetingBNC": {
+                    // Corporate actions (companies.json "corporateActions"): board meetings, a page
+                    // at a time with the count in Table1.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = actions(i, "boardMeetings");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject m = e.getAsJsonObject();
+                        table.add(row("Board Meeting Date", m.get("date").getAsString(), "Company Name", i.name,
+                                "Corp Action", m.get("purpose").getAsString(), "Details", m.get("details").getAsString(),
+                                "SRNO", String.valueOf(++n), "Source Date", m.get("date").getAsString()));
+                    }
+                    r.add("Table1", totalRows(all));
+                    r.add("Table2", new JsonArray());
+                    break;
+                }
+                case "GetBookClosureBNC": {
+                    // The book closures; their FINcODE names the company to the split and rights pages.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    for (JsonElement e : actions(i, "bookClosures")) {
+                        JsonObject b = e.getAsJsonObject();
+                        table.add(row("Details", b.get("purpose").getAsString(), "EF_FROMDATE", b.get("from").getAsString(),
+                                "EF_TODATE", b.get("to").getAsString(), "FINcODE", String.valueOf(i.id), "REMARK", "", "S_Name", i.symbol));
+                    }
+                    break;
+                }
+                case "GetDividentDetailsBNC": {
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = actions(i, "dividends");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject d = e.getAsJsonObject();
+                        table.add(row("Company Name", i.name, "Corp Action", "Dividend", "Dividend %", d.get("percent").getAsString(),
+                                "Dividend Date", d.get("date").getAsString(), "Interim / Final / Dividend", d.get("kind").getAsString(),
+                                "Record Date", d.get("record").getAsString(), "SRNO", String.valueOf(++n)));
+                    }
+                    r.add("Table1", totalRows(all));
+                    r.add("Table2", new JsonArray());
+                    break;
+                }
+                case "GetBonusHistoryBNC": {
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = actions(i, "bonuses");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject b = e.getAsJsonObject();
+                        table.add(row("BSEDATE", b.get("date").getAsString(), "RATIO1", b.get("ratio1").getAsString(),
+                                "RATIO2", b.get("ratio2").getAsString(), "srno", String.valueOf(++n)));
+                    }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetSplitOfFaceValue": {
+                    Market.Instrument i = company(q.getOrDefault("fincode", ""));
+                    JsonArray all = actions(i, "splits");
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject p = e.getAsJsonObject();
+                        table.add(row("CurrentFV", p.get("from").getAsString(), "NewFV", p.get("to").getAsString(),
+                                "bse_date", p.get("date").getAsString(), "corp_acttype", "Split", "fincode", String.valueOf(i.id),
+                                "nse_date", p.get("date").getAsString(), "s_name", i.symbol));
+                    }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetBonusRightIssues": {
+                    // RType=R: the rights issues.
+                    Market.Instrument i = company(q.getOrDefault("FINCODE", ""));
+                    JsonArray all = "R".equals(q.get("RType")) ? actions(i, "rights") : new JsonArray();
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject p = e.getAsJsonObject();
+                        table.add(row("Details", p.get("details").getAsString(), "OFFERPRICE", p.get("price").getAsString(),
+                                "corp_action", "Rights", "ex_date", p.get("exDate").getAsString(), "fincode", String.valueOf(i.id),
+                                "premprice", p.get("premium").getAsString(), "ratio1", p.get("ratio1").getAsString(),
+                                "ratio2", p.get("ratio2").getAsString(), "recrd_date", p.get("record").getAsString(), "s_name", i.symbol));
+                    }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetDeliverableVolumeBNC": {
+                    // Price info (companies.json "priceInfo"), a page at a time with the count in
+                    // Table1: deliveries, the delivered share of each day's volume worked out here.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = priceInfo(i, "deliveries");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject d = e.getAsJsonObject();
+                        double volume = d.get("volume").getAsDouble(), delivered = d.get("delivered").getAsDouble();
+                        table.add(row("Companyname", i.name, "DATE", d.get("date").getAsString(),
+                                "DELV_PER", String.format(java.util.Locale.ROOT, "%.2f", delivered * 100 / volume),
+                                "DELV_VOLUME", d.get("delivered").getAsString(), "Fincode", String.valueOf(i.id),
+                                "VOLUME", d.get("volume").getAsString(), "srno", String.valueOf(++n)));
+                    }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetSharePriceBNC": {
+                    // Month by month: open, high, low, close, volume and value.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = priceInfo(i, "sharePrices");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject p = e.getAsJsonObject();
+                        String month = p.get("month").getAsString(), year = p.get("year").getAsString();
+                        table.add(row("ActualVolume", p.get("volume").getAsString(), "CLOSE_PRICE", p.get("close").getAsString(),
+                                "HIGH_PRICE", p.get("high").getAsString(), "LOW_PRICE", p.get("low").getAsString(),
+                                "Month", month, "MonthNM", month, "OPEN_PRICE", p.get("open").getAsString(),
+                                "VALUE", p.get("value").getAsString(), "VOLUME", p.get("volume").getAsString(), "Year", year,
+                                "monthyear", month + " " + year, "srno", String.valueOf(++n)));
+                    }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetHistoricalVolumeBNC": {
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonArray all = priceInfo(i, "history");
+                    int n = 0;
+                    for (JsonElement e : paged(all, q)) {
+                        JsonObject h = e.getAsJsonObject();
+                        table.add(row("CLOSE", h.get("close").getAsString(), "HIGH", h.get("high").getAsString(),
+                                "LOW", h.get("low").getAsString(), "OPEN", h.get("open").getAsString(),
+                                "TradeDate", h.get("date").getAsString(), "Turnover", h.get("turnover").getAsString(),
+                                "VOLUME", h.get("volume").getAsString(), "srno", String.valueOf(++n)));
+                    }
+                    r.add("Table1", totalRows(all));
                     break;
                 }
                 default:

@@ -49,7 +49,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
     private val baseUrl = AppSettings.fundamentals!!.baseUrl
 
-    companion object
+    companion object {}
 
     override fun getBindingVariable(): Int = LayoutIds3.viewModel
     override fun getLayoutId(): Int = LayoutIds2.fragment_corp_action
@@ -72,6 +72,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         // createViewModel both stores the view model and returns it, so the field is set before
         // the load below runs.
         createViewModel().attachView(this)
+        binding = viewDataBinding
 
         try {
             corpActionViewModel.setLoading(true)
@@ -273,11 +274,11 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
         binding.loader.hide()
 
-        if (meetingResponse != null && meetingResponse.table.isNotEmpty()) {
+        if (meetingResponse != null && meetingResponse.Table.isNotEmpty()) {
             // TotalRows comes from the first element of table1, cast to MeetingTable1 and parsed
             // from its string form. An empty table1 or a non-numeric value throws here, before the
             // list is rebuilt.
-            totalRows = Integer.parseInt((meetingResponse.table1[0] as MeetingTable1).TotalRows.toString())
+            totalRows = Integer.parseInt((meetingResponse.Table1[0] as MeetingTable1).TotalRows.toString())
 
 
             // Each response replaces the layout manager and adapter rather than appending, so a
@@ -289,7 +290,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                 boardMeetingAdapter =
                         BoardMeetingAdapter(
                                 requireContext(),
-                                meetingResponse.table,
+                                meetingResponse.Table,
                                 corpActionViewModel
                         )
                 this.adapter = boardMeetingAdapter
@@ -341,7 +342,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             bookClosureAdapter =
                 BookClosureAdapter(
                     requireContext(),
-                    table.table,
+                    table.Table,
                     corpActionViewModel
                 )
             this.adapter = bookClosureAdapter
@@ -350,8 +351,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         // Splits and right issues are keyed by FINcODE from the first book-closure row only. An
         // empty list or a blank code skips both requests, so their lists keep whatever they showed
         // before.
-        if (table.table.isNotEmpty()) {
-            val book = table.table[0] as BookTable
+        if (table.Table.isNotEmpty()) {
+            val book = table.Table[0] as BookTable
             if(book.FINcODE.isNotEmpty()){
                 loadSplits(book.FINcODE)
                 loadRightIssues(book.FINcODE)
@@ -377,7 +378,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             splitAdapter =
                 SplitAdapter(
                     requireContext(),
-                    splitResponse!!.table,
+                    splitResponse!!.Table,
                     corpActionViewModel
                 )
             this.adapter = splitAdapter
@@ -427,7 +428,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             dividendAdapter =
                 DividendAdapter(
                     requireContext(),
-                    dividendResponse!!.table,
+                    dividendResponse!!.Table,
                     corpActionViewModel
                 )
             this.adapter = dividendAdapter
@@ -455,7 +456,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                 rightIssueAdapter =
                     RightIssueAdapter(
                         requireContext(),
-                        rightIssueResponse!!.table,
+                        rightIssueResponse!!.Table,
                         corpActionViewModel
                     )
                 this.adapter = rightIssueAdapter
@@ -496,7 +497,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             bonusHistoryAdapter =
                 BonusHistoryAdapter(
                     requireContext(),
-                    table.table,
+                    table.Table,
                     corpActionViewModel
                 )
             this.adapter = bonusHistoryAdapter

@@ -2166,4 +2166,8 @@ public interface DataManager {
    // --- s6-optchain ---
    /** The open-interest ticks (event 1510) of the market socket, as the text it sends ("x:<segment>_<id>,y:<oi>"). */
    Observable<String> openInterestStream();
+
+   // --- s7-research ---
+   /** The company's board meetings, a research page (POST dashboard/news/fundamentalNews). */
+   Observable getBoardMeetings(FundamentalsInput boardMeetings);
 }

@@ -3680,4 +3680,10 @@ public final class DefaultDataManager implements DataManager {
    public Observable<String> openInterestStream() {
       return this.liveMarketDataHelper.getGeneralMessageObservable();
    }
+
+   // --- s7-research ---
+   @Override
+   public Observable getBoardMeetings(FundamentalsInput boardMeetings) {
+      return this.apiHelper.fetchMeeting(boardMeetings);
+   }
 }

@@ -10,7 +10,8 @@ import javax.inject.Inject
  * Company research screen: one tab per research page of the company kept in the "fundamental"
  * preferences. The pages are created by class name through the fragment factory, so each is
  * injected as the app injects any screen. Pages: the overview (CompanyOverviewFragment) and the
- * company news (NewsFundamentalFragment) and its shareholding pattern (ShareHoldingFragment).
+ * company news (NewsFundamentalFragment), its shareholding pattern (ShareHoldingFragment), its
+ * corporate actions (CorpActionFragment) and its price info (FundamentalsFragment).
  */
 class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBinding, FundamentalTabViewModel>() {
 
@@ -36,6 +37,8 @@ class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBi
         adapter.addFragment(page("unnamed.CompanyOverviewFragment"), getString(R.string.fundamental_overview))
         adapter.addFragment(page("unnamed.NewsFundamentalFragment"), getString(R.string.fundamental_news))
         adapter.addFragment(page("unnamed.ShareHoldingFragment"), getString(R.string.fundamental_shareholding))
+        adapter.addFragment(page("unnamed.CorpActionFragment"), getString(R.string.fundamental_corp_actions))
+        adapter.addFragment(page("unnamed.FundamentalsFragment"), getString(R.string.fundamental_price_info))
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }

@@ -46,7 +46,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
      * This is read when the fragment is constructed. AppSettings.fundamentals must already be set
      * then, or the !! throws.
      */
-    private var baseUrl = AppSettings.fundamentals!!.getBaseUrl()
+    private var baseUrl = AppSettings.fundamentals!!.baseUrl
 
     private val today = Calendar.getInstance()
     /**
@@ -79,11 +79,11 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     override fun showDeliverables(responseDeliverableVolume: ResponseDeliverableVolume?, bsenseCode: String) {
         binding.progressBar.hide()
-        if (responseDeliverableVolume != null && responseDeliverableVolume.getTable().isNotEmpty()) {
+        if (responseDeliverableVolume != null && responseDeliverableVolume.Table.isNotEmpty()) {
             val linearLayoutManager = LinearLayoutManager(context)
             binding.deliverableRecyclerView.layoutManager = linearLayoutManager
             binding.deliverableRecyclerView.setHasFixedSize(true)
-            deliverableAdapter = DeliverableAdapter(requireContext(), responseDeliverableVolume.getTable(), priceInfoViewModel)
+            deliverableAdapter = DeliverableAdapter(requireContext(), responseDeliverableVolume.Table, priceInfoViewModel)
             binding.deliverableRecyclerView.adapter = deliverableAdapter
             // Each non-empty response builds a new adapter holding only this table and adds
             // another scroll listener to the same RecyclerView. Listeners from earlier responses
@@ -98,11 +98,11 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     override fun showSharePrice(sharePriceResponse: SharePriceResponse?, bsenseCode: String) {
         binding.progressBar.hide()
-        if (sharePriceResponse != null && sharePriceResponse.getTable().isNotEmpty()) {
+        if (sharePriceResponse != null && sharePriceResponse.Table.isNotEmpty()) {
             val linearLayoutManager = LinearLayoutManager(context)
             binding.sharePriceRecyclerView.layoutManager = linearLayoutManager
             binding.sharePriceRecyclerView.setHasFixedSize(true)
-            sharePriceAdapter = SharePriceAdapter(requireContext(), sharePriceResponse.getTable(), priceInfoViewModel)
+            sharePriceAdapter = SharePriceAdapter(requireContext(), sharePriceResponse.Table, priceInfoViewModel)
             binding.sharePriceRecyclerView.adapter = sharePriceAdapter
             binding.sharePriceRecyclerView.addOnScrollListener(SharePriceScrollListener(linearLayoutManager,bsenseCode))
         } else {
@@ -112,12 +112,12 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     override fun showHistoricalVolume(historicalVolumeResponse: HistoricalVolumeResponse?, bsenseCode: String) {
         binding.progressBar.hide()
-        if (historicalVolumeResponse != null && historicalVolumeResponse.getTable().isNotEmpty()) {
+        if (historicalVolumeResponse != null && historicalVolumeResponse.Table.isNotEmpty()) {
             val linearLayoutManager = LinearLayoutManager(context)
             binding.historicalRecyclerView.layoutManager = linearLayoutManager
             binding.historicalRecyclerView.setHasFixedSize(true)
 
-            historicalAdapter = HistoricalAdapter(requireContext(), historicalVolumeResponse.getTable(), priceInfoViewModel)
+            historicalAdapter = HistoricalAdapter(requireContext(), historicalVolumeResponse.Table, priceInfoViewModel)
             binding.historicalRecyclerView.adapter = historicalAdapter
             binding.historicalRecyclerView.addOnScrollListener(HistoricalScrollListener(linearLayoutManager,bsenseCode))
         } else {
@@ -138,7 +138,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
         // Any exception during setup is swallowed. The screen can then stay without data or header
         // dates, with no message shown.
         try {
-            binding = getBinding() as FragmentFundamentalsBinding
+            binding = viewDataBinding
             priceInfoViewModel.setIsLoading(true)
             loadCompanyList()
             // from
@@ -161,7 +161,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     private fun loadCompanyList() {
         // If the feature is disabled, the company list is never requested, so no scrip code and no
         // listeners are ever set up.
-        if (AppSettings.fundamentals!!.isFundamentalEnabled()) {
+        if (AppSettings.fundamentals!!.isFundamentalEnabled) {
             val sharedPreferences = requireActivity().getSharedPreferences("fundamental", Context.MODE_PRIVATE)
             // The defaults apply when nothing is stored: the search text falls back to "ACC" and
             // the ISIN to an empty string. The empty ISIN matches only rows whose ISIN is also
@@ -170,7 +170,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             val isin = sharedPreferences.getString("ISIN", "")
 
             priceInfoViewModel.getCompanyList(
-                GetCompanyListNew("$baseUrl" + "GetCompanyList?searchTxt=$companyName&token=${AppSettings.fundamentals!!.getToken()}"),isin
+                GetCompanyListNew("$baseUrl" + "GetCompanyList?searchTxt=$companyName&token=${AppSettings.fundamentals!!.token}"),isin
             )
         }
     }
@@ -183,9 +183,9 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     override fun onCompanyListLoaded(table: ArrayList<*>, isin: String?) {
         table.forEach {
             val companyListTable = it as CompanyListTable
-            if (companyListTable.getISIN() == isin)
+            if (companyListTable.ISIN == isin)
             {
-                val scripcode = companyListTable.getSCRIPCODE()
+                val scripcode = companyListTable.SCRIPCODE
                 // This loads deliverables, and setupListeners then loads them again with the same
                 // arguments, so opening the screen sends the request twice.
                 loadDeliverableVolume(
@@ -353,7 +353,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                     "BSENSECode=$scripcode&Exchange=$exchange&FromMonth=${binding.deliverableFromMonth.text}" +
                     "&FromYear=${binding.deliverableFromYear.text}&ToMonth=${binding.deliverableToMonth.text}&ToYear=" +
                     "${binding.deliverableToYear.text}&PageNo=$pageNo&PageSize=" +
-                    "$pageSize&SortExp=&SortDirect=Desc&token=${AppSettings.fundamentals!!.getToken()}"
+                    "$pageSize&SortExp=&SortDirect=Desc&token=${AppSettings.fundamentals!!.token}"
             priceInfoViewModel.getDeliverableVolume(
                 FundamentalsInput(
                     text
@@ -365,7 +365,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                     "BSENSECode=$scripcode&Exchange=$exchange&FromMonth=${binding.deliverableFromMonth.text}" +
                     "&FromYear=${binding.deliverableFromYear.text}&ToMonth=${binding.deliverableToMonth.text}&ToYear=" +
                     "${binding.deliverableToYear.text}&PageNo=$pageNo&PageSize=" +
-                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.getToken()}"
+                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}"
             priceInfoViewModel.getDeliverableVolume(
                 FundamentalsInput(
                     text
@@ -405,7 +405,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                     "BSENSECode=$scripcode&Exchange=$exchange&FromMonth=${binding.historicalFromMonth.text}" +
                     "&FromYear=${binding.historicalFromYear.text}&ToMonth=${binding.historicalToMonth.text}&ToYear=" +
                     "${binding.historicalToYear.text}&PageNo=$pageNo&PageSize=" +
-                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.getToken()}"
+                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}"
             priceInfoViewModel.getHistoricalVolume(
                 FundamentalsInput(
                     text
@@ -417,7 +417,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                     "BSENSECode=$scripcode&Exchange=$exchange&FromMonth=${binding.historicalFromMonth.text}" +
                     "&FromYear=${binding.historicalFromYear.text}&ToMonth=${binding.historicalToMonth.text}&ToYear=" +
                     "${binding.historicalToYear.text}&PageNo=$pageNo&PageSize=" +
-                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.getToken()}"
+                    "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}"
             priceInfoViewModel.getHistoricalVolume(
                 FundamentalsInput(
                     text
@@ -442,7 +442,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
         // instead of Exchange.
         val text = "$baseUrl" + "GetSharePriceBNC?" +
                 "Exchg=$exchange&BSENSECode=$scripcode&PageNo=$pageNo&PageSize=" +
-                "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.getToken()}"
+                "$pageSize&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}"
         priceInfoViewModel.getSharePrice(
             FundamentalsInput(
                 text

@@ -19,9 +19,9 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
     @NotNull
     public final Context context;
     @NotNull
-    public final SharePriceViewModel viewModel;
+    public final PriceInfoViewModel viewModel;
 
-    public SharePriceAdapter(@NotNull Context context, @NotNull ArrayList<SharePriceTable> mList, @NotNull SharePriceViewModel viewModel) {
+    public SharePriceAdapter(@NotNull Context context, @NotNull ArrayList<SharePriceTable> mList, @NotNull PriceInfoViewModel viewModel) {
         this.context = context;
         // The list is kept by reference, so changes made by the caller show up only after the
         // adapter is notified.
@@ -164,7 +164,7 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -42,7 +42,7 @@ class FundamentalTabFragmentTest {
         val tabs = { screen.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }
         val brief = { screen.view?.findViewById<TextView>(R.id.tvCompanyBrief)?.text?.toString() ?: "" }
         BookSession.await { (tabs()?.tabCount ?: 0) > 0 && brief().isNotEmpty() }
-        assertEquals(listOf("Overview", "News", "Shareholding"), (0 until tabs()!!.tabCount).map { tabs()!!.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Overview", "News", "Shareholding", "Corporate Actions", "Price Info"), (0 until tabs()!!.tabCount).map { tabs()!!.getTabAt(it)!!.text.toString() })
         assertEquals("Alpha Industries makes pumps, valves and compressors for the process industries, with six plants in western India.", brief())
 
         // The user taps the News tab: the company's headlines.

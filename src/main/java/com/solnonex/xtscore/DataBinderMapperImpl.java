@@ -851,6 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FUNDTRANSFERSTATUS = 274;
   private static final int LAYOUT_FRAGMENTUNPLEDGE = 275;
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
+  private static final int LAYOUT_FRAGMENTFUNDAMENTALS = 286;
 
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
@@ -1139,6 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
     layoutCodes.put(R.layout.fragment_unpledge, LAYOUT_FRAGMENTUNPLEDGE);
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
+    layoutCodes.put(R.layout.fragment_fundamentals, LAYOUT_FRAGMENTFUNDAMENTALS);
   }
 
   @Override
@@ -2990,6 +2992,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fund_transfer_status is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTFUNDAMENTALS: {
+        if ("layout/fragment_fundamentals_0".equals(tag)) {
+          return new unnamed.FragmentFundamentalsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fundamentals is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTUNPLEDGE: {
         if ("layout/fragment_unpledge_0".equals(tag)) {
           return new unnamed.FragmentUnpledgeBindingImpl(component, view);
@@ -3524,6 +3532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
       layoutTagCodes.put("layout/fragment_unpledge_0", R.layout.fragment_unpledge);
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
+      layoutTagCodes.put("layout/fragment_fundamentals_0", R.layout.fragment_fundamentals);
     }
 
     private LayoutTags() {}

@@ -674,12 +674,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new PeerComparisonFragmentSubcomponentBuilder();
         }
       };
-      this.corpActionsFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public CorpActionsFragmentSubcomponent.Builder get() {
-          return new CorpActionsFragmentSubcomponentBuilder();
-        }
-      };
       this.overviewFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OverviewFragmentSubcomponent.Builder get() {
@@ -690,12 +684,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public ShareHoldingFragmentSubcomponent.Builder get() {
           return new ShareHoldingFragmentSubcomponentBuilder();
-        }
-      };
-      this.priceInfoFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PriceInfoFragmentSubcomponent.Builder get() {
-          return new PriceInfoFragmentSubcomponentBuilder();
         }
       };
       this.positionSummaryFragmentSubcomponentBuilderProvider = new Provider() {
@@ -830,10 +818,8 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
  *     .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
- *     .put(CorpActionFragment.class, this.corpActionsFragmentSubcomponentBuilderProvider)
  *     .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
  *     .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
- *     .put(FundamentalsFragment.class, this.priceInfoFragmentSubcomponentBuilderProvider)
  *     .put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
  *     .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider)
  *     .put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider)

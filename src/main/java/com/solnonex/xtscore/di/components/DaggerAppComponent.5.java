@@ -332,82 +332,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * The price info subcomponent is seeded with a FundamentalsFragment, and its view model
-         * type is SharePriceViewModel.
-         */
-        public final class PriceInfoFragmentSubcomponentBuilder extends PriceInfoFragmentSubcomponent.Builder {
-            private PriceInfoFragmentModule priceInfoFragmentModule;
-
-            private FundamentalsFragment seedInstance;
-
-            private PriceInfoFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only a FundamentalsFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((FundamentalsFragment) instance);
-            }
-
-            @Override
-            public PriceInfoFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (priceInfoFragmentModule == null) {
-                    this.priceInfoFragmentModule = new PriceInfoFragmentModule();
-                }
-                // Requires the FundamentalsFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, FundamentalsFragment.class);
-                return new PriceInfoFragmentSubcomponentImpl(priceInfoFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(FundamentalsFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
 
 
 
-        /**
-         * The corp actions subcomponent is seeded with CorpActionFragment, singular, while the
-         * module and injector are plural.
-         */
-        public final class CorpActionsFragmentSubcomponentBuilder
-                extends CorpActionsFragmentSubcomponent.Builder {
-            private CorpActionsFragmentModule corpActionsFragmentModule;
-
-            private CorpActionFragment seedInstance;
-
-            private CorpActionsFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only a CorpActionFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((CorpActionFragment) instance);
-            }
-
-            @Override
-            public CorpActionsFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (corpActionsFragmentModule == null) {
-                    this.corpActionsFragmentModule = new CorpActionsFragmentModule();
-                }
-                // Requires the CorpActionFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, CorpActionFragment.class);
-                return new CorpActionsFragmentSubcomponentImpl(
-                        corpActionsFragmentModule,
-                        seedInstance);
-            }
-
-            public void seedInstance(CorpActionFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
 
         /**
          * Builder for the peer comparison subcomponent, with the same default-module and
@@ -544,113 +471,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
         }
 
-        /**
-         * Keeps only the module; the CorpActionFragment seed is not stored.
-         */
-        public final class CorpActionsFragmentSubcomponentImpl
-                implements CorpActionsFragmentSubcomponent {
-            private final CorpActionsFragmentModule corpActionsFragmentModule;
-
-            private CorpActionsFragmentSubcomponentImpl(CorpActionsFragmentModule corpActionsFragmentModuleParam,
-                                                        CorpActionFragment seedInstance) {
-                this.corpActionsFragmentModule = corpActionsFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((CorpActionFragment) instance);
-            }
-
-            public void inject(CorpActionFragment fragment) {
-                injectCorpActionsFragment(fragment);
-            }
-
-            /**
-             * The module provider returns CorpActionViewModel, built from the shared data manager
-             * and scheduler provider.
-             */
-            private CorpActionViewModel getCorpActionsViewModel() {
-                return CorpActionsViewModelProvider.provideViewModel(corpActionsFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * Builds a second view model through getCorpActionsViewModel to wrap in the factory.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return CorpActionsFactoryProvider.provideFactory(corpActionsFragmentModule,
-                        getCorpActionsViewModel());
-            }
-
-            /**
-             * View model first, then factory; the provider chain runs twice for each inject.
-             */
-            private CorpActionFragment injectCorpActionsFragment(
-                    CorpActionFragment instance) {
-                CorpActionsFragmentInjector.injectViewModel(instance, getCorpActionsViewModel());
-                CorpActionsFragmentInjector.injectFactory(instance, getFactory());
-                return instance;
-            }
-        }
 
 
 
-        /**
-         * Keeps only the module; the FundamentalsFragment seed is not stored.
-         */
-        public final class PriceInfoFragmentSubcomponentImpl
-                implements PriceInfoFragmentSubcomponent {
-            private final PriceInfoFragmentModule priceInfoFragmentModule;
-
-            private PriceInfoFragmentSubcomponentImpl(PriceInfoFragmentModule priceInfoFragmentModuleParam,
-                                                      FundamentalsFragment seedInstance) {
-                this.priceInfoFragmentModule = priceInfoFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((FundamentalsFragment) instance);
-            }
-
-            public void inject(FundamentalsFragment fragment) {
-                injectPriceInfoFragment(fragment);
-            }
-
-            /**
-             * Wraps the result of a fresh getPriceInfoViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return PriceInfoFactoryProvider.provideFactory(priceInfoFragmentModule, getPriceInfoViewModel());
-            }
-
-            /**
-             * Named for price info but returns SharePriceViewModel, the type the price info
-             * injector receives.
-             */
-            private SharePriceViewModel getPriceInfoViewModel() {
-                return PriceInfoViewModelProvider.provideViewModel(priceInfoFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * View model then factory, with two separate view model provider calls.
-             */
-            private FundamentalsFragment injectPriceInfoFragment(FundamentalsFragment instance) {
-                PriceInfoFragmentInjector.injectViewModel(instance,
-                        getPriceInfoViewModel());
-                PriceInfoFragmentInjector.injectFactory(instance,
-                        getFactory());
-                return instance;
-            }
-        }
 
         /**
          * Keeps only the module; the OrderStatusFragment seed is not stored.

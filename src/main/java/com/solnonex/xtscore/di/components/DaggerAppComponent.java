@@ -307,6 +307,20 @@ import unnamed.ShareHoldingViewModelProvider;
 import unnamed.ShareHoldingFactoryProvider;
 import unnamed.ShareHoldingFragmentInjector;
 import unnamed.ShareHoldingViewModel;
+import unnamed.FundamentalsFragment;
+import unnamed.PriceInfoFragmentModule;
+import unnamed.PriceInfoFragmentSubcomponent;
+import unnamed.PriceInfoViewModelProvider;
+import unnamed.PriceInfoFactoryProvider;
+import unnamed.PriceInfoFragmentInjector;
+import unnamed.PriceInfoViewModel;
+import unnamed.CorpActionFragment;
+import unnamed.CorpActionsFragmentModule;
+import unnamed.CorpActionsFragmentSubcomponent;
+import unnamed.CorpActionsViewModelProvider;
+import unnamed.CorpActionsFactoryProvider;
+import unnamed.CorpActionsFragmentInjector;
+import unnamed.CorpActionViewModel;
 import unnamed.FundamentalsPresenter;
 import unnamed.AlertTabFactoryCreator;
 import unnamed.AlertTabFragment;
@@ -1508,6 +1522,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider shareHoldingFragmentSubcomponentBuilderProvider;
 
+    private Provider priceInfoFragmentSubcomponentBuilderProvider;
+
     /**
      * This provider is registered under FragmentInjector.class, not under a class sharing its
      * name.
@@ -2035,6 +2051,18 @@ public final class DaggerAppComponent implements AppComponent {
           return new NewsFundamentalFragmentSubcomponentBuilder();
         }
       };
+      this.priceInfoFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PriceInfoFragmentSubcomponent.Builder get() {
+          return new PriceInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.corpActionsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CorpActionsFragmentSubcomponent.Builder get() {
+          return new CorpActionsFragmentSubcomponentBuilder();
+        }
+      };
       this.shareHoldingFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ShareHoldingFragmentSubcomponent.Builder get() {
@@ -2215,6 +2243,8 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
           .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
+          .put(CorpActionFragment.class, this.corpActionsFragmentSubcomponentBuilderProvider)
+          .put(FundamentalsFragment.class, this.priceInfoFragmentSubcomponentBuilderProvider)
           .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
           .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
           .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
@@ -7608,6 +7638,159 @@ public final class DaggerAppComponent implements AppComponent {
                         getShareHoldingViewModel());
                 ShareHoldingFragmentInjector.injectFactory(instance,
                         getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * The price info subcomponent is seeded with a FundamentalsFragment, and its view model
+         * type is PriceInfoViewModel.
+         */
+        public final class PriceInfoFragmentSubcomponentBuilder extends PriceInfoFragmentSubcomponent.Builder {
+            private PriceInfoFragmentModule priceInfoFragmentModule;
+
+            private FundamentalsFragment seedInstance;
+
+            private PriceInfoFragmentSubcomponentBuilder() {}
+
+            @Override
+            public PriceInfoFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (priceInfoFragmentModule == null) {
+                    this.priceInfoFragmentModule = new PriceInfoFragmentModule();
+                }
+                // Requires the FundamentalsFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, FundamentalsFragment.class);
+                return new PriceInfoFragmentSubcomponentImpl(priceInfoFragmentModule, seedInstance);
+            }
+
+            @Override
+            public void seedInstance(FundamentalsFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Keeps only the module; the FundamentalsFragment seed is not stored.
+         */
+        public final class PriceInfoFragmentSubcomponentImpl
+                implements PriceInfoFragmentSubcomponent {
+            private final PriceInfoFragmentModule priceInfoFragmentModule;
+
+            private PriceInfoFragmentSubcomponentImpl(PriceInfoFragmentModule priceInfoFragmentModuleParam,
+                                                      FundamentalsFragment seedInstance) {
+                this.priceInfoFragmentModule = priceInfoFragmentModuleParam;
+            }
+
+            @Override
+            public void inject(FundamentalsFragment fragment) {
+                injectPriceInfoFragment(fragment);
+            }
+
+            /**
+             * Wraps the result of a fresh getPriceInfoViewModel call.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return PriceInfoFactoryProvider.provideFactory(priceInfoFragmentModule, getPriceInfoViewModel());
+            }
+
+            /**
+             * The price info view model (the share price view model, under its other name), the
+             * type the price info injector receives.
+             */
+            private PriceInfoViewModel getPriceInfoViewModel() {
+                return PriceInfoViewModelProvider.provideViewModel(priceInfoFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * View model then factory, with two separate view model provider calls.
+             */
+            private FundamentalsFragment injectPriceInfoFragment(FundamentalsFragment instance) {
+                PriceInfoFragmentInjector.injectViewModel(instance,
+                        getPriceInfoViewModel());
+                PriceInfoFragmentInjector.injectFactory(instance,
+                        getFactory());
+                return instance;
+            }
+        }
+
+        /**
+         * The corp actions subcomponent is seeded with CorpActionFragment, singular, while the
+         * module and injector are plural.
+         */
+        public final class CorpActionsFragmentSubcomponentBuilder
+                extends CorpActionsFragmentSubcomponent.Builder {
+            private CorpActionsFragmentModule corpActionsFragmentModule;
+
+            private CorpActionFragment seedInstance;
+
+            private CorpActionsFragmentSubcomponentBuilder() {}
+
+            @Override
+            public CorpActionsFragmentSubcomponent build() {
+                // Default module when none was supplied.
+                if (corpActionsFragmentModule == null) {
+                    this.corpActionsFragmentModule = new CorpActionsFragmentModule();
+                }
+                // Requires the CorpActionFragment seed.
+                Preconditions.checkBuilderRequirement(
+                        seedInstance, CorpActionFragment.class);
+                return new CorpActionsFragmentSubcomponentImpl(
+                        corpActionsFragmentModule,
+                        seedInstance);
+            }
+
+            @Override
+            public void seedInstance(CorpActionFragment fragment) {
+                this.seedInstance = Preconditions.checkNotNull(fragment);
+            }
+        }
+
+        /**
+         * Keeps only the module; the CorpActionFragment seed is not stored.
+         */
+        public final class CorpActionsFragmentSubcomponentImpl
+                implements CorpActionsFragmentSubcomponent {
+            private final CorpActionsFragmentModule corpActionsFragmentModule;
+
+            private CorpActionsFragmentSubcomponentImpl(CorpActionsFragmentModule corpActionsFragmentModuleParam,
+                                                        CorpActionFragment seedInstance) {
+                this.corpActionsFragmentModule = corpActionsFragmentModuleParam;
+            }
+
+            @Override
+            public void inject(CorpActionFragment fragment) {
+                injectCorpActionsFragment(fragment);
+            }
+
+            /**
+             * The module provider returns CorpActionViewModel, built from the shared data manager
+             * and scheduler provider.
+             */
+            private CorpActionViewModel getCorpActionsViewModel() {
+                return CorpActionsViewModelProvider.provideViewModel(corpActionsFragmentModule,
+                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+            }
+
+            /**
+             * Builds a second view model through getCorpActionsViewModel to wrap in the factory.
+             */
+            private ViewModelProvider.Factory getFactory() {
+                return CorpActionsFactoryProvider.provideFactory(corpActionsFragmentModule,
+                        getCorpActionsViewModel());
+            }
+
+            /**
+             * View model first, then factory; the provider chain runs twice for each inject.
+             */
+            private CorpActionFragment injectCorpActionsFragment(
+                    CorpActionFragment instance) {
+                CorpActionsFragmentInjector.injectViewModel(instance, getCorpActionsViewModel());
+                CorpActionsFragmentInjector.injectFactory(instance, getFactory());
                 return instance;
             }
         }
