@@ -29,7 +29,6 @@ import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
 import unnamed.EventsFragmentSubcomponent;
 import unnamed.ExchangeMessageFragmentSubcomponent;
-import unnamed.FeedbackFragmentSubcomponent;
 import unnamed.FinancialsFragmentSubcomponent;
 import unnamed.FundTransferTabFragmentSubcomponent;
 import unnamed.FutureCalculatorFragmentSubcomponent;
@@ -185,7 +184,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider feedbackFragmentSubcomponentBuilderProvider;
 
     private Provider optionChainFragmentSubcomponentBuilderProvider;
 
@@ -564,12 +562,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.feedbackFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public FeedbackFragmentSubcomponent.Builder get() {
-          return new FeedbackFragmentSubcomponentBuilder();
-        }
-      };
       this.optionChainFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OptionChainFragmentSubcomponent.Builder get() {
@@ -788,7 +780,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
  *     .put(PaymentFragment.class, this.paymentFragmentSubcomponentBuilderProvider)
  *     .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
- *     .put(FeedbackFragment.class, this.feedbackFragmentSubcomponentBuilderProvider)
  *     .put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider)
  *     .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
  *     .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
@@ -896,7 +887,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.IndexAlertFragment;
  *     import unnamed.SsoFragment;
  *     import unnamed.AuthorizeFragment;
- *     import unnamed.FeedbackFragment;
  *     import unnamed.FundTransferStatusFragment;
  *     import unnamed.PledgeStatusFragment;
  *     import unnamed.AppDetailsFragment;

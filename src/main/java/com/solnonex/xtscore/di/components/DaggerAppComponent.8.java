@@ -54,16 +54,10 @@ import unnamed.NotificationFragmentSubcomponent;
 import unnamed.NotificationFragmentInjector;
 import unnamed.OptionChainFragment;
 import unnamed.ReferralRewardsViewModel;
-import unnamed.FeedbackFragment;
-import unnamed.FeedbackFragmentModule;
 import unnamed.ScannerDetailViewModel;
-import unnamed.FeedbackViewModelProvider;
 import unnamed.OptionChainFragmentModule;
-import unnamed.FeedbackFragmentSubcomponent;
 import unnamed.OptionChainViewModelProvider;
-import unnamed.FeedbackFragmentInjector;
 import unnamed.OptionChainViewModelFactoryProvider;
-import unnamed.FeedbackViewModel;
 import unnamed.OptionChainFragmentSubcomponent;
 import unnamed.OptionChainFragmentInjector;
 import unnamed.AboutUsFragment;
@@ -207,56 +201,6 @@ public final class DaggerAppComponent implements AppComponent {
       private OptionChainFragment injectOptionChainFragment(OptionChainFragment instance) {
         OptionChainFragmentInjector.injectOptionChainViewModel(instance, getOptionChainViewModel());
         OptionChainFragmentInjector.injectViewModelFactory(instance, getFactory());
-        return instance;
-      }
-    }
-
-    public final class FeedbackFragmentSubcomponentBuilder extends FeedbackFragmentSubcomponent.Builder {
-      private FeedbackFragmentModule feedbackFragmentModule;
-
-      private FeedbackFragment seedInstance;
-
-      private FeedbackFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public FeedbackFragmentSubcomponent build() {
-        if (feedbackFragmentModule == null) {
-          this.feedbackFragmentModule = new FeedbackFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, FeedbackFragment.class);
-        return new FeedbackFragmentSubcomponentImpl(feedbackFragmentModule, seedInstance);
-      }
-
-      @Override
-      public void seedInstance(FeedbackFragment instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    public final class FeedbackFragmentSubcomponentImpl implements FeedbackFragmentSubcomponent {
-      private final FeedbackFragmentModule feedbackFragmentModule;
-
-      private FeedbackFragmentSubcomponentImpl(FeedbackFragmentModule feedbackFragmentModuleParam,
-          FeedbackFragment seedInstanceParam) {
-        this.feedbackFragmentModule = feedbackFragmentModuleParam;
-
-      }
-
-      @Override
-      public void inject(FeedbackFragment instance) {
-        injectFeedbackFragment(instance);
-      }
-
-      /**
-       * Feedback has no factory binding. The fragment only receives the view model itself.
-       */
-      private FeedbackViewModel getFeedbackViewModel() {
-        return FeedbackViewModelProvider.provideFeedbackViewModel(feedbackFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
-        FeedbackFragmentInjector.injectFeedbackViewModel(instance, getFeedbackViewModel());
         return instance;
       }
     }

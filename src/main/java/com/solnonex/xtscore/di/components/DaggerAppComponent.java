@@ -218,6 +218,12 @@ import unnamed.AboutUsFragmentModule;
 import unnamed.AboutUsViewModelProvider;
 import unnamed.AboutUsFragmentSubcomponent;
 import unnamed.AboutUsFragmentInjector;
+import unnamed.FeedbackFragment;
+import unnamed.FeedbackFragmentModule;
+import unnamed.FeedbackViewModelProvider;
+import unnamed.FeedbackFragmentSubcomponent;
+import unnamed.FeedbackFragmentInjector;
+import unnamed.FeedbackViewModel;
 import unnamed.PayOffFragment;
 import unnamed.PayOffFragmentInjector;
 import unnamed.PayOffFragmentModule;
@@ -1710,6 +1716,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
+      this.feedbackFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FeedbackFragmentSubcomponent.Builder get() {
+          return new FeedbackFragmentSubcomponentBuilder();
+        }
+      };
       this.payOffFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PayOffFragmentSubcomponent.Builder get() {
@@ -2184,6 +2196,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FundamentalTabFragment.class, this.fundamentalTabFragmentSubcomponentBuilderProvider)
           .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
           .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
+          .put(FeedbackFragment.class, this.feedbackFragmentSubcomponentBuilderProvider)
           .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
           .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
           .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
@@ -3772,6 +3785,56 @@ public final class DaggerAppComponent implements AppComponent {
 
       private AboutUsFragment injectAboutUsFragment(AboutUsFragment instance) {
         AboutUsFragmentInjector.injectViewModel(instance, getAboutUsViewModel());
+        return instance;
+      }
+    }
+
+    public final class FeedbackFragmentSubcomponentBuilder extends FeedbackFragmentSubcomponent.Builder {
+      private FeedbackFragmentModule feedbackFragmentModule;
+
+      private FeedbackFragment seedInstance;
+
+      private FeedbackFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public FeedbackFragmentSubcomponent build() {
+        if (feedbackFragmentModule == null) {
+          this.feedbackFragmentModule = new FeedbackFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FeedbackFragment.class);
+        return new FeedbackFragmentSubcomponentImpl(feedbackFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(FeedbackFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    public final class FeedbackFragmentSubcomponentImpl implements FeedbackFragmentSubcomponent {
+      private final FeedbackFragmentModule feedbackFragmentModule;
+
+      private FeedbackFragmentSubcomponentImpl(FeedbackFragmentModule feedbackFragmentModuleParam,
+          FeedbackFragment seedInstanceParam) {
+        this.feedbackFragmentModule = feedbackFragmentModuleParam;
+
+      }
+
+      @Override
+      public void inject(FeedbackFragment instance) {
+        injectFeedbackFragment(instance);
+      }
+
+      /**
+       * Feedback has no factory binding. The fragment only receives the view model itself.
+       */
+      private FeedbackViewModel getFeedbackViewModel() {
+        return FeedbackViewModelProvider.provideFeedbackViewModel(feedbackFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
+        FeedbackFragmentInjector.injectFeedbackViewModel(instance, getFeedbackViewModel());
         return instance;
       }
     }
