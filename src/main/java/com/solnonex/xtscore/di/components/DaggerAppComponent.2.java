@@ -29,7 +29,6 @@ import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
 import unnamed.EventsFragmentSubcomponent;
 import unnamed.ExchangeMessageFragmentSubcomponent;
-import unnamed.FeedbackFragmentSubcomponent;
 import unnamed.FinancialsFragmentSubcomponent;
 import unnamed.FundTransferTabFragmentSubcomponent;
 import unnamed.FutureCalculatorFragmentSubcomponent;
@@ -177,7 +176,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider aboutUsFragmentSubcomponentBuilderProvider;
 
-    private Provider feedbackFragmentSubcomponentBuilderProvider;
 
     private Provider optionChainFragmentSubcomponentBuilderProvider;
 
@@ -536,12 +534,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new AboutUsFragmentSubcomponentBuilder();
         }
       };
-      this.feedbackFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public FeedbackFragmentSubcomponent.Builder get() {
-          return new FeedbackFragmentSubcomponentBuilder();
-        }
-      };
       this.optionChainFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public OptionChainFragmentSubcomponent.Builder get() {
@@ -734,7 +726,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
  *     .put(PaymentFragment.class, this.paymentFragmentSubcomponentBuilderProvider)
  *     .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
- *     .put(FeedbackFragment.class, this.feedbackFragmentSubcomponentBuilderProvider)
  *     .put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider)
  *     .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
  *     .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
@@ -838,7 +829,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.IndexAlertFragment;
  *     import unnamed.SsoFragment;
  *     import unnamed.AuthorizeFragment;
- *     import unnamed.FeedbackFragment;
  *     import unnamed.FundTransferStatusFragment;
  *     import unnamed.PledgeStatusFragment;
  *     import unnamed.AppDetailsFragment;
