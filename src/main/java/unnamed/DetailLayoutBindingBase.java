@@ -30,19 +30,19 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
 
     public final TextView section3Title;
 
-    public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout coordinatorLayoutPosition;
 
     public final ConstraintLayout contentLayout;
 
-    public final ConstraintLayout section1Layout;
+    public final ConstraintLayout tabAll;
 
-    public final ConstraintLayout section2Layout;
+    public final ConstraintLayout tabEquity;
 
-    public final ConstraintLayout section4Layout;
+    public final ConstraintLayout tabCommodity;
 
-    public final ConstraintLayout section5Layout;
+    public final ConstraintLayout tabCurrency;
 
-    public final ConstraintLayout section3Layout;
+    public final ConstraintLayout tabFnO;
 
     public final ConstraintLayout section1HeaderLayout;
 
@@ -112,15 +112,15 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout section3Row5Layout;
 
-    public final ImageView section1Icon;
+    public final ImageView tabAllIndicator;
 
-    public final ImageView section4Icon;
+    public final ImageView tabCommodityIndicator;
 
-    public final ImageView section5Icon;
+    public final ImageView tabCurrencyIndicator;
 
-    public final ImageView section3Icon;
+    public final ImageView tabFnOIndicator;
 
-    public final ImageView section2Icon;
+    public final ImageView tabEquityIndicator;
 
     public final IconTextView section1InfoIcon;
 
@@ -230,10 +230,10 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
 
     public DetailLayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             TextView section1Title, TextView section2Title, TextView section4Title,
-            TextView section5Title, TextView section3Title, CoordinatorLayout coordinatorLayout,
-            ConstraintLayout contentLayout, ConstraintLayout section1Layout,
-            ConstraintLayout section2Layout, ConstraintLayout section4Layout,
-            ConstraintLayout section5Layout, ConstraintLayout section3Layout,
+            TextView section5Title, TextView section3Title, CoordinatorLayout coordinatorLayoutPosition,
+            ConstraintLayout contentLayout, ConstraintLayout tabAll,
+            ConstraintLayout tabEquity, ConstraintLayout tabCommodity,
+            ConstraintLayout tabCurrency, ConstraintLayout tabFnO,
             ConstraintLayout section1HeaderLayout, ConstraintLayout section3BottomLayout,
             ConstraintLayout section4HeaderLayout, ConstraintLayout section4BottomLayout,
             ConstraintLayout section5HeaderLayout, ConstraintLayout section2BottomLayout,
@@ -251,8 +251,8 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
             ConstraintLayout section3Row3Layout, ConstraintLayout section1Row5Layout,
             ConstraintLayout section4Row5Layout, ConstraintLayout section5Row5Layout,
             ConstraintLayout section2Row5Layout, ConstraintLayout section3Row5Layout,
-            ImageView section1Icon, ImageView section4Icon, ImageView section5Icon,
-            ImageView section3Icon, ImageView section2Icon, IconTextView section1InfoIcon,
+            ImageView tabAllIndicator, ImageView tabCommodityIndicator, ImageView tabCurrencyIndicator,
+            ImageView tabFnOIndicator, ImageView tabEquityIndicator, IconTextView section1InfoIcon,
             SwipeRefreshLayout swipeRefreshLayout, TextView section1Row2Label,
             TextView section4Row2Label, TextView section5Row2Label, TextView section2Row2Label,
             TextView section3Row2Label, TextView section1Row1Label, TextView section4Row1Label,
@@ -277,13 +277,13 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
         this.section4Title = section4Title;
         this.section5Title = section5Title;
         this.section3Title = section3Title;
-        this.coordinatorLayout = coordinatorLayout;
+        this.coordinatorLayoutPosition = coordinatorLayoutPosition;
         this.contentLayout = contentLayout;
-        this.section1Layout = section1Layout;
-        this.section2Layout = section2Layout;
-        this.section4Layout = section4Layout;
-        this.section5Layout = section5Layout;
-        this.section3Layout = section3Layout;
+        this.tabAll = tabAll;
+        this.tabEquity = tabEquity;
+        this.tabCommodity = tabCommodity;
+        this.tabCurrency = tabCurrency;
+        this.tabFnO = tabFnO;
         this.section1HeaderLayout = section1HeaderLayout;
         this.section3BottomLayout = section3BottomLayout;
         this.section4HeaderLayout = section4HeaderLayout;
@@ -318,11 +318,11 @@ public abstract class DetailLayoutBindingBase extends ViewDataBinding {
         this.section5Row5Layout = section5Row5Layout;
         this.section2Row5Layout = section2Row5Layout;
         this.section3Row5Layout = section3Row5Layout;
-        this.section1Icon = section1Icon;
-        this.section4Icon = section4Icon;
-        this.section5Icon = section5Icon;
-        this.section3Icon = section3Icon;
-        this.section2Icon = section2Icon;
+        this.tabAllIndicator = tabAllIndicator;
+        this.tabCommodityIndicator = tabCommodityIndicator;
+        this.tabCurrencyIndicator = tabCurrencyIndicator;
+        this.tabFnOIndicator = tabFnOIndicator;
+        this.tabEquityIndicator = tabEquityIndicator;
         this.section1InfoIcon = section1InfoIcon;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.section1Row2Label = section1Row2Label;

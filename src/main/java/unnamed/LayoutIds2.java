@@ -258,7 +258,7 @@ public final class LayoutIds2 {
     public static final int item_two_leg_order = R.layout.item_two_leg_order;
     public static final int item_unpledge = R.layout.item_unpledge;
     public static final int layout_ladder_settting = R.layout.layout_ladder_settting;
-    public static final int orderStatusFragment = R.layout.fragment_order_status;
+    public static final int orderStatusFragment = R.layout.fragment_position_summary;
     public static final int order_book = R.layout.order_book;
     public static final int recycler_screen = R.layout.recycler_screen;
     public static final int row_child_complete_book = R.layout.row_child_complete_book;

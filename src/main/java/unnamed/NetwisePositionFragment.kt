@@ -17,10 +17,11 @@ import com.solnonex.xtscore.view.main.MainActivity
 import java.util.ArrayList
 import java.util.HashMap
 import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionViewModel2>(), PositionView2 {
+class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionViewModel2>(), PositionNavigator {
 
     lateinit var netwisePosSummaryViewModel: PositionViewModel2
     lateinit var positionSummaryViewModel: TabViewModel2
@@ -57,9 +58,9 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
     companion object {
     }
 
-    override fun getBindingVariable() = BR.NetwisePositionViewModel2
+    override fun getBindingVariable() = BR.viewModel
 
-    override fun getLayoutId() = R.layout.screen
+    override fun getLayoutId() = R.layout.fragment_netwise_pos_summary
 
     var groupDataList = arrayListOf<Any?>()
     private val tag = "RecyclerViewExpandableItemManager"
@@ -108,8 +109,8 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
         // The touchline snapshot is requested 2 seconds after resume, on a background scope. The
         // request is not tied to the view, so it can still fire after the fragment has left the
         // screen.
-        if (netwisePosSummaryViewModel.dataManager.shouldQueryTouchline()) {
-            BackgroundScope.launch {
+        if (netwisePosSummaryViewModel.dataManager.isLoggedIn()) {
+            GlobalScope.launch {
                 // Wait briefly before requesting the touchline snapshot
                 delay(2000)
                 netwisePosSummaryViewModel.requestTouchlineQuery(MarketDataManager.getInstance(), netwisePosSummaryViewModel.instrumentList)
@@ -130,8 +131,8 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getBinding() as ScreenBinding
-        netwisePosSummaryViewModel.initView(this)
+        binding = viewDataBinding
+        netwisePosSummaryViewModel.attachView(this)
 
         binding.tabAll.setOnClickListener { toggleAll(it) }
         binding.tabEquity.setOnClickListener { toggleEquity(it) }
@@ -238,22 +239,22 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
      * Updates from outside the UI thread are posted to it. They are dropped while the fragment is
      * not visible, and any exception is swallowed.
      */
-    override fun onPositionDataLoaded(data: PositionExpandableDataProvider) {
+    override fun onPositionsLoaded(data: PositionDataProvider) {
         try {
             if (isVisible) {
                 activity?.runOnUiThread {
                     // Group data is updated before the summary, quote observation and totals,
                     // because those read the refreshed groups.
-                    netwisePosSummaryViewModel.updateGroupData(data)
-                    netwisePosSummaryViewModel.updateSummaryData(data)
+                    netwisePosSummaryViewModel.setPositionGroupData(data)
+                    netwisePosSummaryViewModel.setPositionGroupCache(data)
                     netwisePosSummaryViewModel.observeBufferedQuotes()
-                    netwisePosSummaryViewModel.refreshTotals()
+                    netwisePosSummaryViewModel.observeRefreshEvents()
                 }
             }
         }catch (e :Exception){}
     }
 
-    override fun onMarketData(marketData: MarketData?) {
+    override fun updateQuote(marketData: MarketData?) {
         activity?.runOnUiThread {
             // The tick is copied before use, so later changes made by the sender to its own object
             // do not reach the totals. Bids, asks and touchline are assigned by reference, not
@@ -261,7 +262,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
             val dataCopy = if (marketData != null) copyMarketData(marketData) else null
             // The tick is applied only when the copy is non-null; the other clauses decide whether
             // there is position data to update.
-            if ((isVisible && ::netwisePosSummaryViewModel.isInitialized && netwisePosSummaryViewModel.expandableItemAdapter != null || netwisePosSummaryViewModel.positionGroupData != null) && dataCopy != null) {
+            if ((isVisible && ::netwisePosSummaryViewModel.isInitialized && netwisePosSummaryViewModel.getPositionGroupCache() != null || netwisePosSummaryViewModel.getPositionGroupData() != null) && dataCopy != null) {
                 updateSummaryTotals(dataCopy)
             }
         }
@@ -308,15 +309,15 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
      * Clears the refresh spinner and the loading state, then shows the content view in place of
      * the progress and empty views.
      */
-    override fun hideLoading() {
+    override fun showNoData() {
         if (fragmentDayPositionBinding.swipeRefreshLayout != null) {
             if (fragmentDayPositionBinding.swipeRefreshLayout != null) fragmentDayPositionBinding.swipeRefreshLayout!!.isRefreshing = false
         }
 
         netwisePosSummaryViewModel.setLoading(false)
-        if (netPositionBinding.progressView != null) netPositionBinding.progressView.visibility = View.GONE
-        if (netPositionBinding.contentView != null) netPositionBinding.contentView.visibility = View.VISIBLE
-        if (netPositionBinding.emptyView != null) netPositionBinding.emptyView.visibility = View.GONE
+        if (netPositionBinding.container != null) netPositionBinding.container.visibility = View.GONE
+        if (netPositionBinding.summaryContentLayout != null) netPositionBinding.summaryContentLayout.visibility = View.VISIBLE
+        if (netPositionBinding.summaryImage != null) netPositionBinding.summaryImage.visibility = View.GONE
     }
 
     /**
@@ -336,7 +337,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
         }
     }
 
-    override fun showCodedError(message: String, code: String) {
+    override fun showError(message: String, code: String) {
         // Square-off rejections whose text contains the in-market message get a dialog with a
         // single confirm button. Both its close and confirm buttons only dismiss it.
         if ((code == "e-request-0004" || code == "e-squareoffAll-0016" || code == "e-squareoff-0016") && (message.contains(
@@ -345,28 +346,28 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
             ))
         ) {
             val confirmDialogBinding =
-                DialogLayoutBinding.inflate(
+                DialogLayoutBinding2.inflate(
                     LayoutInflater.from(
                         context
                     )
                 )
             confirmDialogBinding.messageText.text = message
-            confirmDialogBinding.confirmButton.text = getString(R.string.remove_order_btn)
-            confirmDialogBinding.cancelButton.text = ""
-            confirmDialogBinding.confirmButton.visibility = View.VISIBLE
-            confirmDialogBinding.cancelButton.visibility = View.GONE
+            confirmDialogBinding.positiveButton.text = getString(R.string.remove_order_btn)
+            confirmDialogBinding.negativeButton.text = ""
+            confirmDialogBinding.positiveButton.visibility = View.VISIBLE
+            confirmDialogBinding.negativeButton.visibility = View.GONE
             val dialogView = confirmDialogBinding.root
             val dialog = DialogHelper.showDialog(requireContext(), false, dialogView)
 
             confirmDialogBinding.closeButton.setOnClickListener { dismissOnPrimary(dialog) }
-            confirmDialogBinding.confirmButton.setOnClickListener { dismissOnSecondary(dialog) }
+            confirmDialogBinding.positiveButton.setOnClickListener { dismissOnSecondary(dialog) }
 
 
         }
         else if (code == "e-session-0007" || code == "e-rds-0002") {
             netwisePosSummaryViewModel.dataManager.clearSession()
             val act = (activity as MainActivity)
-            act.showSessionExpired(message)
+            act.showMessageDialog(message)
         }
         else {
             if (daywisePosSummaryBinding.coordinatorLayoutPosition != null) {
@@ -380,7 +381,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
 
         // Runs for every code path, so the view model is told the error was handled even when only
         // a snackbar was shown.
-        netwisePosSummaryViewModel.onErrorHandled()
+        netwisePosSummaryViewModel.clearState()
     }
 
     private fun dismissOnPrimary(dialog: AlertDialog) {
@@ -397,21 +398,21 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
      * update does not wipe the values the screen shows. An unknown position triggers a full
      * refetch instead.
      */
-    override fun onPositionChanged(positionList: PositionList) {
-        val pl = FluentList.from(netwisePosSummaryViewModel.positions)
-            .filter { pos -> isSamePosition(positionList, pos as PositionList) }
+    override fun onPositionSelected(positionList: PositionList) {
+        val pl = FluentList.from(netwisePosSummaryViewModel.positionList)
+            .items.filter { pos -> isSamePosition(positionList, pos as PositionList) }
             .firstOrNull() as PositionList?
 
         if (pl != null) {
-            for (i in 0 until netwisePosSummaryViewModel.positionGroupData!!.groupCount) {
-                val data = netwisePosSummaryViewModel.positionGroupData!!.getGroupItem(i).data as PositionList
+            for (i in 0 until netwisePosSummaryViewModel.getPositionGroupData()!!.groupCount) {
+                val data = netwisePosSummaryViewModel.getPositionGroupData()!!.getGroupItem(i).data as PositionList
                 // The match key is exchange, instrument ID and product type, the same key
                 // isSamePosition uses.
                 if (data.exchange == positionList.exchange && data.exchange == positionList.exchange && data.instrumentID == positionList.instrumentID && data.productType == positionList.productType) {
-                    positionList.decimalDisplace = data.decimalDisplace
-                    positionList.quantityMultiplier = data.quantityMultiplier
-                    positionList.priceNumerator = data.priceNumerator
-                    positionList.priceDenominator = data.priceDenominator
+                    positionList.DecimalDisplace = data.DecimalDisplace
+                    positionList.QuantityMultiplier = data.QuantityMultiplier
+                    positionList.PriceNumerator = data.PriceNumerator
+                    positionList.PriceDenominator = data.PriceDenominator
                     positionList.lastPrice = data.lastPrice
                     positionList.close = data.close
                     positionList.bep = data.bep
@@ -420,7 +421,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
                     positionList.realizedMTM = data.realizedMTM
                     positionList.unrealizedMTM = data.unrealizedMTM
 
-                    netwisePosSummaryViewModel.positionGroupData!!.getGroupItem(i).data = positionList
+                    netwisePosSummaryViewModel.getPositionGroupData()!!.getGroupItem(i).data = positionList
                     // Only the first matching group is replaced.
                     break
                 }
@@ -431,10 +432,10 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
             if (dialog != null) {
                 val pL = selectedGroup!!.data as PositionList
                 if (pL.exchange == positionList.exchange && pL.exchange == positionList.exchange && pL.instrumentID == positionList.instrumentID && pL.productType == positionList.productType) {
-                    positionList.decimalDisplace = pL.decimalDisplace
-                    positionList.quantityMultiplier = pL.quantityMultiplier
-                    positionList.priceNumerator = pL.priceNumerator
-                    positionList.priceDenominator = pL.priceDenominator
+                    positionList.DecimalDisplace = pL.DecimalDisplace
+                    positionList.QuantityMultiplier = pL.QuantityMultiplier
+                    positionList.PriceNumerator = pL.PriceNumerator
+                    positionList.PriceDenominator = pL.PriceDenominator
                     positionList.lastPrice = pL.lastPrice
                     positionList.close = pL.close
                     positionList.bep = pL.bep
@@ -470,12 +471,12 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
     private fun updateSummaryTotals(marketData: MarketData) {
         val exchange = marketData.exchangeSegment
         val token = marketData.exchangeInstrumentID
-        if (netwisePosSummaryViewModel.positionGroupData == null) {
+        if (netwisePosSummaryViewModel.getPositionGroupData() == null) {
             return
         }
         // These are the indexes of the groups for this segment and instrument. An empty list
         // leaves every position unchanged, but the totals are still recomputed.
-        val positions: MutableList<Int?> = (netwisePosSummaryViewModel.positionGroupData as PositionExpandableDataProvider).findGroupPositions(exchange, token)
+        val positions: MutableList<Int?> = (netwisePosSummaryViewModel.getPositionGroupData() as PositionDataProvider).findGroupPositions(exchange, token)
 
             var mtmTotal: Double
             var pnlTotal: Double
@@ -507,8 +508,8 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
             // The running sums are per exchange bucket. A group whose exchange matches none of the
             // lists counts only toward the overall totals, so the buckets may not add up to the
             // overall figure.
-            for (k in 0 until netwisePosSummaryViewModel.positionGroupData?.getGroupCount()!!) {
-                val group = netwisePosSummaryViewModel.positionGroupData?.getGroupItem(k)
+            for (k in 0 until netwisePosSummaryViewModel.getPositionGroupData()?.groupCount!!) {
+                val group = netwisePosSummaryViewModel.getPositionGroupData()?.getGroupItem(k)
                 val pl = group?.data as PositionList
                 val realizedMTM_ = ThemeUtils.realizedMtm(pl)
                 val marketVal = ThemeUtils.unrealizedMtm(pl, pl.lastPrice)
@@ -549,7 +550,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
 
         //for instrumentId's position check
         for (i in positions) {
-            val group = netwisePosSummaryViewModel.positionGroupData?.getGroupItem(i!!)
+            val group = netwisePosSummaryViewModel.getPositionGroupData()?.getGroupItem(i!!)
             val pl = group?.data as PositionList
             val realizedMTM_ = ThemeUtils.realizedMtm(pl)
             val marketVal = ThemeUtils.unrealizedMtm(pl, marketData.touchline.lastTradedPrice)
@@ -602,7 +603,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
      * destroyed.
      */
     private fun observeMarketData() {
-        MarketDataManager.getInstance().getMarketData()
-            .observe(viewLifecycleOwner) { data -> onMarketData(data as MarketData?) }
+        MarketDataManager.getInstance().getMarketDataLiveData()
+            .observe(viewLifecycleOwner) { data -> updateQuote(data as MarketData?) }
     }
 }

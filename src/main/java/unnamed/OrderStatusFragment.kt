@@ -78,7 +78,7 @@ class OrderStatusFragment() : BaseDataBindingFragment<TabDataBindingBase, TabVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AppLogger.logDebug("Fragment Order Status")
-        binding = getBinding()
+        binding = viewDataBinding
         appBarMainBinding.actionSearch.visibility = View.GONE
         appBarMainBinding.actionFilter.visibility = View.GONE
         appBarMainBinding.toolbarTitle.visibility = View.VISIBLE

@@ -9,12 +9,12 @@ import com.solnonex.xtscore.data.models.position.PositionList
 interface PositionNavigator {
     fun showNoData()
 
-    fun showError(description: String, code: String?)
+    fun showError(description: String, code: String)
 
     fun showMessage(message: String)
 
     /** A tick for an instrument on the screen. */
-    fun updateQuote(marketData: MarketData)
+    fun updateQuote(marketData: MarketData?)
 
     /** A position the order socket pushed after a trade. */
     fun onPositionSelected(position: PositionList)

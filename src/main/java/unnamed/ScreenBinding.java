@@ -28,19 +28,19 @@ public abstract class ScreenBinding extends ViewDataBinding {
 
   public final TextView foTitle;
 
-  public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout coordinatorLayoutPositionNetWise;
 
   public final ConstraintLayout contentLayout;
 
-  public final ConstraintLayout totalHeaderLayout;
+  public final ConstraintLayout tabAll;
 
-  public final ConstraintLayout cmHeaderLayout;
+  public final ConstraintLayout tabEquity;
 
-  public final ConstraintLayout commodityHeaderLayout;
+  public final ConstraintLayout tabCommodity;
 
-  public final ConstraintLayout currencyHeaderLayout;
+  public final ConstraintLayout tabCurrency;
 
-  public final ConstraintLayout foHeaderLayout;
+  public final ConstraintLayout tabFnO;
 
   public final ConstraintLayout totalBodyLayout;
 
@@ -110,15 +110,15 @@ public abstract class ScreenBinding extends ViewDataBinding {
 
   public final ConstraintLayout foMarketValueRow;
 
-  public final ImageView totalImage;
+  public final ImageView indicatorAll;
 
-  public final ImageView commodityImage;
+  public final ImageView indicatorCommodity;
 
-  public final ImageView currencyImage;
+  public final ImageView indicatorCurrency;
 
-  public final ImageView foImage;
+  public final ImageView indicatorFnO;
 
-  public final ImageView cmImage;
+  public final ImageView indicatorEquity;
 
   public final IconTextView totalInfoIcon;
 
@@ -232,13 +232,13 @@ public abstract class ScreenBinding extends ViewDataBinding {
       TextView commodityTitle,
       TextView currencyTitle,
       TextView foTitle,
-      CoordinatorLayout coordinatorLayout,
+      CoordinatorLayout coordinatorLayoutPositionNetWise,
       ConstraintLayout contentLayout,
-      ConstraintLayout totalHeaderLayout,
-      ConstraintLayout cmHeaderLayout,
-      ConstraintLayout commodityHeaderLayout,
-      ConstraintLayout currencyHeaderLayout,
-      ConstraintLayout foHeaderLayout,
+      ConstraintLayout tabAll,
+      ConstraintLayout tabEquity,
+      ConstraintLayout tabCommodity,
+      ConstraintLayout tabCurrency,
+      ConstraintLayout tabFnO,
       ConstraintLayout totalBodyLayout,
       ConstraintLayout foFooterLayout,
       ConstraintLayout commodityBodyLayout,
@@ -273,11 +273,11 @@ public abstract class ScreenBinding extends ViewDataBinding {
       ConstraintLayout currencyMarketValueRow,
       ConstraintLayout cmMarketValueRow,
       ConstraintLayout foMarketValueRow,
-      ImageView totalImage,
-      ImageView commodityImage,
-      ImageView currencyImage,
-      ImageView foImage,
-      ImageView cmImage,
+      ImageView indicatorAll,
+      ImageView indicatorCommodity,
+      ImageView indicatorCurrency,
+      ImageView indicatorFnO,
+      ImageView indicatorEquity,
       IconTextView totalInfoIcon,
       SwipeRefreshLayout swipeRefreshLayout,
       TextView totalBuyLabel,
@@ -336,13 +336,13 @@ public abstract class ScreenBinding extends ViewDataBinding {
     this.commodityTitle = commodityTitle;
     this.currencyTitle = currencyTitle;
     this.foTitle = foTitle;
-    this.coordinatorLayout = coordinatorLayout;
+    this.coordinatorLayoutPositionNetWise = coordinatorLayoutPositionNetWise;
     this.contentLayout = contentLayout;
-    this.totalHeaderLayout = totalHeaderLayout;
-    this.cmHeaderLayout = cmHeaderLayout;
-    this.commodityHeaderLayout = commodityHeaderLayout;
-    this.currencyHeaderLayout = currencyHeaderLayout;
-    this.foHeaderLayout = foHeaderLayout;
+    this.tabAll = tabAll;
+    this.tabEquity = tabEquity;
+    this.tabCommodity = tabCommodity;
+    this.tabCurrency = tabCurrency;
+    this.tabFnO = tabFnO;
     this.totalBodyLayout = totalBodyLayout;
     this.foFooterLayout = foFooterLayout;
     this.commodityBodyLayout = commodityBodyLayout;
@@ -377,11 +377,11 @@ public abstract class ScreenBinding extends ViewDataBinding {
     this.currencyMarketValueRow = currencyMarketValueRow;
     this.cmMarketValueRow = cmMarketValueRow;
     this.foMarketValueRow = foMarketValueRow;
-    this.totalImage = totalImage;
-    this.commodityImage = commodityImage;
-    this.currencyImage = currencyImage;
-    this.foImage = foImage;
-    this.cmImage = cmImage;
+    this.indicatorAll = indicatorAll;
+    this.indicatorCommodity = indicatorCommodity;
+    this.indicatorCurrency = indicatorCurrency;
+    this.indicatorFnO = indicatorFnO;
+    this.indicatorEquity = indicatorEquity;
     this.totalInfoIcon = totalInfoIcon;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.totalBuyLabel = totalBuyLabel;

@@ -23,7 +23,6 @@ import unnamed.CompleteOrderFragmentSubcomponent;
 import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DayPositionFragmentSubcomponent;
-import unnamed.DaywisePosSummaryFragmentSubcomponent;
 import unnamed.DefaultSettingFragmentSubcomponent;
 import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
@@ -54,7 +53,6 @@ import unnamed.MarketOverviewFragmentSubcomponent;
 import unnamed.MarketsTabFragmentSubcomponent;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.NetPositionFragmentSubcomponent;
-import unnamed.NetwisePosSummaryFragmentSubcomponent;
 import unnamed.NewsFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.NewsStockwitsTabFragmentSubcomponent;
@@ -77,7 +75,6 @@ import unnamed.PledgeHoldingFragmentSubcomponent;
 import unnamed.PledgeTabFragmentSubcomponent;
 import unnamed.PledgeWebViewFragmentSubcomponent;
 import unnamed.PositionHoldingTabFragmentSubcomponent;
-import unnamed.PositionSummaryFragmentSubcomponent;
 import unnamed.PositionTabFragmentSubcomponent;
 import unnamed.PriceInfoFragmentSubcomponent;
 import unnamed.Provider;
@@ -225,10 +222,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider corpActionsFragmentSubcomponentBuilderProvider;
 
     private Provider overviewFragmentSubcomponentBuilderProvider;
-
-    private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
-
-    private Provider netwisePosSummaryFragmentSubcomponentBuilderProvider;
 
     private Provider apiKeysTabFragmentSubcomponentBuilderProvider;
 
@@ -698,24 +691,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new PriceInfoFragmentSubcomponentBuilder();
         }
       };
-      this.positionSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PositionSummaryFragmentSubcomponent.Builder get() {
-          return new PositionSummaryFragmentSubcomponentBuilder();
-        }
-      };
-      this.daywisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public DaywisePosSummaryFragmentSubcomponent.Builder get() {
-          return new DaywisePosSummaryFragmentSubcomponentBuilder();
-        }
-      };
-      this.netwisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public NetwisePosSummaryFragmentSubcomponent.Builder get() {
-          return new NetwisePosSummaryFragmentSubcomponentBuilder();
-        }
-      };
       this.apiKeysTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ApiKeysTabFragmentSubcomponent.Builder get() {
@@ -834,9 +809,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
  *     .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
  *     .put(FundamentalsFragment.class, this.priceInfoFragmentSubcomponentBuilderProvider)
- *     .put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
- *     .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider)
- *     .put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider)
  *     .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
  *     .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
  *     .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
@@ -910,7 +882,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.EventsFragment;
  *     import unnamed.MarketOverviewFragment;
  *     import unnamed.FundamentalsFragment;
- *     import unnamed.OrderStatusFragment;
  *     import unnamed.WatchlistTabFragment;
  *     import unnamed.ShareHoldingFragment;
  *     import unnamed.OptionChainFragment;
@@ -960,9 +931,7 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.PayInFragment;
  *     import unnamed.ReferAndEarnFragment;
  *     import unnamed.PledgeWebViewFragment;
- *     import unnamed.DayWisePositionFragment;
  *     import unnamed.CreateKeyFragment;
- *     import unnamed.NetwisePositionFragment;
  *     import unnamed.BalanceFragment;
  *     import unnamed.LogsFragment;
  *     import unnamed.FinancialsFragment;

@@ -4,7 +4,6 @@ import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
 import dagger.internal.Preconditions;
-import unnamed.OrderHistoryMembersInjector;
 import unnamed.MarketDataKeysFragment;
 import unnamed.MarketDataKeysFragmentModule;
 import unnamed.MarketDataKeysFragmentSubcomponent;
@@ -20,61 +19,41 @@ import unnamed.PeerComparisonFragment;
 import unnamed.Provider;
 import unnamed.PeerComparisonFragmentModule;
 import unnamed.PeerComparisonViewModelProvider;
-import unnamed.NetwisePosSummaryViewModel;
 import unnamed.InteractiveKeysFragment;
 import unnamed.PeerComparisonFactoryProvider;
 import unnamed.FundamentalsFragment;
 import unnamed.InteractiveKeysFragmentModule;
-import unnamed.OrderStatusFragment;
 import unnamed.InteractiveKeysViewModelProvider;
 import unnamed.ShareHoldingFragment;
 import unnamed.PeerComparisonFragmentSubcomponent;
-import unnamed.PositionSummaryFragmentModule;
 import unnamed.PriceInfoFragmentModule;
 import unnamed.ShareHoldingFragmentModule;
 import unnamed.PeerComparisonFragmentInjector;
-import unnamed.PositionSummaryViewModelProvider;
 import unnamed.PriceInfoViewModelProvider;
 import unnamed.InteractiveKeysFragmentSubcomponent;
 import unnamed.ShareHoldingFactoryProvider;
-import unnamed.PositionSummaryFactoryProvider;
 import unnamed.PriceInfoFactoryProvider;
 import unnamed.ApiKeysTabViewModel;
 import unnamed.InteractiveKeysFragmentInjector;
 import unnamed.ShareHoldingViewModelProvider;
-import unnamed.PositionSummaryFragmentSubcomponent;
 import unnamed.PriceInfoFragmentSubcomponent;
 import unnamed.ShareHoldingFragmentSubcomponent;
 import unnamed.CorpActionFragment;
-import unnamed.PositionSummaryFragmentInjector;
 import unnamed.PriceInfoFragmentInjector;
 import unnamed.ShareHoldingFragmentInjector;
 import unnamed.CorpActionsFragmentModule;
 import unnamed.CorpActionsViewModelProvider;
-import unnamed.PositionSummaryViewModel;
 import unnamed.CorpActionsFactoryProvider;
-import unnamed.DayWisePosSummaryViewModel;
 import unnamed.InteractiveKeysViewModel;
-import unnamed.DaywisePosSummaryFragmentModule;
 import unnamed.CorpActionsFragmentSubcomponent;
-import unnamed.DaywisePosSummaryViewModelProvider;
 import unnamed.CorpActionsFragmentInjector;
-import unnamed.DaywisePosSummaryFactoryProvider;
-import unnamed.NetwisePosSummaryFragmentSubcomponent;
 import unnamed.PeerComparisonViewModel;
-import unnamed.NetwisePosSummaryFragmentModule;
-import unnamed.DaywisePosSummaryFragmentSubcomponent;
-import unnamed.NetwisePosSummaryViewModelProvider;
-import unnamed.NetwisePosSummaryFactoryProvider;
 import unnamed.NewsFundamentalFragment;
 import unnamed.NewsFundamentalFragmentModule;
 import unnamed.NewsFundamentalFactoryProvider;
 import unnamed.ShareHoldingViewModel;
 import unnamed.SharePriceViewModel;
 import unnamed.NewsFundamentalFragmentSubcomponent;
-import unnamed.OrderListFragment;
-import unnamed.DaywisePosSummaryFragmentInjector;
-import unnamed.OrderHistoryFragment;
 
 /**
  * Root component holding app-wide bindings; each fragment subcomponent below reads the data
@@ -216,118 +195,6 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             public void seedInstance(ApiKeysFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        /**
-         * The netwise position summary subcomponent is seeded with an OrderHistoryFragment, not a
-         * fragment of a matching name; keep the builder, impl and injector types in step when
-         * changing either.
-         */
-        public final class NetwisePosSummaryFragmentSubcomponentBuilder
-                extends NetwisePosSummaryFragmentSubcomponent.Builder {
-            private NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
-
-            private OrderHistoryFragment seedInstance;
-
-            private NetwisePosSummaryFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only an OrderHistoryFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((OrderHistoryFragment) instance);
-            }
-
-            @Override
-            public NetwisePosSummaryFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (netwisePosSumFragmentModule == null) {
-                    this.netwisePosSumFragmentModule = new NetwisePosSummaryFragmentModule();
-                }
-                // Requires the OrderHistoryFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, OrderHistoryFragment.class);
-                return new NetwisePosSummaryFragmentSubcomponentImpl(netwisePosSumFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(OrderHistoryFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        /**
-         * The daywise position summary subcomponent is seeded with an OrderListFragment; the impl
-         * and its inject method use the same type.
-         */
-        public final class DaywisePosSummaryFragmentSubcomponentBuilder
-                extends DaywisePosSummaryFragmentSubcomponent.Builder {
-            private DaywisePosSummaryFragmentModule daywisePosFragmentModule;
-
-            private OrderListFragment seedInstance;
-
-            private DaywisePosSummaryFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only an OrderListFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((OrderListFragment) instance);
-            }
-
-            @Override
-            public DaywisePosSummaryFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (daywisePosFragmentModule == null) {
-                    this.daywisePosFragmentModule = new DaywisePosSummaryFragmentModule();
-                }
-                // Requires the OrderListFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, OrderListFragment.class);
-                return new DaywisePosSummaryFragmentSubcomponentImpl(daywisePosFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(OrderListFragment fragment) {
-                this.seedInstance = Preconditions.checkNotNull(fragment);
-            }
-        }
-
-        /**
-         * The position summary subcomponent is seeded with an OrderStatusFragment; the impl below
-         * injects that same type.
-         */
-        public final class PositionSummaryFragmentSubcomponentBuilder
-                extends PositionSummaryFragmentSubcomponent.Builder {
-            private PositionSummaryFragmentModule positionSummaryFragmentModule;
-
-            private OrderStatusFragment seedInstance;
-
-            private PositionSummaryFragmentSubcomponentBuilder() {}
-
-            /**
-             * Only an OrderStatusFragment passes this cast.
-             */
-            @Override
-            public void seedInstance(Object instance) {
-                seedInstance((OrderStatusFragment) instance);
-            }
-
-            @Override
-            public PositionSummaryFragmentSubcomponent build() {
-                // Default module when none was supplied.
-                if (positionSummaryFragmentModule == null) {
-                    this.positionSummaryFragmentModule = new PositionSummaryFragmentModule();
-                }
-                // Requires the OrderStatusFragment seed.
-                Preconditions.checkBuilderRequirement(
-                        seedInstance, OrderStatusFragment.class);
-                return new PositionSummaryFragmentSubcomponentImpl(positionSummaryFragmentModule, seedInstance);
-            }
-
-            public void seedInstance(OrderStatusFragment fragment) {
                 this.seedInstance = Preconditions.checkNotNull(fragment);
             }
         }
@@ -648,164 +515,6 @@ public final class DaggerAppComponent implements AppComponent {
                         getPriceInfoViewModel());
                 PriceInfoFragmentInjector.injectFactory(instance,
                         getFactory());
-                return instance;
-            }
-        }
-
-        /**
-         * Keeps only the module; the OrderStatusFragment seed is not stored.
-         */
-        public final class PositionSummaryFragmentSubcomponentImpl
-                implements PositionSummaryFragmentSubcomponent {
-            private final PositionSummaryFragmentModule positionSummaryFragmentModule;
-
-            private PositionSummaryFragmentSubcomponentImpl(
-                    PositionSummaryFragmentModule positionSummaryFragmentModuleParam,
-                    OrderStatusFragment seedInstance) {
-                this.positionSummaryFragmentModule = positionSummaryFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((OrderStatusFragment) instance);
-            }
-
-            public void inject(OrderStatusFragment fragment) {
-                injectPositionSummaryFragment(fragment);
-            }
-
-            /**
-             * Wraps the result of a fresh getPositionSummaryViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return PositionSummaryFactoryProvider.provideFactory(positionSummaryFragmentModule,
-                        getPositionSummaryViewModel());
-            }
-
-            /**
-             * Draws the data manager and scheduler provider anew on each call.
-             */
-            private PositionSummaryViewModel getPositionSummaryViewModel() {
-                return PositionSummaryViewModelProvider.provideViewModel(positionSummaryFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * View model then factory, with two separate view model provider calls.
-             */
-            private OrderStatusFragment injectPositionSummaryFragment(OrderStatusFragment instance) {
-                PositionSummaryFragmentInjector.injectViewModel(instance,
-                        getPositionSummaryViewModel());
-                PositionSummaryFragmentInjector.injectFactory(instance,
-                        getFactory());
-                return instance;
-            }
-        }
-
-        /**
-         * Keeps only the module; the OrderListFragment seed is not stored.
-         */
-        public final class DaywisePosSummaryFragmentSubcomponentImpl
-                implements DaywisePosSummaryFragmentSubcomponent {
-            private final DaywisePosSummaryFragmentModule daywisePosFragmentModule;
-
-            private DaywisePosSummaryFragmentSubcomponentImpl(
-                    DaywisePosSummaryFragmentModule daywisePosFragmentModuleParam,
-                    OrderListFragment seedInstance) {
-                this.daywisePosFragmentModule = daywisePosFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((OrderListFragment) instance);
-            }
-
-            public void inject(OrderListFragment fragment) {
-                injectDaywisePosSummaryFragment(fragment);
-            }
-
-            /**
-             * Returns DayWisePosSummaryViewModel, with a capital W, unlike the provider and module
-             * names.
-             */
-            private DayWisePosSummaryViewModel getDayWisePosSummaryViewModel() {
-                return DaywisePosSummaryViewModelProvider.provideViewModel(daywisePosFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * Wraps the result of a fresh getDayWisePosSummaryViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return DaywisePosSummaryFactoryProvider.provideFactory(daywisePosFragmentModule,
-                        getDayWisePosSummaryViewModel());
-            }
-
-            /**
-             * View model then factory, with two separate view model provider calls.
-             */
-            private OrderListFragment injectDaywisePosSummaryFragment(OrderListFragment instance) {
-                DaywisePosSummaryFragmentInjector.injectViewModel(instance, getDayWisePosSummaryViewModel());
-                DaywisePosSummaryFragmentInjector.injectFactory(instance, getFactory());
-                return instance;
-            }
-        }
-
-        /**
-         * Keeps only the module; the OrderHistoryFragment seed is not stored.
-         */
-        public final class NetwisePosSummaryFragmentSubcomponentImpl implements NetwisePosSummaryFragmentSubcomponent {
-            private final NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
-
-            private NetwisePosSummaryFragmentSubcomponentImpl(
-                    NetwisePosSummaryFragmentModule netwisePosSumFragmentModuleParam, OrderHistoryFragment seedInstance) {
-                this.netwisePosSumFragmentModule = netwisePosSumFragmentModuleParam;
-            }
-
-            /**
-             * A wrong runtime type throws ClassCastException here.
-             */
-            @Override
-            public void inject(Object instance) {
-                inject((OrderHistoryFragment) instance);
-            }
-
-            public void inject(OrderHistoryFragment fragment) {
-                injectNetwisePosSummaryFragment(fragment);
-            }
-
-            /**
-             * Wraps the result of a fresh getNetwisePosSummaryViewModel call.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return NetwisePosSummaryFactoryProvider.provideFactory(netwisePosSumFragmentModule,
-                        getNetwisePosSummaryViewModel());
-            }
-
-            /**
-             * Draws the data manager and scheduler provider anew on each call.
-             */
-            private NetwisePosSummaryViewModel getNetwisePosSummaryViewModel() {
-                return NetwisePosSummaryViewModelProvider.provideViewModel(netwisePosSumFragmentModule,
-                        (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
-                        AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-            }
-
-            /**
-             * Injection goes through OrderHistoryMembersInjector, matching the fragment type
-             * rather than the subcomponent name.
-             */
-            private OrderHistoryFragment injectNetwisePosSummaryFragment(OrderHistoryFragment instance) {
-                OrderHistoryMembersInjector.injectViewModel(instance, getNetwisePosSummaryViewModel());
-                OrderHistoryMembersInjector.injectFactory(instance, getFactory());
                 return instance;
             }
         }

@@ -65,6 +65,18 @@ import unnamed.PositionTabFragmentModule_ProvideViewModelFactory;
 import unnamed.PositionTabFragmentModule_ProvideFactoryFactory;
 import unnamed.PositionTabFragmentSubcomponent;
 import unnamed.PositionTabFragment_MembersInjector;
+import unnamed.OrderStatusFragment;
+import unnamed.PositionSummaryFragmentModule;
+import unnamed.PositionSummaryFragmentSubcomponent;
+import unnamed.DayWisePositionFragment;
+import unnamed.DaywisePosSummaryFragmentModule;
+import unnamed.DaywisePosSummaryFragmentSubcomponent;
+import unnamed.NetwisePositionFragment;
+import unnamed.NetwisePosSummaryFragmentModule;
+import unnamed.NetwisePosSummaryFragmentSubcomponent;
+import unnamed.TabViewModel2;
+import unnamed.PositionViewModel2;
+import unnamed.PositionViewModel3;
 import unnamed.ItemViewModel;
 import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
 import unnamed.DayPositionFragmentModule;
@@ -1416,6 +1428,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
 
+    private Provider positionSummaryFragmentSubcomponentBuilderProvider;
+
+    private Provider netwisePosSummaryFragmentSubcomponentBuilderProvider;
+
     private Provider defaultSettingFragmentSubcomponentBuilderProvider;
 
     private Provider detailIndicesFragmentSubcomponentBuilderProvider;
@@ -1714,6 +1730,24 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public DayPositionFragmentSubcomponent.Builder get() {
           return new DayPositionFragmentSubcomponentBuilder();
+        }
+      };
+      this.positionSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PositionSummaryFragmentSubcomponent.Builder get() {
+          return new PositionSummaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.daywisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DaywisePosSummaryFragmentSubcomponent.Builder get() {
+          return new DaywisePosSummaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.netwisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NetwisePosSummaryFragmentSubcomponent.Builder get() {
+          return new NetwisePosSummaryFragmentSubcomponentBuilder();
         }
       };
       this.holdingFragmentSubcomponentBuilderProvider = new Provider() {
@@ -2169,6 +2203,9 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
+          .put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
+          .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider)
+          .put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider)
           .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
           .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
           .put(OrderHistoryFragment.class, this.orderHistoryFragmentSubcomponentBuilderProvider)
@@ -3917,6 +3954,207 @@ public final class DaggerAppComponent implements AppComponent {
       private PositionTabFragment injectPositionTabFragment(PositionTabFragment instance) {
         PositionTabFragment_MembersInjector.injectViewModel(instance, getPositionTabViewModel());
         PositionTabFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * The PositionSummary subcomponent is seeded with a OrderStatusFragment; the impl and its inject method use the same type.
+     */
+    public final class PositionSummaryFragmentSubcomponentBuilder extends PositionSummaryFragmentSubcomponent.Builder {
+      private PositionSummaryFragmentModule positionSummaryFragmentModule;
+
+      private OrderStatusFragment seedInstance;
+
+      private PositionSummaryFragmentSubcomponentBuilder() {}
+
+      @Override
+      public PositionSummaryFragmentSubcomponent build() {
+        // Default module when none was supplied.
+        if (positionSummaryFragmentModule == null) {
+          this.positionSummaryFragmentModule = new PositionSummaryFragmentModule();
+        }
+        // Requires the OrderStatusFragment seed.
+        Preconditions.checkBuilderRequirement(seedInstance, OrderStatusFragment.class);
+        return new PositionSummaryFragmentSubcomponentImpl(positionSummaryFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(OrderStatusFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Keeps only the module; the OrderStatusFragment seed is not stored.
+     */
+    public final class PositionSummaryFragmentSubcomponentImpl implements PositionSummaryFragmentSubcomponent {
+      private final PositionSummaryFragmentModule positionSummaryFragmentModule;
+
+      private PositionSummaryFragmentSubcomponentImpl(PositionSummaryFragmentModule positionSummaryFragmentModuleParam, OrderStatusFragment seedInstance) {
+        this.positionSummaryFragmentModule = positionSummaryFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(OrderStatusFragment fragment) {
+        injectPositionSummaryFragment(fragment);
+      }
+
+      /**
+       * Wraps the result of a fresh getTabViewModel2 call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return positionSummaryFragmentModule.provideFactory(getTabViewModel2());
+      }
+
+      /**
+       * Draws the data manager and scheduler provider anew on each call.
+       */
+      private TabViewModel2 getTabViewModel2() {
+        return positionSummaryFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * View model then factory, with two separate view model provider calls.
+       */
+      private OrderStatusFragment injectPositionSummaryFragment(OrderStatusFragment instance) {
+        instance.setPositionSummaryViewModel(getTabViewModel2());
+        instance.mViewModelFactory = getFactory();
+        return instance;
+      }
+    }
+
+    /**
+     * The DaywisePosSummary subcomponent is seeded with a DayWisePositionFragment; the impl and its inject method use the same type.
+     */
+    public final class DaywisePosSummaryFragmentSubcomponentBuilder extends DaywisePosSummaryFragmentSubcomponent.Builder {
+      private DaywisePosSummaryFragmentModule daywisePosFragmentModule;
+
+      private DayWisePositionFragment seedInstance;
+
+      private DaywisePosSummaryFragmentSubcomponentBuilder() {}
+
+      @Override
+      public DaywisePosSummaryFragmentSubcomponent build() {
+        // Default module when none was supplied.
+        if (daywisePosFragmentModule == null) {
+          this.daywisePosFragmentModule = new DaywisePosSummaryFragmentModule();
+        }
+        // Requires the DayWisePositionFragment seed.
+        Preconditions.checkBuilderRequirement(seedInstance, DayWisePositionFragment.class);
+        return new DaywisePosSummaryFragmentSubcomponentImpl(daywisePosFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(DayWisePositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Keeps only the module; the DayWisePositionFragment seed is not stored.
+     */
+    public final class DaywisePosSummaryFragmentSubcomponentImpl implements DaywisePosSummaryFragmentSubcomponent {
+      private final DaywisePosSummaryFragmentModule daywisePosFragmentModule;
+
+      private DaywisePosSummaryFragmentSubcomponentImpl(DaywisePosSummaryFragmentModule daywisePosFragmentModuleParam, DayWisePositionFragment seedInstance) {
+        this.daywisePosFragmentModule = daywisePosFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(DayWisePositionFragment fragment) {
+        injectDaywisePosSummaryFragment(fragment);
+      }
+
+      /**
+       * Wraps the result of a fresh getPositionViewModel3 call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return daywisePosFragmentModule.provideFactory(getPositionViewModel3());
+      }
+
+      /**
+       * Draws the data manager and scheduler provider anew on each call.
+       */
+      private PositionViewModel3 getPositionViewModel3() {
+        return daywisePosFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * View model then factory, with two separate view model provider calls.
+       */
+      private DayWisePositionFragment injectDaywisePosSummaryFragment(DayWisePositionFragment instance) {
+        instance.dayWisePosSummaryViewModel = getPositionViewModel3();
+        instance.mViewModelFactory = getFactory();
+        return instance;
+      }
+    }
+
+    /**
+     * The NetwisePosSummary subcomponent is seeded with a NetwisePositionFragment; the impl and its inject method use the same type.
+     */
+    public final class NetwisePosSummaryFragmentSubcomponentBuilder extends NetwisePosSummaryFragmentSubcomponent.Builder {
+      private NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
+
+      private NetwisePositionFragment seedInstance;
+
+      private NetwisePosSummaryFragmentSubcomponentBuilder() {}
+
+      @Override
+      public NetwisePosSummaryFragmentSubcomponent build() {
+        // Default module when none was supplied.
+        if (netwisePosSumFragmentModule == null) {
+          this.netwisePosSumFragmentModule = new NetwisePosSummaryFragmentModule();
+        }
+        // Requires the NetwisePositionFragment seed.
+        Preconditions.checkBuilderRequirement(seedInstance, NetwisePositionFragment.class);
+        return new NetwisePosSummaryFragmentSubcomponentImpl(netwisePosSumFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(NetwisePositionFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Keeps only the module; the NetwisePositionFragment seed is not stored.
+     */
+    public final class NetwisePosSummaryFragmentSubcomponentImpl implements NetwisePosSummaryFragmentSubcomponent {
+      private final NetwisePosSummaryFragmentModule netwisePosSumFragmentModule;
+
+      private NetwisePosSummaryFragmentSubcomponentImpl(NetwisePosSummaryFragmentModule netwisePosSumFragmentModuleParam, NetwisePositionFragment seedInstance) {
+        this.netwisePosSumFragmentModule = netwisePosSumFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(NetwisePositionFragment fragment) {
+        injectNetwisePosSummaryFragment(fragment);
+      }
+
+      /**
+       * Wraps the result of a fresh getPositionViewModel2 call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return netwisePosSumFragmentModule.provideFactory(getPositionViewModel2());
+      }
+
+      /**
+       * Draws the data manager and scheduler provider anew on each call.
+       */
+      private PositionViewModel2 getPositionViewModel2() {
+        return netwisePosSumFragmentModule.provideViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
+            AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * View model then factory, with two separate view model provider calls.
+       */
+      private NetwisePositionFragment injectNetwisePosSummaryFragment(NetwisePositionFragment instance) {
+        instance.netwisePosSummaryViewModel = getPositionViewModel2();
+        instance.mViewModelFactory = getFactory();
         return instance;
       }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.position.PositionList
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
  * Receives position and market data callbacks and renders day-wise totals per segment tab (All,
  * Equity, FnO, Commodity, Currency).
  */
-class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, PositionViewModel3>(), PositionView2 {
-    override fun onPositionsLoaded(data: PositionExpandableDataProvider) {
+class DayWisePositionFragment : BaseDataBindingFragment<DetailLayoutBindingBase, PositionViewModel3>(), PositionView2 {
+    override fun showPositions(data: PositionDataProvider) {
         try {
             // Loaded data is dropped while the fragment is not visible, and any exception here is
             // swallowed.
@@ -37,7 +38,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
     /**
      * Every new load selects the All tab, whatever tab was chosen before.
      */
-    private fun showLoadedData(positionGroups: PositionExpandableDataProvider) {
+    private fun showLoadedData(positionGroups: PositionDataProvider) {
         resetTabState()
         tabState = TabDownDaywise(true, false, false, false, false)
         updateChipVisibility()
@@ -103,7 +104,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
     lateinit var dayWisePosSummaryViewModel: PositionViewModel3
     lateinit var positionSummaryViewModel: TabViewModel2
 
-    override fun showError(message: String) {
+    override fun showMessage(message: String) {
         if (fragmentDayPositionBinding.swipeRefreshLayout != null) {
             fragmentDayPositionBinding.swipeRefreshLayout.setRefreshing(false)
         }
@@ -147,7 +148,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         }
     }
 
-    override fun showErrorWithCode(message: String, code: String) {
+    override fun showError(message: String, code: String) {
         // Square-off rejections show a modal dialog, but only when the code matches and the
         // message contains the square-off error text.
         if ((code == "e-request-0004" || code == "e-squareoffAll-0016" || code == "e-squareoff-0016")
@@ -171,7 +172,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
             dialogBinding.closeButton.setOnClickListener { view -> onDialogConfirm(dialog!!, view) }
             dialogBinding.positiveButton.setOnClickListener { view -> onDialogClose(dialog!!, view) }
         } else if (code == "e-session-0007" || code == "e-rds-0002") {
-            dayWisePosSummaryViewModel.apiHelper.clearSession()
+            dayWisePosSummaryViewModel.dataManager.clearSession()
             (activity as MainActivity).showMessageDialog(message)
         } else {
             if (binding.coordinatorLayoutPosition != null) {
@@ -198,7 +199,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         this.positionSummaryViewModel = positionSummaryViewModel
     }
 
-    override fun onMarketDataUpdate(marketData: MarketData?) {
+    override fun updateMarketData(marketData: MarketData?) {
         activity?.runOnUiThread {
             updateMarketDataUi(marketData)
         }
@@ -208,7 +209,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
      * Stops the refresh spinner and the loading flag before showing the empty view, so neither
      * stays active over an empty list.
      */
-    override fun showEmptyState() {
+    override fun showNoPositions() {
         if (fragmentDayPositionBinding.swipeRefreshLayout != null) {
             val refreshLayout = fragmentDayPositionBinding.swipeRefreshLayout
 
@@ -230,8 +231,8 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
             // Lifecycle owner
             viewLifecycleOwner,
 
-            FunctionObserver<Any?>(
-                { marketData -> onMarketDataUpdate(marketData as MarketData?) }
+            Observer<Any?>(
+                { marketData -> updateMarketData(marketData as MarketData?) }
             )
         )
 
@@ -285,14 +286,14 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         super.onResume()
         // The header figures are set to zero until new totals are computed from market data.
         dayWisePosSummaryViewModel.loadDayPositions(true)
-        dayWisePosSummaryViewModel.totalMtm.set("0.0")
-        dayWisePosSummaryViewModel.positionCount.set("0")
+        dayWisePosSummaryViewModel.getTotalMtm().set("0.0")
+        dayWisePosSummaryViewModel.getPositionCount().set("0")
         if (userVisible && dataLoaded) {
             dayWisePosSummaryViewModel.loadDayPositions(true)
         }
         // When logged in, touchlines are requested after a 2-second delay on GlobalScope. That
         // coroutine is not tied to this fragment's lifecycle.
-        if (dayWisePosSummaryViewModel.apiHelper.isLoggedIn) {
+        if (dayWisePosSummaryViewModel.dataManager.isLoggedIn) {
             GlobalScope.launch {
                 refreshAfterDelay()
             }
@@ -306,7 +307,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
 
     private suspend fun refreshAfterDelay() {
         delay(2000) // 2 seconds
-        dayWisePosSummaryViewModel.requestTouchline(MarketDataManager.getInstance(), dayWisePosSummaryViewModel.instruments)
+        dayWisePosSummaryViewModel.requestTouchline(MarketDataManager.getInstance(), dayWisePosSummaryViewModel.getInstruments())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -315,7 +316,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         // this fragment.
         dayWisePosSummaryViewModel.attachView(this)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         binding.tabAll.setOnClickListener { view -> onAllChipClick(view) }
         binding.tabEquity.setOnClickListener { view -> onEquityChipClick(view) }
         binding.tabFnO.setOnClickListener { view -> onFnOChipClick(view) }
@@ -404,7 +405,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
     private fun updateMarketDataUi(marketData: MarketData?) {
         val copyMarketData = marketData?.let { copyMarketData(it) }
         // Process UI updates with the cloned data
-        if ((this.isVisible && this::dayWisePosSummaryViewModel.isInitialized && dayWisePosSummaryViewModel.altPositionGroups != null) || dayWisePosSummaryViewModel.positionGroups != null) {
+        if ((this.isVisible && this::dayWisePosSummaryViewModel.isInitialized && dayWisePosSummaryViewModel.getAltPositionGroups() != null) || dayWisePosSummaryViewModel.getPositionGroups() != null) {
             copyMarketData?.let {
                 updatePositionMtm(it)
             }
@@ -416,9 +417,9 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         val exchangeSegment = marketData.exchangeSegment;
         val exchangeInstrumentID = marketData.exchangeInstrumentID;
         // With no groups loaded there is nothing to total, so the update is ignored.
-        if (dayWisePosSummaryViewModel.positionGroups == null) return
-        val positionIndices = (dayWisePosSummaryViewModel.positionGroups as PositionExpandableDataProvider).findGroupIndices(exchangeSegment, exchangeInstrumentID)
-        val positionCount = dayWisePosSummaryViewModel.positionGroups!!.groupCount
+        if (dayWisePosSummaryViewModel.getPositionGroups() == null) return
+        val positionIndices = (dayWisePosSummaryViewModel.getPositionGroups() as PositionDataProvider).findGroupIndices(exchangeSegment, exchangeInstrumentID)
+        val positionCount = dayWisePosSummaryViewModel.getPositionGroups()!!.groupCount
         var total = 0.0;
         var apnselTotal = 0.0;
         var fnoTotal = 0.0;
@@ -434,7 +435,7 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
         // Every group is summed, not only the ones matching this tick. Matched rows are updated
         // only after the loop, so this tick's price shows up in the totals on the next update.
         for (i in 0 until positionCount) {
-            val positionList = dayWisePosSummaryViewModel.positionGroups?.getGroupItem(i)?.data as PositionList
+            val positionList = dayWisePosSummaryViewModel.getPositionGroups()?.getGroupItem(i)?.data as PositionList
             // Positions whose exchange fits none of the buckets below still count toward the
             // overall totals.
             total += ThemeUtils.calculateValue(positionList)
@@ -462,41 +463,41 @@ class OrderListFragment : BaseDataBindingFragment<DetailLayoutBindingBase, Posit
             }
         }
 
-        val totMtm = dayWisePosSummaryViewModel.mtmTotal
+        val totMtm = dayWisePosSummaryViewModel.getMtmTotal()
         // The calculateValue sums feed the mtm* fields, and the calculateMtm sums feed the value*
         // fields.
         totMtm.set(ThemeUtils.formatPrice(total.toString()))
 
-        val cmMtm = dayWisePosSummaryViewModel.mtmNseCm
+        val cmMtm = dayWisePosSummaryViewModel.getMtmNseCm()
         cmMtm.set(ThemeUtils.formatPrice(apnselTotal.toString()))
 
-        val foMtm = dayWisePosSummaryViewModel.mtmNseFo
+        val foMtm = dayWisePosSummaryViewModel.getMtmNseFo()
         foMtm.set(ThemeUtils.formatPrice(fnoTotal.toString()))
 
-        val mcxMtm = dayWisePosSummaryViewModel.mtmMcx
+        val mcxMtm = dayWisePosSummaryViewModel.getMtmMcx()
         mcxMtm.set(ThemeUtils.formatPrice(comexTotal.toString()))
 
-        val cdMtm = dayWisePosSummaryViewModel.mtmCd
+        val cdMtm = dayWisePosSummaryViewModel.getMtmCd()
         cdMtm.set(ThemeUtils.formatPrice(curncyTotal.toString()))
 
-        val pcurVal = dayWisePosSummaryViewModel.valueTotal
+        val pcurVal = dayWisePosSummaryViewModel.getValueTotal()
         pcurVal.set(ThemeUtils.formatPrice(realMtmTotal.toString()))
 
-        val ncurVal = dayWisePosSummaryViewModel.valueNseCm
+        val ncurVal = dayWisePosSummaryViewModel.getValueNseCm()
         ncurVal.set(ThemeUtils.formatPrice(apnselMtmTotal.toString()))
 
-        val fcurVal = dayWisePosSummaryViewModel.valueNseFo
+        val fcurVal = dayWisePosSummaryViewModel.getValueNseFo()
         fcurVal.set(ThemeUtils.formatPrice(fnoMtmTotal.toString()))
 
-        val mcurVal = dayWisePosSummaryViewModel.valueMcx
+        val mcurVal = dayWisePosSummaryViewModel.getValueMcx()
         mcurVal.set(ThemeUtils.formatPrice(comexMtmTotal.toString()))
 
-        val ccurVal = dayWisePosSummaryViewModel.valueCd
+        val ccurVal = dayWisePosSummaryViewModel.getValueCd()
         ccurVal.set(ThemeUtils.formatPrice(curncyMtmTotal.toString()))
 
         // Only positions matching this instrument's segment and id take the new last traded price.
         positionIndices.forEach {
-            val position = dayWisePosSummaryViewModel.positionGroups?.getGroupItem(it)?.data as PositionList
+            val position = dayWisePosSummaryViewModel.getPositionGroups()?.getGroupItem(it)?.data as PositionList
             val realVal = ThemeUtils.calculateValue(position)
             val currentMtm = ThemeUtils.calculateMtm(position, marketData.touchline.lastTradedPrice);
             position.unrealizedMTM = currentMtm.toString()
