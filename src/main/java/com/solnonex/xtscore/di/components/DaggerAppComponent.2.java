@@ -23,7 +23,6 @@ import unnamed.CompleteOrderFragmentSubcomponent;
 import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DayPositionFragmentSubcomponent;
-import unnamed.DaywisePosSummaryFragmentSubcomponent;
 import unnamed.DefaultSettingFragmentSubcomponent;
 import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
@@ -48,7 +47,6 @@ import unnamed.ManageWatchListFragmentSubcomponent;
 import unnamed.MarketFragmentSubcomponent;
 import unnamed.MtfFragmentSubcomponent;
 import unnamed.NetPositionFragmentSubcomponent;
-import unnamed.NetwisePosSummaryFragmentSubcomponent;
 import unnamed.NewsFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.NewsStockwitsTabFragmentSubcomponent;
@@ -71,7 +69,6 @@ import unnamed.PledgeHoldingFragmentSubcomponent;
 import unnamed.PledgeTabFragmentSubcomponent;
 import unnamed.PledgeWebViewFragmentSubcomponent;
 import unnamed.PositionHoldingTabFragmentSubcomponent;
-import unnamed.PositionSummaryFragmentSubcomponent;
 import unnamed.PositionTabFragmentSubcomponent;
 import unnamed.PriceInfoFragmentSubcomponent;
 import unnamed.Provider;
@@ -207,10 +204,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider corpActionsFragmentSubcomponentBuilderProvider;
 
     private Provider overviewFragmentSubcomponentBuilderProvider;
-
-    private Provider daywisePosSummaryFragmentSubcomponentBuilderProvider;
-
-    private Provider netwisePosSummaryFragmentSubcomponentBuilderProvider;
 
     private Provider apiKeysTabFragmentSubcomponentBuilderProvider;
 
@@ -620,24 +613,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ShareHoldingFragmentSubcomponentBuilder();
         }
       };
-      this.positionSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public PositionSummaryFragmentSubcomponent.Builder get() {
-          return new PositionSummaryFragmentSubcomponentBuilder();
-        }
-      };
-      this.daywisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public DaywisePosSummaryFragmentSubcomponent.Builder get() {
-          return new DaywisePosSummaryFragmentSubcomponentBuilder();
-        }
-      };
-      this.netwisePosSummaryFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public NetwisePosSummaryFragmentSubcomponent.Builder get() {
-          return new NetwisePosSummaryFragmentSubcomponentBuilder();
-        }
-      };
       this.apiKeysTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ApiKeysTabFragmentSubcomponent.Builder get() {
@@ -748,9 +723,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
  *     .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
  *     .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
- *     .put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
- *     .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider)
- *     .put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider)
  *     .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
  *     .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
  *     .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
@@ -822,7 +794,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.SipOrderBookFragment;
  *     import unnamed.EventsFragment;
  *     import unnamed.FundamentalsFragment;
- *     import unnamed.OrderStatusFragment;
  *     import unnamed.WatchlistTabFragment;
  *     import unnamed.ShareHoldingFragment;
  *     import unnamed.OptionChainFragment;
@@ -870,9 +841,7 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.PayInFragment;
  *     import unnamed.ReferAndEarnFragment;
  *     import unnamed.PledgeWebViewFragment;
- *     import unnamed.DayWisePositionFragment;
  *     import unnamed.CreateKeyFragment;
- *     import unnamed.NetwisePositionFragment;
  *     import unnamed.BalanceFragment;
  *     import unnamed.LogsFragment;
  *     import unnamed.FinancialsFragment;
