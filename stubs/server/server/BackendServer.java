@@ -171,6 +171,7 @@ public class BackendServer {
         new Pledge(sessions, trading).routes(this);
         new Edis(sessions, trading).routes(this);
         new TradeIdeas(sessions, market).routes(this);
+        new Spreads(sessions, market).routes(this);
     }
 
     String read(String name) throws IOException {

@@ -63,13 +63,12 @@ class CompleteOrderFragment : BaseDataBindingFragment<CompleteOrderBinding, Comp
 
     fun openTradeBook(nt: CompleteOrderFragment):  Unit {
         val bundle = Bundle()
-        // This bundle is never passed to addFragment, so the "TradeBook" flag does not reach
-        // NavigationScreen04.
+        // The "TradeBook" flag opens NavigationScreen04 on its trade book tab.
         bundle.putInt("TradeBook", 1)
        nt.addFragment(
           NavigationScreen04(),
           nt.context,
-          null,
+          bundle,
           true,
           true,
           NavigationScreen04::class.java.name,

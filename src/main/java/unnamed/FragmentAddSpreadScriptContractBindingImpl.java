@@ -2,13 +2,16 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout fragment_add_spread_script_contract; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_add_spread_script_contract (AddSpreadScriptOrContractFragment): the search
+ * input and the list of spread contracts found.
  */
 public class FragmentAddSpreadScriptContractBindingImpl extends ViewDataBinding {
 
@@ -19,13 +22,20 @@ public class FragmentAddSpreadScriptContractBindingImpl extends ViewDataBinding 
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.spreadSearchInput, 1);
+        sViewsWithIds.put(R.id.spreadRecycler, 2);
     }
+
+    public final EditText spreadSearchInput;
+    public final RecyclerView spreadRecycler;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAddSpreadScriptContractBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        spreadSearchInput = (EditText) bindings[1];
+        spreadRecycler = (RecyclerView) bindings[2];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

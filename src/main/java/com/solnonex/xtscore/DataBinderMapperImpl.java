@@ -851,6 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FUNDTRANSFERSTATUS = 274;
   private static final int LAYOUT_FRAGMENTUNPLEDGE = 275;
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE = 292;
 
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
@@ -1139,6 +1140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fund_transfer_status, LAYOUT_FUNDTRANSFERSTATUS);
     layoutCodes.put(R.layout.fragment_unpledge, LAYOUT_FRAGMENTUNPLEDGE);
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
+    layoutCodes.put(R.layout.fragment_transaction_details_order_done, LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE);
   }
 
   @Override
@@ -3002,6 +3004,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_spread_order_entry is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE: {
+        if ("layout/fragment_transaction_details_order_done_0".equals(tag)) {
+          return new unnamed.CardLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_details_order_done is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3524,6 +3532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/fund_transfer_status_0", R.layout.fund_transfer_status);
       layoutTagCodes.put("layout/fragment_unpledge_0", R.layout.fragment_unpledge);
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
+      layoutTagCodes.put("layout/fragment_transaction_details_order_done_0", R.layout.fragment_transaction_details_order_done);
     }
 
     private LayoutTags() {}

@@ -137,8 +137,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider newsStockwitsTabFragmentSubcomponentBuilderProvider;
 
 
-    private Provider completeOrderFragmentSubcomponentBuilderProvider;
-
     private Provider manageWatchListFragmentSubcomponentBuilderProvider;
 
     private Provider addWatchListFragmentSubcomponentBuilderProvider;
@@ -378,12 +376,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public NewsStockwitsTabFragmentSubcomponent.Builder get() {
           return new NewsStockwitsTabFragmentSubcomponentBuilder();
-        }
-      };
-      this.completeOrderFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public CompleteOrderFragmentSubcomponent.Builder get() {
-          return new CompleteOrderFragmentSubcomponentBuilder();
         }
       };
       this.manageWatchListFragmentSubcomponentBuilderProvider = new Provider() {

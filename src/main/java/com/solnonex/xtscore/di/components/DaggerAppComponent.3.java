@@ -69,8 +69,6 @@ public final class DaggerAppComponent implements AppComponent {
   private final AppModule appModule;
 
   public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
-    private Provider addSpreadScriptOrContractFragmentSubcomponentBuilderProvider;
-
     private Provider completeBookFragmentSubcomponentBuilderProvider;
 
     private Provider createKeyFragmentSubcomponentBuilderProvider;
@@ -138,13 +136,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public SpreadFragmentSubcomponent.SpreadFragmentSubcomponentBuilder get() {
           return new SpreadFragmentSubcomponentBuilder();
-        }
-      };
-      this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public AddSpreadScriptOrContractFragmentSubcomponent.AddSpreadScriptOrContractFragmentSubcomponentBuilder get(
-            ) {
-          return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
         }
       };
       this.accordNewsFragmentSubcomponentBuilderProvider = new Provider() {

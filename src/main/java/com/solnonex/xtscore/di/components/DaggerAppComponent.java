@@ -825,6 +825,23 @@ import unnamed.CompleteBookFragment;
 import unnamed.CompleteBookFragmentModule;
 import unnamed.CompleteBookFragmentSubcomponent;
 import unnamed.CompleteBookFragment_MembersInjector;
+import unnamed.AddSpreadScriptAdapter;
+import unnamed.AddSpreadScriptOrContractFragment;
+import unnamed.AddSpreadScriptOrContractFragmentModule;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideAdapterFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideFactoryFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideLinearLayoutManagerFactory;
+import unnamed.AddSpreadScriptOrContractFragmentModule_ProvideViewModelFactory;
+import unnamed.AddSpreadScriptOrContractFragmentSubcomponent;
+import unnamed.AddSpreadScriptOrContractFragment_MembersInjector;
+import unnamed.AddSpreadScriptOrContractViewModel;
+import unnamed.CompleteOrderFragment;
+import unnamed.CompleteOrderFragmentModule;
+import unnamed.CompleteOrderFragmentModule_ProvideCompleteOrderViewModelFactory;
+import unnamed.CompleteOrderFragmentModule_ProvideViewModelFactory;
+import unnamed.CompleteOrderFragmentSubcomponent;
+import unnamed.CompleteOrderFragment_MembersInjector;
+import unnamed.CompleteOrderViewModel;
 import com.solnonex.xtscore.view.order.spread.completeOrderBook.CompleteBookViewModel;
 import unnamed.SpreadBookFragment;
 import unnamed.SpreadBookFragmentModule;
@@ -1975,6 +1992,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new OrderStatusTabFragmentSubcomponentBuilder();
         }
       };
+      this.completeOrderFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public CompleteOrderFragmentSubcomponent.Builder get() {
+          return new CompleteOrderFragmentSubcomponentBuilder();
+        }
+      };
       this.tradeBookFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public TradeBookFragmentSubcomponent.Builder get() {
@@ -2009,6 +2032,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public SpreadFragmentSubcomponent.Builder get() {
           return new SpreadFragmentSubcomponentBuilder();
+        }
+      };
+      this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AddSpreadScriptOrContractFragmentSubcomponent.Builder get() {
+          return new AddSpreadScriptOrContractFragmentSubcomponentBuilder();
         }
       };
       this.spanCalculatorFragmentSubcomponentBuilderProvider = new Provider() {
@@ -2206,10 +2235,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(NavigationScreen04.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
           .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
           .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
+          .put(CompleteOrderFragment.class, this.completeOrderFragmentSubcomponentBuilderProvider)
           .put(OpenOrderBookFragment.class, this.openOrderBookFragmentSubcomponentBuilderProvider)
           .put(CompleteBookFragment.class, this.completeBookFragmentSubcomponentBuilderProvider)
           .put(SpreadBookFragment.class, this.spreadBookFragmentSubcomponentBuilderProvider)
           .put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider)
+          .put(AddSpreadScriptOrContractFragment.class, this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider)
           .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
           .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
@@ -5452,6 +5483,88 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
+     * The AddSpreadScriptOrContractFragment subcomponent keeps its seed, which the others drop,
+     * because the layout manager depends on the fragment.
+     */
+    public final class AddSpreadScriptOrContractFragmentSubcomponentImpl implements AddSpreadScriptOrContractFragmentSubcomponent {
+      private final AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModule;
+
+      private final AddSpreadScriptOrContractFragment seedInstance;
+
+      private AddSpreadScriptOrContractFragmentSubcomponentImpl(
+          AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModuleParam,
+          AddSpreadScriptOrContractFragment seedInstanceParam) {
+        this.addSpreadScriptOrContractFragmentModule = addSpreadScriptOrContractFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      public void inject(AddSpreadScriptOrContractFragment instance){
+        injectAddSpreadScriptOrContractFragment(instance);
+      }
+
+      private AddSpreadScriptAdapter getAddSpreadScripAdapter() {
+        // The adapter is given the component Context and a view model from its own provider call,
+        // not the one injected into the field.
+        return AddSpreadScriptOrContractFragmentModule_ProvideAdapterFactory.proxyProvideAdapter(addSpreadScriptOrContractFragmentModule, (Context) provideContextProvider.get(), getAddSpreadScriptOrContractViewModel());
+      }
+
+      private AddSpreadScriptOrContractViewModel getAddSpreadScriptOrContractViewModel() {
+        return AddSpreadScriptOrContractFragmentModule_ProvideViewModelFactory.proxyProvideViewModel(addSpreadScriptOrContractFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AddSpreadScriptOrContractFragmentModule_ProvideFactoryFactory.proxyProvideFactory(addSpreadScriptOrContractFragmentModule, getAddSpreadScriptOrContractViewModel());
+      }
+
+      // The layout manager is built for the fragment this subcomponent was seeded with
+      private LinearLayoutManager getLinearLayoutManager() {
+        // Only this subcomponent keeps the seed fragment, because the layout manager provider
+        // needs it. The manager is built for the fragment given to the builder, not for the
+        // instance passed to inject; normally these are the same object.
+        return AddSpreadScriptOrContractFragmentModule_ProvideLinearLayoutManagerFactory.proxyProvideLinearLayoutManager(addSpreadScriptOrContractFragmentModule, seedInstance);
+      }
+
+      private AddSpreadScriptOrContractFragment injectAddSpreadScriptOrContractFragment(AddSpreadScriptOrContractFragment instance) {
+        // Injects four members: the view model, the factory, the layout manager and the adapter.
+        // Each helper builds its dependency anew, so none of them share instances through this
+        // class.
+        AddSpreadScriptOrContractFragment_MembersInjector.injectViewModel(instance, getAddSpreadScriptOrContractViewModel());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectFactory(instance, getFactory());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectLinearLayoutManager(instance, getLinearLayoutManager());
+        AddSpreadScriptOrContractFragment_MembersInjector.injectAdapter(instance, getAddSpreadScripAdapter());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one AddSpreadScriptOrContractFragment subcomponent. Here the seed is needed for more
+     * than the builder check.
+     */
+    public final class AddSpreadScriptOrContractFragmentSubcomponentBuilder extends AddSpreadScriptOrContractFragmentSubcomponent.Builder {
+      private AddSpreadScriptOrContractFragmentModule addSpreadScriptOrContractFragmentModule;
+
+      private AddSpreadScriptOrContractFragment seedInstance;
+
+      private AddSpreadScriptOrContractFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddSpreadScriptOrContractFragmentSubcomponent build() {
+        if (addSpreadScriptOrContractFragmentModule == null) {
+          addSpreadScriptOrContractFragmentModule = new AddSpreadScriptOrContractFragmentModule();
+        }
+        // build fails without a seed. The seed is stored in the subcomponent and later used by
+        // getLinearLayoutManager.
+        Preconditions.checkBuilderRequirement(seedInstance, AddSpreadScriptOrContractFragment.class);
+        return new AddSpreadScriptOrContractFragmentSubcomponentImpl(addSpreadScriptOrContractFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(AddSpreadScriptOrContractFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
      * Builds one SpreadFragment (SpreadOrderFragment) subcomponent. A non-null seed fragment is
      * required and the module is created when absent.
      */
@@ -6271,6 +6384,79 @@ public final class DaggerAppComponent implements AppComponent {
         }
         Preconditions.checkBuilderRequirement(seedInstance, OfsFragment.class);
         return new OFSFragmentSubcomponentImpl(oFSFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Builder for the complete-order fragment. The fragment is mandatory; the module defaults when
+     * it is not supplied.
+     */
+    public final class CompleteOrderFragmentSubcomponentBuilder
+        extends CompleteOrderFragmentSubcomponent.Builder {
+      private CompleteOrderFragmentModule completeOrderFragmentModule;
+
+      private CompleteOrderFragment seedInstance;
+
+      private CompleteOrderFragmentSubcomponentBuilder() {}
+
+      @Override
+      public CompleteOrderFragmentSubcomponent build() {
+        if (completeOrderFragmentModule == null) {
+          this.completeOrderFragmentModule = new CompleteOrderFragmentModule();
+        }
+        // Throws if no fragment was seeded.
+        checkBuilderRequirement(seedInstance, CompleteOrderFragment.class);
+        return new CompleteOrderFragmentSubcomponentImpl(
+            completeOrderFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(CompleteOrderFragment arg0InstanceParam) {
+        this.seedInstance = checkNotNull(arg0InstanceParam);
+      }
+    }
+
+    /**
+     * The seeded fragment is accepted but not stored, because none of this subcomponent's
+     * providers need it.
+     */
+    public final class CompleteOrderFragmentSubcomponentImpl
+        implements CompleteOrderFragmentSubcomponent {
+      private final CompleteOrderFragmentModule completeOrderFragmentModule;
+
+      private CompleteOrderFragmentSubcomponentImpl(
+          CompleteOrderFragmentModule completeOrderFragmentModuleParam,
+          CompleteOrderFragment arg0InstanceParam) {
+        this.completeOrderFragmentModule = completeOrderFragmentModuleParam;
+      }
+
+      /**
+       * Each call asks the module for a view model, using the shared DataManager and a fresh
+       * scheduler provider from the application module.
+       */
+      private CompleteOrderViewModel getCompleteOrderViewModel() {
+        return CompleteOrderFragmentModule_ProvideCompleteOrderViewModelFactory
+            .provideCompleteOrderViewModel(completeOrderFragmentModule, (DataManager) provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return CompleteOrderFragmentModule_ProvideViewModelFactory.provideViewModelFactory(
+            completeOrderFragmentModule, getCompleteOrderViewModel());
+      }
+
+      @Override
+      public void inject(CompleteOrderFragment arg0) {
+        injectCompleteOrderFragment(arg0);
+      }
+
+      /**
+       * Injects the view model, then a factory that wraps a second provider call.
+       */
+      private CompleteOrderFragment injectCompleteOrderFragment(CompleteOrderFragment instance) {
+        CompleteOrderFragment_MembersInjector.injectViewModel(
+            instance, getCompleteOrderViewModel());
+        CompleteOrderFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
       }
     }
 
