@@ -172,6 +172,7 @@ public class BackendServer {
         new Edis(sessions, trading).routes(this);
         new TradeIdeas(sessions, market).routes(this);
         new News(JsonParser.parseString(read("news.json")).getAsJsonArray(), enums.getAsJsonObject("NewsCategory")).routes(this);
+        new Spreads(sessions, market).routes(this);
     }
 
     String read(String name) throws IOException {

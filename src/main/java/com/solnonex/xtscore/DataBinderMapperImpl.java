@@ -857,6 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
   private static final int LAYOUT_PAYMENT = 298;
   private static final int LAYOUT_FRAGMENTFUNDAMENTALS = 286;
+  private static final int LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE = 292;
 
   /**
    * Initial capacity 271 equals the number of entries put below, so the array does not grow while
@@ -1148,6 +1149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
     layoutCodes.put(R.layout.payment, LAYOUT_PAYMENT);
     layoutCodes.put(R.layout.fragment_fundamentals, LAYOUT_FRAGMENTFUNDAMENTALS);
+    layoutCodes.put(R.layout.fragment_transaction_details_order_done, LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE);
   }
 
   @Override
@@ -3029,6 +3031,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for payment is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE: {
+        if ("layout/fragment_transaction_details_order_done_0".equals(tag)) {
+          return new unnamed.CardLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_details_order_done is invalid. Received: " + tag);
+      }
     }
     // Only reached for a local code in 251 to 271 that has no case.
     return null;
@@ -3554,6 +3562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
       layoutTagCodes.put("layout/payment_0", R.layout.payment);
       layoutTagCodes.put("layout/fragment_fundamentals_0", R.layout.fragment_fundamentals);
+      layoutTagCodes.put("layout/fragment_transaction_details_order_done_0", R.layout.fragment_transaction_details_order_done);
     }
 
     private LayoutTags() {}

@@ -257,6 +257,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "IPO" to "unnamed.IpoFragment", "OFS" to "unnamed.OfsFragment",
             "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
             "Important Links" to "unnamed.FallbackFragment", "SIP Orders" to "unnamed.SipOrderBookFragment", "Trade Idea" to "unnamed.AdvisoryTabFragment",
-            "Markets" to "unnamed.MarketsTabFragment")
+            "Markets" to "unnamed.MarketsTabFragment",
+            "Spread" to "unnamed.AddSpreadScriptOrContractFragment")
     }
 }
