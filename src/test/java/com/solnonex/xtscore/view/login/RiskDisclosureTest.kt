@@ -114,8 +114,13 @@ class RiskDisclosureTest {
         assertEquals(MainActivity::class.java.name, started)
 
         val dm = activity.loginViewModel.getDataManager()
-        val again = result<ValidateAnswerResponse>(dm.loginWithPin("", LoginWithPinMember("MOBILE", "", "DEMO6",
-            "MobileAndroid", "6666", "1.0", DeviceInfo("Android", "host", "id", "1.0", "id"), "", "", "", "", "")))
-        assertFalse(again.showRiskDisclosure)
+        // The agreement is sent after the main screen starts: wait for the server to hold it.
+        var again: ValidateAnswerResponse? = null
+        settle {
+            again = result<ValidateAnswerResponse>(dm.loginWithPin("", LoginWithPinMember("MOBILE", "", "DEMO6",
+                "MobileAndroid", "6666", "1.0", DeviceInfo("Android", "host", "id", "1.0", "id"), "", "", "", "", "")))
+            !again!!.showRiskDisclosure
+        }
+        assertFalse(again!!.showRiskDisclosure)
     }
 }
