@@ -2,8 +2,8 @@
 // research calls (POST dashboard/news/fundamentalNews). Their body names a page of a third-party
 // data provider by its url; this server answers the pages the app asks for from its instrument
 // master, the company news it was started with (news.json) and the companies' profiles
-// (companies.json: management, address, listing, brief, board, shareholding pattern), and refuses
-// the others.
+// (companies.json: management, address, listing, brief, board, shareholding pattern, holders of
+// more than 1 %, mutual fund holdings), and refuses the others.
 package server;
 
 import com.google.gson.JsonArray;
@@ -227,6 +227,49 @@ final class Fundamentals {
                     r.add("Table1", rows);
                     r.add("Table2", new JsonArray());
                     r.add("Table3", new JsonArray());
+                    break;
+                }
+                case "Getpublicpromoterholding_NewBNC": {
+                    // The holders of more than 1 % in the section's group (companies.json "majorHolders"):
+                    // the holder, then shares and percent per quarter, each column named "<what>_<quarter>".
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonObject pattern = profile(i).getAsJsonObject("shareholding");
+                    JsonArray quarters = pattern.getAsJsonArray("quarters");
+                    JsonArray rows = new JsonArray();
+                    for (JsonElement g : pattern.getAsJsonArray("groups")) {
+                        JsonObject group = g.getAsJsonObject();
+                        if (group.get("name").getAsString().equals(q.get("section")) && group.has("majorHolders")) {
+                            for (JsonElement h : group.getAsJsonArray("majorHolders")) {
+                                JsonObject holder = h.getAsJsonObject();
+                                JsonObject o = row("Name", holder.get("name").getAsString());
+                                for (int k = 0; k < quarters.size(); k++) {
+                                    o.add("Shares_" + quarters.get(k).getAsString(), holder.getAsJsonArray("shares").get(k));
+                                    o.add("Percent_" + quarters.get(k).getAsString(), holder.getAsJsonArray("percent").get(k));
+                                }
+                                rows.add(o);
+                            }
+                        }
+                    }
+                    r.add("Table1", rows);
+                    break;
+                }
+                case "GetHoldingsBNC": {
+                    // The mutual fund schemes holding the company's shares (companies.json "mutualFunds"), a page at a time.
+                    Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
+                    JsonObject pattern = profile(i).getAsJsonObject("shareholding");
+                    JsonArray all = pattern.has("mutualFunds") ? pattern.getAsJsonArray("mutualFunds") : new JsonArray();
+                    JsonArray from = paged(all, q);
+                    for (int k = 0; k < from.size(); k++) {
+                        JsonObject m = from.get(k).getAsJsonObject();
+                        table.add(row("AMC_CODE", m.get("amc").getAsString(), "HoldPer", m.get("percent").getAsString(),
+                                "Long_Name", m.get("scheme").getAsString(), "MKTVAL", m.get("value").getAsString(),
+                                "NOSHARES", m.get("shares").getAsString(), "Scheme_Name", m.get("scheme").getAsString(),
+                                "srno", String.valueOf(k + 1)));
+                    }
+                    r.add("Table1", totalRows(all));
+                    JsonArray asOf = new JsonArray();
+                    asOf.add(row("MktASon", pattern.getAsJsonArray("quarters").get(0).getAsString()));
+                    r.add("Table2", asOf);
                     break;
                 }
                 case "GetBoardMeetingBNC": {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.data.models.others.EnumsResponse
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern as the server holds it. */
+/** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern, holders above 1 % and MF holdings as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
 class ShareHoldingFragmentTest {
 
@@ -57,5 +58,26 @@ class ShareHoldingFragmentTest {
             "Promoter 52.10 52.10 51.85 51.85", "Indian Promoters 48.60 48.60 48.35 48.35", "Foreign Promoters 3.50 3.50 3.50 3.50",
             "Public 47.90 47.90 48.15 48.15", "Mutual Funds 14.20 13.75 13.10 12.90", "Foreign Institutions 11.30 11.80 12.25 12.60",
             "Individuals 22.40 22.35 22.80 22.65"), (0 until list.childCount).flatMap { lines(list.getChildAt(it)) })
+
+        // "Holding More than 1 %": the public holders above 1 %, shares and percent by quarter; the Promoter button shows the promoters.
+        fun shown(l: RecyclerView): List<String> {
+            l.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+            l.layout(0, 0, 720, 1280)
+            return (0 until l.childCount).flatMap { lines(l.getChildAt(it)) }
+        }
+        b.holdingTypeSpinner.setSelection(3)
+        BookSession.await { (b.onePercentRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Sep 2026" to "Dec 2025", b.onePercentHeader1.text.toString() to b.onePercentHeader4.text.toString())
+        assertEquals(listOf("Example Bluechip Fund 1860000 3.10 1800000 3.00 1710000 2.85 1650000 2.75"), shown(b.onePercentRecyclerView))
+        b.promoterButton.performClick()
+        BookSession.await { b.onePercentRecyclerView.adapter?.itemCount == 2 }
+        assertEquals("Mehta Family Trust 21450000 35.75 21450000 35.75 21300000 35.50 21300000 35.50", shown(b.onePercentRecyclerView)[0])
+
+        // "MF Holdings": the schemes holding the company's shares, with shares held, percent and market value.
+        b.holdingTypeSpinner.setSelection(4)
+        BookSession.await { (b.mfHoldingsRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE to View.GONE, b.mfHoldingsLayout.visibility to b.onePercentLayout.visibility)
+        assertEquals(listOf("Example Bluechip Fund - Growth 1860000 3.10 1976064000", "Sample Midcap Opportunities Fund 1140000 1.90 1211136000",
+            "Demo Infrastructure Fund 420000 0.70 446208000"), shown(b.mfHoldingsRecyclerView))
     }
 }
