@@ -6,11 +6,13 @@ import com.solnonex.xtscore.data.models.order.CancelGTTOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import com.solnonex.xtscore.gttOrderBook.GetOrderBook
 import com.solnonex.xtscore.gttOrderBook.GttOrderBookResponse
 import io.reactivex.disposables.Disposable
+import unnamed.AppSettings
 import unnamed.BaseViewModel
 import unnamed.DataManager
 import unnamed.ErrorParser
@@ -20,9 +22,9 @@ import unnamed.OrderBookDataExpandableProvider
 import unnamed.SchedulerProvider
 
 /**
- * The GTT order book: loads the user's GTT orders (/orderbook/v2/gttorderbook) into the rows'
- * data provider, cancels one (order/gttcancelorder) and passes on live GTT order updates while the
- * screen is active.
+ * The GTT order book: loads the user's GTT orders (/orderbook/v2/gttorderbook) and their
+ * instruments' details (search/instrumentsbyid) into the rows' data provider, cancels one
+ * (order/gttcancelorder) and passes on live GTT order updates while the screen is active.
  */
 class GTTBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<GttOrderBookView>(dataManager, schedulerProvider) {
@@ -62,11 +64,20 @@ class GTTBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         getCompositeDisposable().add(
             getDataManager().getGttOrderBook(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe({ response ->
-                    setIsLoading(false)
+                .map { response ->
                     val orders: ArrayList<Order> = JsonConverter.convert(
                         (response as GttOrderBookResponse).result.orderListList, object : TypeToken<ArrayList<Order>>() {}.type)
+                    // Each row's instrument, from its order's symbol "<instrument id>_<segment>", as updateOrder reads it.
+                    val instruments = orders.mapNotNull { o -> o.symbol?.split("_")?.takeIf { it.size > 1 }
+                        ?.let { p -> AppSettings.instance.findExchangeSegment(p[1])?.let { Instrument(it.toInt(), p[0]) } } }
+                    Pair(orders, if (instruments.isEmpty()) emptyList() else getDataManager().fetchQuotes(instruments))
+                }
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ loaded ->
+                    val (orders, instruments) = loaded as Pair<ArrayList<Order>, List<InstrumentByIdResponse>>
+                    setIsLoading(false)
+                    instrumentDetailsList.clear()
+                    instrumentDetailsList.addAll(instruments)
                     orderBookResponse = OrderBookResponse(orders)
                     refresh()
                     getNavigator()?.onOrdersLoaded()

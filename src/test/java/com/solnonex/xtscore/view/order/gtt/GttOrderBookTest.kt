@@ -25,7 +25,7 @@ import unnamed.R
 /**
  * Job 49: the GTT order book screen (opened by class name: nothing in the app opens it) lists the
  * GTT orders placed (order/gttplaceorder, /orderbook/v2/gttorderbook); a row's cancel action, once
- * confirmed, cancels the order on the server (order/gttcancelorder).
+ * confirmed, cancels the order on the server (order/gttcancelorder); a tap on a row opens the order's sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class GttOrderBookTest {
@@ -72,6 +72,16 @@ class GttOrderBookTest {
         val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
             .filterIsInstance<GttOrderBookAdapter.ChildViewHolder>().single()
         assertEquals("BUY New", "${row.getBinding().actionText.text} ${row.getBinding().statusText.text}")
+
+        // A tap on the row opens the order's sheet with its instrument (loaded from the order's symbol), side and price; Close shuts it.
+        row.itemView.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        screen.bottomDialogBinding.run {
+            assertEquals("ALPHA EQ BUY 396.00", "${header.instrumentName.text} ${header.action.text} ${limitPrice.text.trim()}")
+            closeButton.performClick()
+        }
+        assertTrue(!sheet.isShowing)
 
         actions.groupBinding.fourthActionLayout.performClick()
         val confirm = ShadowDialog.getLatestDialog()
