@@ -271,6 +271,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
             binding.addSymbolButton.setOnClickListener { onClick(binding.addSymbolButton) }
             binding.addSymbolText.setOnClickListener { onClick(binding.addSymbolText) }
             binding.addSymbolIcon.setOnClickListener { onClick(binding.addSymbolIcon) }
+            appBarBinding.menuIcon.setOnClickListener { readTabLocation() }
 
 
         } catch (e: Exception) {

@@ -1,29 +1,41 @@
 package unnamed
 
-import com.solnonex.xtscore.data.models.group.GroupLiveResponse
-import org.junit.Assert.assertEquals
+import android.view.View
+import android.widget.EditText
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 25: the create-watchlist screen's view model makes the watchlist on the server (POST group). */
+/**
+ * Job 25: from the Watchlist tab's menu, "Create watchlist" asks for a name; the watchlist is made
+ * on the server (POST group). A second of the same name is refused, with the server's message
+ * shown. (The tabs, once synced, are rebuilt from the stored groups, which do not hold it yet.)
+ */
 @RunWith(RobolectricTestRunner::class)
 class AddWatchListTest {
 
+    private fun create(name: String) {
+        WatchlistSession.menu(R.id.createWatchlist)
+        TestSession.await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.watchlistNameInput) != null }
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<EditText>(R.id.watchlistNameInput)!!.setText(name)
+        sheet.findViewById<View>(R.id.createButton)!!.performClick()
+    }
+
     @Test
     fun createdWatchlistIsOnTheServerAndASecondOfTheSameNameIsRefused() {
-        val viewModel = WatchlistSession.inject(AddWatchListFragment()).groupManagerViewModel
-        WatchlistSession.signIn(viewModel.getDataManager())
-        val screen = WatchlistSession.Screen(GroupManagerMvvmView::class.java)
-        viewModel.setNavigator(screen.view)
+        val tab = WatchlistSession.openTab()
+        create("swing")
+        TestSession.await { WatchlistSession.groups().any { it.groupName == "SWING" } }
+        assertTrue(WatchlistSession.groups().any { it.groupName == "SWING" })
 
-        viewModel.addGroup("SWING")
-        assertEquals("SWING", screen.await("showGroupAdded")[2])
-        viewModel.fetchGroupLive()
-        assertTrue((screen.await("showGroupLive")[0] as GroupLiveResponse).groupList.any { it.groupName == "SWING" })
-
-        viewModel.addGroup("SWING")
-        assertTrue((screen.await("showError")[0] as String).contains("SWING exists"))
+        create("SWING")
+        val shown = { WatchlistSession.texts(tab.viewDataBinding.coordinatorLayoutWatchlist) }
+        TestSession.await { shown().any { it.contains("SWING exists") } }
+        assertTrue(shown().toString(), shown().any { it.contains("SWING exists") })
+        assertTrue(WatchlistSession.groups().count { it.groupName == "SWING" } == 1)
     }
 }
