@@ -418,7 +418,7 @@ class DayWisePositionFragment : BaseDataBindingFragment<DetailLayoutBindingBase,
         val exchangeInstrumentID = marketData.exchangeInstrumentID;
         // With no groups loaded there is nothing to total, so the update is ignored.
         if (dayWisePosSummaryViewModel.getPositionGroups() == null) return
-        val positionIndices = (dayWisePosSummaryViewModel.getPositionGroups() as PositionDataProvider).findGroupIndices(exchangeSegment, exchangeInstrumentID)
+        val positionIndices = (dayWisePosSummaryViewModel.getPositionGroups() as PositionDataProvider).getGroupPositions(exchangeSegment, exchangeInstrumentID)
         val positionCount = dayWisePosSummaryViewModel.getPositionGroups()!!.groupCount
         var total = 0.0;
         var apnselTotal = 0.0;

@@ -476,7 +476,7 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
         }
         // These are the indexes of the groups for this segment and instrument. An empty list
         // leaves every position unchanged, but the totals are still recomputed.
-        val positions: MutableList<Int?> = (netwisePosSummaryViewModel.getPositionGroupData() as PositionDataProvider).findGroupPositions(exchange, token)
+        val positions: MutableList<Int?> = (netwisePosSummaryViewModel.getPositionGroupData() as PositionDataProvider).getGroupPositions(exchange, token).toMutableList()
 
             var mtmTotal: Double
             var pnlTotal: Double

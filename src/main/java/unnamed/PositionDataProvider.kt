@@ -73,11 +73,6 @@ class PositionDataProvider(model: PositionDetailsModel) : AbstractExpandableData
             segmentOf(position) == exchangeSegment && position.instrumentID == exchangeInstrumentID.toString()
         }
 
-    /** The same groups under the names the summary screens use. */
-    fun findGroupIndices(exchangeSegment: Int, exchangeInstrumentID: Long): List<Int> = getGroupPositions(exchangeSegment, exchangeInstrumentID)
-
-    fun findGroupPositions(exchangeSegment: Int, exchangeInstrumentID: Long): MutableList<Int?> = getGroupPositions(exchangeSegment, exchangeInstrumentID).toMutableList()
-
     override val groupCount: Int
         get() = groups.size
 
