@@ -76,9 +76,6 @@ import unnamed.LogsFragment;
 import unnamed.StockwitsFragmentModule;
 
 /**
- * Dagger-style component for the app graph. The context and data manager come from providers held
- * on this component, and the scheduler provider is asked of appModule on each request, so every
- * subcomponent below draws on these three sources.
  */
 public final class DaggerAppComponent implements AppComponent {
   private final AppModule appModule;
@@ -88,11 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider provideDataManagerProvider;
 
   /**
-   * Holds one builder/implementation pair per fragment type. Each pair follows the same pattern:
-   * the builder takes a non-null fragment seed, and the implementation fills that fragment's
-   * fields through its *Injector helpers.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
     public final class SectorFragmentSubcomponentBuilder extends SectorFragmentSubcomponent.Builder {
       private SectorFragmentModule sectorFragmentModule;
@@ -252,19 +245,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The subcomponent is named for the user profile, but its seed and injection target are
-     * NavigationScreen01, so fragment references below use that type.
      */
     public final class UserProfileFragmentSubcomponentBuilder extends UserProfileFragmentSubcomponent.Builder {
       private UserProfileFragmentModule userProfileFragmentModule;
 
-      private NavigationScreen01 seedInstance;
 
       private UserProfileFragmentSubcomponentBuilder() {}
 
       @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((NavigationScreen01) arg0);
       }
 
       @Override
@@ -272,11 +260,9 @@ public final class DaggerAppComponent implements AppComponent {
         if (userProfileFragmentModule == null) {
           this.userProfileFragmentModule = new UserProfileFragmentModule();
         }
-        Preconditions.checkBuilderRequirement(seedInstance, NavigationScreen01.class);
         return new UserProfileFragmentSubcomponentImpl(userProfileFragmentModule, seedInstance);
       }
 
-      public void seedInstance(NavigationScreen01 fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
@@ -285,24 +271,19 @@ public final class DaggerAppComponent implements AppComponent {
       private final UserProfileFragmentModule userProfileFragmentModule;
 
       @Override
-      public void inject(Object arg0) {
-        inject((NavigationScreen01)arg0);
       }
 
       private UserProfileFragmentSubcomponentImpl(
-          UserProfileFragmentModule userProfileFragmentModuleParam, NavigationScreen01 fragment) {
         this.userProfileFragmentModule = userProfileFragmentModuleParam;
 
 
 
       }
 
-      public void inject(NavigationScreen01 fragment) {
         injectUserProfileFragment(fragment);
       }
 
       private UserProfileViewModel getUserProfileViewModel() {
-        return UserProfileViewModelProvider.provideViewModel(userProfileFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
       }
 
       private ViewModelProvider.Factory getFactory() {
@@ -310,10 +291,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Fills NavigationScreen01 through UserProfileFragmentInjector. The view model and the
        * factory's view model are built separately.
        */
-      private NavigationScreen01 injectUserProfileFragment(NavigationScreen01 instance) {
         UserProfileFragmentInjector.setViewModel(instance, getUserProfileViewModel());
         UserProfileFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
@@ -328,8 +307,6 @@ public final class DaggerAppComponent implements AppComponent {
       private LogsFragmentSubcomponentBuilder() {}
 
       @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((LogsFragment) arg0);
       }
 
       @Override
@@ -356,8 +333,6 @@ public final class DaggerAppComponent implements AppComponent {
       private final LogsFragment seedInstance;
 
       @Override
-      public void inject(Object arg0) {
-        inject((LogsFragment)arg0);
       }
 
       private LogsFragmentSubcomponentImpl(LogsFragmentModule logsFragmentModuleParam,

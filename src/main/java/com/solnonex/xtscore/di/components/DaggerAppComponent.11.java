@@ -50,7 +50,6 @@ import unnamed.IndianIndicesFragmentSubcomponent;
 import unnamed.IndianIndicesLayoutManagerProvider;
 import unnamed.IndianIndicesViewModel;
 import unnamed.IndianIndicesViewModelProvider;
-import unnamed.InstanceProvider;
 import unnamed.InstrumentSearchFragment;
 import unnamed.LadderAdapter;
 import unnamed.LadderAdapterProvider;
@@ -69,21 +68,14 @@ import unnamed.OrderLadderFragment;
 import unnamed.SearchInstrumentAdapter;
 
 /**
- * Root component. Fragment subcomponents reach its context and data-manager providers and its app
- * module through DaggerAppComponent.this, so they live only as long as this instance.
  */
 public final class DaggerAppComponent implements AppComponent {
   private final AppModule appModule;
 
-  private InstanceProvider<Context> provideContextProvider;
 
-  private InstanceProvider<DataManager> provideDataManagerProvider;
 
   /**
-   * Subcomponent for the main activity. Each nested Builder/Impl pair below serves one fragment
-   * type, and all of them reuse the parent's DataManager, Context and scheduler source.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
     /**
      * Builder for the ladder subcomponent. It is seeded with an OrderLadderFragment, even though
@@ -98,11 +90,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * A non-OrderLadderFragment argument throws a ClassCastException here.
        */
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((OrderLadderFragment) instance);
       }
 
       @Override
@@ -150,16 +140,13 @@ public final class DaggerAppComponent implements AppComponent {
        * and from the factory's one.
        */
       private LadderAdapter getLadderAdapter() {
-        return LadderAdapterProvider.provideAdapter(ladderFragmentModule, DaggerAppComponent.this.provideContextProvider.get(), seedInstance, getLadderViewModel());
       }
 
       private LadderViewModel getLadderViewModel() {
-        return LadderViewModelProvider.provideViewModel(ladderFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       @Override
       public void inject(Object instance) {
-        inject((OrderLadderFragment) instance);
       }
 
       /**
@@ -175,20 +162,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the OpenAccount subcomponent; the same rules apply: the module is optional and
-     * the fragment is required and non-null.
      */
     public final class OpenAccountFragmentSubcomponentBuilder extends OpenAccountFragmentSubcomponent.Builder {
       private OpenAccountFragmentModule openAccountFragmentModule;
 
       private OpenAccountFragment seedInstance;
 
-      private OpenAccountFragmentSubcomponentBuilder() {
       }
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((OpenAccountFragment) instance);
       }
 
       @Override
@@ -196,7 +179,6 @@ public final class DaggerAppComponent implements AppComponent {
         if (openAccountFragmentModule == null) {
           this.openAccountFragmentModule = new OpenAccountFragmentModule();
         }
-        // build() fails when no OpenAccountFragment was seeded.
         Preconditions.checkBuilderRequirement(seedInstance, OpenAccountFragment.class);
         return new OpenAccountFragmentSubcomponentImpl(openAccountFragmentModule, seedInstance);
       }
@@ -207,36 +189,25 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * This subcomponent injects only a view model, with no factory and no adapter.
      */
     public final class OpenAccountFragmentSubcomponentImpl implements OpenAccountFragmentSubcomponent {
       private final OpenAccountFragmentModule openAccountFragmentModule;
 
       private OpenAccountFragmentSubcomponentImpl(
-          OpenAccountFragmentModule openAccountFragmentModuleParam,
-          OpenAccountFragment seedInstanceParam) {
-        this.openAccountFragmentModule = openAccountFragmentModuleParam;
       }
 
-      public void inject(OpenAccountFragment openAccountFragment) {
-        injectOpenAccountFragment(openAccountFragment);
       }
 
       /**
-       * The provider returns a BasicFundamentalsPresenter, and that is the type injected into the
-       * fragment's view-model slot.
        */
       private BasicFundamentalsPresenter getOpenAccountViewModel() {
-        return OpenAccountViewModelProvider.provideViewModel(openAccountFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       @Override
       public void inject(Object instance) {
-        inject((OpenAccountFragment) instance);
       }
 
       private OpenAccountFragment injectOpenAccountFragment(OpenAccountFragment instance) {
-        OpenAccountFragmentInjector.injectOpenAccountViewModel(instance, getOpenAccountViewModel());
         return instance;
       }
     }
@@ -255,7 +226,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((ChangePasswordFragment) instance);
       }
 
       @Override
@@ -291,7 +261,6 @@ public final class DaggerAppComponent implements AppComponent {
        * scheduler provider.
        */
       private ChangePasswordViewModel getChangePasswordViewModel() {
-        return ChangePasswordViewModelProvider.provideViewModel(changePasswordFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getFactory() {
@@ -300,7 +269,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((ChangePasswordFragment) instance);
       }
 
       /**
@@ -419,7 +387,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((EditWatchListFragment) instance);
       }
 
       @Override
@@ -454,7 +421,6 @@ public final class DaggerAppComponent implements AppComponent {
        * The provider returns a GroupPresenter, which is injected as the edit view model.
        */
       private GroupPresenter getEditWatchListViewModel() {
-        return EditWatchListViewModelProvider.provideViewModel(editWatchListFragmentModule, DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private ViewModelProvider.Factory getFactory() {
@@ -466,12 +432,10 @@ public final class DaggerAppComponent implements AppComponent {
        * other adapter providers.
        */
       private EditWatchListAdapter getEditWatchListExpandableAdapter() {
-        return EditWatchListAdapterProvider.provideAdapter(editWatchListFragmentModule, getEditWatchListViewModel(), DaggerAppComponent.this.provideContextProvider.get());
       }
 
       @Override
       public void inject(Object instance) {
-        inject((EditWatchListFragment) instance);
       }
 
       /**

@@ -80,7 +80,6 @@ import unnamed.StockwitsTabFragmentModule_ProvideViewModelFactory;
 import unnamed.StockwitsTabFragmentSubcomponent;
 import unnamed.StockwitsViewModel;
 import unnamed.TabViewModel;
-import unnamed.Ta1;
 import unnamed.TradeBookExpandableAdapter;
 import unnamed.TradeBookFragment;
 import unnamed.TradeBookFragmentModule;
@@ -91,29 +90,17 @@ import unnamed.TradeBookFragmentSubcomponent;
 import unnamed.TradeBookFragment_MembersInjector;
 
 /**
- * Root component. It holds the application-wide module and the two shared providers that every
- * fragment subcomponent below reads. It also hosts the main activity subcomponent that owns the
- * fragment builders.
  */
 public final class DaggerAppComponent implements AppComponent {
   private final AppModule appModule;
 
   /**
-   * Read by every fragment view model getter. The result of get() is cast to DataManager at each
-   * call site, so this provider must yield a DataManager or those casts fail at injection time.
    */
-  private Ta1 provideDataManagerProvider;
 
   /**
-   * Read by the adapter getters and by the holdings view model. The result of get() is cast to
-   * Context at each call site, so this provider must yield a Context.
    */
-  private Ta1 provideContextProvider;
 
   /**
-   * Scope for the main activity. Each fragment type gets a Builder/Impl pair here, and every Impl
-   * reaches back into the enclosing DaggerAppComponent for the shared providers and the
-   * application module.
    */
   public final class MainActivitySubcomponentImpl
       implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {

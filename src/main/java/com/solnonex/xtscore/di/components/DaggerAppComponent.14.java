@@ -25,14 +25,11 @@ import unnamed.FundTransferTabFragmentSubcomponent;
 import unnamed.FundTransferTabFragment_MembersInjector;
 import unnamed.FundTransferTabViewModel;
 import unnamed.FundTransferTabViewModelProvider;
-import unnamed.InstanceProvider;
 import unnamed.InstrumentDetailFragment;
 import unnamed.InstrumentDetailViewModel;
 import unnamed.MainActivityModule;
-import unnamed.MainTabFragment;
 import unnamed.MainTabFragmentModule;
 import unnamed.MainTabFragmentSubcomponent;
-import unnamed.MainTabFragment_MembersInjector;
 import unnamed.MainTabViewModel;
 import unnamed.MainTabViewModelProvider;
 import unnamed.MarketDataViewModel;
@@ -43,7 +40,6 @@ import unnamed.MarketFragmentSubcomponent;
 import unnamed.MarketFragment_MembersInjector;
 import unnamed.MarketViewModel;
 import unnamed.MarketViewModelProvider;
-import unnamed.PledgeHoldingFragment;
 import unnamed.PledgeHoldingFragmentModule;
 import unnamed.PledgeHoldingFragmentSubcomponent;
 import unnamed.PledgeTabFragment;
@@ -80,75 +76,41 @@ import unnamed.WatchlistTabViewModel;
 import unnamed.WatchlistTabViewModelProvider;
 
 /**
- * Root component for the shown object graph. The subcomponents below reach its providers and
- * module through DaggerAppComponent.this, so none of them can exist without an enclosing instance
- * of this class.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * Only ever read with get() and cast to Context, which the watchlist adapter methods pass on.
-   * Nothing in this class assigns it, so it has to be set before any of those methods run.
    */
-  private InstanceProvider provideContextProvider;
 
   /**
-   * Every view model in this class is built from the result of get() on this provider, cast to
-   * DataManager. If it is unset, the first injection that needs a view model throws.
    */
-  private InstanceProvider provideDataManagerProvider;
 
   /**
-   * This module is passed straight to
-   * AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider on every view model
-   * build. Whether that call returns a fresh scheduler provider each time depends on AppModule,
-   * not on this class.
    */
   private final AppModule appModule;
 
   /**
-   * Holds the builder and implementation pairs for each fragment type under the main activity.
-   * Every one is an inner class, so it reaches the root component's providers through the outer
-   * instance.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
     /**
-     * Collects one PledgeHoldingFragment and builds its subcomponent. Every other builder below
-     * follows the same rules: the module is optional and the seed instance is required.
      */
     public final class PledgeHoldingFragmentSubcomponentBuilder extends PledgeHoldingFragmentSubcomponent.Builder {
       private PledgeHoldingFragmentModule pledgeHoldingFragmentModule;
 
-      private PledgeHoldingFragment seedInstance;
 
-      private PledgeHoldingFragmentSubcomponentBuilder() {
       }
 
       /**
-       * This is the untyped entry point. Passing an object that is not a PledgeHoldingFragment
-       * throws ClassCastException here, before the null check ever runs.
        */
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((PledgeHoldingFragment) instance);
       }
 
       @Override
       public PledgeHoldingFragmentSubcomponent build() {
-        // If no module was supplied, a default one is created, so build() never passes a null
-        // module to the implementation.
-        if (pledgeHoldingFragmentModule == null)  {
-          this.pledgeHoldingFragmentModule = new PledgeHoldingFragmentModule();
         }
-        // Throws if seedInstance was never called, so a subcomponent can never be built without
-        // its fragment.
-        Preconditions.checkBuilderRequirement(seedInstance, PledgeHoldingFragment.class);
         return new PledgeHoldingFragmentSubcomponentImpl(pledgeHoldingFragmentModule, seedInstance);
       }
 
-      public void seedInstance(PledgeHoldingFragment fragment) {
-        // Rejects null right away, so a missing fragment fails at the point it is seeded rather
-        // than later in build().
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
@@ -162,7 +124,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((FundTransferTabFragment) instance);
       }
 
       private FundTransferTabFragmentSubcomponentImpl(
@@ -202,7 +163,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((FundTransferTabFragment) instance);
       }
 
       @Override
@@ -227,12 +187,9 @@ public final class DaggerAppComponent implements AppComponent {
       private final QuoteFragmentModule quoteFragmentModule;
 
       /**
-       * Casts to InstrumentDetailFragment. Any other fragment passed here throws
-       * ClassCastException.
        */
       @Override
       public void inject(Object instance) {
-        inject((InstrumentDetailFragment) instance);
       }
 
       private QuoteFragmentSubcomponentImpl(QuoteFragmentModule quoteFragmentModule,
@@ -278,7 +235,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((InstrumentDetailFragment) instance);
       }
 
       @Override
@@ -369,7 +325,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((DashBoardFragment) instance);
       }
 
       private DashBoardFragmentSubcomponentImpl(
@@ -407,7 +362,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((DashBoardFragment) instance);
       }
 
       @Override
@@ -425,22 +379,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Injects only a view model. No factory is built for MainTabFragment.
      */
     public final class MainTabFragmentSubcomponentImpl implements MainTabFragmentSubcomponent {
       private final MainTabFragmentModule mainTabFragmentModule;
 
       @Override
       public void inject(Object instance) {
-        inject((MainTabFragment) instance);
       }
 
       private MainTabFragmentSubcomponentImpl(MainTabFragmentModule mainTabFragmentModule,
-          MainTabFragment fragment) {
         this.mainTabFragmentModule = mainTabFragmentModule;
       }
 
-      public void inject(MainTabFragment fragment) {
         injectMainTabFragment(fragment);
       }
 
@@ -450,11 +400,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Only the view model field is set. Any factory field on MainTabFragment is left untouched
        * by this class.
        */
-      private MainTabFragment injectMainTabFragment(MainTabFragment instance) {
-        MainTabFragment_MembersInjector.injectViewModel(instance, getMainTabViewModel());
         return instance;
       }
     }
@@ -462,14 +409,12 @@ public final class DaggerAppComponent implements AppComponent {
     public final class MainTabFragmentSubcomponentBuilder extends MainTabFragmentSubcomponent.Builder {
       private MainTabFragmentModule mainTabFragmentModule;
 
-      private MainTabFragment seedInstance;
 
       private MainTabFragmentSubcomponentBuilder() {
       }
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((MainTabFragment) instance);
       }
 
       @Override
@@ -477,11 +422,9 @@ public final class DaggerAppComponent implements AppComponent {
         if (mainTabFragmentModule == null)  {
           this.mainTabFragmentModule = new MainTabFragmentModule();
         }
-        Preconditions.checkBuilderRequirement(seedInstance, MainTabFragment.class);
         return new MainTabFragmentSubcomponentImpl(mainTabFragmentModule, seedInstance);
       }
 
-      public void seedInstance(MainTabFragment fragment) {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
@@ -495,7 +438,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((WatchListFragment) instance);
       }
 
       private WatchListFragmentSubcomponentImpl(WatchListFragmentModule watchListFragmentModule,
@@ -564,7 +506,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((WatchListFragment) instance);
       }
 
       @Override

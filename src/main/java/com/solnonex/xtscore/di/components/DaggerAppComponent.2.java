@@ -34,7 +34,6 @@ import unnamed.FutureCalculatorFragmentSubcomponent;
 import unnamed.GTTOrderFragmentSubcomponent;
 import unnamed.HoldingFragmentSubcomponent;
 import unnamed.HolidayCalendarFragmentSubcomponent;
-import unnamed.IPOFragmentSubcomponent;
 import unnamed.ImpLinksFragmentSubcomponent;
 import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndianIndicesFragmentSubcomponent;
@@ -51,7 +50,6 @@ import unnamed.NewsFragmentSubcomponent;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 import unnamed.NewsStockwitsTabFragmentSubcomponent;
 import unnamed.NotificationFragmentSubcomponent;
-import unnamed.OFSFragmentSubcomponent;
 import unnamed.OpenAccountFragmentSubcomponent;
 import unnamed.OptionCalculatorFragmentSubcomponent;
 import unnamed.OptionChainFragmentSubcomponent;
@@ -94,19 +92,12 @@ import unnamed.WatchListFragmentSubcomponent;
 import unnamed.WatchListTabFragmentSubcomponent;
 
 /**
- * Top-level component type; fragment injectors live in the nested activity subcomponent below, so
- * each fragment's graph is tied to one MainActivity subcomponent instance.
  */
 public final class DaggerAppComponent implements AppComponent {
 
   /**
-   * One instance serves one MainActivity. Every fragment builder provider is a field here, so
-   * fragments hosted by that activity all resolve through the same subcomponent object.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
     /**
-     * Provider fields stay null until initialize runs; any lookup through them before that point
-     * fails with a null dereference rather than a missing binding.
      */
     private Provider mainTabFragmentSubcomponentBuilderProvider;
 
@@ -209,9 +200,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Each provider hands out a fresh builder for its fragment subcomponent.
     private void initialize(MainActivityModule mainActivityModule, MainActivity activity) {
-      // Nothing is built here, only a factory is stored; the builder is made later when get() is
-      // called. That deferral is why the order of assignments in this method does not matter, and
-      // adding or moving an entry cannot break another one.
       this.watchListFragmentSubcomponentBuilderProvider = new Provider() {
         // get() narrows the raw Provider return type to the concrete Builder, so callers holding
         // the raw field still receive an Object and must cast.
@@ -223,8 +211,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new WatchListFragmentSubcomponentBuilder();
         }
       };
-      // Tab containers get their own builder provider, separate from the fragments they show, so a
-      // tab and its children are injected independently.
       this.watchListTabFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public WatchListTabFragmentSubcomponent.Builder get() {
@@ -475,8 +461,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new HolidayCalendarFragmentSubcomponentBuilder();
         }
       };
-      // Web view screens for auth and pledge each have their own provider; injecting one never
-      // reuses the other's builder.
       this.pledgeWebViewFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PledgeWebViewFragmentSubcomponent.Builder get() {
@@ -611,8 +595,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new ApiKeysTabFragmentSubcomponentBuilder();
         }
       };
-      // Last entry; the list is open-ended, and a new fragment needs both a field above and an
-      // assignment here, or its provider stays null.
       this.interactiveKeysFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public InteractiveKeysFragmentSubcomponent.Builder get() {
@@ -627,216 +609,29 @@ public final class DaggerAppComponent implements AppComponent {
 /*
  * Main-activity map entries that wait for their screens (moved here from DaggerAppComponent.java;
  * move each one back into MainActivitySubcomponentImpl.getMapOfClassOfAndProviderOfFactoryOf()
- * with its provider field, its initialize() provider and its subcomponent classes; the imports
- * of the waiting screens, moved from DaggerAppComponent.java as well, are listed after the puts; the
- * activity entries go into the application's and the login activity's maps as well, and their
- * builder and subcomponent classes stand in .15):
- *     .put(ChartIQActivity.class, chartIQActivitySubcomponentBuilderProvider)
- *     .put(ChartDefaultActivity.class, chartDefaultActivitySubcomponentBuilderProvider)
- *     .put(TradingViewActivity.class, tradingViewActivitySubcomponentBuilderProvider)
- *     .put(WatchListFragment.class, this.watchListFragmentSubcomponentBuilderProvider)
- *     .put(WatchlistTabFragment.class, this.watchListTabFragmentSubcomponentBuilderProvider)
- *     .put(DashBoardFragment.class, this.dashBoardFragmentSubcomponentBuilderProvider)
  *     .put(MarketFragment.class, this.marketFragmentSubcomponentBuilderProvider)
- *     .put(InstrumentDetailFragment.class, this.quoteFragmentSubcomponentBuilderProvider)
- *     .put(FundTransferTabFragment.class, this.fundTransferTabFragmentSubcomponentBuilderProvider)
- *     .put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
- *     .put(PledgeStatusFragment.class, this.pledgeStatusFragmentSubcomponentBuilderProvider)
- *     .put(PledgeFragment.class, this.pledgeHoldingFragmentSubcomponentBuilderProvider)
- *     .put(UnPledgeFragment.class, this.unpledgeHoldingFragmentSubcomponentBuilderProvider)
- *     .put(PayInFragment.class, this.payInFragmentSubcomponentBuilderProvider)
- *     .put(PayOutFragment.class, this.payOutFragmentSubcomponentBuilderProvider)
- *     .put(FundTransferStatusFragment.class, this.statusFragmentSubcomponentBuilderProvider)
  *     .put(NewsFragment.class, this.newsFragmentSubcomponentBuilderProvider)
- *     .put(PositionHoldingTabFragment.class, this.positionHoldingTabFragmentSubcomponentBuilderProvider)
- *     .put(PositionTabFragment.class, this.positionTabFragmentSubcomponentBuilderProvider)
- *     .put(DayPositionFragment.class, this.dayPositionFragmentSubcomponentBuilderProvider)
- *     .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
- *     .put(HoldingFragment.class, this.holdingFragmentSubcomponentBuilderProvider)
- *     .put(PlaceOrderFragment.class, this.placeOrderFragmentSubcomponentBuilderProvider)
  *     .put(StockwitsFragment.class, this.stockwitsFragmentSubcomponentBuilderProvider)
- *     .put(OrderStatusTabFragment.class, this.orderStatusTabFragmentSubcomponentBuilderProvider)
  *     .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
- *     .put(TradeBookFragment.class, this.tradeBookFragmentSubcomponentBuilderProvider)
- *     .put(OrderBookFragment.class, this.orderBookFragmentSubcomponentBuilderProvider)
- *     .put(CompleteOrderFragment.class, this.completeOrderFragmentSubcomponentBuilderProvider)
- *     .put(ManageWatchListFragment.class, this.manageWatchListFragmentSubcomponentBuilderProvider)
- *     .put(AddWatchListFragment.class, this.addWatchListFragmentSubcomponentBuilderProvider)
- *     .put(EditWatchListFragment.class, this.editWatchListFragmentSubcomponentBuilderProvider)
- *     .put(InstrumentSearchFragment.class, this.addScriptOrContractFragmentSubcomponentBuilderProvider)
- *     .put(ChangePasswordFragment.class, this.changePasswordFragmentSubcomponentBuilderProvider)
- *     .put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider)
- *     .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
  *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
- *     .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
- *     .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
- *     .put(BalanceFragment.class, this.balanceFragmentSubcomponentBuilderProvider)
- *     .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
- *     .put(OrderHistoryFragment.class, this.orderHistoryFragmentSubcomponentBuilderProvider)
- *     .put(UserProfileFragment.class, this.userProfileFragmentSubcomponentBuilderProvider)
  *     .put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider)
- *     .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
- *     .put(ChangeTwoFaAnsFragment.class, this.changeTwoFaAnsFragmentSubcomponentBuilderProvider)
- *     .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
- *     .put(SipOrderBookFragment.class, this.sipOrderBookFragmentSubcomponentBuilderProvider)
- *     .put(HolidayCalendarFragment.class, this.holidayCalendarFragmentSubcomponentBuilderProvider)
- *     .put(AuthorizationWebViewFragment.class, this.authWebViewFragmentSubcomponentBuilderProvider)
- *     .put(PledgeWebViewFragment.class, this.pledgeWebViewFragmentSubcomponentBuilderProvider)
- *     .put(AuthorizationFragment.class, this.authorizationFragmentSubcomponentBuilderProvider)
- *     .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
- *     .put(NotificationFragment.class, this.notificationFragmentSubcomponentBuilderProvider)
- *     .put(ScannerFragment.class, this.scannerFragmentSubcomponentBuilderProvider)
- *     .put(ReferAndEarnFragment.class, this.referAndEarnFragmentSubcomponentBuilderProvider)
- *     .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
- *     .put(OptionCalculatorFragment.class, this.optionCalculatorFragmentSubcomponentBuilderProvider)
- *     .put(PaymentFragment.class, this.paymentFragmentSubcomponentBuilderProvider)
- *     .put(AboutUsFragment.class, this.aboutUsFragmentSubcomponentBuilderProvider)
- *     .put(OptionChainFragment.class, this.optionChainFragmentSubcomponentBuilderProvider)
- *     .put(PayOffFragment.class, this.payOffFragmentSubcomponentBuilderProvider)
- *     .put(BrokerSubscriptionFragment.class, this.brokerSubscriptionFragmentSubcomponentBuilderProvider)
- *     .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
- *     .put(SpanCalculatorFragment.class, this.spanCalculatorFragmentSubcomponentBuilderProvider)
- *     .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
- *     .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
- *     .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
  *     .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
- *     .put(DefaultSettingFragment.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
- *     .put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider)
- *     .put(GttOrderBookFragment.class, this.gTTBookFragmentSubcomponentBuilderProvider)
- *     .put(InstrumentInfoFragment.class, this.gTTOrderFragmentSubcomponentBuilderProvider)
- *     .put(BasketListFragment.class, this.basketListFragmentSubcomponentBuilderProvider)
- *     .put(BasketOrderFragment.class, this.basketOrderFragmentSubcomponentBuilderProvider)
- *     .put(BasketScripFragment.class, this.basketScripFragmentSubcomponentBuilderProvider)
- *     .put(AuthorizeFragment.class, this.authorizedDataFragmentSubcomponentBuilderProvider)
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
- *     .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
- *     .put(CompanyOverviewFragment.class, this.overviewFragmentSubcomponentBuilderProvider)
- *     .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
- *     .put(ApiKeysFragment.class, this.apiKeysTabFragmentSubcomponentBuilderProvider)
- *     .put(InteractiveKeysFragment.class, this.interactiveKeysFragmentSubcomponentBuilderProvider)
- *     .put(MarketDataKeysFragment.class, this.marketDataKeysFragmentSubcomponentBuilderProvider)
- *     .put(CreateKeyFragment.class, this.createKeyFragmentSubcomponentBuilderProvider)
- *     .put(InteractiveMoreDetailsFragment.class, this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider)
- *     .put(AppDetailsFragment.class, this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider)
- *     .put(SpreadOrderFragment.class, this.spreadFragmentSubcomponentBuilderProvider)
- *     .put(AddSpreadScriptOrContractFragment.class, this.addSpreadScriptOrContractFragmentSubcomponentBuilderProvider)
- *     .put(MultiLegOrderFragment.class, this.multilegOrderFragmentSubcomponentBuilderProvider)
- *     .put(MultiLegOrderBookFragment.class, this.multiLegOrderBookFragmentSubcomponentBuilderProvider)
- *     .put(TwoLegOrderBookFragment.class, this.twoLegOrderBookFragmentSubcomponentBuilderProvider)
- *     .put(ThreeLegOrderFragment.class, this.threeLegOrderBookFragmentSubcomponentBuilderProvider)
- *     .put(SsoFragment.class, this.ssoChartFragmentSubcomponentBuilderProvider)
  *     .put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider)
- *     .put(SsoLinksFragment.class, this.ssoLinksFragmentSubcomponentBuilderProvider)
  *
- *     import com.solnonex.xtscore.view.chartIQ.ChartIQActivity;
- *     import com.solnonex.xtscore.view.chartDefault.ChartDefaultActivity;
- *     import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
- *     import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
  *     import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
  *     import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
  *     import com.solnonex.xtscore.view.news.NewsFragment;
- *     import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
- *     import com.solnonex.xtscore.view.order.PlaceOrderFragment;
- *     import com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment;
- *     import com.solnonex.xtscore.view.order.basketOrder.basketPlaceOrder.BasketOrderFragment;
- *     import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment;
- *     import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
- *     import com.solnonex.xtscore.view.positionHolding.positions.dayPosition.DayPositionFragment;
- *     import com.solnonex.xtscore.view.positionHolding.positions.netPosition.NetPositionFragment;
- *     import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
- *     import unnamed.PayOffFragment;
- *     import unnamed.ScannerTabsFragment;
  *     import unnamed.SectorFragment;
- *     import unnamed.SipOrderFragment;
- *     import unnamed.BasketScripFragment;
  *     import unnamed.IndianIndicesFragment;
- *     import unnamed.AuthorizationFragment;
- *     import unnamed.DefaultSettingFragment;
- *     import unnamed.FallbackFragment;
- *     import unnamed.MarketDataKeysFragment;
- *     import unnamed.PaymentFragment;
- *     import unnamed.AlertTabFragment;
- *     import unnamed.BrokerSubscriptionFragment;
- *     import unnamed.TwoLegOrderBookFragment;
- *     import unnamed.ExchangeMessageFragment;
- *     import unnamed.ApiKeysFragment;
  *     import unnamed.SocialFeedFragment;
- *     import unnamed.ScannerDetailFragment;
- *     import unnamed.ReferralRewardsFragment;
- *     import unnamed.ChangeTwoFaAnsFragment;
- *     import unnamed.AdvisoryTabFragment;
- *     import unnamed.PositionHoldingTabFragment;
- *     import unnamed.InstrumentDetailFragment;
- *     import unnamed.OrderHistoryFragment;
- *     import unnamed.CompleteOrderFragment;
- *     import unnamed.DashBoardFragment;
- *     import unnamed.InstrumentInfoFragment;
- *     import unnamed.NotificationFragment;
- *     import unnamed.FutureCalculatorFragment;
- *     import unnamed.OfsFragment;
  *     import unnamed.AccordNewsFragment;
- *     import unnamed.UserProfileFragment;
- *     import unnamed.OrderLadderFragment;
- *     import unnamed.HolidayCalendarFragment;
  *     import unnamed.PeerComparisonFragment;
  *     import unnamed.ChildPositionsFragment;
- *     import unnamed.SipOrderBookFragment;
- *     import unnamed.EventsFragment;
- *     import unnamed.FundamentalsFragment;
- *     import unnamed.WatchlistTabFragment;
- *     import unnamed.ShareHoldingFragment;
- *     import unnamed.OptionChainFragment;
- *     import unnamed.IndexAlertFragment;
- *     import unnamed.SsoFragment;
- *     import unnamed.AuthorizeFragment;
- *     import unnamed.FundTransferStatusFragment;
- *     import unnamed.PledgeStatusFragment;
- *     import unnamed.AppDetailsFragment;
- *     import unnamed.UnPledgeFragment;
- *     import unnamed.IpoFragment;
- *     import unnamed.CorpActionFragment;
- *     import unnamed.MultiLegOrderFragment;
- *     import unnamed.IndicesDetailFragment;
- *     import unnamed.ChangePasswordFragment;
- *     import unnamed.AddWatchListFragment;
- *     import unnamed.PositionTabFragment;
- *     import unnamed.SsoLinksFragment;
  *     import unnamed.DetailIndicesFragment;
- *     import unnamed.MultiLegOrderBookFragment;
- *     import unnamed.SpanCalculatorFragment;
- *     import unnamed.CompanyOverviewFragment;
- *     import unnamed.AboutUsFragment;
- *     import unnamed.FundTransferTabFragment;
- *     import unnamed.ScannerFragment;
- *     import unnamed.PledgeTabFragment;
- *     import unnamed.AlertListFragment;
- *     import unnamed.AuthorizationWebViewFragment;
- *     import unnamed.ManageWatchListFragment;
- *     import unnamed.SetSecurityAlertFragment;
- *     import unnamed.PayOutFragment;
- *     import unnamed.GttOrderBookFragment;
- *     import unnamed.NewsFundamentalFragment;
- *     import unnamed.InteractiveMoreDetailsFragment;
- *     import unnamed.InstrumentSearchFragment;
- *     import unnamed.PledgeFragment;
- *     import unnamed.AdvisoryListFragment;
- *     import unnamed.ThreeLegOrderFragment;
  *     import unnamed.MarketFragment;
- *     import unnamed.TradeBookFragment;
- *     import unnamed.OrderBookFragment;
- *     import unnamed.OrderStatusTabFragment;
- *     import unnamed.OptionCalculatorFragment;
- *     import unnamed.AddSpreadScriptOrContractFragment;
- *     import unnamed.PayInFragment;
- *     import unnamed.ReferAndEarnFragment;
- *     import unnamed.PledgeWebViewFragment;
- *     import unnamed.CreateKeyFragment;
- *     import unnamed.BalanceFragment;
- *     import unnamed.LogsFragment;
  *     import unnamed.FinancialsFragment;
- *     import unnamed.InteractiveKeysFragment;
- *     import unnamed.SpreadOrderFragment;
  */

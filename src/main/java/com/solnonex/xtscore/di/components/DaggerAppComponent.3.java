@@ -32,7 +32,6 @@ import unnamed.AdvisoryTabFragmentMembersInjector;
 import unnamed.AccordNewsFragmentSubcomponent;
 import unnamed.Provider;
 import unnamed.AccordNewsFragmentMembersInjector;
-import unnamed.TwoLegOrderBookViewModel;
 import unnamed.AccordNewsViewModel;
 import unnamed.MarketDataMoreDetailsFragmentSubcomponent;
 import unnamed.MultilegOrderFragmentSubcomponent;
@@ -58,17 +57,12 @@ import unnamed.ThreeLegOrderBookFragmentSubcomponent;
 import unnamed.AdvisoryListFragmentMembersInjector;
 import unnamed.ThreeLegOrderBookFragmentMembersInjector;
 
-/*
- * Generated component class: the injector wiring for the main activity and its fragment
- * subcomponents (advisory lists and tabs, sso links and charts, accord news, and the two,
- * three and multi-leg order books).
  */
 public final class DaggerAppComponent implements AppComponent {
   private Provider provideDataManagerProvider;
 
   private final AppModule appModule;
 
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
     private Provider completeBookFragmentSubcomponentBuilderProvider;
 
     private Provider createKeyFragmentSubcomponentBuilderProvider;
@@ -96,45 +90,29 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider accordNewsFragmentSubcomponentBuilderProvider;
 
     /**
-     * Fills the per-fragment builder providers of this activity subcomponent. The module and
-     * activity parameters are not read in this method; each provider only builds the builder for
-     * its own fragment type.
      */
-    private void initialize2(final MainActivityModule mainActivityModuleParameter,
-        final MainActivity activity) {
-      // Every get() returns a fresh builder, so each fragment injection starts from an empty
-      // builder and no seed or module carries over from an earlier fragment. All eighteen builder
-      // fields must be assigned here before any fragment injection is dispatched; a field left
-      // unset stays null and fails on first use.
       this.marketDataKeysFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
-        public MarketDataKeysFragmentSubcomponent.MarketDataKeysFragmentSubcomponentBuilder get() {
           return new MarketDataKeysFragmentSubcomponentBuilder();
         }
       };
       this.createKeyFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
-        public CreateKeyFragmentSubcomponent.CreateKeyFragmentSubcomponentBuilder get() {
           return new CreateKeyFragmentSubcomponentBuilder();
         }
       };
       this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
-        public InteractiveMoreDetailsFragmentSubcomponent.InteractiveMoreDetailsFragmentSubcomponentBuilder get(
-            ) {
           return new InteractiveMoreDetailsFragmentSubcomponentBuilder();
         }
       };
       this.marketDataMoreDetailsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
-        public MarketDataMoreDetailsFragmentSubcomponent.MarketDataMoreDetailsFragmentSubcomponentBuilder get(
-            ) {
           return new MarketDataMoreDetailsFragmentSubcomponentBuilder();
         }
       };
       this.spreadFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
-        public SpreadFragmentSubcomponent.SpreadFragmentSubcomponentBuilder get() {
           return new SpreadFragmentSubcomponentBuilder();
         }
       };
@@ -148,7 +126,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Sets the activity's fragment injector first, then its view model. The injector is what
-     * routes each attached fragment to one of the builder providers filled in by initialize2.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
       MainActivityMembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());

@@ -56,145 +56,93 @@ import unnamed.SharePriceViewModel;
 import unnamed.NewsFundamentalFragmentSubcomponent;
 
 /**
- * Root component holding app-wide bindings; each fragment subcomponent below reads the data
- * manager provider and the app module from this instance.
  */
 public final class DaggerAppComponent implements AppComponent {
 
     /**
-     * Raw Provider, so every read is cast to DataManager at the call site; a binding of another
-     * type fails only when a view model is built.
      */
     private Provider provideDataManagerProvider;
     /**
-     * Passed on every view model build to obtain the scheduler provider, so all fragment view
-     * models draw their scheduler from this one module.
      */
     private final AppModule appModule;
 
     /**
-     * Activity-level subcomponent; its inner builders and impls reach the root through
-     * DaggerAppComponent.this, so they exist only inside an app component.
      */
-    public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
         /**
-         * Builder for the market data keys subcomponent; the fragment must be seeded before build,
-         * and the module may be left unset.
          */
-        public final class MarketDataKeysFragmentSubcomponentBuilder
-                extends MarketDataKeysFragmentSubcomponent.Builder {
             private MarketDataKeysFragmentModule marketDataKeysFragmentModule;
 
             private MarketDataKeysFragment seedInstance;
 
-            private MarketDataKeysFragmentSubcomponentBuilder() {}
 
             /**
-             * Untyped entry point; anything other than a MarketDataKeysFragment fails here with
-             * ClassCastException before reaching the typed overload.
              */
             @Override
             public void seedInstance(Object instance) {
-                seedInstance((MarketDataKeysFragment) instance);
             }
 
             @Override
             public MarketDataKeysFragmentSubcomponent build() {
-                // A missing module is filled with a default one, so callers need not supply it; a
-                // module set earlier is kept as is.
                 if (marketDataKeysFragmentModule == null) {
                     this.marketDataKeysFragmentModule = new MarketDataKeysFragmentModule();
                 }
-                // Fails the build if no fragment was seeded, since the subcomponent cannot exist
-                // without one.
                 Preconditions.checkBuilderRequirement(
-                        seedInstance, MarketDataKeysFragment.class);
-                return new MarketDataKeysFragmentSubcomponentImpl(
-                        marketDataKeysFragmentModule, seedInstance);
             }
 
             /**
-             * Null is rejected at seeding time, so the later requirement check only trips when
-             * this was never called.
              */
-            public void seedInstance(MarketDataKeysFragment fragment) {
                 this.seedInstance = Preconditions.checkNotNull(fragment);
             }
         }
 
         /**
-         * Same builder contract as the market data keys builder: default module, mandatory
-         * non-null InteractiveKeysFragment seed.
          */
-        public final class InteractiveKeysFragmentSubcomponentBuilder
-                extends InteractiveKeysFragmentSubcomponent.Builder {
             private InteractiveKeysFragmentModule interactiveKeysFragmentModule;
 
             private InteractiveKeysFragment seedInstance;
 
-            private InteractiveKeysFragmentSubcomponentBuilder() {}
 
             /**
-             * A wrong runtime type throws ClassCastException here rather than at build.
              */
             @Override
             public void seedInstance(Object instance) {
-                seedInstance((InteractiveKeysFragment) instance);
             }
 
             @Override
             public InteractiveKeysFragmentSubcomponent build() {
-                // Default module only when none was set; building twice reuses the same module
-                // object.
                 if (interactiveKeysFragmentModule == null) {
                     this.interactiveKeysFragmentModule = new InteractiveKeysFragmentModule();
                 }
-                // Build fails if the seed step was skipped.
                 Preconditions.checkBuilderRequirement(
-                        seedInstance, InteractiveKeysFragment.class);
-                return new InteractiveKeysFragmentSubcomponentImpl(
-                        interactiveKeysFragmentModule, seedInstance);
             }
 
-            public void seedInstance(InteractiveKeysFragment fragment) {
                 this.seedInstance = Preconditions.checkNotNull(fragment);
             }
         }
 
         /**
-         * The subcomponent type is named for the API keys tab, but the seed it takes is
-         * ApiKeysFragment.
          */
-        public final class ApiKeysTabFragmentSubcomponentBuilder
-                extends ApiKeysTabFragmentSubcomponent.Builder {
             private ApiKeysTabFragmentModule apiKeysTabFragmentModule;
 
             private ApiKeysFragment seedInstance;
 
-            private ApiKeysTabFragmentSubcomponentBuilder() {}
 
             /**
-             * Casts to ApiKeysFragment; any other object throws ClassCastException.
              */
             @Override
             public void seedInstance(Object instance) {
-                seedInstance((ApiKeysFragment) instance);
             }
 
             @Override
             public ApiKeysTabFragmentSubcomponent build() {
-                // Module is created lazily here when absent.
                 if (apiKeysTabFragmentModule == null) {
                     this.apiKeysTabFragmentModule = new ApiKeysTabFragmentModule();
                 }
-                // Seed is mandatory; the check names ApiKeysFragment in its failure.
                 Preconditions.checkBuilderRequirement(
-                        seedInstance, ApiKeysFragment.class);
                 return new ApiKeysTabFragmentSubcomponentImpl(apiKeysTabFragmentModule, seedInstance);
             }
 
-            public void seedInstance(ApiKeysFragment fragment) {
                 this.seedInstance = Preconditions.checkNotNull(fragment);
             }
         }
@@ -257,12 +205,9 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             /**
-             * Untyped inject casts to NewsFundamentalFragment; any other type throws
-             * ClassCastException.
              */
             @Override
             public void inject(Object instance) {
-                inject((NewsFundamentalFragment) instance);
             }
 
             public void inject(NewsFundamentalFragment fragment) {
@@ -343,32 +288,22 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         /**
-         * Keeps only the module; the ApiKeysFragment seed is not stored.
          */
-        public final class ApiKeysTabFragmentSubcomponentImpl
-                implements ApiKeysTabFragmentSubcomponent {
             private final ApiKeysTabFragmentModule apiKeysTabFragmentModule;
 
-            private ApiKeysTabFragmentSubcomponentImpl(
-                    ApiKeysTabFragmentModule apiKeysTabFragmentModuleParam,
                     ApiKeysFragment seedInstance) {
                 this.apiKeysTabFragmentModule = apiKeysTabFragmentModuleParam;
             }
 
             /**
-             * A wrong runtime type throws ClassCastException here.
              */
             @Override
             public void inject(Object instance) {
-                inject((ApiKeysFragment) instance);
             }
 
-            public void inject(ApiKeysFragment fragment) {
-                injectApiKeysTabFragment(fragment);
             }
 
             /**
-             * Wraps the result of a fresh getApiKeysTabViewModel call.
              */
             private ViewModelProvider.Factory getFactory() {
                 return ApiKeysTabFactoryProvider.provideFactory(apiKeysTabFragmentModule, getApiKeysTabViewModel());
@@ -378,7 +313,6 @@ public final class DaggerAppComponent implements AppComponent {
              * Draws the data manager and scheduler provider anew on each call.
              */
             private ApiKeysTabViewModel getApiKeysTabViewModel() {
-                return ApiKeysTabViewModelProvider.provideViewModel(apiKeysTabFragmentModule,
                         (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
             }
@@ -394,45 +328,30 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Keeps only the module; the InteractiveKeysFragment seed is not stored.
          */
-        public final class InteractiveKeysFragmentSubcomponentImpl
-                implements InteractiveKeysFragmentSubcomponent {
             private final InteractiveKeysFragmentModule interactiveKeysFragmentModule;
 
-            private InteractiveKeysFragmentSubcomponentImpl(
-                    InteractiveKeysFragmentModule interactiveKeysFragmentModuleParam,
-                    InteractiveKeysFragment seedInstance) {
                 this.interactiveKeysFragmentModule = interactiveKeysFragmentModuleParam;
             }
 
             /**
-             * A wrong runtime type throws ClassCastException here.
              */
             @Override
             public void inject(Object instance) {
-                inject((InteractiveKeysFragment) instance);
             }
 
-            public void inject(InteractiveKeysFragment fragment) {
-                injectInteractiveKeysFragment(fragment);
             }
 
             /**
              * Draws the data manager and scheduler provider anew on each call.
              */
             private InteractiveKeysViewModel getInteractiveKeysViewModel() {
-                return InteractiveKeysViewModelProvider.provideViewModel(interactiveKeysFragmentModule,
                         (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
             }
 
             /**
-             * Only the view model is injected here, with no factory, so the view model provider
-             * runs once for each inject.
              */
-            private InteractiveKeysFragment injectInteractiveKeysFragment(
-                    InteractiveKeysFragment instance) {
                 InteractiveKeysFragmentInjector.injectViewModel(instance, getInteractiveKeysViewModel());
                 return instance;
             }

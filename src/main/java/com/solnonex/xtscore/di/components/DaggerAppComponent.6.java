@@ -72,31 +72,17 @@ import unnamed.BasketOrderViewModel;
 import unnamed.BasketScripFragmentSubcomponent;
 
 /**
- * Root component. Every fragment subcomponent nested below reaches its data manager, context and
- * scheduler through this instance's fields, so those providers must be assigned before any
- * fragment is injected.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Provider<Context> provideContextProvider;
 
-  private Provider<DataManager> provideDataManagerProvider;
 
   /**
-   * Each view model factory method passes this module to
-   * AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider directly. That call
-   * goes straight to the module method and not through a Provider, so no shared scheduler provider
-   * is held here.
    */
   private final AppModule appModule;
 
   /**
-   * Holds one subcomponent and builder pair per fragment type. Each builder needs the fragment as
-   * a seed instance, fills in a default module if none was given, and hands both to the matching
-   * Impl.
    */
-  public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
-    public final class NewsFundamentalFragmentSubcomponentImpl implements NewsFundamentalFragmentSubcomponent {
       private final NewsFundamentalFragmentModule newsFundamentalFragmentModule;
 
       /**
@@ -105,7 +91,6 @@ public final class DaggerAppComponent implements AppComponent {
        * themselves.
        */
       private FundamentalsPresenter getNewsFundamentalViewModel() {
-        return NewsFundamentalViewModelModule.provideViewModel(newsFundamentalFragmentModule, provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       /**
@@ -192,22 +177,15 @@ public final class DaggerAppComponent implements AppComponent {
 
 
     /**
-     * Accepts the fragment and module like the other Impls. Injection is delegated to
-     * injectAlertListFragment.
      */
     public final class AlertListFragmentSubcomponentImpl implements AlertListFragmentSubcomponent {
       private final AlertListFragmentModule alertListFragmentModule;
 
       /**
-       * The fragment parameter is not retained. Only the module is kept for later injection.
        */
-      private AlertListFragmentSubcomponentImpl(AlertListFragmentModule alertListFragmentModuleParam, AlertListFragment alertListFragmentParam) {
-        this.alertListFragmentModule = alertListFragmentModuleParam;
       }
 
       @Override
-      public void inject(AlertListFragment fragment) {
-        injectAlertListFragment(fragment);
       }
     }
   }

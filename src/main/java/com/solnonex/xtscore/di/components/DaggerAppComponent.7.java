@@ -33,7 +33,6 @@ import unnamed.DefaultSettingFragmentModule;
 import unnamed.DefaultSettingFragmentSubcomponent;
 import unnamed.DefaultSettingViewModel;
 import unnamed.DefaultSettingViewModelCreator;
-import unnamed.DependencyProvider;
 import unnamed.DetailIndicesAdapter;
 import unnamed.DetailIndicesAdapterCreator;
 import unnamed.DetailIndicesFactoryCreator;
@@ -57,7 +56,6 @@ import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndexAlertViewModel;
 import unnamed.IndexAlertViewModelCreator;
 import unnamed.NavigationScreen;
-import unnamed.NavigationScreen15;
 import unnamed.OptionChainFragmentModule;
 import unnamed.OptionChainFragmentSubcomponent;
 import unnamed.PayOffFragment;
@@ -67,7 +65,6 @@ import unnamed.PayOffFragmentSubcomponent;
 import unnamed.PayOffViewModel;
 import unnamed.PayOffViewModelCreator;
 import unnamed.SecurityAlertFactoryCreator;
-import unnamed.SecurityAlertFragment;
 import unnamed.SecurityAlertFragmentInjector;
 import unnamed.SecurityAlertFragmentModule;
 import unnamed.SecurityAlertFragmentSubcomponent;
@@ -75,78 +72,52 @@ import unnamed.SecurityAlertViewModel;
 import unnamed.SecurityAlertViewModelCreator;
 import unnamed.SpanCalculatorFactoryCreator;
 import unnamed.SpanCalculatorFragment;
-import unnamed.SpanCalculatorFragmentInjector;
 import unnamed.SpanCalculatorFragmentModule;
 import unnamed.SpanCalculatorFragmentSubcomponent;
 import unnamed.SpanCalculatorViewModel;
 import unnamed.SpanCalculatorViewModelCreator;
 
 /**
- * Root component that builds one subcomponent per fragment type under the main activity. Each
- * fragment's view model is built from the shared data manager and the scheduler provider from
- * appModule.
  */
 public final class DaggerAppComponent implements AppComponent {
   /**
-   * Declared as a plain DependencyProvider, so every read is cast to Context where used. A
-   * provider returning another type fails with ClassCastException at injection time, not at build
-   * time.
    */
-  private DependencyProvider provideContextProvider;
   /**
-   * Read once per view model creation. Whether every fragment sees the same DataManager depends on
-   * this provider, not on the subcomponents below.
    */
-  private DependencyProvider provideDataManagerProvider;
   private final AppModule appModule;
 
   /**
-   * Holds the builders and implementations for each fragment subcomponent. Every implementation
-   * reaches the root component's providers and appModule through DaggerAppComponent.this.
    */
   public final class MainActivitySubcomponentImpl
       implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
     /**
-     * Builder for the default-setting subcomponent. Its seed type is NavigationScreen, and the
-     * implementation's inject accepts that same type.
      */
     public final class DefaultSettingFragmentSubcomponentBuilder extends DefaultSettingFragmentSubcomponent.Builder {
       private DefaultSettingFragmentModule defaultSettingFragmentModule;
 
-      private NavigationScreen seedInstance;
 
       private DefaultSettingFragmentSubcomponentBuilder() {
       }
 
       /**
-       * Untyped entry point used through the builder's supertype. An argument that is not a
-       * NavigationScreen throws ClassCastException here, before the null check runs.
        */
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((NavigationScreen) instance);
       }
 
       /**
-       * The module is optional and gets a fresh default if none was supplied. The seed is
-       * required, and Dagger's checkBuilderRequirement throws IllegalStateException naming the
-       * class if seedInstance was never called.
        */
       @Override
       public DefaultSettingFragmentSubcomponent build() {
         if (defaultSettingFragmentModule == null) {
           this.defaultSettingFragmentModule = new DefaultSettingFragmentModule();
         }
-        Preconditions.checkBuilderRequirement(seedInstance, NavigationScreen.class);
         return new DefaultSettingFragmentSubcomponentImpl(defaultSettingFragmentModule, seedInstance);
       }
 
       /**
-       * Null is rejected with a NullPointerException, so a stored seed is never null. A second
-       * call replaces the first seed.
        */
-      public void seedInstance(NavigationScreen instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
@@ -192,14 +163,12 @@ public final class DaggerAppComponent implements AppComponent {
     public final class SecurityAlertFragmentSubcomponentBuilder extends SecurityAlertFragmentSubcomponent.Builder {
       private SecurityAlertFragmentModule securityAlertFragmentModule;
 
-      private SecurityAlertFragment seedInstance;
 
       private SecurityAlertFragmentSubcomponentBuilder() {
       }
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((SecurityAlertFragment) instance);
       }
 
       @Override
@@ -207,11 +176,9 @@ public final class DaggerAppComponent implements AppComponent {
         if (securityAlertFragmentModule == null) {
           this.securityAlertFragmentModule = new SecurityAlertFragmentModule();
         }
-        Preconditions.checkBuilderRequirement(seedInstance, SecurityAlertFragment.class);
         return new SecurityAlertFragmentSubcomponentImpl(securityAlertFragmentModule, seedInstance);
       }
 
-      public void seedInstance(SecurityAlertFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
@@ -229,7 +196,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((IndexAlertFragment) instance);
       }
 
       @Override
@@ -259,7 +225,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((AlertTabFragment) instance);
       }
 
       @Override
@@ -290,7 +255,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((SpanCalculatorFragment) instance);
       }
 
       @Override
@@ -308,8 +272,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for the ImpLinks subcomponent. Its seed and inject type is FallbackFragment, so
-     * casts succeed only for FallbackFragment instances.
      */
     public final class ImpLinksFragmentSubcomponentBuilder extends ImpLinksFragmentSubcomponent.Builder {
       private ImpLinksFragmentModule impLinksFragmentModule;
@@ -320,11 +282,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * A non-FallbackFragment argument throws ClassCastException.
        */
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((FallbackFragment) instance);
       }
 
       @Override
@@ -355,7 +315,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void seedInstance(Object instance) {
-        seedInstance((BrokerSubscriptionFragment) instance);
       }
 
       @Override
@@ -373,28 +332,23 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Injects only a view model into a NavigationScreen. This subcomponent has no factory.
      */
     public final class DefaultSettingFragmentSubcomponentImpl implements DefaultSettingFragmentSubcomponent {
       private final DefaultSettingFragmentModule defaultSettingFragmentModule;
 
       private DefaultSettingFragmentSubcomponentImpl(DefaultSettingFragmentModule defaultSettingFragmentModule,
-          NavigationScreen seedInstance) {
         this.defaultSettingFragmentModule = defaultSettingFragmentModule;
 
       }
 
       @Override
       public void inject(Object instance) {
-        inject((NavigationScreen) instance);
       }
 
-      public void inject(NavigationScreen instance) {
         injectDefaultSettingFragment(instance);
       }
 
       /**
-       * A fresh creator call is made per request, using the root data manager and the appModule
        * scheduler.
        */
       private DefaultSettingViewModel getDefaultSettingViewModel() {
@@ -402,9 +356,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * This is the only member injected for this type.
        */
-      private NavigationScreen injectDefaultSettingFragment(NavigationScreen instance) {
         DefaultSettingFragmentInjector.injectViewModel(instance, getDefaultSettingViewModel());
         return instance;
       }
@@ -465,29 +417,24 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Injects a SecurityAlertFragment with a view model and a factory. The creator is called once
      * for each.
      */
     public final class SecurityAlertFragmentSubcomponentImpl implements SecurityAlertFragmentSubcomponent {
       private final SecurityAlertFragmentModule securityAlertFragmentModule;
 
       private SecurityAlertFragmentSubcomponentImpl(
-          SecurityAlertFragmentModule securityAlertFragmentModule, SecurityAlertFragment seedInstance) {
         this.securityAlertFragmentModule = securityAlertFragmentModule;
 
       }
 
       @Override
       public void inject(Object instance) {
-        inject((SecurityAlertFragment) instance);
       }
 
-      public void inject(SecurityAlertFragment securityAlertFragment) {
         injectSecurityAlertFragment(securityAlertFragment);
       }
 
       /**
-       * The view model for this factory comes from a separate creator call, not from the injected
        * one.
        */
       private ViewModelProvider.Factory getFactory() {
@@ -499,9 +446,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * Sets the view model first, then the factory, and returns the same instance.
        */
-      private SecurityAlertFragment injectSecurityAlertFragment(SecurityAlertFragment instance) {
         SecurityAlertFragmentInjector.injectViewModel(instance, getSecurityAlertViewModel());
         SecurityAlertFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
@@ -523,7 +468,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((IndexAlertFragment) instance);
       }
 
       public void inject(IndexAlertFragment indexAlertFragment) {
@@ -563,7 +507,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((AlertTabFragment) instance);
       }
 
       public void inject(AlertTabFragment alertTabFragment) {
@@ -603,7 +546,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((SpanCalculatorFragment) instance);
       }
 
       public void inject(SpanCalculatorFragment spanCalculatorFragment) {
@@ -622,8 +564,6 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SpanCalculatorFragment injectSpanCalculatorFragment(SpanCalculatorFragment instance) {
-        SpanCalculatorFragmentInjector.injectViewModel(instance, getSpanCalculatorViewModel());
-        SpanCalculatorFragmentInjector.injectViewModelFactory(instance, getFactory());
         return instance;
       }
     }
@@ -642,11 +582,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((FallbackFragment) instance);
       }
 
       /**
-       * The parameter name differs from its type. Only FallbackFragment instances are accepted.
        */
       public void inject(FallbackFragment impLinksFragment) {
         injectImpLinksFragment(impLinksFragment);
@@ -657,7 +595,6 @@ public final class DaggerAppComponent implements AppComponent {
        * scheduler.
        */
       private ImpLinksViewModel getImpLinksViewModel() {
-        return ImpLinksViewModelCreator.createViewModel(impLinksFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
       }
 
       private FallbackFragment injectImpLinksFragment(FallbackFragment instance) {
@@ -681,7 +618,6 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(Object instance) {
-        inject((BrokerSubscriptionFragment) instance);
       }
 
       public void inject(BrokerSubscriptionFragment brokerSubscriptionFragment) {
@@ -703,17 +639,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Accepts NavigationScreen15 through the untyped inject.
      */
     public final class OptionChainFragmentSubcomponentImpl implements OptionChainFragmentSubcomponent {
       private final OptionChainFragmentModule optionChainFragmentModule;
 
       /**
-       * Casts to NavigationScreen15, so any other type throws ClassCastException before dispatch.
        */
       @Override
       public void inject(Object instance) {
-        inject((NavigationScreen15) instance);
       }
     }
   }

@@ -8,12 +8,10 @@ import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory
 import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
 import dagger.internal.Preconditions;
-import unnamed.PledgeWebViewViewModelProvider;
 import unnamed.SipOrderFragment;
 import unnamed.StockwitsFragmentWOSFactoryProvider;
 import unnamed.PledgeWebViewFragmentSubcomponent;
 import unnamed.SipFragmentModule;
-import unnamed.PledgeWebViewFragmentInjector;
 import unnamed.AuthorizationFragment;
 import unnamed.SipFragmentFactoryProvider;
 import unnamed.PledgeWebViewViewModel;
@@ -74,31 +72,17 @@ import unnamed.AuthWebViewFragmentInjector;
 import unnamed.AuthWebViewViewModel;
 import unnamed.PledgeWebViewFragment;
 import unnamed.PledgeWebViewFragmentModule;
-import unnamed.PledgeWebViewFactoryProvider;
 import unnamed.StockwitsFragmentModuleWOS;
 
 /**
- * Wires each fragment's view model, ViewModelProvider factory and, where used, list adapter and
- * layout manager from the activity's subcomponents. Shared dependencies come from the two
- * providers and appModule held here.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerAppComponent implements AppComponent {
-  // Read through get() and cast to Context wherever an adapter needs a context. The cast fails at
-  // run time if this provider is bound to anything else.
   private Provider provideContextProvider;
 
-  // Every view model getter below reads the DataManager through this provider. Whether all
-  // fragments share one instance depends on how the provider is bound.
   private Provider provideDataManagerProvider;
 
-  // Passed to AppModule_ProvideSchedulerProviderFactory on every view model build, so the
-  // scheduler provider comes from this module instance.
   private final AppModule appModule;
 
-    // Holds one builder and one implementation per fragment type. Each implementation reaches the
-    // outer component's fields for its shared dependencies.
-    public final class MainActivitySubcomponentImpl implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent {
 
         /**
          * Injects a FutureCalculatorFragment. The fragment passed to the constructor is not kept,
@@ -109,9 +93,6 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(Object instance) {
-                // Untyped entry point. It casts and then uses the typed overload, so a wrong
-                // fragment class fails with ClassCastException.
-                inject((FutureCalculatorFragment) instance);
             }
 
             private FutureCalculatorFragmentSubcomponentImpl(FutureCalculatorFragmentModule futureCalculatorFragmentModule,
@@ -158,7 +139,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(Object instance) {
-          seedInstance((FutureCalculatorFragment) instance);
         }
 
         @Override
@@ -177,44 +157,28 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         /**
-         * Injects a PledgeWebViewFragment. The fragment argument is dropped after construction.
          */
         public final class PledgeWebViewFragmentSubcomponentImpl implements PledgeWebViewFragmentSubcomponent {
             private final PledgeWebViewFragmentModule pledgeWebViewFragmentModule;
 
             @Override
             public void inject(Object instance) {
-                inject((PledgeWebViewFragment) instance);
             }
 
-            private PledgeWebViewFragmentSubcomponentImpl(PledgeWebViewFragmentModule pledgeWebViewFragmentModule,
-                                                          PledgeWebViewFragment pledgeWebViewFragment) {
-                this.pledgeWebViewFragmentModule = pledgeWebViewFragmentModule;
             }
 
             public void inject(PledgeWebViewFragment fragment) {
-                injectPledgeWebViewFragment(fragment);
             }
 
             private ViewModelProvider.Factory getFactory() {
-                // Builds the factory around a second call to the view model getter, not the
-                // instance handed to the fragment.
-                return PledgeWebViewFactoryProvider.provideFactory(pledgeWebViewFragmentModule, getPledgeWebViewViewModel());
             }
 
-            private PledgeWebViewViewModel getPledgeWebViewViewModel() {
-                return PledgeWebViewViewModelProvider.provideViewModel(pledgeWebViewFragmentModule,
                         (DataManager) provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
             }
 
             /**
-             * The view model comes first and the factory second. Each one is resolved on its own.
              */
-            private PledgeWebViewFragment injectPledgeWebViewFragment(PledgeWebViewFragment pledgeWebViewFragment) {
-                PledgeWebViewFragmentInjector.injectViewModel(pledgeWebViewFragment, getPledgeWebViewViewModel());
-                PledgeWebViewFragmentInjector.injectFactory(pledgeWebViewFragment, getFactory());
-                return pledgeWebViewFragment;
             }
         }
 
@@ -227,7 +191,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(Object instance) {
-          seedInstance((PledgeWebViewFragment) instance);
         }
         @Override
         public PledgeWebViewFragmentSubcomponent build() {
@@ -246,8 +209,6 @@ public final class DaggerAppComponent implements AppComponent {
 
 
         /**
-         * Injects a ChangeTwoFaAnsFragment. Its module class is ChangeTwoFaFragmentModule, without
-         * "Ans", in both the builder and this implementation.
          */
         public final class ChangeTwoFaAnsFragmentSubcomponentImpl implements ChangeTwoFaAnsFragmentSubcomponent {
 
@@ -255,15 +216,10 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(Object instance) {
-                inject((ChangeTwoFaAnsFragment) instance);
             }
 
-            private ChangeTwoFaAnsFragmentSubcomponentImpl(ChangeTwoFaFragmentModule changeTwoFaFragmentModule, ChangeTwoFaAnsFragment changeTwoFaAnsFragment) {
-                this.changeTwoFaFragmentModule = changeTwoFaFragmentModule;
             }
 
-            public void inject(ChangeTwoFaAnsFragment fragment) {
-                injectChangeTwoFaAnsFragment(fragment);
             }
 
             private ViewModelProvider.Factory getFactory() {
@@ -271,19 +227,12 @@ public final class DaggerAppComponent implements AppComponent {
             }
 
             private ChangeTwoFaAnsViewModel getChangeTwoFaAnsViewModel() {
-                return ChangeTwoFaAnsViewModelProvider.provideViewModel(
-                        changeTwoFaFragmentModule,
                         (DataManager) provideDataManagerProvider.get(),
                         AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
             }
 
             /**
-             * The view model is injected, then the factory.
              */
-            private ChangeTwoFaAnsFragment injectChangeTwoFaAnsFragment(ChangeTwoFaAnsFragment changeTwoFaAnsFragment) {
-                ChangeTwoFaAnsFragmentInjector.injectViewModel(changeTwoFaAnsFragment, getChangeTwoFaAnsViewModel());
-                ChangeTwoFaAnsFragmentInjector.injectFactory(changeTwoFaAnsFragment, getFactory());
-                return changeTwoFaAnsFragment;
             }
         }
 
@@ -292,16 +241,13 @@ public final class DaggerAppComponent implements AppComponent {
 
         private ChangeTwoFaAnsFragment seedInstance;
 
-        private ChangeTwoFaAnsFragmentSubcomponentBuilder() {}
 
         @Override
         public void seedInstance(Object instance) {
-          seedInstance((ChangeTwoFaAnsFragment) instance);
         }
         @Override
         public ChangeTwoFaAnsFragmentSubcomponent build() {
           if (changeTwoFaFragmentModule == null) {
-              changeTwoFaFragmentModule = new ChangeTwoFaFragmentModule();
           }
           Preconditions.checkBuilderRequirement(seedInstance, ChangeTwoFaAnsFragment.class);
           return new ChangeTwoFaAnsFragmentSubcomponentImpl(changeTwoFaFragmentModule, seedInstance);
@@ -323,7 +269,6 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void inject(Object instance) {
-                inject((ExchangeMessageFragment) instance);
             }
 
             private ExchangeMessageFragmentSubcomponentImpl(ExchangeMessageFragmentModule exchangeMessageFragmentModule, ExchangeMessageFragment seedInstance) {
@@ -364,7 +309,6 @@ public final class DaggerAppComponent implements AppComponent {
                 PresenterMembersInjector.injectPresenter(exchangeMessageFragment, getExchangeMessageViewModel());
                 PresenterMembersInjector.injectViewModelFactory(exchangeMessageFragment, getFactory());
                 PresenterMembersInjector.injectLayoutManager(exchangeMessageFragment, getLinearLayoutManager());
-                PresenterMembersInjector.injectAdapter(exchangeMessageFragment, getExchangeMessageAdapter());
                 return exchangeMessageFragment;
             }
         }
@@ -378,7 +322,6 @@ public final class DaggerAppComponent implements AppComponent {
 
         @Override
         public void seedInstance(Object instance) {
-          seedInstance((ExchangeMessageFragment) instance);
         }
         @Override
         public ExchangeMessageFragmentSubcomponent build() {
