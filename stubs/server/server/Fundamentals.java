@@ -43,12 +43,12 @@ final class Fundamentals {
         return o;
     }
 
-    /** One line of the shareholding pattern: its type (the group, or "F" for a holder), name and percent per quarter. */
-    static JsonObject shareholdingRow(String type, JsonObject line, JsonArray quarters) {
+    /** One line of the shareholding pattern: its type (the group, or "F" for a holder), name and the figure (percent, shares or shareholders) per quarter. */
+    static JsonObject shareholdingRow(String type, JsonObject line, JsonArray quarters, String figure) {
         JsonObject o = row("Type", type, "Particulars", line.get("name").getAsString());
-        JsonArray percent = line.getAsJsonArray("percent");
+        JsonArray values = line.getAsJsonArray(figure);
         for (int k = 0; k < quarters.size(); k++) {
-            o.addProperty(quarters.get(k).getAsString(), percent.get(k).getAsString());
+            o.addProperty(quarters.get(k).getAsString(), values.get(k).getAsString());
         }
         return o;
     }
@@ -211,22 +211,24 @@ final class Fundamentals {
                     break;
                 }
                 case "GetShareholding_NewBNC": {
-                    // The shareholding pattern (Table1), quarter by quarter: each holder group's line,
-                    // then its holders' lines marked "F", headed by Particulars and the quarters.
+                    // The shareholding pattern, quarter by quarter, as percent (Table1), number of shares
+                    // (Table2) and of shareholders (Table3): each holder group's line, then its holders'
+                    // lines marked "F", headed by Particulars and the quarters.
                     Market.Instrument i = company(q.getOrDefault("BSENSECode", ""));
                     JsonObject pattern = profile(i).getAsJsonObject("shareholding");
                     JsonArray quarters = pattern.getAsJsonArray("quarters");
-                    JsonArray rows = new JsonArray();
-                    for (JsonElement g : pattern.getAsJsonArray("groups")) {
-                        JsonObject group = g.getAsJsonObject();
-                        rows.add(shareholdingRow(group.get("name").getAsString(), group, quarters));
-                        for (JsonElement h : group.getAsJsonArray("holders")) {
-                            rows.add(shareholdingRow("F", h.getAsJsonObject(), quarters));
+                    String[] figures = {"percent", "shares", "shareholders"};
+                    for (int t = 0; t < figures.length; t++) {
+                        JsonArray rows = new JsonArray();
+                        for (JsonElement g : pattern.getAsJsonArray("groups")) {
+                            JsonObject group = g.getAsJsonObject();
+                            rows.add(shareholdingRow(group.get("name").getAsString(), group, quarters, figures[t]));
+                            for (JsonElement h : group.getAsJsonArray("holders")) {
+                                rows.add(shareholdingRow("F", h.getAsJsonObject(), quarters, figures[t]));
+                            }
                         }
+                        r.add("Table" + (t + 1), rows);
                     }
-                    r.add("Table1", rows);
-                    r.add("Table2", new JsonArray());
-                    r.add("Table3", new JsonArray());
                     break;
                 }
                 case "Getpublicpromoterholding_NewBNC": {

@@ -23,12 +23,19 @@ class ShareHoldingViewModel(dataManager: DataManager, schedulerProvider: Schedul
         load<CompanyList>(getDataManager().getCompanyList(request)) { getNavigator()?.onCompanySelected(it.Table, isin) }
     }
 
-    /** The shareholding pattern, quarter by quarter, into the table the tab shows. */
+    /**
+     * The shareholding pattern, quarter by quarter: percent (Table1), number of shares (Table2) and
+     * of shareholders (Table3), each into the table of the spinner's choice that shows it.
+     */
     fun getShareholding(request: FundamentalsInput) {
         load<CashFlowResponse>(getDataManager().getCashFlow(request)) {
             setIsLoading(false)
             val rows = ArrayList<Any>(it.Table1)
             if (rows.isNotEmpty()) getNavigator()?.showCashFlow(rows[0] as Map<*, *>, rows)
+            val shares = ArrayList<Any>(it.Table2)
+            if (shares.isNotEmpty()) getNavigator()?.showNoOfHolders(shares[0] as Map<*, *>, shares)
+            val holders = ArrayList<Any>(it.Table3)
+            if (holders.isNotEmpty()) getNavigator()?.showNoOfKeys(holders[0] as Map<*, *>, holders)
         }
     }
 

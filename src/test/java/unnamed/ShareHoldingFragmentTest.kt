@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern, holders above 1 % and MF holdings as the server holds them. */
+/** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern (percent, then number of shares), holders above 1 % and MF holdings as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
 class ShareHoldingFragmentTest {
 
@@ -59,12 +59,22 @@ class ShareHoldingFragmentTest {
             "Public 47.90 47.90 48.15 48.15", "Mutual Funds 14.20 13.75 13.10 12.90", "Foreign Institutions 11.30 11.80 12.25 12.60",
             "Individuals 22.40 22.35 22.80 22.65"), (0 until list.childCount).flatMap { lines(list.getChildAt(it)) })
 
-        // "Holding More than 1 %": the public holders above 1 %, shares and percent by quarter; the Promoter button shows the promoters.
         fun shown(l: RecyclerView): List<String> {
             l.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
             l.layout(0, 0, 720, 1280)
             return (0 until l.childCount).flatMap { lines(l.getChildAt(it)) }
         }
+        // "No Of Shares": the same pattern as numbers of shares, in its own table.
+        b.holdingTypeSpinner.setSelection(1)
+        BookSession.await { (b.noOfHoldersRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(View.VISIBLE to View.GONE, b.noOfHoldersLayout.visibility to b.shareholdingLayout.visibility)
+        assertEquals("Sep 2026" to "Dec 2025", b.noOfHoldersHeader1.text.toString() to b.noOfHoldersHeader4.text.toString())
+        assertEquals(listOf("Promoter 31260000 31260000 31110000 31110000", "Indian Promoters 29160000 29160000 29010000 29010000",
+            "Foreign Promoters 2100000 2100000 2100000 2100000", "Public 28740000 28740000 28890000 28890000",
+            "Mutual Funds 8520000 8250000 7860000 7740000", "Foreign Institutions 6780000 7080000 7350000 7560000",
+            "Individuals 13440000 13410000 13680000 13590000"), shown(b.noOfHoldersRecyclerView))
+
+        // "Holding More than 1 %": the public holders above 1 %, shares and percent by quarter; the Promoter button shows the promoters.
         b.holdingTypeSpinner.setSelection(3)
         BookSession.await { (b.onePercentRecyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Sep 2026" to "Dec 2025", b.onePercentHeader1.text.toString() to b.onePercentHeader4.text.toString())
