@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.data.models.group.GroupDataImpl
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
-import com.solnonex.xtscore.data.models.holdings.PledgeResponse
 import com.solnonex.xtscore.view.main.MainActivity
+import java.io.Serializable
 
 /**
  * The pledge tab: the user's holdings listed by PledgeAdapter, each with its free quantity and a field
@@ -66,7 +66,7 @@ class PledgeFragment : BaseDataBindingFragment<ListRefreshBinding, PledgeViewMod
         viewDataBinding.listRecyclerView.adapter = PledgeAdapter(pledgeViewModel, this.holdings.mapIndexed { n, h -> GroupDataImpl(n.toLong(), h) })
     }
 
-    override fun openPledgePage(response: PledgeResponse) {
+    override fun openPledgePage(response: Serializable) {
         val fragment = PledgeWebViewFragment()
         fragment.arguments = Bundle().apply { putSerializable("detailsModel", response) }
         (activity as MainActivity).supportFragmentManager.beginTransaction()

@@ -1,11 +1,12 @@
 package unnamed
 
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
-import com.solnonex.xtscore.data.models.holdings.PledgeResponse
+import java.io.Serializable
 
 /** What PledgeViewModel tells the pledge screen. */
 interface PledgeView {
     fun showHoldings(holdings: List<HoldingsList>)
-    fun openPledgePage(response: PledgeResponse)
+    /** The depository's answer: a PledgeResponse (CDSL) or a PledgeResponseNsdl. */
+    fun openPledgePage(response: Serializable)
     fun showMessage(message: String)
 }

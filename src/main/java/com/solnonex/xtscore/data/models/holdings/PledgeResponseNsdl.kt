@@ -16,4 +16,4 @@ data class PledgeResponseNsdl(
     val requestTime : String,
     val orderReqDtls : Any,
     val digitalSignature : String
-)
+) : java.io.Serializable
