@@ -699,6 +699,36 @@ final class Trading {
         return j;
     }
 
+    /** Positions of one ISIN and product on NSE and BSE cash together (an inter-op position); others alone. */
+    static List<List<Position>> interOpGroups(List<Position> positions) {
+        Map<String, List<Position>> groups = new LinkedHashMap<>();
+        for (Position p : positions) {
+            Market.Instrument i = p.instrument;
+            String key = (i.segment == 1 || i.segment == 11) && i.isin != null && !i.isin.isEmpty() ? i.isin : i.key();
+            groups.computeIfAbsent(key + "/" + p.product, k -> new ArrayList<>()).add(p);
+        }
+        return new ArrayList<>(groups.values());
+    }
+
+    /** An inter-op position: the sums of its exchanges' positions (named as on the first traded), each a child. */
+    JsonObject interOpJson(Sessions.User u, List<Position> group) {
+        Position sum = new Position();
+        sum.instrument = group.get(0).instrument;
+        sum.product = group.get(0).product;
+        JsonArray children = new JsonArray();
+        for (Position p : group) {
+            sum.buyQty += p.buyQty;
+            sum.sellQty += p.sellQty;
+            sum.buyValue += p.buyValue;
+            sum.sellValue += p.sellValue;
+            children.add(positionJson(u, p));
+        }
+        JsonObject j = positionJson(u, sum);
+        j.addProperty("isInterOpPosition", true);
+        j.add("childPositions", children);
+        return j;
+    }
+
     /** Squares off a position, or part of it, with a market order on the other side. */
     Order squareOff(Sessions.User u, Position p, int quantity) {
         JsonObject b = new JsonObject();
@@ -1571,8 +1601,8 @@ final class Trading {
         s.route("POST", "position/getposition", c -> {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
-            for (Position p : positions(u)) {
-                list.add(positionJson(u, p));
+            for (List<Position> group : interOpGroups(positions(u))) {
+                list.add(group.size() == 1 ? positionJson(u, group.get(0)) : interOpJson(u, group));
             }
             JsonObject r = new JsonObject();
             r.add("positionList", list);

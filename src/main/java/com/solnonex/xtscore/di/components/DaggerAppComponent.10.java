@@ -19,7 +19,6 @@ import unnamed.LogsFragmentModule;
 import unnamed.StockwitsViewModelProvider;
 import unnamed.BalanceViewModelProvider;
 import unnamed.SectorFragmentModule;
-import unnamed.ChildPositionExpandableAdapter;
 import unnamed.LogsViewModelProvider;
 import unnamed.BalanceFactoryProvider;
 import unnamed.SectorAdapterProvider;
@@ -49,18 +48,11 @@ import unnamed.UserProfileFragmentModule;
 import unnamed.UserProfileFactoryProvider;
 import unnamed.OrderHistoryFragmentSubcomponent;
 import unnamed.Provider;
-import unnamed.ChildPositionsFragment;
 import unnamed.UserProfileViewModelProvider;
 import unnamed.OrderHistoryMembersInjector;
-import unnamed.ChildPositionsFragmentModule;
 import unnamed.LogsViewModel;
-import unnamed.ChildPositionsViewModelProvider;
 import unnamed.UserProfileFragmentSubcomponent;
-import unnamed.ChildPositionExpandableAdapterProvider;
 import unnamed.UserProfileFragmentInjector;
-import unnamed.ChildPositionsFactoryProvider;
-import unnamed.ChildPositionsFragmentSubcomponent;
-import unnamed.ChildPositionsFragmentInjector;
 import unnamed.NewsViewModel;
 import unnamed.SectorViewModel;
 import unnamed.MtfFragmentModule;
@@ -167,86 +159,6 @@ public final class DaggerAppComponent implements AppComponent {
         SectorFragmentInjector.setViewModel(instance, getSectorViewModel());
         SectorFragmentInjector.setViewModelFactory(instance, getFactory());
         SectorFragmentInjector.setAdapter(instance, getSectorAdapter());
-        return instance;
-      }
-    }
-
-    public final class ChildPositionsFragmentSubcomponentBuilder extends ChildPositionsFragmentSubcomponent.Builder {
-      private ChildPositionsFragmentModule childPositionsFragmentModule;
-
-      private ChildPositionsFragment seedInstance;
-
-      private ChildPositionsFragmentSubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((ChildPositionsFragment) arg0);
-      }
-
-      @Override
-      public ChildPositionsFragmentSubcomponent build() {
-        if (childPositionsFragmentModule == null) {
-          this.childPositionsFragmentModule = new ChildPositionsFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, ChildPositionsFragment.class);
-        return new ChildPositionsFragmentSubcomponentImpl(childPositionsFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(ChildPositionsFragment fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class ChildPositionsFragmentSubcomponentImpl implements ChildPositionsFragmentSubcomponent {
-      private final ChildPositionsFragmentModule childPositionsFragmentModule;
-
-      @Override
-      public void inject(Object arg0) {
-        inject((ChildPositionsFragment)arg0);
-      }
-
-      private ChildPositionsFragmentSubcomponentImpl(
-          ChildPositionsFragmentModule childPositionsFragmentModuleParam,
-          ChildPositionsFragment fragment) {
-        this.childPositionsFragmentModule = childPositionsFragmentModuleParam;
-
-
-
-      }
-
-      public void inject(ChildPositionsFragment fragment) {
-        injectChildPositionsFragment(fragment);
-      }
-
-      /**
-       * The return type is PositionPresenter even though the method and provider are named as a
-       * view model. The method has to keep that type to match
-       * ChildPositionsFragmentInjector.setViewModel.
-       */
-      private PositionPresenter getChildPositionsViewModel() {
-        return ChildPositionsViewModelProvider.provideViewModel(childPositionsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      private ViewModelProvider.Factory getFactory() {
-        return ChildPositionsFactoryProvider.provideFactory(childPositionsFragmentModule, getChildPositionsViewModel());
-      }
-
-      /**
-       * The argument order is the view model and then the context, the reverse of
-       * getSectorAdapter. Keep the order that each provider's signature expects.
-       */
-      private ChildPositionExpandableAdapter getChildPositionExpandableAdapter() {
-        return ChildPositionExpandableAdapterProvider.provideAdapter(childPositionsFragmentModule, getChildPositionsViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
-      }
-
-      /**
-       * Creates three view model instances per injection: one set directly, one inside the factory
-       * and one inside the adapter.
-       */
-      private ChildPositionsFragment injectChildPositionsFragment(ChildPositionsFragment instance) {
-        ChildPositionsFragmentInjector.setViewModel(instance, getChildPositionsViewModel());
-        ChildPositionsFragmentInjector.setViewModelFactory(instance, getFactory());
-        ChildPositionsFragmentInjector.setAdapter(instance, getChildPositionExpandableAdapter());
         return instance;
       }
     }

@@ -18,7 +18,6 @@ import unnamed.BasketScripFragmentSubcomponent;
 import unnamed.BrokerSubscriptionFragmentSubcomponent;
 import unnamed.ChangePasswordFragmentSubcomponent;
 import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
-import unnamed.ChildPositionsFragmentSubcomponent;
 import unnamed.CompleteOrderFragmentSubcomponent;
 import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
@@ -142,8 +141,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider ladderFragmentSubcomponentBuilderProvider;
 
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
-
-    private Provider childPositionsFragmentSubcomponentBuilderProvider;
 
     private Provider eventsFragmentSubcomponentBuilderProvider;
 
@@ -399,12 +396,6 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public IndianIndicesFragmentSubcomponent.Builder get() {
           return new IndianIndicesFragmentSubcomponentBuilder();
-        }
-      };
-      this.childPositionsFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public ChildPositionsFragmentSubcomponent.Builder get() {
-          return new ChildPositionsFragmentSubcomponentBuilder();
         }
       };
       this.eventsFragmentSubcomponentBuilderProvider = new Provider() {
@@ -668,7 +659,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(OpenAccountFragment.class, this.openAccountFragmentSubcomponentBuilderProvider)
  *     .put(OrderLadderFragment.class, this.ladderFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
- *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
  *     .put(EventsFragment.class, this.eventsFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
  *     .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
@@ -782,7 +772,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.OrderLadderFragment;
  *     import unnamed.HolidayCalendarFragment;
  *     import unnamed.PeerComparisonFragment;
- *     import unnamed.ChildPositionsFragment;
  *     import unnamed.SipOrderBookFragment;
  *     import unnamed.EventsFragment;
  *     import unnamed.FundamentalsFragment;

@@ -164,6 +164,15 @@ import unnamed.NetPositionFragmentModule_ProvideExpandableAdapterFactory;
 import unnamed.NetPositionFragmentModule_ProvideFactoryFactory;
 import unnamed.NetPositionFragmentSubcomponent;
 import unnamed.NetPositionFragment_MembersInjector;
+import unnamed.ChildPositionExpandableAdapter;
+import unnamed.ChildPositionsFragment;
+import unnamed.ChildPositionsFragmentModule;
+import unnamed.ChildPositionsViewModelProvider;
+import unnamed.ChildPositionExpandableAdapterProvider;
+import unnamed.ChildPositionsFactoryProvider;
+import unnamed.ChildPositionsFragmentSubcomponent;
+import unnamed.ChildPositionsFragmentInjector;
+import unnamed.PositionPresenter;
 import unnamed.PositionViewModel4;
 import unnamed.PositionsExpandableAdapter;
 import unnamed.PositionViewModel;
@@ -1937,6 +1946,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new MtfFragmentSubcomponentBuilder();
         }
       };
+      this.childPositionsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public ChildPositionsFragmentSubcomponent.Builder get() {
+          return new ChildPositionsFragmentSubcomponentBuilder();
+        }
+      };
       this.netPositionFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public NetPositionFragmentSubcomponent.Builder get() {
@@ -2381,6 +2396,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(PledgeTabFragment.class, this.pledgeTabFragmentSubcomponentBuilderProvider)
           .put(MtfFragment.class, this.mtfFragmentSubcomponentBuilderProvider)
           .put(NetPositionFragment.class, this.netPositionFragmentSubcomponentBuilderProvider)
+          .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
           .put(OrderStatusFragment.class, this.positionSummaryFragmentSubcomponentBuilderProvider)
           .put(DayWisePositionFragment.class, this.daywisePosSummaryFragmentSubcomponentBuilderProvider)
           .put(NetwisePositionFragment.class, this.netwisePosSummaryFragmentSubcomponentBuilderProvider)
@@ -5144,6 +5160,78 @@ public final class DaggerAppComponent implements AppComponent {
         DayPositionFragment_MembersInjector.injectViewModel(instance, getDayPositionViewModel());
         DayPositionFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
         DayPositionFragment_MembersInjector.injectExpandableAdapter(instance, getDayPositionExpandableAdapter());
+        return instance;
+      }
+    }
+
+    public final class ChildPositionsFragmentSubcomponentBuilder extends ChildPositionsFragmentSubcomponent.Builder {
+      private ChildPositionsFragmentModule childPositionsFragmentModule;
+
+      private ChildPositionsFragment seedInstance;
+
+      private ChildPositionsFragmentSubcomponentBuilder() {}
+
+      @Override
+      public ChildPositionsFragmentSubcomponent build() {
+        if (childPositionsFragmentModule == null) {
+          this.childPositionsFragmentModule = new ChildPositionsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, ChildPositionsFragment.class);
+        return new ChildPositionsFragmentSubcomponentImpl(childPositionsFragmentModule, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(ChildPositionsFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    public final class ChildPositionsFragmentSubcomponentImpl implements ChildPositionsFragmentSubcomponent {
+      private final ChildPositionsFragmentModule childPositionsFragmentModule;
+
+      private ChildPositionsFragmentSubcomponentImpl(
+          ChildPositionsFragmentModule childPositionsFragmentModuleParam,
+          ChildPositionsFragment fragment) {
+        this.childPositionsFragmentModule = childPositionsFragmentModuleParam;
+
+
+
+      }
+
+      @Override
+      public void inject(ChildPositionsFragment fragment) {
+        injectChildPositionsFragment(fragment);
+      }
+
+      /**
+       * The return type is PositionPresenter even though the method and provider are named as a
+       * view model. The method has to keep that type to match
+       * ChildPositionsFragmentInjector.setViewModel.
+       */
+      private PositionPresenter getChildPositionsViewModel() {
+        return ChildPositionsViewModelProvider.provideViewModel(childPositionsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return ChildPositionsFactoryProvider.provideFactory(childPositionsFragmentModule, getChildPositionsViewModel());
+      }
+
+      /**
+       * The argument order is the view model and then the context, the reverse of
+       * getSectorAdapter. Keep the order that each provider's signature expects.
+       */
+      private ChildPositionExpandableAdapter getChildPositionExpandableAdapter() {
+        return ChildPositionExpandableAdapterProvider.provideAdapter(childPositionsFragmentModule, getChildPositionsViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * Creates three view model instances per injection: one set directly, one inside the factory
+       * and one inside the adapter.
+       */
+      private ChildPositionsFragment injectChildPositionsFragment(ChildPositionsFragment instance) {
+        ChildPositionsFragmentInjector.setViewModel(instance, getChildPositionsViewModel());
+        ChildPositionsFragmentInjector.setViewModelFactory(instance, getFactory());
+        ChildPositionsFragmentInjector.setAdapter(instance, getChildPositionExpandableAdapter());
         return instance;
       }
     }

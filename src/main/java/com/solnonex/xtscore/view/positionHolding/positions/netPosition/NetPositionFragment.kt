@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import unnamed.BR
 import unnamed.BaseDataBindingFragment
+import unnamed.ChildPositionsFragment
 import unnamed.MessageHelper
 import unnamed.PositionDataProvider
 import unnamed.PositionView3
@@ -21,6 +22,7 @@ import unnamed.PositionViewModel4
 import unnamed.PositionsExpandableAdapter
 import unnamed.R
 import unnamed.SummaryLayoutBinding
+import unnamed.ViewIds
 
 /**
  * Net positions: each position with its live MTM, the buy/sell totals above them; a row's sell
@@ -142,7 +144,12 @@ class NetPositionFragment : BaseDataBindingFragment<SummaryLayoutBinding, Positi
 
     override fun onRemoveGroup(item: GroupData) {}
 
-    override fun onGroupDetail(item: GroupData) {}
+    /** The add-more icon of an inter-op row: its child positions, one per exchange. */
+    override fun onGroupDetail(item: GroupData) {
+        val screen = ChildPositionsFragment()
+        screen.arguments = Bundle().apply { putParcelable("position", item.data as PositionList) }
+        replaceFragment(ViewIds.fragmentContainer, screen, ChildPositionsFragment::class.java.name, true)
+    }
 
     override fun onGroupSelected(item: GroupData) {}
 
