@@ -18,7 +18,6 @@ import unnamed.BasketScripFragmentSubcomponent;
 import unnamed.BrokerSubscriptionFragmentSubcomponent;
 import unnamed.ChangePasswordFragmentSubcomponent;
 import unnamed.ChangeTwoFaAnsFragmentSubcomponent;
-import unnamed.ChildPositionsFragmentSubcomponent;
 import unnamed.CompleteOrderFragmentSubcomponent;
 import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
@@ -133,8 +132,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider ladderFragmentSubcomponentBuilderProvider;
 
     private Provider indianIndicesFragmentSubcomponentBuilderProvider;
-
-    private Provider childPositionsFragmentSubcomponentBuilderProvider;
 
     private Provider eventsFragmentSubcomponentBuilderProvider;
 
@@ -387,12 +384,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new IndianIndicesFragmentSubcomponentBuilder();
         }
       };
-      this.childPositionsFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public ChildPositionsFragmentSubcomponent.Builder get() {
-          return new ChildPositionsFragmentSubcomponentBuilder();
-        }
-      };
       this.eventsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public EventsFragmentSubcomponent.Builder get() {
@@ -614,7 +605,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(StockwitsFragment.class, this.stockwitsFragmentSubcomponentBuilderProvider)
  *     .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
- *     .put(ChildPositionsFragment.class, this.childPositionsFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
  *     .put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider)
  *     .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
@@ -630,7 +620,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.SocialFeedFragment;
  *     import unnamed.AccordNewsFragment;
  *     import unnamed.PeerComparisonFragment;
- *     import unnamed.ChildPositionsFragment;
  *     import unnamed.DetailIndicesFragment;
  *     import unnamed.MarketFragment;
  *     import unnamed.FinancialsFragment;
