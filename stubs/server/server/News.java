@@ -1,7 +1,8 @@
 // Part of the small replacement for the app's broker backend, which can't be had: the market news
-// (POST news). The app names a news source (an RSS publisher) and a category; this server answers
-// from the news it was started with (news.json, each with its category) as the app's news list
-// items, numbered by enums' NewsCategory, and with "s-news-0001" for a category it holds no news of.
+// (POST news) and the Stockwits feed (POST dashboard/news/stockwitsNews, from the same news). The
+// app names a news source (an RSS publisher) and a category; this server answers from the news it
+// was started with (news.json, each with its category) as the app's news list items, numbered by
+// enums' NewsCategory, and with "s-news-0001" for a category it holds no news of.
 package server;
 
 import com.google.gson.JsonArray;
@@ -53,6 +54,30 @@ final class News {
             }
             JsonObject r = new JsonObject();
             r.add("newsList", list);
+            return BackendServer.ok(r);
+        });
+        // The Stockwits feed: the app posts the social feed's address, a count and its token; this
+        // server answers with its own news as the feed's messages, at most count of them.
+        s.route("POST", "dashboard/news/stockwitsNews", c -> {
+            int count = c.body().has("count") ? c.body().get("count").getAsInt() : news.size();
+            JsonArray list = new JsonArray();
+            for (JsonElement e : news) {
+                if (list.size() == count) {
+                    break;
+                }
+                JsonObject n = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Integer.parseInt(n.get("id").getAsString()));
+                o.addProperty("stocktwits_msg_id", Integer.parseInt(n.get("id").getAsString()));
+                o.addProperty("stocktwits_symbol", n.get("symbol").getAsString());
+                o.addProperty("data", n.get("head").getAsString());
+                o.addProperty("created_at", n.get("date").getAsString());
+                o.addProperty("posted_at", n.get("date").getAsString());
+                o.addProperty("message_url", s.baseUrl() + "/news/" + n.get("id").getAsString());
+                list.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.add("data", list);
             return BackendServer.ok(r);
         });
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,4 +58,8 @@ public abstract class BaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(NewsViewModel2 viewModel);
+
+    public static BaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.<BaseBinding>inflateInternal(inflater, R.layout.fragment_rss_news_feed, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

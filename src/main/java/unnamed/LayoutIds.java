@@ -36,7 +36,7 @@ public final class LayoutIds {
     public static final int sipOrderBookViewModel = BR.sipOrderBookViewModel;
     public static final int spinnerDropdownItem = R.layout.spinner_dropdown_item;
     public static final int spinnerItem = R.layout.spinner_item;
-    public static final int v2_stockwits_layout = R.layout.fragment_stockwits_wos;
+    public static final int v2_stockwits_layout = R.layout.v2_stockwits_layout;
     public static final int viewModel = BR.viewModel;
     public static final int viewState = BR.viewState;
 

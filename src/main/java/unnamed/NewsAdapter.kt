@@ -9,10 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.data.models.Data1
 import com.solnonex.xtscore.data.models.news.NewsListItem
 
 /**
- * Rows of a news list (item_news): headline, description, date and picture of each news item.
+ * Rows of a news list (item_news): headline, description, date and picture of each news item, or
+ * the text, symbol and time of a Stockwits feed message.
  * The list binding hands the view model's items over through BindingAdapters.setItems.
  */
 class NewsAdapter(val context: Context?, items: List<Any>, val viewModel: BaseViewModel<*>) :
@@ -37,7 +39,15 @@ class NewsAdapter(val context: Context?, items: List<Any>, val viewModel: BaseVi
         NewsHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_news, parent, false))
 
     override fun onBindViewHolder(holder: NewsHolder, position: Int) {
-        val news = getItem(position) as NewsListItem
+        val message = getItem(position)
+        // A Stockwits feed message: its text, symbol and time.
+        if (message is Data1) {
+            holder.headline.text = message.data
+            holder.description.text = message.stocktwitsSymbol
+            holder.date.text = message.createdAt
+            return
+        }
+        val news = message as NewsListItem
         holder.headline.text = news.Title
         holder.description.text = news.Description
         holder.date.text = news.PublishDate

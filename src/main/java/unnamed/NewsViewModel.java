@@ -25,13 +25,8 @@ public final class NewsViewModel extends BaseViewModel {
      */
     public String source = "Moneycontrol";
 
-    public final boolean getLoading() {
-        return loading;
-    }
-
-    public final void setLoading(boolean loading) {
-        this.loading = loading;
-    }
+    // loading is read and set as a field: BaseViewModel's getLoading/setLoading name the request's
+    // loading flag (setIsLoading below).
 
     public final void setSelectedNews(NewsListItem selectedNews) {
         this.selectedNews = selectedNews;
@@ -51,7 +46,7 @@ public final class NewsViewModel extends BaseViewModel {
      */
     public final void fetchNews(StockwitsInput stockwitsInput) {
         setIsLoading(true);
-        getCompositeDisposable().add(getDataManager().fetchStockwits(stockwitsInput).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe((Consumer<BaseResponse<StockWitsResponse>>) new Consumer<BaseResponse<StockWitsResponse>>() {
+        getCompositeDisposable().add(getDataManager().stockwits(stockwitsInput).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe((Consumer<BaseResponse<StockWitsResponse>>) new Consumer<BaseResponse<StockWitsResponse>>() {
             @Override
             public final void accept(BaseResponse<StockWitsResponse> response) {
                 NewsView view;
@@ -62,7 +57,7 @@ public final class NewsViewModel extends BaseViewModel {
                 // Empty data shows nothing; the navigator may be gone by the time the response
                 // arrives.
                 if (!response.getResult().getData().isEmpty() && (view = (NewsView) NewsViewModel.this.getNavigator()) != null) {
-                    view.showNews(response.getResult());
+                    view.onStockwitsResponse(response.getResult());
                 }
             }
         }, new Consumer<Throwable>() {
@@ -73,12 +68,12 @@ public final class NewsViewModel extends BaseViewModel {
                 if (String.valueOf(th.getMessage()).contentEquals("HTTP 404 Not Found")) {
                     NewsView view = (NewsView) NewsViewModel.this.getNavigator();
                     if (view != null) {
-                        view.showError(String.valueOf(th.getMessage()));
+                        view.showMessage(String.valueOf(th.getMessage()));
                         return;
                     }
                     return;
                 }
-                ErrorResponse error = new ErrorParser(th).getErrorResponse();
+                ErrorResponse error = new ErrorParser(th).errorResponse();
                 // Errors with a server description, and gateway timeouts, are dropped silently
                 // here.
                 if ((error != null ? error.getDescription() : null) != null || String.valueOf(th.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
@@ -91,7 +86,7 @@ public final class NewsViewModel extends BaseViewModel {
 
                 NewsView view = (NewsView) NewsViewModel.this.getNavigator();
                 if (view != null) {
-                    view.showError(title);
+                    view.showMessage(title);
                 }
             }
         }));

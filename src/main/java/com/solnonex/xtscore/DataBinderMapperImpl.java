@@ -857,6 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTSPREADORDERENTRY = 276;
   private static final int LAYOUT_PAYMENT = 298;
   private static final int LAYOUT_FRAGMENTFUNDAMENTALS = 286;
+  private static final int LAYOUT_V2STOCKWITSLAYOUT = 287;
   private static final int LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE = 292;
 
   /**
@@ -1149,6 +1150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.fragment_spread_order_entry, LAYOUT_FRAGMENTSPREADORDERENTRY);
     layoutCodes.put(R.layout.payment, LAYOUT_PAYMENT);
     layoutCodes.put(R.layout.fragment_fundamentals, LAYOUT_FRAGMENTFUNDAMENTALS);
+    layoutCodes.put(R.layout.v2_stockwits_layout, LAYOUT_V2STOCKWITSLAYOUT);
     layoutCodes.put(R.layout.fragment_transaction_details_order_done, LAYOUT_FRAGMENTTRANSACTIONDETAILSORDERDONE);
   }
 
@@ -3013,6 +3015,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fundamentals is invalid. Received: " + tag);
       }
+      case  LAYOUT_V2STOCKWITSLAYOUT: {
+        if ("layout/v2_stockwits_layout_0".equals(tag)) {
+          return new unnamed.StockwitsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v2_stockwits_layout is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTUNPLEDGE: {
         if ("layout/fragment_unpledge_0".equals(tag)) {
           return new unnamed.FragmentUnpledgeBindingImpl(component, view);
@@ -3562,6 +3570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagCodes.put("layout/fragment_spread_order_entry_0", R.layout.fragment_spread_order_entry);
       layoutTagCodes.put("layout/payment_0", R.layout.payment);
       layoutTagCodes.put("layout/fragment_fundamentals_0", R.layout.fragment_fundamentals);
+      layoutTagCodes.put("layout/v2_stockwits_layout_0", R.layout.v2_stockwits_layout);
       layoutTagCodes.put("layout/fragment_transaction_details_order_done_0", R.layout.fragment_transaction_details_order_done);
     }
 

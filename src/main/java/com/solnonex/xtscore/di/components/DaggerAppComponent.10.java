@@ -7,7 +7,6 @@ import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
 import com.solnonex.xtscore.view.balance.BalanceViewModel;
-import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
 import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfFragment;
 import com.solnonex.xtscore.view.positionHolding.mtf.MtfViewModel;
@@ -16,7 +15,6 @@ import dagger.internal.Preconditions;
 import unnamed.BalanceFragmentModule;
 import unnamed.SectorFragment;
 import unnamed.LogsFragmentModule;
-import unnamed.StockwitsViewModelProvider;
 import unnamed.BalanceViewModelProvider;
 import unnamed.SectorFragmentModule;
 import unnamed.ChildPositionExpandableAdapter;
@@ -33,11 +31,9 @@ import unnamed.LogsFactoryProvider;
 import unnamed.BalanceFragmentInjector;
 import unnamed.SectorFragmentSubcomponent;
 import unnamed.LogsFragmentSubcomponent;
-import unnamed.StockwitsFragmentSubcomponent;
 import unnamed.HoldingsExpandableAdapter;
 import unnamed.SectorFragmentInjector;
 import unnamed.LogsFragmentInjector;
-import unnamed.StockwitsFragmentInjector;
 import unnamed.OrderHistoryFragment;
 import unnamed.OrderHistoryModule;
 import unnamed.OrderHistoryViewModelFactory;
@@ -61,7 +57,6 @@ import unnamed.UserProfileFragmentInjector;
 import unnamed.ChildPositionsFactoryProvider;
 import unnamed.ChildPositionsFragmentSubcomponent;
 import unnamed.ChildPositionsFragmentInjector;
-import unnamed.NewsViewModel;
 import unnamed.SectorViewModel;
 import unnamed.MtfFragmentModule;
 import unnamed.MtfViewModelProvider;
@@ -73,7 +68,6 @@ import unnamed.LogsAdapter;
 import unnamed.SectorAdapter;
 import unnamed.BalanceFragment;
 import unnamed.LogsFragment;
-import unnamed.StockwitsFragmentModule;
 
 /**
  * Dagger-style component for the app graph. The context and data manager come from providers held
@@ -403,60 +397,6 @@ public final class DaggerAppComponent implements AppComponent {
         LogsFragmentInjector.setViewModelFactory(instance, getFactory());
         LogsFragmentInjector.setLayoutManager(instance, getLinearLayoutManager());
         LogsFragmentInjector.setAdapter(instance, getLogsAdapter());
-        return instance;
-      }
-    }
-
-    /**
-     * Extends the nested StockwitsFragmentSubcomponentBuilder rather than a top-level Builder, and
-     * its seed is the StockwitsFragmentWOS class from the marketsTab package.
-     */
-    public final class StockwitsFragmentWOSSubcomponentBuilder extends StockwitsFragmentSubcomponent.StockwitsFragmentSubcomponentBuilder {
-      private StockwitsFragmentModule stockwitsFragmentModuleWOS;
-
-      private StockwitsFragmentWOS seedInstance;
-
-      private StockwitsFragmentWOSSubcomponentBuilder() {}
-
-      @Override
-      public void seedInstance(Object arg0) {
-        seedInstance((StockwitsFragmentWOS) arg0);
-      }
-
-      @Override
-      public StockwitsFragmentSubcomponent build() {
-        // An unset module defaults to a new StockwitsFragmentModule, and build() still requires
-        // the seed to have been set.
-        if (stockwitsFragmentModuleWOS == null) {
-          this.stockwitsFragmentModuleWOS = new StockwitsFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, StockwitsFragmentWOS.class);
-        return new StockwitsFragmentWOSSubcomponentImpl(stockwitsFragmentModuleWOS, seedInstance);
-      }
-
-      public void seedInstance(StockwitsFragmentWOS fragment) {
-        this.seedInstance = Preconditions.checkNotNull(fragment);
-      }
-    }
-
-    public final class StockwitsFragmentWOSSubcomponentImpl implements StockwitsFragmentSubcomponent {
-      private final StockwitsFragmentModule stockwitsFragmentModuleWOS;
-
-      /**
-       * Returns a NewsViewModel built by provideStockwitsViewModel from the module, the data
-       * manager and the scheduler provider.
-       */
-      private NewsViewModel getStockwitsViewModelWOS() {
-        return StockwitsViewModelProvider.provideStockwitsViewModel(stockwitsFragmentModuleWOS, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
-      }
-
-      /**
-       * Sets the view model and then the factory on StockwitsFragmentWOS through
-       * StockwitsFragmentInjector.
-       */
-      private StockwitsFragmentWOS injectStockwitsFragmentWOS(StockwitsFragmentWOS instance) {
-        StockwitsFragmentInjector.setViewModel(instance, getStockwitsViewModelWOS());
-        StockwitsFragmentInjector.setViewModelFactory(instance, getFactory());
         return instance;
       }
     }

@@ -86,7 +86,6 @@ import unnamed.SipOrderBookFragmentSubcomponent;
 import unnamed.SpanCalculatorFragmentSubcomponent;
 import unnamed.StatusFragmentSubcomponent;
 import unnamed.StockwitsFragmentSubcomponent;
-import unnamed.StockwitsFragmentWOSSubcomponent;
 import unnamed.TradeBookFragmentSubcomponent;
 import unnamed.UnpledgeHoldingFragmentSubcomponent;
 import unnamed.UserProfileFragmentSubcomponent;
@@ -449,14 +448,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new UserProfileFragmentSubcomponentBuilder();
         }
       };
-      // Separate provider from the plain Stockwits one above, so the two fragment types resolve
-      // through distinct builders and cannot be swapped at injection time.
-      this.stockwitsFragmentWOSSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public StockwitsFragmentWOSSubcomponent.Builder get() {
-          return new StockwitsFragmentWOSSubcomponentBuilder();
-        }
-      };
       this.exchangeMessageFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ExchangeMessageFragmentSubcomponent.Builder get() {
@@ -676,7 +667,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(LogsFragment.class, this.logsFragmentSubcomponentBuilderProvider)
  *     .put(OrderHistoryFragment.class, this.orderHistoryFragmentSubcomponentBuilderProvider)
  *     .put(UserProfileFragment.class, this.userProfileFragmentSubcomponentBuilderProvider)
- *     .put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider)
  *     .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
  *     .put(ChangeTwoFaAnsFragment.class, this.changeTwoFaAnsFragmentSubcomponentBuilderProvider)
  *     .put(SipOrderFragment.class, this.sipFragmentSubcomponentBuilderProvider)
@@ -736,7 +726,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import com.solnonex.xtscore.view.marketWatch.WatchListFragment;
  *     import com.solnonex.xtscore.view.marketWatch.edit.EditWatchListFragment;
  *     import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
- *     import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
  *     import com.solnonex.xtscore.view.news.NewsFragment;
  *     import com.solnonex.xtscore.view.news.rssNews.RssNewsFragment;
  *     import com.solnonex.xtscore.view.order.PlaceOrderFragment;

@@ -5,12 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solnonex.xtscore.di.builder.ActivityBuilder_BindMainActivity;
 import com.solnonex.xtscore.di.modules.AppModule;
 import com.solnonex.xtscore.di.modules.AppModule_ProvideSchedulerProviderFactory;
-import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel;
 import dagger.internal.Preconditions;
 import unnamed.PledgeWebViewViewModelProvider;
 import unnamed.SipOrderFragment;
-import unnamed.StockwitsFragmentWOSFactoryProvider;
 import unnamed.PledgeWebViewFragmentSubcomponent;
 import unnamed.SipFragmentModule;
 import unnamed.PledgeWebViewFragmentInjector;
@@ -23,7 +21,6 @@ import unnamed.AuthorizationViewModelProvider;
 import unnamed.ExchangeMessageAdapter;
 import unnamed.SipFragmentSubcomponent;
 import unnamed.AccountViewModel;
-import unnamed.StockwitsFragmentWOSSubcomponent;
 import unnamed.AuthorizationFragmentSubcomponent;
 import unnamed.SipFragmentInjector;
 import unnamed.AuthorizationFragmentInjector;
@@ -75,7 +72,6 @@ import unnamed.AuthWebViewViewModel;
 import unnamed.PledgeWebViewFragment;
 import unnamed.PledgeWebViewFragmentModule;
 import unnamed.PledgeWebViewFactoryProvider;
-import unnamed.StockwitsFragmentModuleWOS;
 
 /**
  * Wires each fragment's view model, ViewModelProvider factory and, where used, list adapter and
@@ -393,34 +389,6 @@ public final class DaggerAppComponent implements AppComponent {
           this.seedInstance = Preconditions.checkNotNull(instance);
         }
       }
-
-        /**
-         * Injects a StockwitsFragmentWOS. The fragment argument is not stored.
-         */
-        public final class StockwitsFragmentWOSSubcomponentImpl implements StockwitsFragmentWOSSubcomponent {
-            private final StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS;
-
-            @Override
-            public void inject(Object instance) {
-                inject((StockwitsFragmentWOS) instance);
-            }
-
-            private StockwitsFragmentWOSSubcomponentImpl(StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS,
-                                                         StockwitsFragmentWOS stockwitsFragmentWOS) {
-                this.stockwitsFragmentModuleWOS = stockwitsFragmentModuleWOS;
-            }
-
-            public void inject(StockwitsFragmentWOS fragment) {
-                injectStockwitsFragmentWOS(fragment);
-            }
-
-            /**
-             * Wraps the result of getStockwitsViewModelWOS() in the module's factory.
-             */
-            private ViewModelProvider.Factory getFactory() {
-                return StockwitsFragmentWOSFactoryProvider.provideFactory(stockwitsFragmentModuleWOS, getStockwitsViewModelWOS());
-            }
-        }
 
     }
 }

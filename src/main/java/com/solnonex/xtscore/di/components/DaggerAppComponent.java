@@ -337,6 +337,11 @@ import unnamed.NewsModule;
 import unnamed.NewsViewModel2;
 import unnamed.RssNewsFragmentInjector;
 import unnamed.RssNewsFragmentSubcomponent;
+import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
+import unnamed.NewsViewModel;
+import unnamed.StockwitsFragmentInjector;
+import unnamed.StockwitsFragmentModuleWOS;
+import unnamed.StockwitsFragmentWOSSubcomponent;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ShareHoldingFragment;
 import unnamed.ShareHoldingFragmentModule;
@@ -1628,6 +1633,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider newsFundamentalFragmentSubcomponentBuilderProvider;
 
     private Provider rssNewsFragmentSubcomponentBuilderProvider;
+    private Provider stockwitsFragmentWOSSubcomponentBuilderProvider;
 
     private Provider shareHoldingFragmentSubcomponentBuilderProvider;
 
@@ -2232,6 +2238,14 @@ public final class DaggerAppComponent implements AppComponent {
           return new RssNewsFragmentSubcomponentBuilder();
         }
       };
+      // Separate provider from the plain Stockwits one above, so the two fragment types resolve
+      // through distinct builders and cannot be swapped at injection time.
+      this.stockwitsFragmentWOSSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StockwitsFragmentWOSSubcomponent.Builder get() {
+          return new StockwitsFragmentWOSSubcomponentBuilder();
+        }
+      };
       this.priceInfoFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public PriceInfoFragmentSubcomponent.Builder get() {
@@ -2435,6 +2449,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(FutureCalculatorFragment.class, this.futureCalculatorFragmentSubcomponentBuilderProvider)
           .put(NewsFundamentalFragment.class, this.newsFundamentalFragmentSubcomponentBuilderProvider)
           .put(RssNewsFragment.class, this.rssNewsFragmentSubcomponentBuilderProvider)
+          .put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider)
           .put(ShareHoldingFragment.class, this.shareHoldingFragmentSubcomponentBuilderProvider)
           .put(CorpActionFragment.class, this.corpActionsFragmentSubcomponentBuilderProvider)
           .put(FundamentalsFragment.class, this.priceInfoFragmentSubcomponentBuilderProvider)
@@ -8409,6 +8424,76 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(RssNewsFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Builder for the Stockwits feed's subcomponent; its seed is the StockwitsFragmentWOS class
+     * from the marketsTab package.
+     */
+    public final class StockwitsFragmentWOSSubcomponentBuilder extends StockwitsFragmentWOSSubcomponent.Builder {
+      private StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS;
+
+      private StockwitsFragmentWOS seedInstance;
+
+      private StockwitsFragmentWOSSubcomponentBuilder() {}
+
+      @Override
+      public StockwitsFragmentWOSSubcomponent build() {
+        // An unset module defaults to a new module, and build() still requires the seed to have
+        // been set.
+        if (stockwitsFragmentModuleWOS == null) {
+          this.stockwitsFragmentModuleWOS = new StockwitsFragmentModuleWOS();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, StockwitsFragmentWOS.class);
+        return new StockwitsFragmentWOSSubcomponentImpl(stockwitsFragmentModuleWOS, seedInstance);
+      }
+
+      @Override
+      public void seedInstance(StockwitsFragmentWOS fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects a StockwitsFragmentWOS. The fragment argument is not stored.
+     */
+    public final class StockwitsFragmentWOSSubcomponentImpl implements StockwitsFragmentWOSSubcomponent {
+      private final StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS;
+
+      private StockwitsFragmentWOSSubcomponentImpl(StockwitsFragmentModuleWOS stockwitsFragmentModuleWOS,
+                                                   StockwitsFragmentWOS stockwitsFragmentWOS) {
+        this.stockwitsFragmentModuleWOS = stockwitsFragmentModuleWOS;
+      }
+
+      @Override
+      public void inject(StockwitsFragmentWOS fragment) {
+        injectStockwitsFragmentWOS(fragment);
+      }
+
+      /**
+       * Wraps the result of getStockwitsViewModelWOS() in the module's factory.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return stockwitsFragmentModuleWOS.provideFactory(getStockwitsViewModelWOS());
+      }
+
+      /**
+       * Returns a NewsViewModel built by provideStockwitsViewModel from the module, the data
+       * manager and the scheduler provider.
+       */
+      private NewsViewModel getStockwitsViewModelWOS() {
+        return stockwitsFragmentModuleWOS.provideStockwitsViewModel((DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Sets the view model and then the factory on StockwitsFragmentWOS through
+       * StockwitsFragmentInjector.
+       */
+      private StockwitsFragmentWOS injectStockwitsFragmentWOS(StockwitsFragmentWOS instance) {
+        StockwitsFragmentInjector.injectInjectedField(instance, getStockwitsViewModelWOS());
+        StockwitsFragmentInjector.injectFactory(instance, getFactory());
+        return instance;
       }
     }
 

@@ -35,7 +35,7 @@ import unnamed.ThemeUtils
 import unnamed.ViewIds
 
 class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsViewModel>(), NewsView {
-    companion object
+    companion object {}
     lateinit var stockwitsViewModelWOS: NewsViewModel
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -95,7 +95,7 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
                 // "Business" default.
                 stockwitsViewModelWOS.selectedNews = data.getParcelable("News")
                 stockwitsViewModelWOS.selectedNews?.let {
-                    newsCategory = (AppSettings.getNewsCategoryValue(it.newsCategory.toString())).toString()
+                    newsCategory = (AppSettings.instance.getNewsCategoryValue(it.NewsCategory.toString())).toString()
                 }
                 // Restates the true value already read from the arguments; loading stays true for
                 // the rest of this branch.
@@ -137,7 +137,7 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
         super.onViewCreated(view, savedInstanceState)
         try {
             createViewModel().attachView(this)
-            binding = getViewDataBinding() as StockwitsBinding
+            binding = viewDataBinding as StockwitsBinding
             // Must follow the binding assignment above, since applyArguments writes to binding's
             // layouts; any exception here is swallowed by the catch below and the fetch is
             // skipped.
