@@ -83,7 +83,6 @@ import unnamed.SipOrderBookFragmentSubcomponent;
 import unnamed.SpanCalculatorFragmentSubcomponent;
 import unnamed.StatusFragmentSubcomponent;
 import unnamed.StockwitsFragmentSubcomponent;
-import unnamed.StockwitsFragmentWOSSubcomponent;
 import unnamed.TradeBookFragmentSubcomponent;
 import unnamed.UnpledgeHoldingFragmentSubcomponent;
 import unnamed.UserProfileFragmentSubcomponent;
@@ -426,14 +425,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new UserProfileFragmentSubcomponentBuilder();
         }
       };
-      // Separate provider from the plain Stockwits one above, so the two fragment types resolve
-      // through distinct builders and cannot be swapped at injection time.
-      this.stockwitsFragmentWOSSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public StockwitsFragmentWOSSubcomponent.Builder get() {
-          return new StockwitsFragmentWOSSubcomponentBuilder();
-        }
-      };
       this.exchangeMessageFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public ExchangeMessageFragmentSubcomponent.Builder get() {
@@ -606,14 +597,12 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
- *     .put(StockwitsFragmentWOS.class, this.stockwitsFragmentWOSSubcomponentBuilderProvider)
  *     .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
  *     .put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider)
  *
  *     import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
- *     import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
  *     import com.solnonex.xtscore.view.news.NewsFragment;
  *     import unnamed.SectorFragment;
  *     import unnamed.IndianIndicesFragment;
