@@ -51,10 +51,16 @@ final class Watchlists {
 
     /**
      * The shares of a headline index, which the market overview asks for by the names the app holds
-     * for them ("NIFTY 50": the NSECM shares, "SENSEX": the BSECM shares); null for other names.
+     * for them ("NIFTY 50": the NSECM shares, "SENSEX": the BSECM shares), or by an index's own
+     * symbol (its segment's shares: no membership is kept); null for other names.
      */
     List<Market.Instrument> indexShares(String name) {
         int segment = "NIFTY 50".equals(name) ? 1 : "SENSEX".equals(name) ? 11 : 0;
+        for (Market.Instrument i : market.instruments.values()) {
+            if (i.index && i.symbol.equals(name)) {
+                segment = i.segment;
+            }
+        }
         if (segment == 0) {
             return null;
         }

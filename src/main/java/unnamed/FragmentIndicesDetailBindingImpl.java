@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_indices_detail; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_indices_detail: slot 0 is the root, slots 1 to 9 the tagged views.
  */
-public class FragmentIndicesDetailBindingImpl extends ViewDataBinding {
+public class FragmentIndicesDetailBindingImpl extends IndicesDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,13 @@ public class FragmentIndicesDetailBindingImpl extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentIndicesDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentIndicesDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, bindings);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
         }
         setRootTag(root);
         invalidateAll();

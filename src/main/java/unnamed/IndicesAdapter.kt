@@ -10,6 +10,9 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
  */
 class IndicesAdapter(private val indices: ArrayList<MarketData>) : RecyclerView.Adapter<IndicesAdapter.IndexHolder>() {
 
+    /** What a row's tap does: IndicesDetailFragment opens the index's constituents. */
+    var onIndexClick: ((MarketData) -> Unit)? = null
+
     fun addItems(list: List<MarketData>) {
         indices.clear()
         indices.addAll(list)
@@ -26,6 +29,7 @@ class IndicesAdapter(private val indices: ArrayList<MarketData>) : RecyclerView.
         holder.binding.lblIndexName.text = data.indexName
         holder.binding.lblIndexValue.text = String.format("%.2f", data.touchline.lastTradedPrice)
         holder.binding.lblIndexChange.text = String.format("%.2f%%", data.touchline.percentChange)
+        holder.itemView.setOnClickListener { onIndexClick?.invoke(data) }
     }
 
     class IndexHolder(val binding: ItemIndianIndicesBinding) : RecyclerView.ViewHolder(binding.root)

@@ -35,5 +35,19 @@ class IndicesDetailFragment : BaseFragment<BaseOrderSpinnerBinding, IndicesViewM
         viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         viewDataBinding.recyclerView.adapter = indicesAdapter
         indicesAdapter.addItems(requireArguments().getParcelableArrayList<MarketData>("INDICES_MARKET_DATA")!!)
+        indicesAdapter.onIndexClick = { showDetailIndices(it) }
+    }
+
+    /** An index's row opens its constituents (DetailIndicesFragment) with the arguments it reads. */
+    private fun showDetailIndices(index: MarketData) {
+        val bundle = Bundle()
+        bundle.putInt("exchangeSegmentSelected", requireArguments().getInt("exchangeSegment"))
+        bundle.putString("exchangeInstrumentIDSelected", index.indexName)
+        bundle.putStringArrayList("exchangeSegmentList", arrayListOf("NSE", "BSE"))
+        bundle.putParcelableArrayList("INDEX_DATA", requireArguments().getParcelableArrayList<MarketData>("INDICES_MARKET_DATA"))
+        val fragment = DetailIndicesFragment()
+        fragment.arguments = bundle
+        requireActivity().supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, fragment)
+            .addToBackStack(DetailIndicesFragment::class.java.name).commit()
     }
 }

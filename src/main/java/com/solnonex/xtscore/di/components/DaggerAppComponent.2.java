@@ -24,7 +24,6 @@ import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DayPositionFragmentSubcomponent;
 import unnamed.DefaultSettingFragmentSubcomponent;
-import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
 import unnamed.EventsFragmentSubcomponent;
 import unnamed.ExchangeMessageFragmentSubcomponent;
@@ -181,8 +180,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider alertTabFragmentSubcomponentBuilderProvider;
 
     private Provider indexAlertFragmentSubcomponentBuilderProvider;
-
-    private Provider detailIndicesFragmentSubcomponentBuilderProvider;
 
     private Provider defaultSettingFragmentSubcomponentBuilderProvider;
 
@@ -561,12 +558,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new SecurityAlertFragmentSubcomponentBuilder();
         }
       };
-      this.detailIndicesFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public DetailIndicesFragmentSubcomponent.Builder get() {
-          return new DetailIndicesFragmentSubcomponentBuilder();
-        }
-      };
       this.defaultSettingFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public DefaultSettingFragmentSubcomponent.Builder get() {
@@ -701,7 +692,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(AlertTabFragment.class, this.alertTabFragmentSubcomponentBuilderProvider)
  *     .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
  *     .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
- *     .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
  *     .put(DefaultSettingFragment.class, this.defaultSettingFragmentSubcomponentBuilderProvider)
  *     .put(AlertListFragment.class, this.alertListFragmentSubcomponentBuilderProvider)
  *     .put(GttOrderBookFragment.class, this.gTTBookFragmentSubcomponentBuilderProvider)
@@ -804,7 +794,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.AddWatchListFragment;
  *     import unnamed.PositionTabFragment;
  *     import unnamed.SsoLinksFragment;
- *     import unnamed.DetailIndicesFragment;
  *     import unnamed.MultiLegOrderBookFragment;
  *     import unnamed.SpanCalculatorFragment;
  *     import unnamed.CompanyOverviewFragment;

@@ -34,15 +34,6 @@ import unnamed.DefaultSettingFragmentSubcomponent;
 import unnamed.DefaultSettingViewModel;
 import unnamed.DefaultSettingViewModelCreator;
 import unnamed.DependencyProvider;
-import unnamed.DetailIndicesAdapter;
-import unnamed.DetailIndicesAdapterCreator;
-import unnamed.DetailIndicesFactoryCreator;
-import unnamed.DetailIndicesFragment;
-import unnamed.DetailIndicesFragmentInjector;
-import unnamed.DetailIndicesFragmentModule;
-import unnamed.DetailIndicesFragmentSubcomponent;
-import unnamed.DetailIndicesViewModel;
-import unnamed.DetailIndicesViewModelCreator;
 import unnamed.FallbackFragment;
 import unnamed.ImpLinksFragmentInjector;
 import unnamed.ImpLinksFragmentModule;
@@ -147,41 +138,6 @@ public final class DaggerAppComponent implements AppComponent {
        * call replaces the first seed.
        */
       public void seedInstance(NavigationScreen instance) {
-        this.seedInstance = Preconditions.checkNotNull(instance);
-      }
-    }
-
-    /**
-     * Builder for the detail-indices subcomponent. Its implementation also needs the Context
-     * provider for the adapter.
-     */
-    public final class DetailIndicesFragmentSubcomponentBuilder extends DetailIndicesFragmentSubcomponent.Builder {
-      private DetailIndicesFragmentModule detailIndicesFragmentModule;
-
-      private DetailIndicesFragment seedInstance;
-
-      private DetailIndicesFragmentSubcomponentBuilder() {
-      }
-
-      @Override
-      public void seedInstance(Object instance) {
-        seedInstance((DetailIndicesFragment) instance);
-      }
-
-      /**
-       * The seed is only checked for presence. The implementation constructor stores only the
-       * module.
-       */
-      @Override
-      public DetailIndicesFragmentSubcomponent build() {
-        if (detailIndicesFragmentModule == null) {
-          this.detailIndicesFragmentModule = new DetailIndicesFragmentModule();
-        }
-        Preconditions.checkBuilderRequirement(seedInstance, DetailIndicesFragment.class);
-        return new DetailIndicesFragmentSubcomponentImpl(detailIndicesFragmentModule, seedInstance);
-      }
-
-      public void seedInstance(DetailIndicesFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
       }
     }
@@ -406,60 +362,6 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private NavigationScreen injectDefaultSettingFragment(NavigationScreen instance) {
         DefaultSettingFragmentInjector.injectViewModel(instance, getDefaultSettingViewModel());
-        return instance;
-      }
-    }
-
-    /**
-     * Injects a DetailIndicesFragment with a view model, a factory and an adapter. Each of the
-     * three paths calls getDetailIndicesViewModel separately, so one inject invokes the view model
-     * creator three times.
-     */
-    public final class DetailIndicesFragmentSubcomponentImpl implements DetailIndicesFragmentSubcomponent {
-      private final DetailIndicesFragmentModule detailIndicesFragmentModule;
-
-      private DetailIndicesFragmentSubcomponentImpl(DetailIndicesFragmentModule detailIndicesFragmentModule,
-          DetailIndicesFragment seedInstance) {
-        this.detailIndicesFragmentModule = detailIndicesFragmentModule;
-
-      }
-
-      @Override
-      public void inject(Object instance) {
-        inject((DetailIndicesFragment) instance);
-      }
-
-      public void inject(DetailIndicesFragment detailIndicesFragment) {
-        injectDetailIndicesFragment(detailIndicesFragment);
-      }
-
-      /**
-       * The adapter gets its own view model from another creator call, plus the Context from the
-       * root provider, which is cast unchecked.
-       */
-      private DetailIndicesAdapter getDetailIndicesAdapter() {
-        return DetailIndicesAdapterCreator.createAdapter(detailIndicesFragmentModule, getDetailIndicesViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
-      }
-
-      /**
-       * The factory wraps the view model from yet another creator call.
-       */
-      private ViewModelProvider.Factory getFactory() {
-        return DetailIndicesFactoryCreator.createFactory(detailIndicesFragmentModule, getDetailIndicesViewModel());
-      }
-
-      private DetailIndicesViewModel getDetailIndicesViewModel() {
-        return DetailIndicesViewModelCreator.createViewModel(detailIndicesFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
-      }
-
-      /**
-       * Injection order is view model, then factory, then adapter. Each step builds its
-       * dependencies independently of the others.
-       */
-      private DetailIndicesFragment injectDetailIndicesFragment(DetailIndicesFragment instance) {
-        DetailIndicesFragmentInjector.injectViewModel(instance, getDetailIndicesViewModel());
-        DetailIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
-        DetailIndicesFragmentInjector.injectAdapter(instance, getDetailIndicesAdapter());
         return instance;
       }
     }

@@ -467,6 +467,15 @@ import unnamed.IndexAlertFragmentModule;
 import unnamed.IndexAlertFragmentSubcomponent;
 import unnamed.IndexAlertViewModel;
 import unnamed.IndexAlertViewModelCreator;
+import unnamed.DetailIndicesAdapter;
+import unnamed.DetailIndicesAdapterCreator;
+import unnamed.DetailIndicesFactoryCreator;
+import unnamed.DetailIndicesFragment;
+import unnamed.DetailIndicesFragmentInjector;
+import unnamed.DetailIndicesFragmentModule;
+import unnamed.DetailIndicesFragmentSubcomponent;
+import unnamed.DetailIndicesViewModel;
+import unnamed.DetailIndicesViewModelCreator;
 import unnamed.IndicesAdapter;
 import unnamed.IndicesAdapterProvider;
 import unnamed.IndicesDetailFragment;
@@ -2032,6 +2041,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new IndexAlertFragmentSubcomponentBuilder();
         }
       };
+      this.detailIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public DetailIndicesFragmentSubcomponent.Builder get() {
+          return new DetailIndicesFragmentSubcomponentBuilder();
+        }
+      };
       this.indicesFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public IndicesFragmentSubcomponent.Builder get() {
@@ -2397,6 +2412,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(AdvisoryTabFragment.class, this.advisoryTabFragmentSubcomponentBuilderProvider)
           .put(IndexAlertFragment.class, this.indexAlertFragmentSubcomponentBuilderProvider)
           .put(IndicesDetailFragment.class, this.indicesFragmentSubcomponentBuilderProvider)
+          .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
           .put(MarketIndicesFragment.class, this.marketIndicesFragmentSubcomponentBuilderProvider)
           .put(SetSecurityAlertFragment.class, this.securityAlertFragmentSubcomponentBuilderProvider)
           .put(ExchangeMessageFragment.class, this.exchangeMessageFragmentSubcomponentBuilderProvider)
@@ -7943,6 +7959,85 @@ public final class DaggerAppComponent implements AppComponent {
           MarketIndicesFragment instance) {
         MarketIndicesFragmentInjector.injectMarketIndicesViewModel(instance, getMarketIndicesViewModel());
         MarketIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the detail-indices subcomponent. Its implementation also needs the Context
+     * provider for the adapter.
+     */
+    public final class DetailIndicesFragmentSubcomponentBuilder extends DetailIndicesFragmentSubcomponent.Builder {
+      private DetailIndicesFragmentModule detailIndicesFragmentModule;
+
+      private DetailIndicesFragment seedInstance;
+
+      private DetailIndicesFragmentSubcomponentBuilder() {
+      }
+
+      /**
+       * The seed is only checked for presence. The implementation constructor stores only the
+       * module.
+       */
+      @Override
+      public DetailIndicesFragmentSubcomponent build() {
+        if (detailIndicesFragmentModule == null) {
+          this.detailIndicesFragmentModule = new DetailIndicesFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, DetailIndicesFragment.class);
+        return new DetailIndicesFragmentSubcomponentImpl(detailIndicesFragmentModule, seedInstance);
+      }
+
+      public void seedInstance(DetailIndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injects a DetailIndicesFragment with a view model, a factory and an adapter. Each of the
+     * three paths calls getDetailIndicesViewModel separately, so one inject invokes the view model
+     * creator three times.
+     */
+    public final class DetailIndicesFragmentSubcomponentImpl implements DetailIndicesFragmentSubcomponent {
+      private final DetailIndicesFragmentModule detailIndicesFragmentModule;
+
+      private DetailIndicesFragmentSubcomponentImpl(DetailIndicesFragmentModule detailIndicesFragmentModule,
+          DetailIndicesFragment seedInstance) {
+        this.detailIndicesFragmentModule = detailIndicesFragmentModule;
+
+      }
+
+      public void inject(DetailIndicesFragment detailIndicesFragment) {
+        injectDetailIndicesFragment(detailIndicesFragment);
+      }
+
+      /**
+       * The adapter gets its own view model from another creator call, plus the Context from the
+       * root provider, which is cast unchecked.
+       */
+      private DetailIndicesAdapter getDetailIndicesAdapter() {
+        return DetailIndicesAdapterCreator.createAdapter(detailIndicesFragmentModule, getDetailIndicesViewModel(), (Context) DaggerAppComponent.this.provideContextProvider.get());
+      }
+
+      /**
+       * The factory wraps the view model from yet another creator call.
+       */
+      private ViewModelProvider.Factory getFactory() {
+        return DetailIndicesFactoryCreator.createFactory(detailIndicesFragmentModule, getDetailIndicesViewModel());
+      }
+
+      private DetailIndicesViewModel getDetailIndicesViewModel() {
+        return DetailIndicesViewModelCreator.createViewModel(detailIndicesFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      /**
+       * Injection order is view model, then factory, then adapter. Each step builds its
+       * dependencies independently of the others.
+       */
+      private DetailIndicesFragment injectDetailIndicesFragment(DetailIndicesFragment instance) {
+        DetailIndicesFragmentInjector.injectViewModel(instance, getDetailIndicesViewModel());
+        DetailIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        DetailIndicesFragmentInjector.injectAdapter(instance, getDetailIndicesAdapter());
         return instance;
       }
     }

@@ -17,9 +17,9 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.view.main.MainActivity
 import javax.inject.Inject
 
-class IndicesDetailFragment2 : BaseDataBindingFragment<IndicesDetailBinding, BasketListViewModel>(), IndicesDetailView {
+class DetailIndicesFragment : BaseDataBindingFragment<IndicesDetailBinding, DetailIndicesViewModel>(), IndicesDetailView {
 
-    lateinit var detailIndicesViewModel: BasketListViewModel
+    lateinit var detailIndicesViewModel: DetailIndicesViewModel
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -77,7 +77,7 @@ class IndicesDetailFragment2 : BaseDataBindingFragment<IndicesDetailBinding, Bas
 
     private lateinit var appBarMainBinding: AppBarMainBinding
 
-    override fun getLayoutId(): Int = R.layout.indices_detail
+    override fun getLayoutId(): Int = LayoutIds2.fragment_indices_detail
 
     override fun getBindingVariable(): Int = BR.viewModel
 
@@ -302,8 +302,8 @@ class IndicesDetailFragment2 : BaseDataBindingFragment<IndicesDetailBinding, Bas
         detailIndicesViewModel.submitIndexList(indexList!!)
     }
 
-    override fun createViewModel(): BasketListViewModel {
-        detailIndicesViewModel = ViewModelProviders.of(this, mViewModelFactory).get(BasketListViewModel::class.java)
+    override fun createViewModel(): DetailIndicesViewModel {
+        detailIndicesViewModel = ViewModelProviders.of(this, mViewModelFactory).get(DetailIndicesViewModel::class.java)
         return detailIndicesViewModel
     }
 
@@ -330,13 +330,14 @@ class IndicesDetailFragment2 : BaseDataBindingFragment<IndicesDetailBinding, Bas
         // The view model is created and attached before the binding is fetched, because the setup
         // steps below use both.
         createViewModel().attachView(this)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         detailIndicesViewModel.setup()
         // Any exception stops the remaining setup steps without a message. The order matters:
-        // arguments are read before the spinners use them, and loadData runs last.
+        // arguments are read before the tutorial's callback and the spinners use them, and
+        // loadData runs last.
         try{
-            showTutorial(view)
             readArguments()
+            showTutorial(view)
             setupSegmentSpinner()
             setupIndexSpinner()
             observeData()
