@@ -23,7 +23,6 @@ import unnamed.CorpActionsFragmentSubcomponent;
 import unnamed.DashBoardFragmentSubcomponent;
 import unnamed.DayPositionFragmentSubcomponent;
 import unnamed.DefaultSettingFragmentSubcomponent;
-import unnamed.DetailIndicesFragmentSubcomponent;
 import unnamed.EditWatchListFragmentSubcomponent;
 import unnamed.EventsFragmentSubcomponent;
 import unnamed.ExchangeMessageFragmentSubcomponent;
@@ -168,8 +167,6 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider alertTabFragmentSubcomponentBuilderProvider;
 
     private Provider indexAlertFragmentSubcomponentBuilderProvider;
-
-    private Provider detailIndicesFragmentSubcomponentBuilderProvider;
 
     private Provider defaultSettingFragmentSubcomponentBuilderProvider;
 
@@ -527,12 +524,6 @@ public final class DaggerAppComponent implements AppComponent {
           return new SecurityAlertFragmentSubcomponentBuilder();
         }
       };
-      this.detailIndicesFragmentSubcomponentBuilderProvider = new Provider() {
-        @Override
-        public DetailIndicesFragmentSubcomponent.Builder get() {
-          return new DetailIndicesFragmentSubcomponentBuilder();
-        }
-      };
       this.defaultSettingFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public DefaultSettingFragmentSubcomponent.Builder get() {
@@ -597,7 +588,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
  *     .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
  *     .put(SectorFragment.class, this.sectorFragmentSubcomponentBuilderProvider)
- *     .put(DetailIndicesFragment.class, this.detailIndicesFragmentSubcomponentBuilderProvider)
  *     .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
  *     .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
  *     .put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider)
@@ -609,7 +599,6 @@ public final class DaggerAppComponent implements AppComponent {
  *     import unnamed.SocialFeedFragment;
  *     import unnamed.AccordNewsFragment;
  *     import unnamed.PeerComparisonFragment;
- *     import unnamed.DetailIndicesFragment;
  *     import unnamed.MarketFragment;
  *     import unnamed.FinancialsFragment;
  */
