@@ -36,7 +36,7 @@ class ManageWatchListFragment : BaseDataBindingFragment<FragmentManageWatchlistB
         binding = viewDataBinding
         groupViewModel.navigator = this
         binding.titleText.text = getString(R.string.manage_watchlists)
-        binding.groupRecycler.layoutManager = linearLayoutManager
+        binding.groupRecycler.layoutManager = LinearLayoutManager(context)
         binding.groupRecycler.adapter = adapter
         binding.backButton.setOnClickListener { parentFragmentManager.popBackStack() }
         binding.createButton.text = getString(R.string.create_watchlist)

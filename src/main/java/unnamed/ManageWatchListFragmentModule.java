@@ -9,8 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  * instance, the list's layout manager and the watchlists' adapter.
  */
 public class ManageWatchListFragmentModule {
+  private GroupViewModel viewModel;
+
   public GroupViewModel provideManageWatchListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return new GroupViewModel(dataManager, schedulerProvider);
+    if (viewModel == null) {
+      viewModel = new GroupViewModel(dataManager, schedulerProvider);
+    }
+    return viewModel;
   }
 
   public ViewModelProvider.Factory provideViewModelFactory(GroupViewModel viewModel) {

@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 /**
- * Calls ManageWatchListFragmentModule.provideManageWatchListViewModel for the component; a new view model on every call.
+ * Calls ManageWatchListFragmentModule.provideManageWatchListViewModel for the component; the module's one view model for the screen.
  */
 public final class ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory {
   private ManageWatchListFragmentModule_ProvideManageWatchListViewModelFactory() {}

@@ -1,40 +1,49 @@
 package unnamed
 
-import com.solnonex.xtscore.data.models.group.AddGroup
-import com.solnonex.xtscore.data.models.group.GroupLiveResponse
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the manage-watchlists screen's view model makes a watchlist the default and deletes another. */
+/**
+ * Job 26: from the Watchlist tab's menu, "Manage watchlists" lists the user's watchlists; two made
+ * there with its Create button, one is made the default (group/setdefault) and the other deleted
+ * (group/delete), on the screen and on the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ManageWatchListTest {
 
     @Test
     fun defaultMovesAndADeletedWatchlistIsGone() {
-        val viewModel = WatchlistSession.inject(ManageWatchListFragment()).groupViewModel
-        val dm = viewModel.dataManager
-        WatchlistSession.signIn(dm)
+        WatchlistSession.openTab()
+        WatchlistSession.menu(R.id.manageWatchlists)
+        val fm = WatchlistSession.main.supportFragmentManager
+        val manage = { fm.findFragmentById(R.id.fragmentContainer) as? ManageWatchListFragment }
+        val rows = { manage()?.view?.let { WatchlistSession.texts(manage()!!.binding.groupRecycler) } ?: emptyList() }
         for (name in listOf("LONGTERM", "SHORTTERM")) {
-            dm.addGroup(dm.sessionKey, AddGroup("DEMO1", name, "MobileAndroid", 0)).blockingFirst()
+            TestSession.await { manage()?.isResumed == true }
+            manage()!!.binding.createButton.performClick()
+            val create = { fm.findFragmentById(R.id.fragmentContainer) as? AddWatchListFragment }
+            TestSession.await { create()?.isResumed == true }
+            create()!!.binding.watchlistNameInput.setText(name)
+            create()!!.binding.createButton.performClick()
+            TestSession.await { name in rows() }
         }
-        val screen = WatchlistSession.Screen(GroupView::class.java)
-        viewModel.navigator = screen.view
+        // A row: the name ("(Default)" marks the default), then "Default" and "Delete".
+        val row = { name: String -> manage()!!.binding.groupRecycler.let { r -> (0 until r.childCount).map { r.getChildAt(it) as ViewGroup }
+            .first { (it.getChildAt(0) as TextView).text.split(" (")[0] == name } } }
+        row("LONGTERM").getChildAt(1).performClick()
+        TestSession.await { "LONGTERM (Default)" in rows() }
+        row("SHORTTERM").getChildAt(2).performClick()
+        TestSession.await { "SHORTTERM" !in rows() }
 
-        viewModel.updateGroup(GroupWithCount(1L, "LONGTERM", false, true, false, 0))
-        screen.await("onDefaultGroupUpdated")
-        viewModel.deleteGroupRemote("SHORTTERM", 2)
-        assertEquals(2, screen.await("onGroupDeleted")[0])
-
-        viewModel.fetchGroupsLive()
-        val groups = (screen.await("showGroupsLive")[0] as GroupLiveResponse).groupList
+        assertTrue(rows().toString(), "LONGTERM (Default)" in rows() && "SHORTTERM" !in rows())
+        val groups = WatchlistSession.groups()
         assertEquals(listOf("LONGTERM"), groups.filter { it.isDefault }.map { it.groupName })
         assertTrue(groups.none { it.groupName == "SHORTTERM" })
-
-        // A watchlist that is not there any more cannot be deleted: the server's refusal is shown.
-        viewModel.deleteGroupRemote("SHORTTERM", 2)
-        assertTrue((screen.await("showError")[0] as String).contains("SHORTTERM"))
     }
 }

@@ -1,63 +1,55 @@
 package unnamed
 
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.auth.CreateGuest
 import com.solnonex.xtscore.data.models.auth.GuestResponse
 import com.solnonex.xtscore.data.models.group.Group
-import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.GuestGroupResponse
 import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
-import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
-import android.view.View
-import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 23 and 24: the watchlist tab's view model loads a user's watchlist with live prices (list, grid, heat map), and a guest's public watchlists. */
+/**
+ * Jobs 23 and 24: the Watchlist tab shows a signed-in user's watchlists as tabs; the tapped one's
+ * instruments, each with its quote, show one row each in the list, grid and heat-map modes that the
+ * tab's menu sets. A guest's public watchlists of each segment load through the tab's view model (as a
+ * guest, the tab screen opened from MainActivity shows no tabs yet).
+ */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistTabTest {
 
+    /** The open tab's page's list, laid out. */
+    private fun rows(tab: WatchlistTabFragment): RecyclerView? {
+        val pager = tab.viewDataBinding.watchlistPager
+        val page = (pager.adapter as TabPagerAdapter).getItem(pager.currentItem) as WatchListFragment
+        return page.view?.let { page.viewDataBinding.watchlistRecycler.also { WatchlistSession.texts(it) } }
+    }
+
     @Test
     fun signedInUserSeesTheWatchlistsInstrumentsWithTheirPrices() {
-        val viewModel = WatchlistSession.inject(WatchlistTabFragment()).watchListTabViewModel
-        WatchlistSession.signIn(viewModel.getDataManager())
-        val screen = WatchlistSession.Screen(WatchListCallback::class.java)
-        viewModel.setNavigator(screen.view)
-
-        viewModel.fetchGroups(true)
-        val group = (screen.await("onGroupLiveResponse")[0] as GroupLiveResponse).groupList.first { it.groupName == "Watchlist 1" }
-        viewModel.fetchGroupSymbols(group)
-        val symbols = screen.await("onEntriesLoaded")[1] as SymbolLiveResponse
-        assertTrue(symbols.instruments.isNotEmpty())
-
-        viewModel.getInstrumentList().addAll(symbols.instruments)
-        viewModel.fetchGroupQuotes(GroupItem(0L, group.groupName, group.isDefault, true, true, false, "DEMO1")) {}
-        screen.await("refreshWatchlist")
-        val model = viewModel.getDetailsModel()!!
-        assertEquals(symbols.instruments.map { it.exchangeInstrumentID.toLong() }, model.instrument.map { it.exchangeInstrumentID })
-        assertEquals(symbols.instruments.size, model.marketDataQuotes!!.listQuotes.size)
-        assertTrue(model.marketDataQuotes!!.listQuotes.all { it!!.touchline.lastTradedPrice > 0.0 })
-
-        // The page, bound to that group as refreshWatchlist binds it, lists one row per instrument.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, WatchListFragment::class.java.name) as WatchListFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, page).commitNow()
-        page.attachViewModel(viewModel)
-        page.bindGroup(GroupItem(0L, group.groupName, group.isDefault, true, true, false, "DEMO1"), false)
-        // As a list, then in the grid and heat-map modes that the tab's menu sets.
-        for (mode in listOf("List", "Grid", "HeatMap")) {
-            viewModel.getDataManager().setWatchlistViewType(mode)
-            page.refreshViewMode()
-            val rows = page.viewDataBinding.watchlistRecycler.apply {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
-            }
-            assertEquals(mode, symbols.instruments.size, rows.childCount)
+        val tab = WatchlistSession.openTab()
+        // "Watchlist 1", which the user starts with, holds instruments (other tests may have moved the default).
+        tab.viewDataBinding.watchlistTabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("Watchlist 1"))!!.select()
+        val symbols = WatchlistSession.symbols("Watchlist 1")
+        assertTrue(symbols.isNotEmpty())
+        TestSession.await { rows(tab)?.childCount == symbols.size }
+        val model = tab.watchListTabViewModel.getDetailsModel()!!
+        assertEquals(symbols, model.instrument.map { it.exchangeInstrumentID.toString() })
+        assertEquals(symbols.size, model.marketDataQuotes!!.listQuotes.count { it!!.touchline.lastTradedPrice > 0.0 })
+        // One row an instrument in each mode: the grid and the heat map lay them out three a line.
+        for ((mode, adapter) in listOf(R.id.gridOption to WatchListGridAdapter::class.java,
+                R.id.heatMapOption to WatchListAdapter::class.java, R.id.listOption to null)) {
+            WatchlistSession.menu(mode)
+            assertEquals(symbols.size, rows(tab)!!.childCount)
+            assertEquals(adapter, rows(tab)!!.adapter!!.javaClass.takeIf { adapter != null })
+            assertEquals(adapter != null, rows(tab)!!.layoutManager is GridLayoutManager)
         }
     }
 
