@@ -8,8 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
  * and the symbols' adapter.
  */
 public class EditWatchListFragmentModule {
+  private GroupPresenter presenter;
+
+  /** One presenter per screen: the fragment, its factory and the adapter share it (the ticks). */
   public GroupPresenter provideEditWatchListViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return new GroupPresenter(dataManager, schedulerProvider);
+    if (presenter == null) {
+      presenter = new GroupPresenter(dataManager, schedulerProvider);
+    }
+    return presenter;
   }
 
   public ViewModelProvider.Factory provideViewModelFactory(GroupPresenter viewModel) {

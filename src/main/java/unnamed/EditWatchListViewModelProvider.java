@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 /**
- * Calls EditWatchListFragmentModule.provideEditWatchListViewModel for the component; a new presenter on every call.
+ * Calls EditWatchListFragmentModule.provideEditWatchListViewModel for the component; the module's one presenter.
  */
 public final class EditWatchListViewModelProvider {
   private EditWatchListViewModelProvider() {}

@@ -1,51 +1,48 @@
 package com.solnonex.xtscore.view.marketWatch.edit
 
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.group.SymbolLive
-import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import android.view.ViewGroup
+import android.widget.CheckBox
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.search.Instrument
-import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.DataManager
-import unnamed.GroupView
-import unnamed.InstrumentRecord
+import unnamed.R
 import unnamed.WatchlistSession
 
-/** Job 27: the edit-watchlist screen's presenter removes the ticked symbol from the watchlist on the server. */
+/**
+ * Job 27: the Watchlist tab's menu, Edit, lists the open watchlist's symbols; the ticked one,
+ * deleted, is gone from the screen and from the watchlist on the server (group/symbol/deletes);
+ * rows moved and saved are the order the device keeps for the watchlist.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditWatchListTest {
 
-    @Suppress("UNCHECKED_CAST")
-    private fun symbols(dm: DataManager): List<Instrument> =
-        (dm.getSymbolLive(dm.sessionKey, SymbolLive("DEMO1", "Watchlist 1", "MobileAndroid")).blockingFirst()
-            as BaseResponse<SymbolLiveResponse>).result!!.instruments
-
     @Test
-    fun tickedSymbolIsRemovedFromTheWatchlist() {
-        val presenter = WatchlistSession.inject(EditWatchListFragment()).editWatchListViewModel
-        val dm = presenter.dataManager
-        WatchlistSession.signIn(dm)
-        val screen = WatchlistSession.Screen(GroupView::class.java)
-        presenter.navigator = screen.view
-        val before = symbols(dm)
+    fun tickedSymbolIsDeletedOnTheServerAndTheNewOrderIsKept() {
+        val tab = WatchlistSession.openTab()
+        val group = WatchlistSession.tabNames(tab)[tab.viewDataBinding.watchlistTabs.selectedTabPosition]
+        val before = WatchlistSession.symbols(group)
+        WatchlistSession.menu(R.id.editWatchlist)
+        val edit = { WatchlistSession.main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? EditWatchListFragment }
+        val rows = { edit()!!.binding.symbolRecycler.also { WatchlistSession.texts(it) } }
+        val shown = { edit()!!.editWatchListAdapter.instruments.map { it.ExchangeInstrumentID.toString() } }
+        TestSession.await { edit()?.view != null && rows().childCount == before.size }
+        assertEquals(before, shown())
 
-        // As the screen opens: the watchlist's symbols as rows, then their details.
-        presenter.setCurrentGroupName("Watchlist 1")
-        presenter.setGroupList(before.mapIndexed { i, it ->
-            InstrumentRecord(0L, 0L, it.exchangeInstrumentID.toLong(), it.exchangeSegment, it.exchangeInstrumentID.toLong(), "", i.toLong(), "DEMO1")
-        })
-        presenter.fetchInstruments(ArrayList(before))
-        val rows = (screen.await("showInstruments")[0] as List<*>).filterIsInstance<InstrumentByIdResponse>()
-        assertEquals(before.size, rows.size)
-        val ticked = rows.first()
-        presenter.addSymbol(ticked, ticked.ExchangeInstrumentID!!, 0)
-        presenter.deleteGroupSymbols("Watchlist 1", 0L)
-        screen.await("clearSelection")
+        val ticked = shown()[0]
+        ((rows().getChildAt(0) as ViewGroup).getChildAt(0) as CheckBox).performClick()
+        edit()!!.binding.deleteButton.performClick()
+        TestSession.await { rows().childCount == before.size - 1 }
+        assertEquals(before - ticked, shown())
+        assertEquals(before - ticked, WatchlistSession.symbols(group))
 
-        val after = symbols(dm).map { it.exchangeInstrumentID }
-        assertEquals(before.map { it.exchangeInstrumentID } - ticked.ExchangeInstrumentID.toString(), after)
+        // A row dragged one place down (the drag's move), then saved.
+        edit()!!.editWatchListAdapter.moveItem(0, 1)
+        edit()!!.binding.saveButton.performClick()
+        val kept = (edit()!!.editWatchListViewModel.dataManager.getGroupScripList(group) as List<*>).map { (it as Instrument).exchangeInstrumentID }
+        assertEquals(listOf(shown()[0], shown()[1]), (before - ticked).let { listOf(it[1], it[0]) })
+        assertEquals(shown(), kept)
     }
 }
