@@ -274,6 +274,8 @@ class WatchlistTabViewModel(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ _: Any? ->
                     setLoading(false)
+                    // Kept with the stored groups too, which the tabs are rebuilt from once synced.
+                    storeGroup(GroupItem(0L, groupName, isDefault == 1, true, true, false, clientId()))
                     fetchGroups(true)
                 }, { throwable: Any? -> onError(throwable as Throwable) })
         )

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 25: from the Watchlist tab's menu, "Create watchlist" asks for a name; the watchlist is made
  * on the server (POST group). A second of the same name is refused, with the server's message
- * shown. (The tabs, once synced, are rebuilt from the stored groups, which do not hold it yet.)
+ * shown. The tabs, rebuilt from the stored groups once synced, show it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddWatchListTest {
@@ -31,6 +31,8 @@ class AddWatchListTest {
         create("swing")
         TestSession.await { WatchlistSession.groups().any { it.groupName == "SWING" } }
         assertTrue(WatchlistSession.groups().any { it.groupName == "SWING" })
+        TestSession.await { "SWING" in WatchlistSession.tabNames(tab) }
+        assertTrue(WatchlistSession.tabNames(tab).toString(), "SWING" in WatchlistSession.tabNames(tab))
 
         create("SWING")
         val shown = { WatchlistSession.texts(tab.viewDataBinding.coordinatorLayoutWatchlist) }
