@@ -24,6 +24,7 @@ class OtpViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
                     val guest = response.result!!
                     getDataManager().setAccessTokenAndUserId(guest.token, guest.userID)
                     getDataManager().setGuestUser()
+                    getDataManager().setGuestMode(true)
                     getNavigator()?.openMainActivity()
                 }, { error ->
                     setLoading(false)

@@ -245,7 +245,7 @@ class WatchlistTabViewModel(
     fun loadLocalGroups(showLoading: Boolean) {
         setLoading(showLoading)
         val groups = ArrayList(storedGroups())
-        localGroups = groups
+        localGroups = ArrayList(groups)
         setLoading(false)
         if (isLoggedIn()) {
             navigator?.onGroupsReceived(groups)

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.group.GuestGroupResponse
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbol
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
+import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
+import com.solnonex.xtscore.view.login.LoginActivity
+import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.view.marketWatch.WatchListFragment
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 24: a guest signed in with an e-mail address and the server's OTP (the login host's guest
+ * screens) taps the main screen's Watchlist tab: its tabs are the public watchlists, one per
+ * segment (group/guest), and the open one lists that segment's instruments (group/symbols/guest).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GuestWatchlistTest {
+
+    @Test
+    fun guestSeesThePublicWatchlistsAndTheOpenOnesInstruments() {
+        TestBackend.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", "login")).setup().get()
+        Settings.Secure.putString(login.contentResolver, Settings.Secure.ANDROID_ID, "guest-watchlist")
+        val screen = { login.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!! }
+        login.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer,
+            login.supportFragmentManager.fragmentFactory.instantiate(login.classLoader, "unnamed.GuestUserEmailLoginFragment")).commitNow()
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try {
+            screen().requireView().findViewById<EditText>(R.id.emailEditText)!!.setText("guest@example.com")
+            screen().requireView().findViewById<View>(R.id.submitButton)!!.performClick()
+            TestSession.await { screen() is OtpVerificationFragment && console.toString().contains("guest-watchlist: ") }
+        } finally {
+            System.setOut(out)
+        }
+        val otp = Regex("guest-watchlist: (\\d{4})").find(console.toString())!!.groupValues[1]
+        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).forEachIndexed { i, id ->
+            screen().requireView().findViewById<EditText>(id)!!.setText(otp.substring(i, i + 1))
+        }
+        screen().requireView().findViewById<View>(R.id.btn_verify_otp)!!.performClick()
+        var started: Intent? = null
+        TestSession.await { started = shadowOf(login).nextStartedActivity; started != null }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        tabs.selectTab(R.id.tabWatchlist)
+        val tab = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
+        TestSession.await { tab()?.view != null && tab()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
+        val dm = main.mainViewModel.getDataManager()
+        val names = WatchlistSession.tabNames(tab()!!)
+        val public = TestSession.result<GuestGroupResponse>(dm.getGuestGroups(dm.getSessionKey(), RequestGetGuestGroup("MobileAndroid"))).groupList
+        // (Groups stored by earlier tests stay in the in-memory store this JVM shares.)
+        assertTrue(names.toString(), names.containsAll(public.map { it.groupName }))
+        val open = names[tab()!!.viewDataBinding.watchlistTabs.selectedTabPosition]
+        val held = TestSession.result<GuestGroupSymbolResponse>(dm.addGuestGroupSymbol(dm.getSessionKey(), GuestGroupSymbol(open, "MobileAndroid"))).instruments
+        val rows = {
+            val pager = tab()!!.viewDataBinding.watchlistPager
+            val page = (pager.adapter as TabPagerAdapter).getItem(pager.currentItem) as WatchListFragment
+            page.view?.let { page.viewDataBinding.watchlistRecycler.also { WatchlistSession.texts(it) }.childCount } ?: 0
+        }
+        TestSession.await { rows() == held.size }
+        assertEquals(held.size, rows())
+    }
+}
