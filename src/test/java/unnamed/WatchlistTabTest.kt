@@ -3,12 +3,6 @@ package unnamed
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.auth.CreateGuest
-import com.solnonex.xtscore.data.models.auth.GuestResponse
-import com.solnonex.xtscore.data.models.group.Group
-import com.solnonex.xtscore.data.models.group.GuestGroupResponse
-import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,10 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 23 and 24: the Watchlist tab shows a signed-in user's watchlists as tabs; the tapped one's
+ * Job 23: the Watchlist tab shows a signed-in user's watchlists as tabs; the tapped one's
  * instruments, each with its quote, show one row each in the list, grid and heat-map modes that the
- * tab's menu sets. A guest's public watchlists of each segment load through the tab's view model (as a
- * guest, the tab screen opened from MainActivity shows no tabs yet).
+ * tab's menu sets (job 24, the guest's watchlists: GuestWatchlistTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class WatchlistTabTest {
@@ -51,24 +44,5 @@ class WatchlistTabTest {
             assertEquals(adapter, rows(tab)!!.adapter!!.javaClass.takeIf { adapter != null })
             assertEquals(adapter != null, rows(tab)!!.layoutManager is GridLayoutManager)
         }
-    }
-
-    @Test
-    fun guestSeesThePublicWatchlistsOfEachSegment() {
-        val viewModel = WatchlistSession.inject(WatchlistTabFragment()).watchListTabViewModel
-        val dm = viewModel.getDataManager()
-        @Suppress("UNCHECKED_CAST")
-        val guest = (dm.createGuest(CreateGuest("MobileAndroid")).blockingFirst() as BaseResponse<GuestResponse>).result!!
-        dm.setAccessToken(guest.token)
-        val screen = WatchlistSession.Screen(WatchListCallback::class.java)
-        viewModel.setNavigator(screen.view)
-
-        viewModel.fetchGuestGroups(true)
-        val groups = (screen.await("onGuestGroupResponse")[0] as GuestGroupResponse).groupList
-        assertTrue(groups.any { it.groupName == "NSECM" })
-        viewModel.loadGuestGroup(groups.first { it.groupName == "NSECM" })
-        val loaded = screen.await("onGuestGroupSymbolLoaded")
-        assertEquals("NSECM", (loaded[0] as Group).groupName)
-        assertTrue((loaded[1] as GuestGroupSymbolResponse).instruments.any { it.exchangeInstrumentID == "1001" })
     }
 }
