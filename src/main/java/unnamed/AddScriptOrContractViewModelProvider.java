@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 /**
- * Calls AddScriptOrContractFragmentModule.provideAddScriptOrContractViewModel for the component; a new view model on every call.
+ * Calls AddScriptOrContractFragmentModule.provideAddScriptOrContractViewModel for the component; the module's one view model.
  */
 public final class AddScriptOrContractViewModelProvider {
   private AddScriptOrContractViewModelProvider() {}

@@ -486,9 +486,9 @@ class SearchInstrumentAdapter(
             // The !! requires the instrument to have a contract expiration. Without one, this
             // throws before the symbol is added.
             val contractExpiry = ThemeUtils.toExpiryString(instrument.contractExpiration)!!
-            val parsedExpiry = DateUtils.isoDateFormat.parse(contractExpiry)!!
+            val parsedExpiry = DateUtils.INSTANCE.parseIsoDate(contractExpiry)
             // The logged-in path requires a selected expiry. A null value throws here.
-            val selectedExpiry = DateUtils.isoDateFormat.parse(expiryDate!!)!!
+            val selectedExpiry = DateUtils.INSTANCE.parseIsoDate(expiryDate!!)
 
             // Uses whichever expiry comes first. For example, a contract expiring on the 10th with
             // the 20th selected stores the 10th, and a contract on the 25th stores the 20th.

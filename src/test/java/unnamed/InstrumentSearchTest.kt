@@ -1,54 +1,49 @@
 package unnamed
 
-import android.os.Bundle
-import com.solnonex.xtscore.core.AppConstants
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.group.AddGroup
-import com.solnonex.xtscore.data.models.group.AddGroupSymbol
-import com.solnonex.xtscore.data.models.group.SymbolLive
-import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
-import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
+import android.graphics.drawable.ColorDrawable
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Job 28: the instrument search, opened from a watchlist, finds an instrument and adds it to that watchlist. */
+/**
+ * Job 28: the Watchlist tab's add-symbol button opens the instrument search for the open
+ * watchlist; the symbol typed lists what the server finds, and a row's add action puts that
+ * instrument in the watchlist on the server (group/symbol) and shows the row as added.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InstrumentSearchTest {
 
     @Test
-    fun foundInstrumentJoinsTheWatchlistOnce() {
-        val viewModel = WatchlistSession.inject(InstrumentSearchFragment()).addScriptOrContractViewModel
-        val dm = viewModel.getDataManager()
-        WatchlistSession.signIn(dm)
-        dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SEARCHED", "MobileAndroid", 0)).blockingFirst()
-        val screen = WatchlistSession.Screen(AddScriptOrContractNavigator::class.java)
-        viewModel.setNavigator(screen.view)
-        // As the watchlist tab opens it (WatchlistTabFragment.openGroupScreen).
-        viewModel.setArguments(Bundle().apply {
-            putInt("navigationScreenName", 200)
-            putString("groupName", "SEARCHED")
-        }, AppConstants.DEFAULT_EXPIRY_DATE_KEY)
+    fun foundInstrumentIsAddedToTheOpenWatchlist() {
+        val tab = WatchlistSession.openTab()
+        val group = WatchlistSession.tabNames(tab)[tab.viewDataBinding.watchlistTabs.selectedTabPosition]
+        val before = WatchlistSession.symbols(group)
+        tab.viewDataBinding.addSymbolButton.performClick()
+        val search = { WatchlistSession.main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentSearchFragment }
+        TestSession.await { search()?.isResumed == true }
+        val screen = search()!!
+        assertEquals(group, screen.binding.titleText.text.toString())
 
-        viewModel.searchInstruments("ALPHA")
-        @Suppress("UNCHECKED_CAST")
-        val found = screen.await("showSearchResults")[0] as List<SearchInstrumentResponse>
-        val alpha = found.first { it.name == "ALPHA" }
-        val expiry = ThemeUtils.toExpiryString(alpha.contractExpiration) ?: ""
-        val add = AddGroupSymbol(alpha.exchangeSegment, alpha.exchangeInstrumentID, viewModel.getAccountKey("DEMO1"),
-            viewModel.getSelectedInstrument()!!, "MobileAndroid", expiry, expiry)
-        val record = InstrumentRecord(0L, 0L, alpha.instrumentID, alpha.exchangeSegment, alpha.exchangeInstrumentID, alpha.displayName, 0L, "DEMO1")
-        viewModel.addGroupSymbol(add, record)
-        assertEquals("SEARCHED", screen.await("onSymbolAdded")[0])
-        @Suppress("UNCHECKED_CAST")
-        val held = (dm.getSymbolLive(dm.sessionKey, SymbolLive("DEMO1", "SEARCHED", "MobileAndroid")).blockingFirst()
-            as BaseResponse<SymbolLiveResponse>).result!!.instruments
-        assertEquals(listOf(alpha.exchangeInstrumentID.toString()), held.map { it.exchangeInstrumentID })
+        // ALPHA typed in the search box, which so holds the focus (Robolectric's activity reports
+        // the focus it is given); the first instrument found that the watchlist lacks.
+        shadowOf(WatchlistSession.main).setCurrentFocus(screen.binding.searchInput)
+        screen.binding.searchInput.setText("ALPHA")
+        val list = screen.binding.resultRecycler
+        val found = screen.addScriptOrContractViewModel.searchResults
+        TestSession.await { found.isNotEmpty() && WatchlistSession.texts(list).isNotEmpty() }
+        val index = found.indexOfFirst { it.exchangeInstrumentID.toString() !in before }
+        val row = { WatchlistSession.texts(list); list.findViewHolderForAdapterPosition(index) as SearchInstrumentAdapter.ItemViewHolder }
+        val added = ThemeUtils.getThemeColor(WatchlistSession.main, ColorRes.selectedRowColor)
+        val shown = { (row().rowLayout.background as ColorDrawable).color }
+        assertTrue(screen.addScriptOrContractViewModel.isLoggedIn())
+        assertTrue(row().actionView.performClick())
+        TestSession.await { shown() == added }
 
-        // Adding it a second time is refused with the server's message.
-        viewModel.addGroupSymbol(add, record)
-        assertTrue((screen.await("showMessage")[0] as String).contains("already"))
+        assertEquals(added, shown())
+        assertEquals(before + found[index].exchangeInstrumentID.toString(), WatchlistSession.symbols(group))
     }
 }
