@@ -67,7 +67,8 @@ class GuestWatchlistTest {
         val public = TestSession.result<GuestGroupResponse>(dm.getGuestGroups(dm.getSessionKey(), RequestGetGuestGroup("MobileAndroid"))).groupList
         // (Groups stored by earlier tests stay in the in-memory store this JVM shares.)
         assertTrue(names.toString(), names.containsAll(public.map { it.groupName }))
-        val open = names[tab()!!.viewDataBinding.watchlistTabs.selectedTabPosition]
+        val open = public.first().groupName
+        tab()!!.viewDataBinding.watchlistTabs.getTabAt(names.indexOf(open))!!.select()
         val held = TestSession.result<GuestGroupSymbolResponse>(dm.addGuestGroupSymbol(dm.getSessionKey(), GuestGroupSymbol(open, "MobileAndroid"))).instruments
         val rows = {
             val pager = tab()!!.viewDataBinding.watchlistPager

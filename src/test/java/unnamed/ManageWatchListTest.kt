@@ -45,5 +45,8 @@ class ManageWatchListTest {
         val groups = WatchlistSession.groups()
         assertEquals(listOf("LONGTERM"), groups.filter { it.isDefault }.map { it.groupName })
         assertTrue(groups.none { it.groupName == "SHORTTERM" })
+        // The first watchlist made the default again, as the user's later sessions (other tests) find it.
+        row("Watchlist 1").getChildAt(1).performClick()
+        TestSession.await { "Watchlist 1 (Default)" in rows() }
     }
 }

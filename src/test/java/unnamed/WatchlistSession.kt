@@ -41,6 +41,10 @@ object WatchlistSession {
     fun openTab(guest: Boolean = false): WatchlistTabFragment {
         TestBackend.start()
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+        // A new app process: the kept groups and the tabs' group cache, statics shared by this JVM's
+        // tests, start empty, so the tab syncs its groups from the server.
+        dm.setCachedList(WatchlistTabViewModel.GROUPS_KEY, ArrayList<Any>())
+        com.solnonex.xtscore.core.AppConstants.groupandinstrumentMap.clear()
         if (guest) {
             dm.setAccessToken(TestSession.result<com.solnonex.xtscore.data.models.auth.GuestResponse>(
                 dm.createGuest(com.solnonex.xtscore.data.models.auth.CreateGuest("MobileAndroid"))).token)
