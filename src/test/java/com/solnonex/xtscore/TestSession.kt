@@ -1,6 +1,14 @@
 package com.solnonex.xtscore
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
 import com.solnonex.xtscore.data.models.auth.QAListAnswers
@@ -12,6 +20,7 @@ import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
 import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.Observable
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,5 +60,43 @@ object TestSession {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Asserts that a person sees the view: shown, with a size, inside its window (not covered by
+     * a parent's bounds); answers its rect on the screen.
+     */
+    fun seen(view: View): Rect {
+        val rect = Rect()
+        val visible = view.isShown && view.getGlobalVisibleRect(rect)
+        val root = view.rootView
+        assertTrue("not seen: $view ${if (view is TextView) "\"${view.text}\"" else ""} at $rect in ${root.width}x${root.height}",
+            visible && rect.width() > 0 && rect.height() > 0 && rect.right <= root.width && rect.bottom <= root.height)
+        return rect
+    }
+
+    /** The texts a person sees in a view's tree (shown, with a size inside the window), in reading order. */
+    fun seenTexts(view: View): List<String> {
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return emptyList()
+        return when (view) {
+            is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+            is ViewGroup -> (0 until view.childCount).flatMap { seenTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * Draws the activity's window to BUILDDIR/screens/NAME.png (with @GraphicsMode(NATIVE)), for a
+     * person to look at, and answers the texts seen on it.
+     */
+    fun shot(activity: Activity, name: String): List<String> {
+        val root = activity.window.decorView
+        val dir = java.io.File((System.getProperty("buildDir") ?: "target") + "/screens").also { it.mkdirs() }
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).also { it.drawColor(Color.WHITE); root.draw(it) }
+            java.io.FileOutputStream(java.io.File(dir, "$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return seenTexts(root)
     }
 }
