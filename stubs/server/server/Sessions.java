@@ -36,6 +36,8 @@ final class Sessions {
         /** The OTP that confirms freezing the account; a frozen account signs in no more. */
         volatile String freezeOtp = "";
         volatile boolean frozen;
+        /** The broker blocked the user (users.json "blocked"): no sign-in until a right reset OTP unblocks him. */
+        volatile boolean blocked;
         /** The security image the user chose at the first sign-in (an index into IMAGES), -1 for none yet. */
         volatile int imageIndex = -1;
         /** The broker asks the user to accept the risk disclosure at sign-in until he agrees to it. */
@@ -97,6 +99,7 @@ final class Sessions {
             u.authenticationType = o.has("authenticationType") ? o.get("authenticationType").getAsInt() : 1;
             u.passwordReset = o.has("passwordReset") && o.get("passwordReset").getAsBoolean();
             u.showRiskDisclosure = o.has("showRiskDisclosure") && o.get("showRiskDisclosure").getAsBoolean();
+            u.blocked = o.has("blocked") && o.get("blocked").getAsBoolean();
             if (o.has("questions")) {
                 o.getAsJsonObject("questions").entrySet().forEach(q -> u.questions.put(q.getKey(), q.getValue().getAsString()));
             }
@@ -325,6 +328,7 @@ final class Sessions {
                 }
                 resetOtps.remove(device);
                 User u = known(reset[0]);
+                u.blocked = false;
                 String token = UUID.randomUUID().toString().replace("-", "");
                 resetTokens.put(token, u.userID);
                 JsonObject r = new JsonObject();
@@ -367,6 +371,13 @@ final class Sessions {
         };
         s.route("POST", "/auth/v2/forgotpassword", resetOtp);
         s.route("POST", "/auth/v2/authotp", resetOtp);
+        // Unblock: only a blocked user gets the reset OTP; the right OTP unblocks him (auth/validateotp).
+        s.route("POST", "/auth/v2/unblockuser", c -> {
+            if (!known(FieldCipher.open(fields(c.raw).getOrDefault(1, ""))).blocked) {
+                throw new BackendServer.Refusal(400, "e-unblock-0001", "User is not blocked");
+            }
+            return resetOtp.handle(c);
+        });
         s.route("POST", "auth/regenerateotp", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
             int sent = 0;
@@ -475,6 +486,9 @@ final class Sessions {
         });
         s.route("POST", "/auth/validateuser", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
+            if (u.blocked) {
+                throw new BackendServer.Refusal(400, "e-login-0010", "User is blocked, unblock it to sign in");
+            }
             u.requestID = UUID.randomUUID().toString();
             JsonObject r = new JsonObject();
             r.addProperty("image", u.imageIndex < 0 ? "" : IMAGES[u.imageIndex]);

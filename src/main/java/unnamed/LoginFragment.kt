@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.data.models.auth.QAList
@@ -49,6 +50,52 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginScreenBinding, LoginV
         binding.userIdInput.setText(loginViewModel.userId.get())
         binding.loginButton.text = getString(R.string.login)
         binding.loginButton.setOnClickListener { submit() }
+        val guest = AppSettings.isGuestUserLoginEnabled == true
+        link(R.id.guestEmailLink, guest) { GuestUserEmailLoginFragment() }
+        link(R.id.guestMobileLink, guest) { GuestUserMobileLoginFragment() }
+        link(R.id.forgotPasswordLink, true) { forgot("PASSWORD") }
+        link(R.id.unblockUserLink, true) { forgot("unblockUser") }
+        link(R.id.recoverPasswordLink, true) {
+            val args = Bundle()
+            args.putString("forgotType", "PASSWORD")
+            args.putString("forgotPasswordMessage", getString(R.string.recover_password_message))
+            RecoverPasswordFragment().apply { arguments = args }
+        }
+        // The answers are changed within a kept session (auth/user2faquestions asks its token).
+        link(R.id.changeTwoFaLink, loginViewModel.isAuthenticated()) { ChangeTwoFaAnsFragment() }
+        link(R.id.loginHelpLink, true) { LoginHelpFragment() }
+        link(R.id.openAccountLink, true) { OpenAccountFragment() }
+    }
+
+    /**
+     * A link to another screen of the login host, shown where the broker's settings offer it; it
+     * opens the screen over this form, as the login steps do.
+     */
+    private fun link(id: Int, shown: Boolean, screen: () -> Fragment?) {
+        val view = binding.root.findViewById<View>(id)!!
+        view.visibility = if (shown) View.VISIBLE else View.GONE
+        view.setOnClickListener {
+            screen()?.let { replaceFragment(R.id.fragmentContainer, it, it.javaClass.name, true) }
+        }
+    }
+
+    /**
+     * Forgot password or unblock (ForgotPasswordFragment's forgotType) for the user id entered,
+     * which must be given first.
+     */
+    private fun forgot(type: String): Fragment? {
+        userId = binding.userIdInput.text.toString().trim()
+        if (userId.isEmpty()) {
+            showMessage(getString(R.string.enter_user_id))
+            return null
+        }
+        return ForgotPasswordFragment().apply {
+            arguments = Bundle().apply {
+                putString("MemberId", "")
+                putString("UserID", userId)
+                putString("forgotType", type)
+            }
+        }
     }
 
     private fun submit() {
@@ -86,6 +133,8 @@ class LoginFragment : BaseDataBindingFragment<FragmentLoginScreenBinding, LoginV
      * none); any other asks a code (3: TOTP, else PIN).
      */
     override fun onPasswordValidated(response: ValidatePasswordResponse) {
+        // The way this user signs in, which the code screen and the device's saved accounts read.
+        loginViewModel.getDataManager().setLoginType(response.newAuthenticationType)
         val args = Bundle()
         args.putString("MemberId", response.ID)
         args.putString("ClientID", response.userID)

@@ -33,6 +33,17 @@ class PinLoginFragment : BaseDataBindingFragment<FragmentEnterPinBinding, EnterP
         binding.formTitleText.text = getString(R.string.enter_pin)
         binding.formSubmitButton.text = getString(R.string.login)
         binding.formSubmitButton.setOnClickListener { submit() }
+        // A forgotten PIN of the user the PIN signs in is reset with his PAN and date of birth
+        // (ForgotPasswordFragment's "pin").
+        view.findViewById<View>(R.id.formLinkText)!!.setOnClickListener {
+            val forgot = ForgotPasswordFragment()
+            forgot.arguments = Bundle().apply {
+                putString("MemberId", enterPinViewModel.getDataManager().getMemberId() ?: "")
+                putString("UserID", enterPinViewModel.getDataManager().getUserId() ?: "")
+                putString("forgotType", "pin")
+            }
+            replaceFragment(R.id.fragmentContainer, forgot, forgot.javaClass.name, true)
+        }
     }
 
     private fun submit() {

@@ -21,11 +21,11 @@ public final class ResponseProtos {
 
   public static final GeneratedMessageV3.FieldAccessorTable balanceGetBalanceResFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(balanceGetBalanceResDescriptor, FIELDS);
 
-  public static final Descriptors.Descriptor authotpResponseDescriptor = wrapper("xts.authotp", "Response", "authOtpResult");
+  public static final Descriptors.Descriptor authotpResponseDescriptor = wrapper("xts.authotp", "Response", AuthOtpProto.authOtpResultDescriptor);
 
   public static final GeneratedMessageV3.FieldAccessorTable authotpResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpResponseDescriptor, FIELDS);
 
-  public static final Descriptors.Descriptor authotpResponseUnblockUserDescriptor = wrapper("xts.authotp", "ResponseUnblockUser", "authOtpResult");
+  public static final Descriptors.Descriptor authotpResponseUnblockUserDescriptor = wrapper("xts.authotp", "ResponseUnblockUser", AuthOtpProto.authOtpResultDescriptor);
 
   public static final GeneratedMessageV3.FieldAccessorTable authotpResponseUnblockUserFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(authotpResponseUnblockUserDescriptor, FIELDS);
 
@@ -281,6 +281,25 @@ public final class ResponseProtos {
         .build();
     try {
       return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[0]).findMessageTypeByName(name);
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The same, whose result is a message with its own descriptor (its fields then print). */
+  private static Descriptors.Descriptor wrapper(String pkg, String name, Descriptors.Descriptor result) {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName(pkg + "." + name + ".proto").setPackage(pkg).setSyntax("proto3")
+        .addDependency(result.getFile().getName())
+        .addMessageType(DescriptorProto.newBuilder().setName(name)
+            .addField(field("type", 1, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("code", 2, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("description", 3, FieldDescriptorProto.Type.TYPE_STRING))
+            .addField(field("result", 4, FieldDescriptorProto.Type.TYPE_MESSAGE).toBuilder()
+                .setTypeName("." + result.getFullName())))
+        .build();
+    try {
+      return Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {result.getFile()}).findMessageTypeByName(name);
     } catch (Descriptors.DescriptorValidationException e) {
       throw new IllegalStateException(e);
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.BR
 import com.solnonex.xtscore.R
+import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import com.solnonex.xtscore.data.models.others.MenusItem
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.data.models.others.SSOimportantLinkEnum
@@ -87,6 +88,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         mainViewModel.loadMenus()
         mainViewModel.resetDisposables()
         mainViewModel.requestInteractiveToken()
+        // The signed-in account joins the device's saved accounts, which the code screen's
+        // "change user" lists.
+        with(mainViewModel.getDataManager()) {
+            if (!isGuestMode()) mainViewModel.loadUserInfo(getUserId(), getLoginType(), UserInfoEntity(getUserId(), getDisplayName(), getLoginType()))
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, FragmentInjector(), FragmentInjector::class.java.name)

@@ -1,114 +1,77 @@
 package com.solnonex.xtscore.view.login
 
-import android.content.Intent
-import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
 import com.solnonex.xtscore.data.models.auth.LoginWithPinMember
+import com.solnonex.xtscore.view.login.LoginSteps.answer
+import com.solnonex.xtscore.view.login.LoginSteps.screen
+import com.solnonex.xtscore.view.login.LoginSteps.seenText
+import com.solnonex.xtscore.view.login.LoginSteps.signIn
+import com.solnonex.xtscore.view.login.LoginSteps.started
+import com.solnonex.xtscore.view.login.LoginSteps.tap
+import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.ChangePasswordFragment
+import unnamed.EnterTotpFragment
+import unnamed.ForgotPasswordFragment
 import unnamed.LoginFragment
+import unnamed.PinLoginFragment
 import unnamed.R
-import unnamed.TwoFaAnswerFragment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.time.Duration
+import unnamed.RecoverPasswordFragment
 
 /**
- * Getting back in on the login host: a forgotten PIN replaced by the server, a password the broker
- * reset that must be changed at sign-in, and the recover-password page.
+ * Getting back in from the login screen: a forgotten PIN replaced by the server (job 11), a
+ * password the broker reset that must be changed at sign-in (job 18), and the recover-password
+ * page (job 17).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountRecoveryFlowTest {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            TestBackend.start()
+            LoginSteps.start()
         }
-    }
-
-    private fun host(screen: String): LoginActivity =
-        Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", screen))
-            .setup().get().also { settle(2) { false } }
-
-    private fun settle(seconds: Long = 20, done: () -> Boolean) {
-        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        } while (!done() && System.nanoTime() < end)
-    }
-
-    private fun LoginActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
-    private fun LoginActivity.view(id: Int): View = screen()!!.requireView().findViewById(id)!!
-
-    private fun LoginActivity.open(name: String, args: Bundle) {
-        val screen = supportFragmentManager.fragmentFactory.instantiate(classLoader, name).apply { arguments = args }
-        supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(name).commit()
-        settle(2) { false }
-    }
-
-    /** Signs in on the login form with the 2FA answers (the questions end in "?"). */
-    private fun LoginActivity.signIn(userId: String, password: String, colour: String, school: String) {
-        (view(R.id.userIdInput) as EditText).setText(userId)
-        (view(R.id.passwordInput) as EditText).setText(password)
-        view(R.id.loginButton).performClick()
-        settle { screen() is TwoFaAnswerFragment }
-        val fields = ArrayList<EditText>()
-        val questions = ArrayList<String>()
-        fun collect(v: View) {
-            when {
-                v is EditText -> fields.add(v)
-                v is TextView && v.text.endsWith("?") -> questions.add(v.text.toString())
-                v is ViewGroup -> for (i in 0 until v.childCount) collect(v.getChildAt(i))
-            }
-        }
-        collect(screen()!!.requireView())
-        fields.forEachIndexed { i, f -> f.setText(if ("colour" in questions[i]) colour else school) }
-        view(R.id.btnSubmit).performClick()
     }
 
     @Test
     fun forgottenPinIsReplacedByTheOneTheServerSends() {
-        val activity = host("login")
-        activity.open("unnamed.ForgotPasswordFragment", Bundle().apply {
-            putString("MemberId", "M01")
-            putString("UserID", "DEMO2")
-            putString("forgotType", "pin")
-        })
-        (activity.view(R.id.editPanForgotPass) as EditText).setText("ABCDE5678G")
-        (activity.view(R.id.editDOB) as EditText).setText("01/01/1990")
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            activity.view(R.id.btnSubmit).performClick()
-            settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        } finally {
-            System.setOut(out)
+        // DEMO2 signs in with his code once; the kept session then asks for his PIN.
+        val first = LoginSteps.open()
+        first.signIn("DEMO2", "Trade@456")
+        TestSession.await { first.screen() is EnterTotpFragment && first.screen()!!.view != null }
+        first.type(R.id.clientIdInput, "246810")
+        first.tap(R.id.continueButton)
+        LoginSteps.dialog(R.id.alertButtonPrimary)
+        assertEquals(MainActivity::class.java.name, first.started())
+        first.loginViewModel.getDataManager().setPinEnabled(true)
+
+        val activity = LoginSteps.open()
+        assertTrue(activity.screen() is PinLoginFragment)
+        activity.tap(R.id.formLinkText)
+        TestSession.await { activity.screen() is ForgotPasswordFragment && activity.screen()!!.view != null }
+        assertEquals(activity.getString(R.string.titlePin), activity.seenText(R.id.titleText))
+        activity.type(R.id.editPanForgotPass, "ABCDE5678G")
+        activity.type(R.id.editDOB, "01/01/1990")
+        TestSession.shot(activity, "forgot-pin")
+        val console = LoginSteps.console {
+            activity.tap(R.id.btnSubmit)
+            LoginSteps.dialog(R.id.alertButtonPrimary)
         }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.alertButtonPrimary)!!.performClick()
-        settle { activity.screen() is LoginFragment }
-        val pin = Regex("new PIN for user DEMO2: (\\d{4})").find(console.toString())!!.groupValues[1]
+        TestSession.await { activity.screen() is LoginFragment }
+        val pin = Regex("new PIN for user DEMO2: (\\d{4})").find(console)!!.groupValues[1]
 
         // The server now signs DEMO2 in with the new PIN only (the old one was 4321).
         val dm = activity.loginViewModel.getDataManager()
@@ -122,40 +85,37 @@ class AccountRecoveryFlowTest {
 
     @Test
     fun passwordTheBrokerResetMustBeChangedAtSignIn() {
-        val activity = host("login")
-        activity.signIn("DEMO4", "Temp@123", "green", "lake")
-        settle { activity.screen() is ChangePasswordFragment }
-        assertTrue(activity.screen() is ChangePasswordFragment)
+        val activity = LoginSteps.open()
+        activity.signIn("DEMO4", "Temp@123")
+        activity.answer(mapOf("colour" to "green", "school" to "lake"))
+        TestSession.await { activity.screen() is ChangePasswordFragment && activity.screen()!!.view != null }
 
         ShadowToast.reset()
-        (activity.view(R.id.oldInput) as EditText).setText("Temp@123")
-        (activity.view(R.id.newInput) as EditText).setText("Mine@456")
-        (activity.view(R.id.confirmInput) as EditText).setText("Mine@456")
-        activity.view(R.id.changeButton).performClick()
-        settle { ShadowToast.getLatestToast() != null }
+        activity.type(R.id.oldInput, "Temp@123")
+        activity.type(R.id.newInput, "Mine@456")
+        activity.type(R.id.confirmInput, "Mine@456")
+        TestSession.shot(activity, "change-reset-password")
+        activity.tap(R.id.changeButton)
+        TestSession.await { ShadowToast.getLatestToast() != null }
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
 
         // With the new password the sign-in goes through to the main screen.
-        val again = host("login")
-        again.signIn("DEMO4", "Mine@456", "green", "lake")
-        var started: String? = null
-        settle {
-            started = generateSequence { shadowOf(again).nextStartedActivity }.firstNotNullOfOrNull { it.component?.className }
-            started != null
-        }
-        assertEquals(MainActivity::class.java.name, started)
+        val again = LoginSteps.open()
+        again.signIn("DEMO4", "Mine@456")
+        again.answer(mapOf("colour" to "green", "school" to "lake"))
+        assertEquals(MainActivity::class.java.name, again.started())
     }
 
     @Test
     fun recoverPasswordPageShowsItsMessageAndGoesBack() {
-        val activity = host("login")
-        activity.open("unnamed.RecoverPasswordFragment", Bundle().apply {
-            putString("forgotType", "PASSWORD")
-            putString("forgotPasswordMessage", "A new password is sent to your e-mail")
-        })
-        assertEquals("A new password is sent to your e-mail", (activity.view(R.id.messageText) as TextView).text.toString())
-        activity.view(R.id.nextButton).performClick()
-        settle(2) { false }
+        val activity = LoginSteps.open()
+        activity.tap(R.id.recoverPasswordLink)
+        TestSession.await { activity.screen() is RecoverPasswordFragment && activity.screen()!!.view != null }
+        assertEquals(activity.getString(R.string.recoverPasswordTitle), activity.seenText(R.id.titleText))
+        assertEquals(activity.getString(R.string.recover_password_message), activity.seenText(R.id.messageText))
+        TestSession.shot(activity, "recover-password")
+        activity.tap(R.id.nextButton)
+        TestSession.await { activity.screen() is LoginFragment }
         assertTrue(activity.screen() is LoginFragment)
     }
 }

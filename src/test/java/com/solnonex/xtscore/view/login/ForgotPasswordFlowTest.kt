@@ -1,116 +1,102 @@
 package com.solnonex.xtscore.view.login
 
-import android.content.Intent
-import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.login.LoginSteps.answer
+import com.solnonex.xtscore.view.login.LoginSteps.screen
+import com.solnonex.xtscore.view.login.LoginSteps.seenText
+import com.solnonex.xtscore.view.login.LoginSteps.signIn
+import com.solnonex.xtscore.view.login.LoginSteps.started
+import com.solnonex.xtscore.view.login.LoginSteps.tap
+import com.solnonex.xtscore.view.login.LoginSteps.type
+import com.solnonex.xtscore.view.login.LoginSteps.view
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import android.view.View
+import android.widget.TextView
+import unnamed.ForgotPasswordFragment
 import unnamed.LoginFragment
 import unnamed.R
 import unnamed.SetPasswordFragment
 import unnamed.VerifyOtpFragment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.time.Duration
 
 /**
- * Forgot password as a person goes through it on the login host: user id and PAN, the OTP the
- * server sent (it prints it in place of a text message), a new password; the server then refuses
- * the old one. It changes DEMO2's password in this process.
+ * Job 16 from the login screen: forgot password and unblock, each with the user id and PAN, the
+ * OTP the server sent (it prints it in place of a text message) and a new password. It changes
+ * DEMO2's password and unblocks DEMO8 in this process.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ForgotPasswordFlowTest {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            TestBackend.start()
+            LoginSteps.start()
         }
     }
 
-    private fun settle(seconds: Long = 20, done: () -> Boolean) {
-        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        } while (!done() && System.nanoTime() < end)
-    }
+    /** From the login form's link for [userId]: PAN, the server's OTP, then the new password. */
+    private fun LoginActivity.reset(link: Int, title: Int, userId: String, pan: String, password: String) {
+        type(R.id.userIdInput, userId)
+        tap(link)
+        TestSession.await { screen() is ForgotPasswordFragment && screen()!!.view != null }
+        assertEquals(getString(title), seenText(R.id.titleText))
+        type(R.id.editPanForgotPass, pan.dropLast(1))
+        assertFalse(view<View>(R.id.btnSubmit).isEnabled)
+        type(R.id.editPanForgotPass, pan)
+        TestSession.shot(this, "forgot-$userId")
+        val console = LoginSteps.console {
+            tap(R.id.btnSubmit)
+            LoginSteps.dialog(R.id.alertButtonPrimary)
+            TestSession.await { screen() is VerifyOtpFragment && screen()!!.view != null }
+        }
+        val otp = Regex("password reset OTP for user $userId: (\\d{4})").find(console)!!.groupValues[1]
+        listOf(R.id.etOtp1, R.id.etOtp2, R.id.etOtp3, R.id.etOtp4).forEachIndexed { i, id -> type(id, otp.substring(i, i + 1)) }
+        TestSession.shot(this, "forgot-otp-$userId")
+        tap(R.id.submitButton)
+        LoginSteps.dialog(R.id.alertButtonPrimary)
+        TestSession.await { screen() is SetPasswordFragment && screen()!!.view != null }
 
-    private fun LoginActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-
-    private fun LoginActivity.view(id: Int): View = screen()!!.requireView().findViewById(id)!!
-
-    /** Waits for the screen's message dialog and takes its action. */
-    private fun confirmDialog() {
-        settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.alertButtonPrimary)!!.performClick()
-        settle(1) { false }
+        ShadowToast.reset()
+        type(R.id.newPasswordInput, password)
+        type(R.id.confirmPasswordInput, password)
+        TestSession.shot(this, "forgot-new-password-$userId")
+        tap(R.id.setPasswordButton)
+        TestSession.await { screen() is LoginFragment }
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun otpFromTheServerLetsTheUserSetANewPassword() {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", "login"))
-            .setup().get()
-        val forgot = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, "unnamed.ForgotPasswordFragment")
-        forgot.arguments = Bundle().apply {
-            putString("MemberId", "M01")
-            putString("UserID", "DEMO2")
-            putString("forgotType", "PASSWORD")
-        }
-        activity.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, forgot)
-            .addToBackStack(forgot.javaClass.name).commit()
-        settle(2) { false }
+        val activity = LoginSteps.open()
+        activity.reset(R.id.forgotPasswordLink, R.string.titleForgotPassword, "DEMO2", "ABCDE5678G", "Reset@456")
 
-        (activity.view(R.id.editPanForgotPass) as EditText).setText("ABCDE5678")
-        assertFalse(activity.view(R.id.btnSubmit).isEnabled)
-        (activity.view(R.id.editPanForgotPass) as EditText).setText("ABCDE5678G")
-        assertTrue(activity.view(R.id.btnSubmit).isEnabled)
+        // The old password is refused now.
+        activity.signIn("DEMO2", "Trade@456")
+        TestSession.await { activity.view<TextView>(R.id.loginMessage).text.isNotEmpty() }
+        assertEquals("Invalid password", activity.seenText(R.id.loginMessage))
+    }
 
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            activity.view(R.id.btnSubmit).performClick()
-            confirmDialog()
-        } finally {
-            System.setOut(out)
-        }
-        settle { activity.screen() is VerifyOtpFragment }
-        val otp = Regex("password reset OTP for user DEMO2: (\\d{4})").find(console.toString())!!.groupValues[1]
-        listOf(R.id.etOtp1, R.id.etOtp2, R.id.etOtp3, R.id.etOtp4).forEachIndexed { i, id ->
-            (activity.view(id) as EditText).setText(otp.substring(i, i + 1))
-        }
-        activity.view(R.id.submitButton).performClick()
-        confirmDialog()
-        settle { activity.screen() is SetPasswordFragment }
+    @Test
+    fun blockedUserIsUnblockedWithTheServersOtpAndSignsIn() {
+        val activity = LoginSteps.open()
+        activity.signIn("DEMO8", "Trade@888")
+        TestSession.await { activity.view<TextView>(R.id.loginMessage).text.isNotEmpty() }
+        assertEquals("User is blocked, unblock it to sign in", activity.seenText(R.id.loginMessage))
 
-        ShadowToast.reset()
-        (activity.view(R.id.newPasswordInput) as EditText).setText("Reset@456")
-        (activity.view(R.id.confirmPasswordInput) as EditText).setText("Reset@456")
-        activity.view(R.id.setPasswordButton).performClick()
-        settle { activity.screen() is LoginFragment }
-        assertEquals("Password changed", ShadowToast.getTextOfLatestToast())
-
-        (activity.view(R.id.userIdInput) as EditText).setText("DEMO2")
-        (activity.view(R.id.passwordInput) as EditText).setText("Trade@456")
-        activity.view(R.id.loginButton).performClick()
-        val message = { (activity.view(R.id.loginMessage) as TextView).text.toString() }
-        settle { message().isNotEmpty() }
-        assertTrue(message().isNotEmpty())
+        activity.reset(R.id.unblockUserLink, R.string.titleUnblockUser, "DEMO8", "ABCDE8642N", "Fresh@888")
+        activity.signIn("DEMO8", "Fresh@888")
+        activity.answer(mapOf("colour" to "grey", "school" to "bay"))
+        assertEquals(MainActivity::class.java.name, activity.started())
     }
 }

@@ -1,0 +1,136 @@
+package com.solnonex.xtscore.view.login
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import unnamed.R
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.Security
+import java.security.cert.Certificate
+import java.util.Collections
+import java.util.Date
+
+/** The sign-in tests' steps: the login screen as the splash opens it, and the taps on it and after. */
+object LoginSteps {
+
+    /** An empty key store under the name the code screen opens (the device's; the host JVM has none). */
+    class EmptyKeyStore : KeyStoreSpi() {
+        override fun engineGetKey(alias: String?, password: CharArray?): Key? = null
+        override fun engineGetCertificateChain(alias: String?): Array<Certificate>? = null
+        override fun engineGetCertificate(alias: String?): Certificate? = null
+        override fun engineGetCreationDate(alias: String?): Date? = null
+        override fun engineSetKeyEntry(alias: String?, key: Key?, password: CharArray?, chain: Array<out Certificate>?) {}
+        override fun engineSetKeyEntry(alias: String?, key: ByteArray?, chain: Array<out Certificate>?) {}
+        override fun engineSetCertificateEntry(alias: String?, cert: Certificate?) {}
+        override fun engineDeleteEntry(alias: String?) {}
+        override fun engineAliases() = Collections.emptyEnumeration<String>()
+        override fun engineContainsAlias(alias: String?) = false
+        override fun engineSize() = 0
+        override fun engineIsKeyEntry(alias: String?) = false
+        override fun engineIsCertificateEntry(alias: String?) = false
+        override fun engineGetCertificateAlias(cert: Certificate?): String? = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) {}
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) {}
+    }
+
+    /** The backend, and the device key store the code screen opens. */
+    fun start() {
+        TestBackend.start()
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "empty key store") {
+                init { put("KeyStore.AndroidKeyStore", EmptyKeyStore::class.java.name) }
+            })
+        }
+    }
+
+    /** LoginActivity as SplashActivity opens it, once its first screen is shown. */
+    fun open(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java,
+        Intent().putExtra("selectedLoginFragment", "login")).setup().get().also { login -> TestSession.await { login.screen()?.view != null } }
+
+    fun LoginActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+    /** A view of the window by id (the screen's, or of a step shown inside it). */
+    fun <T : View> LoginActivity.view(id: Int): T = findViewById<T>(id)!!
+
+    /** The text of a view that a person sees. */
+    fun LoginActivity.seenText(id: Int): String = view<TextView>(id).also { TestSession.seen(it) }.text.toString()
+
+    fun LoginActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    /** Taps a view that a person sees. */
+    fun LoginActivity.tap(id: Int) {
+        TestSession.seen(view<View>(id))
+        view<View>(id).performClick()
+    }
+
+    /** User id and password on the login form, then Login. */
+    fun LoginActivity.signIn(userId: String, password: String) {
+        type(R.id.userIdInput, userId)
+        type(R.id.passwordInput, password)
+        tap(R.id.loginButton)
+    }
+
+    /** The 2FA questions (the texts ending in "?") answered by a word each question names. */
+    fun LoginActivity.answer(answers: Map<String, String>, shot: String? = null) {
+        TestSession.await { screen() is unnamed.TwoFaAnswerFragment && screen()!!.view != null }
+        val fields = ArrayList<EditText>()
+        val questions = ArrayList<TextView>()
+        fun collect(v: View) {
+            when {
+                v is EditText -> fields.add(v)
+                v is TextView && v.text.endsWith("?") -> questions.add(v)
+                v is ViewGroup -> for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            }
+        }
+        collect(screen()!!.requireView())
+        fields.forEachIndexed { i, f ->
+            TestSession.seen(questions[i])
+            f.setText(answers.entries.first { it.key in questions[i].text }.value)
+        }
+        shot?.let { TestSession.shot(this, it) }
+        tap(R.id.btnSubmit)
+    }
+
+    /** The class of the next screen this one starts (the permission requests it starts are passed by). */
+    fun LoginActivity.started(): String? {
+        var started: String? = null
+        TestSession.await {
+            started = generateSequence { shadowOf(this).nextStartedActivity }.firstNotNullOfOrNull { it.component?.className } ?: started
+            started != null
+        }
+        return started
+    }
+
+    /** Takes the action (R.id.alertButtonPrimary / Secondary) of the message dialog shown next. */
+    fun dialog(button: Int) {
+        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** What the server prints (the OTPs and PINs it sends in place of text messages) while [block] runs. */
+    fun console(block: () -> Unit): String {
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try {
+            block()
+        } finally {
+            System.setOut(out)
+        }
+        return console.toString()
+    }
+}
