@@ -1,67 +1,89 @@
 package unnamed
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.local.db.entity.UserInfoEntity
 import com.solnonex.xtscore.view.login.LoginActivity
-import com.solnonex.xtscore.view.login.RiskDisclosureTest
-import io.reactivex.schedulers.Schedulers
+import com.solnonex.xtscore.view.login.LoginSteps
+import com.solnonex.xtscore.view.login.LoginSteps.answer
+import com.solnonex.xtscore.view.login.LoginSteps.screen
+import com.solnonex.xtscore.view.login.LoginSteps.signIn
+import com.solnonex.xtscore.view.login.LoginSteps.started
+import com.solnonex.xtscore.view.login.LoginSteps.tap
+import com.solnonex.xtscore.view.login.LoginSteps.type
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import java.security.Provider
-import java.security.Security
 
-/** Job 21: the code screen's "change user" lists the accounts signed in on this device; picking one opens his PIN screen. */
+/**
+ * Job 21: two users sign in on this device (DEMO1 with his answers, DEMO7 with his code) and each
+ * main screen keeps its account; the broker asks for switching users (enums `isSwitchUserRequired`),
+ * so a third user's code screen (DEMO2) lists both under "Change user", and picking DEMO7 opens his
+ * own code step.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SwitchUserTest {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            TestBackend.start()
-            // The code screen opens the device key store first; the host JVM has none.
-            if (Security.getProvider("AndroidKeyStore") == null) {
-                Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "empty key store") {
-                    init { put("KeyStore.AndroidKeyStore", RiskDisclosureTest.EmptyKeyStore::class.java.name) }
-                })
-            }
+            LoginSteps.start()
         }
     }
 
-    @Test
-    fun savedUserIsPickedForThePinScreen() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", "login")).setup().get()
-        val dm = login.loginViewModel.getDataManager()
-        dm.insertUserInfo(UserInfoEntity("DEMO1", "Demo One", 3)).subscribeOn(Schedulers.io()).blockingFirst()
-        dm.insertUserInfo(UserInfoEntity("DEMO2", "Demo Two", 2)).subscribeOn(Schedulers.io()).blockingFirst()
-        dm.setSwitchUserRequired(true)
-        // The code screen greets the account last signed in here.
-        dm.setClientId("DEMO1")
-        dm.setDisplayName("Demo One")
-        login.showTotpFragment()
-        val code = { login.supportFragmentManager.fragments.firstOrNull { it is EnterTotpFragment } as? EnterTotpFragment }
-        TestSession.await { code()?.view != null && code()!!.enterTOTPViewModel.accountList?.size == 2 }
-        code()!!.requireView().findViewById<View>(R.id.changeUserButton)!!.performClick()
+    /** The main screen the sign-in opened, once it keeps the signed-in account. */
+    private fun mainScreen(login: LoginActivity, userId: String) {
+        assertEquals(MainActivity::class.java.name, login.started())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dm = main.mainViewModel.getDataManager()
+        TestSession.await { dm.getUserInfo(userId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingFirst().isNotEmpty() }
+    }
 
+    private fun LoginActivity.codeScreen(userId: String, password: String) {
+        signIn(userId, password)
+        TestSession.await { screen() is EnterTotpFragment && screen()!!.view != null }
+    }
+
+    @Test
+    fun savedUserIsPickedOnTheCodeScreen() {
+        val first = LoginSteps.open()
+        first.signIn("DEMO1", "Trade@123")
+        first.answer(mapOf("colour" to "blue", "school" to "hill"))
+        mainScreen(first, "DEMO1")
+        val second = LoginSteps.open()
+        second.codeScreen("DEMO7", "Trade@777")
+        second.type(R.id.clientIdInput, "975310")
+        second.tap(R.id.continueButton)
+        LoginSteps.dialog(R.id.alertButtonPrimary)
+        mainScreen(second, "DEMO7")
+
+        val login = LoginSteps.open()
+        login.codeScreen("DEMO2", "Trade@456")
+        val code = login.screen() as EnterTotpFragment
+        TestSession.await { code.enterTOTPViewModel.accountList?.size == 2 }
+        login.tap(R.id.changeUserButton)
         val users = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.userRecyclerView)!!
-        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        users.layout(0, 0, 1080, 1920)
-        val names = (0 until users.childCount).map { users.getChildAt(it).findViewById<TextView>(R.id.displayNameText)!!.text.toString() }
-        assertEquals(listOf("Demo One", "Demo Two"), names)
+        TestSession.await { users.childCount == 2 }
+        val names = (0 until users.childCount).map { users.getChildAt(it).findViewById<TextView>(R.id.displayNameText)!! }
+        names.forEach { TestSession.seen(it) }
+        assertEquals(listOf("Demo Trader", "Seventh Trader"), names.map { it.text.toString() })
         users.getChildAt(1).findViewById<View>(R.id.radioButton)!!.performClick()
 
-        TestSession.await { login.supportFragmentManager.fragments.any { it is PinLoginFragment && it.view != null } }
-        assertEquals("DEMO2", dm.getClientId())
+        TestSession.await { login.supportFragmentManager.fragments.any { it is EnterOTPFragment && it.view != null } }
+        assertEquals("DEMO7", code.enterTOTPViewModel.getDataManager().getClientId())
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
+        TestSession.seen(login.findViewById<View>(R.id.otpInput)!!)
+        TestSession.shot(login, "switch-user")
     }
 }

@@ -1,92 +1,80 @@
 package com.solnonex.xtscore.view.login
 
-import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.login.LoginSteps.screen
+import com.solnonex.xtscore.view.login.LoginSteps.seenText
+import com.solnonex.xtscore.view.login.LoginSteps.started
+import com.solnonex.xtscore.view.login.LoginSteps.tap
+import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppSettings
 import unnamed.OtpVerificationFragment
 import unnamed.R
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.time.Duration
 
 /**
- * Guest sign-in with an e-mail address: the e-mail screen (opened by class name on the login host)
- * asks the server for this device's OTP, the OTP screen takes the code the server sent (it prints it
- * in place of a text message) and opens the main screen on a guest session.
+ * Job 15, guest sign-in with an e-mail address: where the broker offers guest login
+ * (`isGuestUserLoginEnable` of its enums, which the app holds in AppSettings), the login form's link
+ * opens the e-mail screen; it asks the server for this device's OTP, and the OTP screen takes the
+ * code the server sent (it prints it in place of a text message) and opens the main screen on a
+ * guest session.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuestLoginFlowTest {
 
     companion object {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            TestBackend.start()
+            LoginSteps.start()
+        }
+
+        /** The guest OTP screen filled with the server's code for [device], then Verify: the screen started next. */
+        fun LoginActivity.verifyGuestOtp(console: String, device: String, login: String, shot: String): String? {
+            TestSession.await { screen() is OtpVerificationFragment && screen()!!.view != null }
+            val otp = Regex("guest OTP for device $device: (\\d{4})").find(console)!!.groupValues[1]
+            assertEquals(login, seenText(R.id.tv_login_id))
+            listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).forEachIndexed { i, id -> type(id, otp.substring(i, i + 1)) }
+            TestSession.shot(this, shot)
+            tap(R.id.btn_verify_otp)
+            return started()
         }
     }
 
-    private fun settle(seconds: Long = 20, done: () -> Boolean) {
-        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(30)
-        } while (!done() && System.nanoTime() < end)
+    @After
+    fun brokerDefault() {
+        AppSettings.isGuestUserLoginEnabled = false
     }
-
-    private fun LoginActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     @Test
     fun emailAndTheServersOtpOpenAGuestSession() {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", "login"))
-            .setup().get()
+        AppSettings.isGuestUserLoginEnabled = true
+        val activity = LoginSteps.open()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "guest-device-1")
-        val email = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, "unnamed.GuestUserEmailLoginFragment")
-        activity.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, email).commit()
-        settle(2) { false }
+        activity.tap(R.id.guestEmailLink)
+        TestSession.await { activity.screen()?.view?.findViewById<android.view.View>(R.id.emailEditText) != null }
+        activity.type(R.id.emailEditText, "guest@")
+        activity.tap(R.id.submitButton)
+        assertEquals(activity.getString(R.string.enter_valid_email), activity.seenText(R.id.formMessageText))
 
-        val form = activity.screen()!!.requireView()
-        form.findViewById<EditText>(R.id.emailEditText)!!.setText("guest@")
-        form.findViewById<View>(R.id.submitButton)!!.performClick()
-        assertEquals(activity.getString(R.string.enter_valid_email), form.findViewById<TextView>(R.id.formMessageText)!!.text.toString())
-
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            form.findViewById<EditText>(R.id.emailEditText)!!.setText("guest@example.com")
-            form.findViewById<View>(R.id.submitButton)!!.performClick()
-            settle { activity.screen() is OtpVerificationFragment }
-        } finally {
-            System.setOut(out)
+        activity.type(R.id.emailEditText, "guest@example.com")
+        TestSession.shot(activity, "guest-email")
+        val console = LoginSteps.console {
+            activity.tap(R.id.submitButton)
+            TestSession.await { activity.screen() is OtpVerificationFragment }
         }
-        val otp = Regex("guest OTP for device guest-device-1: (\\d{4})").find(console.toString())!!.groupValues[1]
-        val screen = activity.screen()!!.requireView()
-        assertEquals("guest@example.com", screen.findViewById<TextView>(R.id.tv_login_id)!!.text.toString())
-        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).forEachIndexed { i, id ->
-            screen.findViewById<EditText>(id)!!.setText(otp.substring(i, i + 1))
-        }
-        screen.findViewById<View>(R.id.btn_verify_otp)!!.performClick()
-
-        var started: String? = null
-        settle {
-            started = generateSequence { shadowOf(activity).nextStartedActivity }.firstNotNullOfOrNull { it.component?.className }
-            started != null
-        }
-        assertEquals(MainActivity::class.java.name, started)
+        assertEquals(MainActivity::class.java.name, activity.verifyGuestOtp(console, "guest-device-1", "guest@example.com", "guest-email-otp"))
         assertTrue(activity.loginViewModel.getDataManager().getUserId()!!.startsWith("GUEST"))
     }
 }
