@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 21: two users sign in on this device (DEMO1 with his answers, DEMO7 with his code) and each
  * main screen keeps its account; the broker asks for switching users (enums `isSwitchUserRequired`),
- * so a third user's code screen (DEMO2) lists both under "Change user", and picking DEMO7 opens his
+ * so a third user's code screen (DEMO6) lists both under "Change user", and picking DEMO7 opens his
  * own code step.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +69,7 @@ class SwitchUserTest {
         mainScreen(second, "DEMO7")
 
         val login = LoginSteps.open()
-        login.codeScreen("DEMO2", "Trade@456")
+        login.codeScreen("DEMO6", "Trade@666")
         val code = login.screen() as EnterTotpFragment
         TestSession.await { code.enterTOTPViewModel.accountList?.size == 2 }
         login.tap(R.id.changeUserButton)
