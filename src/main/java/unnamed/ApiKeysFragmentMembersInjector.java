@@ -17,8 +17,8 @@ public final class ApiKeysFragmentMembersInjector implements MembersInjector {
         this.factoryProvider = factoryProvider;
     }
 
-    public static void injectDependency(ApiKeysFragment apiKeysFragment, FragmentDependency dependency) {
-        apiKeysFragment.dependency = dependency;
+    public static void injectDependency(ApiKeysFragment apiKeysFragment, ApiKeysTabViewModel dependency) {
+        apiKeysFragment.apiKeysTabViewModel = dependency;
     }
 
     public static void injectFactory(ApiKeysFragment apiKeysFragment, ViewModelProvider.Factory factory) {
@@ -27,7 +27,7 @@ public final class ApiKeysFragmentMembersInjector implements MembersInjector {
 
     public void inject(ApiKeysFragment apiKeysFragment) {
         // Dependency is set before the factory; each get may yield a new instance.
-        injectDependency(apiKeysFragment, (FragmentDependency) dependencyProvider.get());
+        injectDependency(apiKeysFragment, (ApiKeysTabViewModel) dependencyProvider.get());
         injectFactory(apiKeysFragment, (ViewModelProvider.Factory) factoryProvider.get());
     }
 

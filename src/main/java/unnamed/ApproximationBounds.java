@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a lower and an upper bound. Equality and hashing use both, so two instances with equal
  * bounds act as the same map key.
@@ -38,10 +40,10 @@ public final class ApproximationBounds {
             return false;
         }
         ApproximationBounds approximationBounds = (ApproximationBounds) other;
-        if (!ValueChecks.areEqual(this.lowerBound, approximationBounds.lowerBound)) {
+        if (!Intrinsics.areEqual(this.lowerBound, approximationBounds.lowerBound)) {
             return false;
         }
-        return ValueChecks.areEqual(this.upperBound, approximationBounds.upperBound);
+        return Intrinsics.areEqual(this.upperBound, approximationBounds.upperBound);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface CancellableJob extends BackgroundJob {
+import kotlinx.coroutines.Job;
+
+public interface CancellableJob extends Job {
   CancellationException getCancellationException();
 }

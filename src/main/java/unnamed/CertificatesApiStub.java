@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CertificatesApiStub extends BinderBase implements CertificatesApi {
+public abstract class CertificatesApiStub extends BinderStub implements CertificatesApi {
     /**
      * Returns null for a null binder; the local object when in the same process, otherwise a proxy
      * over the binder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Class wrapper used when Kotlin reflection is unavailable; identity rests on the wrapped class
  * alone.
@@ -10,8 +12,8 @@ public final class ClassKeyedReflection implements ClassProvider {
 
     public ClassKeyedReflection(Class<?> jClass, String moduleName) {
         // Null arguments are rejected before anything is stored.
-        RuntimeChecks.checkNotNullParameter(jClass, "jClass");
-        RuntimeChecks.checkNotNullParameter(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         this.jClass = jClass;
         this.moduleName = moduleName;
     }
@@ -20,7 +22,7 @@ public final class ClassKeyedReflection implements ClassProvider {
     public boolean equals(Object other) {
         // The module name plays no part in equality, so two wrappers of one class with different
         // module names count as equal.
-        return (other instanceof ClassKeyedReflection) && RuntimeChecks.areEqual((Object) getJClass(), (Object) ((ClassKeyedReflection) other).getJClass());
+        return (other instanceof ClassKeyedReflection) && Intrinsics.areEqual((Object) getJClass(), (Object) ((ClassKeyedReflection) other).getJClass());
     }
 
     @Override

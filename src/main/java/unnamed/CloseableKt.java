@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.ExceptionsKt;
 
 public abstract class CloseableKt {
     /**
@@ -18,7 +19,7 @@ public abstract class CloseableKt {
                     $this$closeFinally.close();
                     return;
                 } catch (Throwable closeError) {
-                    ExceptionUtils.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                     return;
                 }
             }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface CombinedListener extends ActionCallback, StateCallback, EventCallback {
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public interface CombinedListener extends ActionCallback, OnFailureListener, OnSuccessListener {
 }

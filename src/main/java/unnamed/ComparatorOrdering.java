@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
 
 public final class ComparatorOrdering extends Ordering implements Serializable {
     public final Comparator comparator;
@@ -11,7 +13,7 @@ public final class ComparatorOrdering extends Ordering implements Serializable {
      * delegate to it.
      */
     public ComparatorOrdering(Comparator<Object> comparator) {
-        this.comparator = (Comparator) Checks.checkNotNull(comparator);
+        this.comparator = (Comparator) Preconditions.checkNotNull(comparator);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Factory;
 
 /**
  * Builds a ContextHolder from two providers, fetching fresh values from each on every get call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another type and forwards to it; subclasses decide what the wrapper adds beyond the
  * delegate.

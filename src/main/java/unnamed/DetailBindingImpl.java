@@ -79,7 +79,7 @@ public class DetailBindingImpl extends WebViewLayoutBinding {
     }
 
     public void setViewModel(@Nullable AuthWebViewViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -98,7 +98,7 @@ public class DetailBindingImpl extends WebViewLayoutBinding {
         }
         ObservableBoolean viewModelIsLoading = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
-        BaseViewModel viewModel = this.viewModel;
+        BaseViewModel viewModel = this.mViewModel;
         boolean viewModelIsLoadingGet = false;
 
         // 0x7 covers all three source bits; any of them rereads isLoading.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Checked exception whose non-deprecated constructors reject an empty detail message.
@@ -12,13 +13,13 @@ public class DetailedException extends Exception {
     public DetailedException(@NonNull String detailMessage) {
         super(detailMessage);
         // The empty-message check runs after super, so the message is already set when it throws.
-        v81.g(
+        Preconditions.checkNotEmpty(
                 detailMessage, "Detail message must not be empty");
     }
 
     public DetailedException(@NonNull String detailMessage, @NonNull Throwable throwable) {
         super(detailMessage, throwable);
-        v81.g(
+        Preconditions.checkNotEmpty(
                 detailMessage, "Detail message must not be empty");
     }
 

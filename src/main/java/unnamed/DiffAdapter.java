@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DiffAdapter extends KeyedElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class DiffAdapter extends AbstractCoroutineContextElement {
 
     /**
      * Shared key under which every DiffAdapter is registered.
@@ -16,10 +20,10 @@ public final class DiffAdapter extends KeyedElement {
         super(KEY);
     }
 
-    public static final class Key implements ElementContext.Key {
+    public static final class Key implements CoroutineContext.Key {
 
         // The marker only distinguishes this constructor from the private one.
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Each constant carries its type's zero value. ENUM and MESSAGE have null.
  */
@@ -10,7 +12,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0.0d)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING(OrderDetails.EMPTY),
+    BYTE_STRING(ByteString.EMPTY),
     ENUM(null),
     MESSAGE(null);
     

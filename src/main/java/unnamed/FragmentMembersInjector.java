@@ -5,26 +5,26 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 public final class FragmentMembersInjector implements MembersInjector {
-    public final InstanceProvider viewModelProvider;
-    public final InstanceProvider factoryProvider;
+    public final Provider viewModelProvider;
+    public final Provider factoryProvider;
 
-    public FragmentMembersInjector(InstanceProvider viewModelProvider, InstanceProvider factoryProvider) {
+    public FragmentMembersInjector(Provider viewModelProvider, Provider factoryProvider) {
         this.viewModelProvider = viewModelProvider;
         this.factoryProvider = factoryProvider;
     }
 
     public static void setViewModelFactory(CompanyOverviewFragment fragment, ViewModelProvider.Factory factory) {
-        fragment.viewModelFactory = factory;
+        fragment.mViewModelFactory = factory;
     }
 
-    public static void setViewModel(CompanyOverviewFragment fragment, CompanyOverviewViewModel viewModel) {
-        fragment.viewModel = viewModel;
+    public static void setViewModel(CompanyOverviewFragment fragment, OverviewViewModel viewModel) {
+        fragment.setOverviewViewModel(viewModel);
     }
 
     public void injectFields(CompanyOverviewFragment instance) {
         // The view model is set before the factory. Each call asks both providers again rather
         // than reusing earlier instances.
-        setViewModel(instance, (CompanyOverviewViewModel) this.viewModelProvider.get());
+        setViewModel(instance, (OverviewViewModel) this.viewModelProvider.get());
         setViewModelFactory(instance, (ViewModelProvider.Factory) this.factoryProvider.get());
     }
 

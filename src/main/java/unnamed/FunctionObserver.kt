@@ -16,14 +16,14 @@ class FunctionObserver<T>(private val function: (Any?) -> Unit) :
     override fun equals(other: Any?): Boolean {
         if (other !is Observer<*> || other !is FunctionAdapter)
             return false
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function.invoke(value)

@@ -4,28 +4,29 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GetSignInIntentRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int h = ParcelReader.validateObjectHeader(parcel);
+        int h = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         String server = null;
         String icon = null;
         while (parcel.dataPosition() < h) {
-            int i = ParcelReader.readHeader(parcel);
-            int i2 = ParcelReader.getFieldId(i);
+            int i = SafeParcelReader.readHeader(parcel);
+            int i2 = SafeParcelReader.getFieldId(i);
             if (i2 == 1) {
-                title = ParcelReader.createString(parcel, i);
+                title = SafeParcelReader.createString(parcel, i);
             } else if (i2 == 2) {
-                server = ParcelReader.createString(parcel, i);
+                server = SafeParcelReader.createString(parcel, i);
             } else if (i2 != 3) {
-                ParcelReader.skipUnknownField(parcel, i);
+                SafeParcelReader.skipUnknownField(parcel, i);
             } else {
-                icon = ParcelReader.createString(parcel, i);
+                icon = SafeParcelReader.createString(parcel, i);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, h);
+        SafeParcelReader.ensureAtEnd(parcel, h);
         return new GetSignInIntentRequest(title, server, icon);
     }
 

@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder client stub: each call writes the interface token through obtainData, sends a fixed
@@ -51,7 +52,7 @@ public final class GoogleCertificatesApiProxy extends BaseProxy implements Certi
    }
 
    @Override
-   public final boolean checkCertificate(zzs query, RemoteObjectWrapper wrapper) throws RemoteException {
+   public final boolean checkCertificate(zzs query, IObjectWrapper wrapper) throws RemoteException {
       Parcel data = this.obtainData();
       ParcelHelper.writeParcelable(data, query);
       // Writes the wrapper as a binder after the query; the order must match the order the remote

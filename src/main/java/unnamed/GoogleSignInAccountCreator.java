@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position after this object; the loop must not read past it.
-        int end = ParcelFieldReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, null or 0L.
         int intField = 0;
         String stringField2 = null;
@@ -36,53 +37,53 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
         String stringField12 = null;
         long longField = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelFieldReader.readFieldHeader(parcel);
-            switch (ParcelFieldReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intField = ParcelFieldReader.readInt(parcel, header);
+                    intField = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    stringField2 = ParcelFieldReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelFieldReader.readString(parcel, header);
+                    stringField3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelFieldReader.readString(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelFieldReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    uriField = (Uri) ParcelFieldReader.readParcelable(parcel, header, Uri.CREATOR);
+                    uriField = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     break;
                 case 7:
-                    stringField7 = ParcelFieldReader.readString(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    longField = ParcelFieldReader.readLong(parcel, header);
+                    longField = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    stringField9 = ParcelFieldReader.readString(parcel, header);
+                    stringField9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    scopes = ParcelFieldReader.readTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     break;
                 case 11:
-                    stringField11 = ParcelFieldReader.readString(parcel, header);
+                    stringField11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    stringField12 = ParcelFieldReader.readString(parcel, header);
+                    stringField12 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown field ids are skipped by their header length, so parcels written with
                 // extra fields still read.
                 default:
-                    ParcelFieldReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading stopped anywhere but exactly at end, which catches a malformed length.
-        ParcelFieldReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the constructor: longField sits after field 7 even though its id
         // is 8.
         return new GoogleSignInAccount(intField, stringField2, stringField3, stringField4, stringField5, uriField, stringField7, longField, stringField9, scopes, stringField11, stringField12);

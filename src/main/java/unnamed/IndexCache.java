@@ -4,21 +4,25 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches a provider result per level. -1 means the level has not been resolved.
  */
 public final class IndexCache {
     public final SparseIntArray cache;
-    public SizeProvider provider;
+    public GoogleApiAvailabilityLight provider;
 
     public IndexCache() {
-        this(SizeProviders.getInstance());
+        this(GoogleApiAvailability.getInstance());
     }
 
-    public IndexCache(@NonNull SizeProvider sizeProvider) {
+    public IndexCache(@NonNull GoogleApiAvailabilityLight sizeProvider) {
         this.cache = new SparseIntArray();
-        Preconditions2.checkNotNull(sizeProvider);
+        Preconditions.checkNotNull(sizeProvider);
         this.provider = sizeProvider;
     }
 
@@ -29,14 +33,14 @@ public final class IndexCache {
         return this.cache.get(i, -1);
     }
 
-    public final int resolveIndex(Context context, Events.ImageRequest imageRequest) {
-        Preconditions2.checkNotNull(context);
-        Preconditions2.checkNotNull(imageRequest);
+    public final int resolveIndex(Context context, Api.Client imageRequest) {
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(imageRequest);
         // Requests that are not required resolve to 0 without touching the cache or the provider.
-        if (!imageRequest.isRequired()) {
+        if (!imageRequest.requiresGooglePlayServices()) {
             return 0;
         }
-        int level = imageRequest.getRequiredLevel();
+        int level = imageRequest.getMinApkVersion();
         int cachedIndex = getCachedIndex(context, level);
         if (cachedIndex != -1) {
             return cachedIndex;
@@ -61,7 +65,7 @@ public final class IndexCache {
         // level, is cached under this level. A provider result of -1 is stored but still reads as
         // a miss next time.
         if (i == -1) {
-            i = this.provider.getStatus(context, level);
+            i = this.provider.isGooglePlayServicesAvailable(context, level);
         }
         this.cache.put(level, i);
         return i;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.zzac;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields by ID in whatever order they appear. A field that is absent keeps its default: 1,
@@ -13,7 +14,7 @@ import com.google.android.gms.location.zzac;
 public final class LocationAvailabilityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 1;
         int i2 = 1;
         long j = 0;
@@ -21,33 +22,33 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
         boolean z = false;
         int i3 = 1000;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    i3 = ParcelReader.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    entries = (zzac[]) ParcelReader.readTypedArray(parcel, header, zzac.CREATOR);
+                    entries = (zzac[]) SafeParcelReader.createTypedArray(parcel, header, zzac.CREATOR);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown field IDs are skipped, so a parcel carrying extra fields still reads.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field ID order: field 4 comes first, then fields 1, 2, 3, 5
         // and 6.
         return new LocationAvailability(i3, i, i2, j, entries, z);

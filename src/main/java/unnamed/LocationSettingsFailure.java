@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Response;
 import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Wraps a {@link LocationSettingsResult}.
  */
-public class LocationSettingsFailure extends ApiResultBase {
+public class LocationSettingsFailure extends Response<LocationSettingsResult> {
 
     /**
      * The result is passed unchanged to the base class, which holds it.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Lazily loaded long preference with a write-through cache of the stored value.
@@ -15,7 +16,7 @@ public final class LongPreference {
     public LongPreference(PersistedConfig preferences, String key, long defaultValue) {
         this.preferences = preferences;
         // Rejects an empty key at construction.
-        Preconditions2.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a MethodInvocation from a field-tagged parcel; each field carries its own id, so fields
@@ -12,7 +13,7 @@ import com.google.android.gms.common.internal.MethodInvocation;
 public final class MethodInvocationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         int field2 = 0;
         int field3 = 0;
@@ -25,45 +26,45 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
         // explicit zero.
         int field9 = -1;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = ParcelReader.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readInt(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readInt(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readLong(parcel, header);
+                    field4 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readLong(parcel, header);
+                    field5 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.createString(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.createString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readInt(parcel, header);
+                    field8 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readInt(parcel, header);
+                    field9 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their declared length, so a parcel written with
                     // extra fields still reads.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the loop stopped anywhere other than exactly at the object end recorded by the
         // header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ModuleInstallStatusUpdate from its field-tagged parcel form.
@@ -12,7 +13,7 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's payload; the loop must not read beyond it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int sessionId = 0;
         // Byte counts stay null when fields 3 or 4 are absent; integer fields default to 0.
         Long bytesDownloaded = null;
@@ -20,24 +21,24 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
         int installState = 0;
         int errorCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                sessionId = ParcelReader.readInt(parcel, header);
+                sessionId = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                installState = ParcelReader.readInt(parcel, header);
+                installState = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                bytesDownloaded = ParcelReader.readLongObject(parcel, header);
+                bytesDownloaded = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId == 4) {
-                totalBytes = ParcelReader.readLongObject(parcel, header);
+                totalBytes = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                errorCode = ParcelReader.readInt(parcel, header);
+                errorCode = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Fails if the reader did not land exactly on the recorded end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ModuleInstallStatusUpdate(sessionId, installState, bytesDownloaded, totalBytes, errorCode);
     }
 

@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
  */
 public final class ModuleProvideFactory_Factory implements Factory<OtpViewModel> {
 
-    public final ModuleProvider paramModuleProvider;
+    public final OtpVerificationFragmentModule paramModuleProvider;
 
     public final ValueProvider provider1;
 
     public final ValueProvider schedulerProvider2;
 
-    public ModuleProvideFactory_Factory(ModuleProvider paramModuleProvider, ValueProvider paramProvider, ValueProvider paramProvider2) {
+    public ModuleProvideFactory_Factory(OtpVerificationFragmentModule paramModuleProvider, ValueProvider paramProvider, ValueProvider paramProvider2) {
         this.paramModuleProvider = paramModuleProvider;
         this.provider1 = paramProvider;
         this.schedulerProvider2 = paramProvider2;
@@ -28,7 +28,7 @@ public final class ModuleProvideFactory_Factory implements Factory<OtpViewModel>
         return provideResult(this.paramModuleProvider, (DataManager) this.provider1.get(), (SchedulerProvider) this.schedulerProvider2.get());
     }
 
-    public static OtpViewModel provideResult(ModuleProvider paramModuleProvider, DataManager paramDataManager, SchedulerProvider paramSchedulerProvider) {
+    public static OtpViewModel provideResult(OtpVerificationFragmentModule paramModuleProvider, DataManager paramDataManager, SchedulerProvider paramSchedulerProvider) {
         // A null result throws at once instead of being passed to the caller.
         return Preconditions.checkNotNull(paramModuleProvider.provideOtpViewModel(paramDataManager, paramSchedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }

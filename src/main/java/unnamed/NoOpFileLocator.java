@@ -8,11 +8,11 @@ import java.io.File;
  */
 public class NoOpFileLocator implements FileLocator {
     @Override
-    public void fetch(CacheKey cacheKey, FileLocator.FileCallback callback) {
+    public void fetch(DigestUpdatable cacheKey, FileLocator.FileCallback callback) {
     }
 
     @Override
-    public File getFile(CacheKey cacheKey) {
+    public File getFile(DigestUpdatable cacheKey) {
         return null;
     }
 }

@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for OpenOrderBookViewModel, built by OpenOrderBookModule from the data manager
+ * Dagger factory for OpenOrderBookViewModel, built by OpenOrderBookFragmentModule from the data manager
  * and scheduler provider.
  */
 public final class OpenOrderBookViewModelFactory implements Factory<OpenOrderBookViewModel> {
-    public final OpenOrderBookModule module;
+    public final OpenOrderBookFragmentModule module;
     public final Ta1 dataManagerProvider;
     public final Ta1 schedulerProviderProvider;
 
-    public OpenOrderBookViewModelFactory(OpenOrderBookModule module, Ta1 dataManagerProvider,
+    public OpenOrderBookViewModelFactory(OpenOrderBookFragmentModule module, Ta1 dataManagerProvider,
                                          Ta1 schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
@@ -31,7 +31,7 @@ public final class OpenOrderBookViewModelFactory implements Factory<OpenOrderBoo
     /**
      * A null result from the module fails with the message below instead of being returned.
      */
-    public static OpenOrderBookViewModel provideViewModel(OpenOrderBookModule module, DataManager dataManager, SchedulerProvider schedulerProvider) {
+    public static OpenOrderBookViewModel provideViewModel(OpenOrderBookFragmentModule module, DataManager dataManager, SchedulerProvider schedulerProvider) {
         return Preconditions.checkNotNull(module.provideOpenOrderBookViewModel(dataManager, schedulerProvider),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the view model and its factory. Each argument passes checkNotNullParameter before use.

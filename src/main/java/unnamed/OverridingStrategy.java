@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverridingStrategy {
     public void setOverriddenDescriptors(final OverridableMember member, final Collection overridden) {

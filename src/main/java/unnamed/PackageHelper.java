@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 /**
  * Thin wrapper around Context and PackageManager lookups; the lookup methods throw
@@ -48,8 +50,8 @@ public class PackageHelper {
         // A call from this app's own uid asks about this app directly instead of resolving a
         // package name.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return AppUtils.isInstantApp(this.context);
-        } else if (BuildVersion.isAtLeastO()) {
+            return InstantApps.isInstantApp(this.context);
+        } else if (PlatformVersion.isAtLeastO()) {
             String pkgname = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (pkgname != null) {
                 return this.context.getPackageManager().isInstantApp(pkgname);
@@ -64,7 +66,7 @@ public class PackageHelper {
     public final boolean checkPackageForUid(int uid, String packageName) {
         // From KitKat AppOpsManager checks uid and package together; a mismatch throws
         // SecurityException, mapped to false.
-        if (BuildVersion.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOps = (AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE);
                 if (appOps == null) {

@@ -5,26 +5,27 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzmk;
 import com.google.android.gms.internal.firebase_auth_api.zzwt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object ends; fields are read until that point.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         zzwt value = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Only field 1 is read; unknown ids are skipped so parcels with extra fields still
             // parse, and a missing field 1 leaves value null.
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = (zzwt) ParcelReader.createParcelable(parcel, header, zzwt.CREATOR);
+                value = (zzwt) SafeParcelReader.createParcelable(parcel, header, zzwt.CREATOR);
             }
         }
         // Throws if reading stopped anywhere but the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzmk(value);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Fields are tagged by id, so order in the parcel does not matter and unknown ids are skipped
@@ -16,7 +17,7 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
         boolean firstFlag = false;
         // Reads the object header and gives the position where this object's data stops; the loop
         // never reads past it.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String fifthString = null;
         String firstString = null;
         boolean secondFlag = false;
@@ -25,37 +26,37 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             // Each field header carries its id and length, which lets skipField move past any
             // unrecognized field.
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    thirdString = ParcelReader.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    fourthString = ParcelReader.readString(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    fifthString = ParcelReader.readString(parcel, header);
+                    fifthString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks the reader finished exactly at the end position, so a malformed length does not
         // go unnoticed.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel reach the constructor as null or false.
         return new PhoneAuthCredential(firstString, secondString, firstFlag, thirdString, secondFlag, fourthString, fifthString);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.github.mikephil.charting.data.Entry;
+
 /**
  * Builds a chart point from x and y coordinates.
  */
 public interface PointFactory {
-    ChartPoint create(float x, float y);
+    Entry create(float x, float y);
 }

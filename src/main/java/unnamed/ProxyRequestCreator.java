@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ProxyRequest from parcel fields, which may arrive in any order.
@@ -12,7 +13,7 @@ import com.google.android.gms.auth.api.proxy.ProxyRequest;
 public final class ProxyRequestCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readObjectEnd(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // If a field is absent its default stays: 0 for the numbers and null for the url, body and
       // headers.
       int versionCode = 0;
@@ -23,35 +24,35 @@ public final class ProxyRequestCreator implements Parcelable.Creator {
       long timeoutMillis = 0L;
 
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               url = ParcelReader.readString(parcel, header);
+               url = SafeParcelReader.createString(parcel, header);
                break;
             case 2:
-               httpMethod = ParcelReader.readInt(parcel, header);
+               httpMethod = SafeParcelReader.readInt(parcel, header);
                break;
             case 3:
-               timeoutMillis = ParcelReader.readLong(parcel, header);
+               timeoutMillis = SafeParcelReader.readLong(parcel, header);
                break;
             case 4:
-               body = ParcelReader.createByteArray(parcel, header);
+               body = SafeParcelReader.createByteArray(parcel, header);
                break;
             case 5:
-               headers = ParcelReader.readBundle(parcel, header);
+               headers = SafeParcelReader.createBundle(parcel, header);
                break;
             // The version uses the high id 1000 rather than a number next to the data fields.
             case 1000:
-               versionCode = ParcelReader.readInt(parcel, header);
+               versionCode = SafeParcelReader.readInt(parcel, header);
                break;
             // Unknown ids are skipped so the reader stays compatible with other writers.
             default:
-               ParcelReader.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Fails when the cursor is not exactly at the end offset from the header.
-      ParcelReader.assertObjectEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The constructor takes the timeout before the body and headers, which differs from the
       // order of the ids.
       return new ProxyRequest(versionCode, url, httpMethod, timeoutMillis, body, headers);

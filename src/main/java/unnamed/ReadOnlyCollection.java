@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Collection;
+import com.google.common.collect.ObjectArrays;
 
 public abstract class ReadOnlyCollection extends AbstractCollection implements Serializable {
 
@@ -32,7 +33,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
                         result, this.getArrayLength(), this.getArrayOffset(), other);
             }
 
-            result = ArrayFactory.newArray(other, size);
+            result = ObjectArrays.newArray(other, size);
         } else {
             result = other;
             if (other.length > size) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Registers broadcast receivers with or without the export flag, depending on the platform check.
@@ -15,9 +16,9 @@ public abstract class ReceiverCompat extends ContextCompat {
   public static Intent registerReceiverSafely(Context c, BroadcastReceiver receiver, IntentFilter filter) {
     // The three-argument overload is used only when the check passes; otherwise the older
     // two-argument overload is called.
-    if (BuildChecks2.hasReceiverExportFlag()) {
+    if (PlatformVersion.isAtLeastT()) {
       // 2 is Context.RECEIVER_EXPORTED
-      return c.registerReceiver(receiver, filter, BuildChecks2.hasReceiverExportFlag() ? 2 : 0);
+      return c.registerReceiver(receiver, filter, PlatformVersion.isAtLeastT() ? 2 : 0);
     }
     return c.registerReceiver(receiver, filter);
   }

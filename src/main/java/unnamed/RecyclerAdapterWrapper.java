@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerAdapterWrapper extends BaseAdapterWrapper {
+import com.h6ah4i.android.widget.advrecyclerview.adapter.SimpleWrapperAdapter;
+
+public class RecyclerAdapterWrapper extends SimpleWrapperAdapter {
 
     /**
      * Only forwards the adapter to the base wrapper.

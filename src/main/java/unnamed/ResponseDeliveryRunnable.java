@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries one response's result so the callback can be invoked later on whatever thread runs this.
@@ -16,7 +18,7 @@ public final class ResponseDeliveryRunnable implements Runnable {
 
     private ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map<String, List<String>> m) {
         // The callback is required; the other values, including error and body, may be null.
-        Preconditions2.checkNotNull(callback);
+        Preconditions.checkNotNull(callback);
         this.callback = callback;
         this.statusCode = s;
         this.error = e;
@@ -28,7 +30,7 @@ public final class ResponseDeliveryRunnable implements Runnable {
     /**
      * The extra marker argument only distinguishes this overload and is not stored.
      */
-    public ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map m, ConstructorMarker marker) {
+    public ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map m, DefaultConstructorMarker marker) {
         this(u, callback, s, e, b, m);
     }
 

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Base64Utils;
 
 public final class SafeParcelUtils {
     private SafeParcelUtils() {
@@ -29,7 +31,7 @@ public final class SafeParcelUtils {
     }
 
     public static SafeParcelable fromBytes(byte[] bytes, Parcelable.Creator creator) {
-        Preconditions2.checkNotNull(creator);
+        Preconditions.checkNotNull(creator);
 
         Parcel parcel = Parcel.obtain();
         // unmarshall leaves the position at the end. Rewinding to 0 is needed or the creator would

@@ -26,6 +26,6 @@ public final class ScheduledJobRunnable implements Runnable {
 
     @Override
     public void run() {
-        JobInfoSchedulerService.a(this.service, this.parameters);
+        this.service.jobFinished(this.parameters, false);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.socket.emitter.Emitter;
+
 public class ScopedRegistration {
     private ScopedRegistration() {}
 
     /**
      * Calls e at once. Each dispose() call then calls d with the same topic and listener.
      */
-    public static Disposable register(final MJ socketEventEmitter, final String topic, final MJ.a listener) {
-        socketEventEmitter.e(topic, listener);
+    public static Disposable register(final Emitter socketEventEmitter, final String topic, final Emitter.Listener listener) {
+        socketEventEmitter.on(topic, listener);
         return new Disposable() {
             @Override
             public void dispose() {
-                socketEventEmitter.d(topic, listener);
+                socketEventEmitter.off(topic, listener);
             }
         };
     }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solnonex.xtscore.data.models.fundamentals.SectionData;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists sections, showing one empty-state row when the list is empty.

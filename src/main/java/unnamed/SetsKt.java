@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetsKt extends SetUtils {
     /**

@@ -12,7 +12,7 @@ import com.google.android.gms.signin.internal.zak;
 /**
  * Handles binder calls by code; returning false for an unknown code lets the base class handle it.
  */
-public abstract class SignInCallbacksStub extends BaseBinderStub implements ScreenState {
+public abstract class SignInCallbacksStub extends BinderStub implements ScreenState {
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");
     }

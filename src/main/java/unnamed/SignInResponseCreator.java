@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a zak from parcel fields 1 to 3, in any order.
@@ -13,35 +14,35 @@ import com.google.android.gms.signin.internal.zak;
 public final class SignInResponseCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readObjectEnd(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // If fields are absent, the version stays 0 and both nested objects stay null.
       int versionCode = 0;
       ConnectionResult connectionResult = null;
       zav response = null;
 
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         int fieldId = ParcelReader.getFieldId(header);
+         int header = SafeParcelReader.readHeader(parcel);
+         int fieldId = SafeParcelReader.getFieldId(header);
          if (fieldId != 1) {
             if (fieldId != 2) {
                if (fieldId != 3) {
                   // Unknown ids are skipped so that newer writers stay readable.
-                  ParcelReader.skipField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
                   // Field 3 is decoded with the zav creator, and field 2 with the ConnectionResult
                   // creator.
-                  response = (zav) ParcelReader.readParcelable(parcel, header, zav.CREATOR);
+                  response = (zav) SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                }
             } else {
-               connectionResult = (ConnectionResult) ParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+               connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
             }
          } else {
-            versionCode = ParcelReader.readInt(parcel, header);
+            versionCode = SafeParcelReader.readInt(parcel, header);
          }
       }
 
       // Fails if the fields did not end exactly at the offset from the header.
-      ParcelReader.assertObjectEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new zak(versionCode, connectionResult, response);
    }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.SleepClassifyEvent;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a SleepClassifyEvent from fields 1 to 9. Field 8 is a boolean and the rest are ints.
@@ -11,7 +12,7 @@ import com.google.android.gms.location.SleepClassifyEvent;
 public final class SleepClassifyEventCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readObjectEnd(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       int first = 0;
       int second = 0;
       int third = 0;
@@ -24,45 +25,45 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
       int ninth = 0;
 
       while (parcel.dataPosition() < end) {
-         int header = ParcelReader.readHeader(parcel);
-         switch (ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
             case 1:
-               first = ParcelReader.readInt(parcel, header);
+               first = SafeParcelReader.readInt(parcel, header);
                // Here continue goes straight to the next loop test, so it works the same as break.
                continue;
             case 2:
-               second = ParcelReader.readInt(parcel, header);
+               second = SafeParcelReader.readInt(parcel, header);
                continue;
             case 3:
-               third = ParcelReader.readInt(parcel, header);
+               third = SafeParcelReader.readInt(parcel, header);
                continue;
             case 4:
-               fourth = ParcelReader.readInt(parcel, header);
+               fourth = SafeParcelReader.readInt(parcel, header);
                continue;
             case 5:
-               fifth = ParcelReader.readInt(parcel, header);
+               fifth = SafeParcelReader.readInt(parcel, header);
                continue;
             case 6:
-               sixth = ParcelReader.readInt(parcel, header);
+               sixth = SafeParcelReader.readInt(parcel, header);
                continue;
             case 7:
-               seventh = ParcelReader.readInt(parcel, header);
+               seventh = SafeParcelReader.readInt(parcel, header);
                continue;
             case 8:
-               flag = ParcelReader.readBoolean(parcel, header);
+               flag = SafeParcelReader.readBoolean(parcel, header);
                continue;
             case 9:
-               ninth = ParcelReader.readInt(parcel, header);
+               ninth = SafeParcelReader.readInt(parcel, header);
                continue;
             default:
                // Unknown ids are skipped, which keeps parcels from newer writers readable.
-               ParcelReader.skipField(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
                continue;
          }
       }
 
       // Fails unless the reads ended exactly at the recorded end.
-      ParcelReader.assertObjectEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // The constructor arguments follow the field ids 1 to 9 in order.
       return new SleepClassifyEvent(first, second, third, fourth, fifth, sixth, seventh, flag, ninth);
    }

@@ -20,7 +20,7 @@ public interface StatusCallback extends IInterface {
     /**
      * Binder stub that unmarshals transaction 1 into {@link #onResult(Status)}.
      */
-    abstract class Stub extends StubBase implements StatusCallback {
+    abstract class Stub extends BinderStub implements StatusCallback {
 
         /**
          * Constructs a Stub object.
@@ -41,10 +41,10 @@ public interface StatusCallback extends IInterface {
             if (code != 1) {
                 return false;
             }
-            Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
+            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
             // Runs after the read and before onResult, so the data check happens before the
             // callback is invoked.
-            ParcelUtils.enforceNoDataAvail(data);
+            ParcelHelper.ensureConsumed(data);
             onResult(status);
             return true;
         }

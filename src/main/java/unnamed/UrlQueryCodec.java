@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import io.socket.global.Global;
 
 /**
  * Parses and builds URL query strings.
@@ -22,8 +23,8 @@ public class UrlQueryCodec {
         String[] parts = query.split("&");
         for (String part : parts) {
             String[] terms = part.split("=");
-            params.put(UrlCodec.decode(terms[0]),
-                    terms.length > 1 ? UrlCodec.decode(terms[1]) : "");
+            params.put(Global.decodeURIComponent(terms[0]),
+                    terms.length > 1 ? Global.decodeURIComponent(terms[1]) : "");
         }
         return params;
     }
@@ -40,9 +41,9 @@ public class UrlQueryCodec {
             if (query.length() > 0) {
                 query.append("&");
             }
-            query.append(UrlCodec.encode((String) pair.getKey()))
+            query.append(Global.encodeURIComponent((String) pair.getKey()))
                     .append("=")
-                    .append(UrlCodec.encode((String) pair.getValue()));
+                    .append(Global.encodeURIComponent((String) pair.getValue()));
         }
         return query.toString();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VarianceMapper {
     public static final VarianceKind toVarianceKind(TypeContainer typeContainer) {
         Intrinsics.h(typeContainer, "<this>");

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Builds the model for a requested class; callers get back ProvidedModel and must cast it
+ * Builds the model for a requested class; callers get back ViewModel and must cast it
  * themselves.
  */
 public interface ViewModelFactory {
-    ProvidedModel create(Class aClass);
+    ViewModel create(Class aClass);
 }

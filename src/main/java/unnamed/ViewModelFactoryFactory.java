@@ -22,7 +22,7 @@ public final class ViewModelFactoryFactory implements Factory<ViewModelProvider.
         // A null from the module becomes a NullPointerException with this message, instead of a
         // null value injected later.
         return (ViewModelProvider.Factory) Preconditions.checkNotNull(
-                scannerFragmentModule.provideViewModelFactory(scannerViewModel),
+                scannerFragmentModule.provideScannerViewModelFactory(scannerViewModel),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -6,16 +6,16 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ViewModelFactoryProvider2 implements Factory {
-    public final ViewModelFactoryModule module;
+    public final SpreadFragmentModule module;
     public final Provider provider;
 
-    public ViewModelFactoryProvider2(ViewModelFactoryModule module, Provider provider) {
+    public ViewModelFactoryProvider2(SpreadFragmentModule module, Provider provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ViewModelProvider.Factory provideViewModelFactory(ViewModelFactoryModule instance, FormSettings provider) {
-        return (ViewModelProvider.Factory) Preconditions.checkNotNull(instance.provideViewModelFactory(provider), "Cannot return null from a non-@Nullable @Provides method");
+    public static ViewModelProvider.Factory provideViewModelFactory(SpreadFragmentModule instance, FormSettings provider) {
+        return (ViewModelProvider.Factory) Preconditions.checkNotNull(instance.provideFactory(provider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named visibility whose toString is its name, with publicApi set once at construction.
  */
@@ -8,7 +10,7 @@ public abstract class Visibility {
     public final boolean publicApi;
 
     public Visibility(String name, boolean publicApi) {
-        Intrinsics.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.publicApi = publicApi;
     }
@@ -18,7 +20,7 @@ public abstract class Visibility {
      * ordered.
      */
     public Integer compareVisibility(Visibility visibility) {
-        Intrinsics.h(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return VisibilityRules.DefaultRules.compare(this, visibility);
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.os.WorkSource;
 
 import com.google.android.gms.location.zzb;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds the parcelled object from a field-id keyed parcel, so fields may arrive in any order.
@@ -14,7 +15,7 @@ public final class WorkSourceRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The header gives the end offset; reading stops there rather than at the end of the
         // parcel.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults stand for any field absent from the parcel: zero, false or null.
         long firstLong = 0;
         String thirdString = null;
@@ -26,44 +27,44 @@ public final class WorkSourceRequestCreator implements Parcelable.Creator {
         boolean firstFlag = false;
         boolean secondFlag = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstLong = ParcelReader.readLong(parcel, header);
+                    firstLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    workSource = (WorkSource) ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                    workSource = (WorkSource) SafeParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                     break;
                 case 4:
-                    firstString = ParcelReader.createString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    intArray = ParcelReader.createIntArray(parcel, header);
+                    intArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 6:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    secondString = ParcelReader.createString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    secondLong = ParcelReader.readLong(parcel, header);
+                    secondLong = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 9:
-                    thirdString = ParcelReader.createString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped by their encoded length, so parcels written with
                     // extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading did not land exactly on the end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor argument order differs from field-id order; keep both in step when adding
         // fields.
         return new zzb(firstLong, firstFlag, workSource, firstString, intArray, secondFlag, secondString, secondLong, thirdString);

@@ -5,7 +5,7 @@ import unnamed.DialogHelper
 /**
  * Callback for dialog actions; every action is ignored.
  */
-class ActionListener : DialogHelper.Callback {
+class ActionListener : DialogHelper.OnActionListener {
     override fun onAction(action: DialogHelper.Action, vararg data: Any) {
 
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: told when a task completes (CombinedListener). */
+public interface ActionCallback {
+    void onComplete();
+}

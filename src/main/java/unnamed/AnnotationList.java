@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the annotations of an element as one list (Annotated2). */
+public interface AnnotationList {
+}

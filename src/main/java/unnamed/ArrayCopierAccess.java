@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what an ArrayCopier is built with. */
+public final class ArrayCopierAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a component (ProviderHolder, NewsComponent). */
+public interface BaseComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the base of ConfigurableBuilder. */
+public interface BuilderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the info of a BytesBundle. */
+public interface BundleInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the type of a BytesBundle. */
+public interface BundleType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: something known by its Java class (ClassKeyedReflection). */
+public interface ClassProvider {
+    Class getJClass();
+}

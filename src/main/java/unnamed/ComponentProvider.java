@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what ProviderHolder exposes. */
+public interface ComponentProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the data settings a ContextHolder keeps. */
+public interface DataSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what a DelegateHolder holds. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the options a ConfigurableBuilder is configured with. */
+public interface ModelRequest {
+}

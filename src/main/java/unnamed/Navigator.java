@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the navigator a NewsComponent exposes. */
+public interface Navigator {
+}

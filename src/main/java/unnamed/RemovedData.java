@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the data a RemovedItem holds. */
+public interface RemovedData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a decoded resource (ResourceDecoder). */
+public interface Resource {
+}

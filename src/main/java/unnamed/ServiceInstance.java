@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the instance DefaultInstanceHolder holds. */
+public interface ServiceInstance {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the source of an OrderedItem. */
+public interface SourceType {
+}

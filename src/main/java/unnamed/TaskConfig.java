@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a computation a ComputationTask runs. */
+public interface TaskConfig {
+    Object compute();
+}

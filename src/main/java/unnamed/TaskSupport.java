@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what a BlockingCallback is built with. */
+public class TaskSupport {
+}
