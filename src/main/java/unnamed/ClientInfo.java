@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import com.google.android.datatransport.cct.internal.AndroidClientInfo;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value class: equality and hash depend only on the two nullable fields.
  */
-public final class ClientInfo extends ClientInfoBase {
+public final class ClientInfo extends com.google.android.datatransport.cct.internal.ClientInfo {
 
     @Nullable
-    public final ClientType clientType;
+    public final com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType;
 
     @Nullable
     public final AndroidClientInfo androidClientInfo;
 
     @Override
     @Nullable
-    public ClientType getClientType() {
+    public com.google.android.datatransport.cct.internal.ClientInfo.ClientType getClientType() {
         return clientType;
     }
 
@@ -35,10 +37,10 @@ public final class ClientInfo extends ClientInfoBase {
         if (o == this) {
             return true;
         }
-        // Compares against any ClientInfoBase through its getters, so other implementations can be
+        // Compares against any com.google.android.datatransport.cct.internal.ClientInfo through its getters, so other implementations can be
         // equal.
-        if (o instanceof ClientInfoBase) {
-            ClientInfoBase that = (ClientInfoBase) o;
+        if (o instanceof com.google.android.datatransport.cct.internal.ClientInfo) {
+            com.google.android.datatransport.cct.internal.ClientInfo that = (com.google.android.datatransport.cct.internal.ClientInfo) o;
             return (this.clientType == null ? that.getClientType() == null : this.clientType.equals(that.getClientType()))
                     && (this.androidClientInfo == null ? that.getAndroidClientInfo() == null : this.androidClientInfo.equals(that.getAndroidClientInfo()));
         }
@@ -59,35 +61,35 @@ public final class ClientInfo extends ClientInfoBase {
     /**
      * The access argument is unused; it just separates this constructor from the private one.
      */
-    public ClientInfo(ClientType clientType, AndroidClientInfo androidClientInfo, ClientInfoAccess access) {
+    public ClientInfo(com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType, AndroidClientInfo androidClientInfo, DefaultConstructorMarker access) {
         this(clientType, androidClientInfo);
     }
 
-    private ClientInfo(@Nullable ClientType clientType, @Nullable AndroidClientInfo androidClientInfo) {
+    private ClientInfo(@Nullable com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType, @Nullable AndroidClientInfo androidClientInfo) {
         this.clientType = clientType;
         this.androidClientInfo = androidClientInfo;
     }
 
-    public static final class Builder extends ClientInfoBase.Builder {
+    public static final class Builder extends com.google.android.datatransport.cct.internal.ClientInfo.Builder {
 
-        public ClientType clientType;
+        public com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType;
 
         public AndroidClientInfo androidClientInfo;
 
         @Override
-        public ClientInfoBase.Builder setClientType(ClientType clientType) {
+        public com.google.android.datatransport.cct.internal.ClientInfo.Builder setClientType(com.google.android.datatransport.cct.internal.ClientInfo.ClientType clientType) {
             this.clientType = clientType;
             return this;
         }
 
         @Override
-        public ClientInfoBase.Builder setAndroidClientInfo(AndroidClientInfo androidClientInfo) {
+        public com.google.android.datatransport.cct.internal.ClientInfo.Builder setAndroidClientInfo(AndroidClientInfo androidClientInfo) {
             this.androidClientInfo = androidClientInfo;
             return this;
         }
 
         @Override
-        public ClientInfoBase build() {
+        public com.google.android.datatransport.cct.internal.ClientInfo build() {
             return new ClientInfo(
                     clientType,
                     androidClientInfo,

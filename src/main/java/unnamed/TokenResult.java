@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-public final class TokenResult extends TokenResultBase {
+public final class TokenResult extends com.google.firebase.installations.remote.TokenResult {
 
-    public static final class Builder extends TokenResultBuilderBase {
+    public static final class Builder extends com.google.firebase.installations.remote.TokenResult.Builder {
         public String token;
-        public ResponseCode responseCode;
+        public com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode;
         public Long tokenExpirationTimestamp;
 
         public Builder() {
@@ -15,14 +15,14 @@ public final class TokenResult extends TokenResultBase {
         /**
          * Copies all three fields from an existing result.
          */
-        private Builder(TokenResultBase tokenResultBase) {
+        private Builder(com.google.firebase.installations.remote.TokenResult tokenResultBase) {
             this.token = tokenResultBase.getToken();
             this.tokenExpirationTimestamp = tokenResultBase.getTokenExpirationTimestamp();
             this.responseCode = tokenResultBase.getResponseCode();
         }
 
         @Override
-        public TokenResultBase build() {
+        public com.google.firebase.installations.remote.TokenResult build() {
             String str = "";
             // Only the expiration timestamp is required. token and responseCode may stay null.
             if (this.tokenExpirationTimestamp == null) {
@@ -37,19 +37,19 @@ public final class TokenResult extends TokenResultBase {
         }
 
         @Override
-        public TokenResultBuilderBase setResponseCode(ResponseCode i) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setResponseCode(com.google.firebase.installations.remote.TokenResult.ResponseCode i) {
             this.responseCode = i;
             return this;
         }
 
         @Override
-        public TokenResultBuilderBase setToken(String str) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setToken(String str) {
             this.token = str;
             return this;
         }
 
         @Override
-        public TokenResultBuilderBase setTokenExpirationTimestamp(long j) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setTokenExpirationTimestamp(long j) {
             // The long is autoboxed, so after this call build() no longer reports the timestamp as
             // missing.
             this.tokenExpirationTimestamp = j;
@@ -59,9 +59,9 @@ public final class TokenResult extends TokenResultBase {
 
     public final String token;
     public final long tokenExpirationTimestamp;
-    public final ResponseCode responseCode;
+    public final com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode;
 
-    private TokenResult(@Nullable String str, long j, @Nullable ResponseCode i) {
+    private TokenResult(@Nullable String str, long j, @Nullable com.google.firebase.installations.remote.TokenResult.ResponseCode i) {
         this.token = str;
         this.tokenExpirationTimestamp = j;
         this.responseCode = i;
@@ -69,7 +69,7 @@ public final class TokenResult extends TokenResultBase {
 
     @Override
     @Nullable
-    public ResponseCode getResponseCode() {
+    public com.google.firebase.installations.remote.TokenResult.ResponseCode getResponseCode() {
         return this.responseCode;
     }
 
@@ -85,17 +85,22 @@ public final class TokenResult extends TokenResultBase {
     }
 
     @Override
+    public com.google.firebase.installations.remote.TokenResult.Builder toBuilder() {
+        return new Builder(this);
+    }
+
+    @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        // Accepts any TokenResultBase and compares through its getters. Equality covers the same
+        // Accepts any com.google.firebase.installations.remote.TokenResult and compares through its getters. Equality covers the same
         // three fields that hashCode uses.
-        if (obj instanceof TokenResultBase) {
-            TokenResultBase eVar = (TokenResultBase) obj;
+        if (obj instanceof com.google.firebase.installations.remote.TokenResult) {
+            com.google.firebase.installations.remote.TokenResult eVar = (com.google.firebase.installations.remote.TokenResult) obj;
             String str = this.token;
             if ((str != null ? str.equals(eVar.getToken()) : eVar.getToken() == null) && this.tokenExpirationTimestamp == eVar.getTokenExpirationTimestamp()) {
-                ResponseCode i = this.responseCode;
+                com.google.firebase.installations.remote.TokenResult.ResponseCode i = this.responseCode;
                 if (i == null) {
                     if (eVar.getResponseCode() == null) {
                         return true;
@@ -118,7 +123,7 @@ public final class TokenResult extends TokenResultBase {
         long j = this.tokenExpirationTimestamp;
         // Folds the high 32 bits into the low ones. For example, j = 0x1_00000002 gives 2 ^ 1 = 3.
         int i2 = (hashCode ^ ((int) (j ^ (j >>> 32)))) * 1000003;
-        ResponseCode i3 = this.responseCode;
+        com.google.firebase.installations.remote.TokenResult.ResponseCode i3 = this.responseCode;
         if (i3 != null) {
             i = i3.hashCode();
         }
