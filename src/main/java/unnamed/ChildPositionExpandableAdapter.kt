@@ -41,7 +41,7 @@ class ChildPositionExpandableAdapter(var presenter: PositionPresenter, val conte
         row.findViewById<TextView>(R.id.tvTradingSymbol)!!.text = position.tradingSymbol
         row.findViewById<TextView>(R.id.tvExchange)!!.text = position.exchange
         row.findViewById<TextView>(R.id.tvNetQty)!!.text = position.quantity
-        row.findViewById<TextView>(R.id.tvMtm)!!.text = position.mtm
+        row.findViewById<TextView>(R.id.tvMtm)!!.text = ThemeUtils.roundOff(position.mtm, 2)
     }
 
     override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder, groupPosition: Int, childPosition: Int, viewType: Int) {}

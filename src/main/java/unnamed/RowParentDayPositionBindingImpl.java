@@ -114,7 +114,7 @@ public class RowParentDayPositionBindingImpl extends GroupRowBinding {
         if (position != null) {
             this.txtNetQuantity.setText(position.getQuantity());
             this.txtLastPrice.setText(String.valueOf(position.getLastPrice()));
-            this.txtMtm.setText(position.getMtm());
+            this.txtMtm.setText(ThemeUtils.roundOff(position.getMtm(), 2));
         }
     }
 }

@@ -114,7 +114,7 @@ public class RowParentNetPositionBindingImpl extends PositionGroupItemBinding {
         if (position != null) {
             this.tvNetQty.setText(position.getQuantity());
             this.tvLastPrice.setText(String.valueOf(position.getLastPrice()));
-            this.tvMtm.setText(position.getMtm());
+            this.tvMtm.setText(ThemeUtils.roundOff(position.getMtm(), 2));
         }
     }
 }

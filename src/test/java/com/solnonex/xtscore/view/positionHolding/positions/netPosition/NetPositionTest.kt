@@ -1,104 +1,72 @@
 package com.solnonex.xtscore.view.positionHolding.positions.netPosition
 
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.TextView
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppSettings
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PortfolioSession
+import unnamed.PositionTabFragment
 import unnamed.R
 
 /**
- * Jobs 53 to 55: the net positions screen, opened by class name as the positions page opens it,
- * lists a filled delivery buy with its net quantity; selecting the row (long press, its checkbox)
- * and the toolbar's exit square it off; a row's edit action converts it to intraday.
+ * Jobs 53 to 55 on the Portfolio tab's Positions page, Net tab: a filled delivery buy is listed
+ * with its net quantity; a tap on its row opens the row's actions, whose sell squares it off (job
+ * 54) and whose edit converts it to intraday (job 55).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NetPositionTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
+    private lateinit var net: NetPositionFragment
+
+    private fun row(product: String) = PortfolioSession.row(net.viewDataBinding.summaryRecyclerView, "ALPHA-EQ", product)
+
+    private fun quantity(product: String): Int = row(product)?.let { PortfolioSession.text(it, R.id.tvNetQty).toInt() } ?: 0
+
+    /** Buys 3 ALPHA-EQ for delivery (filled), opens the Net tab and taps the row open; answers its quantity. */
+    private fun openDeliveryRow(): Int {
+        PortfolioSession.open()
+        PortfolioSession.order("BUY", "CNC", "3")
+        val positions = PortfolioSession.portfolio<PositionTabFragment>(2)
+        net = PortfolioSession.tab(positions, positions.viewDataBinding.tabLayout, 1)
+        TestSession.await { quantity("CNC") >= 3 }
+        TestSession.seen(PortfolioSession.view(row("CNC")!!, R.id.tvNetQty))
+        val held = quantity("CNC")
+        PortfolioSession.touch(row("CNC")!!)
+        return held
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private lateinit var screen: NetPositionFragment
-
-    /** Signs in, buys 3 ALPHA-EQ for delivery (filled) and opens the net positions screen. */
-    private fun openWithFilledBuy() {
-        val session = BookSession()
-        session.place("BUY", "3", "441")
-        // The exchange segments the positions are quoted by, as the sign-in loads them.
-        val dm = session.dataManager
-        AppSettings.instance.loadFromEnums(BookSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, NetPositionFragment::class.java.name) as NetPositionFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
+    /** The action button of the opened delivery row (the row below the position's). */
+    private fun action(id: Int): View {
+        val list = net.viewDataBinding.summaryRecyclerView
+        row("CNC")
+        val button = { (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(id) }.firstOrNull() }
+        TestSession.await { PortfolioSession.draw(); button() != null }
+        return button()!!.also { TestSession.seen(it) }
     }
-
-    /** The texts of the row of ALPHA-EQ in [product] (FrameLayout > item_container > LinearLayout > texts). */
-    private fun row(product: String): View? {
-        val list = screen.viewDataBinding.summaryRecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return views(list).filterIsInstance<TextView>().firstOrNull { it.id == R.id.tvTradingSymbol && it.text == "ALPHA-EQ" &&
-            (it.parent as View).findViewById<TextView>(R.id.tvProductType)?.text == product }?.parent as View?
-    }
-
-    private fun quantity(product: String): String? = row(product)?.findViewById<TextView>(R.id.tvNetQty)?.text?.toString()
 
     @Test
-    fun filledBuyIsListedAndSquaredOffFromTheSelection() {
-        openWithFilledBuy()
-        BookSession.await { (quantity("CNC")?.toIntOrNull() ?: 0) >= 3 }
-        assertNotNull("no CNC row for ALPHA-EQ", quantity("CNC")?.toIntOrNull()?.takeIf { it >= 3 })
-
-        ((row("CNC")!!.parent as View).parent as View).performLongClick()
-        BookSession.await { row("CNC")?.findViewById<CheckBox>(R.id.chkNetPosition)?.visibility == View.VISIBLE }
-        row("CNC")!!.findViewById<CheckBox>(R.id.chkNetPosition)!!.performClick()
-        screen.viewDataBinding.toolbarTrailingIcon.performClick()
-
-        BookSession.await { quantity("CNC") == "0" || row("CNC") == null }
-        assertEquals("0", quantity("CNC") ?: "0")
+    fun rowSellSquaresOffThePosition() {
+        openDeliveryRow()
+        action(R.id.sellButton).performClick()
+        TestSession.await { quantity("CNC") == 0 }
+        assertEquals(0, quantity("CNC"))
+        TestSession.shot(PortfolioSession.main, "net-position-squared-off")
     }
 
-    /** Job 55: a tap opens the row's actions; edit converts the delivery position to intraday. */
     @Test
     fun editActionConvertsThePositionToIntraday() {
-        openWithFilledBuy()
-        BookSession.await { (quantity("CNC")?.toIntOrNull() ?: 0) >= 3 }
-        val delivery = quantity("CNC")!!.toInt()
-        val intraday = quantity("MIS")?.toIntOrNull() ?: 0
-
-        val item = (row("CNC")!!.parent as View).parent as View
-        val list = screen.viewDataBinding.summaryRecyclerView
-        val x = item.left + item.width / 2f
-        val y = item.top + item.height / 2f
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
-        val edit = { row("CNC")?.let { views(screen.viewDataBinding.summaryRecyclerView).firstOrNull { it.id == R.id.editButton } } }
-        BookSession.await { edit() != null }
-        edit()!!.performClick()
-
-        BookSession.await { quantity("MIS")?.toIntOrNull() == intraday + delivery }
-        assertEquals((intraday + delivery).toString(), quantity("MIS"))
-        assertEquals("0", quantity("CNC") ?: "0")
+        val delivery = openDeliveryRow()
+        val intraday = quantity("MIS") + delivery
+        action(R.id.editButton).performClick()
+        TestSession.await { quantity("CNC") == 0 }
+        assertEquals(0, quantity("CNC"))
+        assertEquals(intraday, quantity("MIS"))
+        TestSession.shot(PortfolioSession.main, "net-position-converted")
     }
 }
