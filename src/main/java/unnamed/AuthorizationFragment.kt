@@ -59,8 +59,9 @@ class AuthorizationFragment : BaseDataBindingFragment<FragmentSellAuthorizationB
                 putParcelable("detailsModel", form)
                 putBoolean("authorizationType", false)
             }
+            // The depository's page takes this screen's place, in whichever container it stands.
             (activity as MainActivity).supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentContainer, fragment)
+                .replace(id, fragment)
                 .addToBackStack(AuthorizationFragment::class.java.name)
                 .commit()
         }, { message ->

@@ -674,7 +674,10 @@ object ThemeUtils {
     /** The products an order in the segment can take: the broker's products, delivery (CNC) only in a cash (..CM) segment. */
     @JvmStatic
     fun getSegmentCodes(exchangeSegment: Int): List<String> {
-        val cash = AppSettings.lookupExchangeSegment(exchangeSegment.toString()).endsWith("CM")
+        val segment = AppSettings.lookupExchangeSegment(exchangeSegment.toString())
+        // The segment's RMS settings are loaded first, as the order screens load them.
+        AppSettings.instance.getExchangeSegmentMap(segment)
+        val cash = segment.endsWith("CM")
         return AppSettings.instance.getRmsProductTypes().map { it.toString() }.filter { cash || it != "CNC" }
     }
 

@@ -1,46 +1,37 @@
 package unnamed
 
-import android.os.Bundle
 import android.view.View
-import android.widget.EditText
 import android.widget.CheckBox
-import com.solnonex.xtscore.TestBackend
+import android.widget.EditText
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.basket.UserId
 import com.solnonex.xtscore.data.models.holdings.AcknowledgementResponse
-import com.solnonex.xtscore.data.models.holdings.HoldingsList
 import com.solnonex.xtscore.data.models.holdings.RevocateDataResponse
-import com.solnonex.xtscore.data.models.hostlookup.DataToken
-import com.solnonex.xtscore.data.models.hostlookup.RequestInteractiveToken
-import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 63: a sale of 5 ALPHA authorized from the sell authorization screen and confirmed on the
- * depository's page is listed on the authorized holdings screen; selected and revoked there, the
- * revocation page the screen opens revokes it on the server.
+ * Job 63: on the Portfolio tab's Holdings page, ALPHA's actions, Sell, open the sell authorization
+ * (nothing of it is authorized yet); 5 authorized there and confirmed on the depository's page are
+ * listed on the drawer's Authorizations screen, and revoked from there through the revocation page.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AuthorizeFragmentTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
+    /** What the web view posts to the backend's depository pages, and the user's confirmation there. */
     private fun call(path: String, form: String? = null): String {
         val c = URL(AppConstants.SOCKET_API_LAYER + path).openConnection() as HttpURLConnection
         if (form != null) {
@@ -51,51 +42,46 @@ class AuthorizeFragmentTest {
         return c.inputStream.bufferedReader().readText()
     }
 
+    private inline fun <reified T> shown(): T? = PortfolioSession.main.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
     @Test
-    fun authorizedSaleIsListedAndRevoked() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val token = TestSession.result<DataToken>(dm.getInteractiveToken(dm.getSessionKey(), RequestInteractiveToken(dm.getUserId(), "0", ""))).token
-        dm.setAccessToken(token)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // DEMO1 authorizes the sale of 5 of his 20 ALPHA from the sell authorization screen, as the holdings page opens it.
-        val holding = HoldingsList(isinNo = "INE000A01011", tradingSymbol = "ALPHA", quantity = "20")
-        val authorization = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.AuthorizationFragment") as AuthorizationFragment
-        authorization.arguments = Bundle().apply { putSerializable("detailsModel", arrayListOf(holding)); putString("SYMBOL", "ALPHA") }
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, authorization).addToBackStack(null).commit()
-        TestSession.await { authorization.isResumed }
-        authorization.viewDataBinding.recyclerView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-            findViewById<EditText>(R.id.authorizeQuantity)!!.setText("5")
-        }
-        authorization.viewDataBinding.authorizeButton.performClick()
-        val page = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? AuthorizationWebViewFragment }
-        TestSession.await { page()?.isResumed == true }
-        // What the web view posts to the depository's page, and the user's confirmation there.
-        val form = page()!!.requireArguments().getParcelable<AcknowledgementResponse>("detailsModel")!!
+    fun sellFromHoldingsIsAuthorizedListedAndRevoked() {
+        val main = PortfolioSession.open()
+        val holdings = PortfolioSession.portfolio<HoldingFragment>(0)
+        val row = { PortfolioSession.row(holdings.viewDataBinding.holdingRecyclerView, "ALPHA-EQ") }
+        TestSession.await { row() != null }
+        PortfolioSession.view(row()!!, R.id.iconHoldingActions).also { TestSession.seen(it) }.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sellButton)!!.performClick()
+
+        TestSession.await { PortfolioSession.draw(); shown<AuthorizationFragment>()?.isResumed == true }
+        val authorization = shown<AuthorizationFragment>()!!
+        val alpha = PortfolioSession.row(authorization.viewDataBinding.recyclerView, "ALPHA-EQ INE000A01011")!!
+        assertTrue((PortfolioSession.view(alpha, R.id.authorizeCheckBox) as CheckBox).isChecked)
+        (PortfolioSession.view(alpha, R.id.authorizeQuantity) as EditText).setText("5")
+        TestSession.shot(main, "sell-authorization")
+        TestSession.seen(authorization.viewDataBinding.authorizeButton).also { authorization.viewDataBinding.authorizeButton.performClick() }
+        TestSession.await { shown<AuthorizationWebViewFragment>()?.isResumed == true }
+        val token = PortfolioSession.dm.getAccessToken()
+        val form = shown<AuthorizationWebViewFragment>()!!.requireArguments().getParcelable<AcknowledgementResponse>("detailsModel")!!
         assertTrue(call("/edis", "EDISUrl=${form.EDISUrl}&ReqId=${form.ReqId}&token=$token").contains("INE000A01011 5"))
         call("/edis/authorize?ReqId=${form.ReqId}&token=$token")
+        // The page's OK goes back (the web view's "ok" interface); back again leaves the authorization.
+        main.onBackPressed()
+        main.onBackPressed()
 
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.AuthorizeFragment") as AuthorizeFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(null).commit()
-        val list = screen.let { TestSession.await { it.isResumed }; it.viewDataBinding.recyclerView }
-        val row = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.findViewById<CheckBox>(R.id.isinCheckBox)
-        }
-        TestSession.await { row() != null }
-        assertEquals("INE000A01011", row()!!.text.toString())
-
-        row()!!.performClick()
-        screen.viewDataBinding.revokeButton.performClick()
-        val web = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? AuthorizationWebViewFragment }
-        TestSession.await { web()?.isResumed == true }
-        // What the web view posts to the depository's revocation page, and the user's confirmation there.
-        val revocation = web()!!.requireArguments().getParcelable<RevocateDataResponse>("detailsModel")!!
+        val screen = PortfolioSession.drawer<AuthorizeFragment>("Authorizations")
+        val listed = { PortfolioSession.row(screen.viewDataBinding.recyclerView, "INE000A01011") }
+        TestSession.await { listed() != null }
+        val check = PortfolioSession.view(listed()!!, R.id.isinCheckBox)
+        TestSession.seen(check)
+        TestSession.shot(main, "authorizations")
+        check.performClick()
+        TestSession.seen(screen.viewDataBinding.revokeButton).also { screen.viewDataBinding.revokeButton.performClick() }
+        TestSession.await { (PortfolioSession.screen() as? AuthorizationWebViewFragment)?.isResumed == true }
+        val revocation = PortfolioSession.screen()!!.requireArguments().getParcelable<RevocateDataResponse>("detailsModel")!!
         assertTrue(call("/revocateMob", "Url=${revocation.Url}&RevokDtls=${URLEncoder.encode(revocation.RevokDtls, "UTF-8")}&RevocReqId=${revocation.RevocReqId}&token=$token").contains("INE000A01011 5"))
         call("/revocateMob/confirm?RevocReqId=${revocation.RevocReqId}&token=$token")
-        assertTrue(TestSession.result<List<Any>>(dm.getAuthorizedData(dm.getSessionKey(), UserId(session.userID))).isEmpty())
+        val dm = PortfolioSession.dm
+        assertTrue(TestSession.result<List<Any>>(dm.getAuthorizedData(dm.getSessionKey(), UserId(dm.getUserId()))).isEmpty())
     }
 }

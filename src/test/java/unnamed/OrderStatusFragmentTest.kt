@@ -1,64 +1,47 @@
 package unnamed
 
-import android.view.View
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.position.DayAndNetPosition
 import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 56: the position summary tabs (OrderStatusFragment, opened by class name: nothing in the
- * app opens it) show DEMO1's positions from position/getposition summed per segment: the
- * day-wise page's and then the net-wise page's bought value is the server's buyAmount total.
+ * Job 56: the drawer's Position Summary opens the position summary tabs (OrderStatusFragment);
+ * after a filled buy, the Day-wise page's and then the Net-wise page's bought value for all
+ * segments is the server's buyAmount total of DEMO1's positions.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderStatusFragmentTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
+    private fun bought(kind: String): String {
+        val dm = PortfolioSession.dm
+        return ThemeUtils.formatAmount(TestSession.result<DayAndNetPositionResponse>(dm.getPositions(dm.getSessionKey(),
+            DayAndNetPosition(dm.getClientId() ?: "", kind, "MobileAndroid", "Client"))).positionList.sumOf { it.buyAmount.toDouble() }.toString())
     }
-
-    private fun amount(text: CharSequence): Double = text.toString().replace(",", "").toDoubleOrNull() ?: -1.0
 
     @Test
     fun summaryTabsTotalTheServersPositions() {
-        val session = BookSession()
-        session.place("BUY", "2", "441")
-        val dm = session.dataManager
-        AppSettings.instance.loadFromEnums(BookSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
-        val held = BookSession.result<DayAndNetPositionResponse>(dm.getPositions(dm.getSessionKey(),
-            DayAndNetPosition(dm.getClientId() ?: "", "DayWise", "MobileAndroid", "Client"))).positionList
-        val bought = held.sumOf { it.buyAmount.toDouble() }
+        val main = PortfolioSession.open()
+        PortfolioSession.order("BUY", "CNC", "2")
+        val screen = PortfolioSession.drawer<OrderStatusFragment>("Position Summary")
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.OrderStatusFragment") as OrderStatusFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        // The pager adds its pages when it is first laid out.
-        val page = { main.window.decorView.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-        }; screen.childFragmentManager.fragments }
-        BookSession.await { page().size == 2 }
-        val day = page().filterIsInstance<DayWisePositionFragment>().single()
-        BookSession.await { amount(day.viewDataBinding.section1Row2Value.text) == bought }
-        assertEquals(bought, amount(day.viewDataBinding.section1Row2Value.text), 0.001)
+        val day = PortfolioSession.tab<DayWisePositionFragment>(screen, screen.viewDataBinding.tabLayout, 0)
+        val dayBought = day.viewDataBinding.section1Row2Value
+        TestSession.await { dayBought.text.toString() == bought("DayWise") }
+        assertEquals(bought("DayWise"), TestSession.seen(dayBought).let { dayBought.text.toString() })
+        TestSession.shot(main, "position-summary-day")
 
-        screen.getViewPager()!!.currentItem = 1
-        val net = page().filterIsInstance<NetwisePositionFragment>().single()
-        BookSession.await { amount(net.viewDataBinding.totalBuyAmountText.text) == bought }
-        assertEquals(bought, amount(net.viewDataBinding.totalBuyAmountText.text), 0.001)
+        val net = PortfolioSession.tab<NetwisePositionFragment>(screen, screen.viewDataBinding.tabLayout, 1)
+        val netBought = net.viewDataBinding.totalBuyAmountText
+        TestSession.await { netBought.text.toString() == bought("NetWise") }
+        assertEquals(bought("NetWise"), TestSession.seen(netBought).let { netBought.text.toString() })
+        TestSession.shot(main, "position-summary-net")
     }
 }

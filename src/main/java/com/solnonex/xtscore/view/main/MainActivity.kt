@@ -258,6 +258,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
             "Important Links" to "unnamed.FallbackFragment", "SIP Orders" to "unnamed.SipOrderBookFragment", "Trade Idea" to "unnamed.AdvisoryTabFragment",
             "Markets" to "unnamed.MarketsTabFragment",
-            "Spread" to "unnamed.AddSpreadScriptOrContractFragment")
+            "Spread" to "unnamed.AddSpreadScriptOrContractFragment",
+            "Position Summary" to "unnamed.OrderStatusFragment", "Pledge" to "unnamed.PledgeTabFragment",
+            "Authorizations" to "unnamed.AuthorizeFragment")
     }
 }
