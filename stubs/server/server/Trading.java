@@ -323,6 +323,16 @@ final class Trading {
         return sum;
     }
 
+    /**
+     * The limits the order rules set on the free funds: delivery and F&O orders block their full
+     * value, intraday orders a fifth of it; the rules have no turnover or MTM-loss limit ("NA").
+     */
+    static Pb assigned(double free) {
+        String full = String.valueOf(free), intraday = String.valueOf(money(free * 5));
+        return new Pb().str(1, full).str(2, intraday).str(3, full).str(4, full).str(5, full).str(6, intraday).str(7, "NA")
+                .str(8, full).str(9, intraday).str(10, full).str(11, "NA");
+    }
+
     double margin(Order o) {
         if (o.entry != null || (o.action.equals("SELL") && o.product.equals("CNC"))) {
             return 0;
@@ -1728,6 +1738,7 @@ final class Trading {
                             .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
                     .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(2, "0").str(3, "0").str(5, String.valueOf(money(payingOut(u)))).str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
+                    .msg(4, assigned(money(available(u))))
                     .str(5, u.accountID);
             Pb balance = new Pb().str(1, "ALL|ALL|ALL").msg(2, limits);
             return BackendServer.proto(Pb.header("success", "s-balance-0001", "Balance").msg(4, new Pb().msg(1, balance)));
@@ -1735,7 +1746,7 @@ final class Trading {
         s.route("POST", "payment/v2/clientdetails", c -> {
             Sessions.User u = sessions.require(c.token);
             Pb bank = new Pb().str(1, u.accountID).str(2, "00001234" + u.mobile.substring(Math.max(0, u.mobile.length() - 4)))
-                    .str(3, "DEMO BANK").str(4, "MAIN BRANCH").str(5, "MUMBAI").str(6, u.userID).str(8, "DEMO0000001");
+                    .str(3, "DEMO BANK").str(4, "MAIN BRANCH").str(5, "MUMBAI").str(6, u.userID).str(7, "400001").str(8, "DEMO0000001");
             Pb details = new Pb().msg(1, bank).str(2, u.mobile).str(3, u.email).str(5, "NETBANKING")
                     .msg(6, new Pb().str(1, "ALL").i64(2, (long) Math.max(0, Math.floor(available(u)))))
                     .str(7, "ALL").str(8, u.accountID).str(9, u.displayName).str(10, u.userID);

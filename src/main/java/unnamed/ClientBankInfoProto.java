@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * Descriptors and reflection accessor tables of the paymentclientdetails messages (ClientDetails, Request, WithdrawalLimit), built once from
  * their field lists: the messages serialise themselves, the descriptors serve reflection.
- * ClientBankInfo: referenced as field types, declared by no class here, so they stand with no fields.
+ * ClientBankInfo, the field type of the bank list, has the fields of the message class ClientBankInfo.
  */
 public final class ClientBankInfoProto {
 
@@ -55,7 +55,15 @@ public final class ClientBankInfoProto {
     file.addMessageType(message("WithdrawalLimit",
         field("segment", 1, FieldDescriptorProto.Type.TYPE_STRING, false),
         field("withdrawalLimit", 2, FieldDescriptorProto.Type.TYPE_INT64, false)));
-    file.addMessageType(message("ClientBankInfo"));
+    file.addMessageType(message("ClientBankInfo",
+        field("clientId", 1, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("accountNumber", 2, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("bankName", 3, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("bankBranchName", 4, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("bankCity", 5, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("customerId", 6, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("bankCityPincode", 7, FieldDescriptorProto.Type.TYPE_STRING, false),
+        field("bankIFSCCode", 8, FieldDescriptorProto.Type.TYPE_STRING, false)));
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file.build(), new Descriptors.FileDescriptor[0]);
     } catch (Descriptors.DescriptorValidationException e) {

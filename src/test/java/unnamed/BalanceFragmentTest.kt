@@ -1,52 +1,42 @@
 package unnamed
 
-import com.solnonex.xtscore.TestBackend
+import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.balance.GetBalance
+import com.solnonex.xtscore.balance.GetBalanceRes
 import com.solnonex.xtscore.data.models.balances.BalanceListResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 64: the Funds screen, injected as MainActivity injects it, loads the user's limits from the backend. */
+/**
+ * Job 64: the drawer's Funds shows the user's limits as the server answers them: cash available,
+ * margin utilized, net margin available and the limits assigned (the CNC limit).
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class BalanceFragmentTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
     @Test
-    fun fundsScreenLoadsTheUsersCashAndMargin() {
-        val fragment = BalanceFragment()
-        TestSession.mainActivity().androidInjector().inject(fragment)
-        val viewModel = fragment.balanceViewModel
-        TestSession.signIn(viewModel.getDataManager())
+    fun fundsScreenShowsTheUsersLimitsAndMargin() {
+        val main = PortfolioSession.open()
+        val screen = PortfolioSession.drawer<BalanceFragment>("Funds")
+        val binding = screen.viewDataBinding
+        TestSession.await { binding.tvCncLimit.text.isNotEmpty() }
 
-        var loaded: BalanceListResponse? = null
-        var error: String? = null
-        // The view model holds its view weakly, as a screen: keep it reachable till the answer.
-        val view = object : BalanceView {
-            override fun onBalanceLoaded(balanceListResponse: BalanceListResponse) { loaded = balanceListResponse }
-            override fun showMessage(message: String) { error = message }
-            override fun handleErrorWithCode(message: String, errorCode: String) { error = "$errorCode $message" }
+        val dm = PortfolioSession.dm
+        val reply = dm.getBalance(dm.getSessionKey(), GetBalance.newBuilder().setUserID(dm.getUserId()).setAccountID(dm.getClientId())
+            .setSource("MobileAndroid").build()).blockingFirst() as GetBalanceRes
+        val limits = ThemeUtils.convert<BalanceListResponse>(reply.result, object : TypeToken<BalanceListResponse>() {}.type).balanceList.single().limitObject
+        for ((view, value) in listOf(binding.tvCashAvailable to limits.rMSSubLimits.cashAvailable, binding.tvMarginUtilized to limits.rMSSubLimits.marginUtilized,
+                binding.tvNetMarginAvailable to limits.rMSSubLimits.netMarginAvailable, binding.tvCncLimit to limits.limitsAssigned.cNCLimit)) {
+            TestSession.seen(PortfolioSession.reveal(view))
+            assertEquals(ThemeUtils.getRoundedValue(value), view.text.toString())
         }
-        viewModel.setNavigator(view)
-        viewModel.getAccountBalance(false)
-        TestSession.await { loaded != null || error != null }
-        java.lang.ref.Reference.reachabilityFence(view)
-
-        assertNull(error)
-        val all = loaded!!.balanceList.single()
-        assertEquals("ALL|ALL|ALL", all.limitHeader)
-        // DEMO1 starts with 500000 in cash; a pay-in of another test may have added to it.
-        assertTrue(all.limitObject.rMSSubLimits.cashAvailable.toDouble() >= 500000.0)
+        TestSession.shot(main, "funds")
     }
 }

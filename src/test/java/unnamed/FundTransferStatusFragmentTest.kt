@@ -1,66 +1,56 @@
 package unnamed
 
-import com.solnonex.xtscore.TestBackend
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.payment.FundHistory
-import com.solnonex.xtscore.data.models.payment.PaymentCancelRequest
-import com.solnonex.xtscore.data.models.payment.PaymentHistoryRequest
 import com.solnonex.xtscore.data.models.payment.PayoutRequest
-import com.solnonex.xtscore.view.fundTransfer.status.StatusViewModel
+import com.solnonex.xtscore.data.models.payment.PayoutResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 67: the status screen's view model lists a pending pay-out and cancels it on the backend. */
+/**
+ * Job 67: a pending pay-out is listed on the Status page of the fund transfer tabs (Funds'
+ * Withdraw) once today's dates are picked and searched; its row's Cancel cancels it on the server
+ * and the row then reads Cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FundTransferStatusFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
-    private class Screen : StatusView {
-        var history: List<FundHistory>? = null
-        var message: String? = null
-        var error: String? = null
-        override fun showFundHistory(fundHistory: List<FundHistory>, transactionType: String) { history = fundHistory }
-        override fun showMessage(message: String) { this.message = message }
-        override fun showErrorDialog(messageResponse: String) { error = messageResponse }
-    }
 
     @Test
     fun pendingPayOutIsListedAndCancelled() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val id = TestSession.result<com.solnonex.xtscore.data.models.payment.PayoutResponse>(dm.requestPayout(session.token,
-            PayoutRequest(session.memberID, session.userID, session.accountID, "ALL", 250.0, "INR", "001", "NETBANKING",
-                "MobileAndroid", "DEMO BANK"))).TransactionId
+        val main = PortfolioSession.open()
+        val dm = PortfolioSession.dm
+        TestSession.result<PayoutResponse>(dm.requestPayout(dm.getSessionKey(), PayoutRequest(dm.getMemberId(), dm.getUserId(),
+            dm.getAccountId(), "ALL", 237.0, "INR", "000012340001", "NETBANKING", "MobileAndroid", "DEMO BANK")))
 
-        val viewModel = StatusViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
-        val request = PaymentHistoryRequest(session.memberID, "Payout", session.accountID, session.accountID, "", "")
-        viewModel.getPaymentHistory(request)
-        TestSession.await { screen.history != null || screen.error != null }
-        assertNull(screen.error)
-        val pending = screen.history!!.single { it.transactionId == id }
-        assertEquals(1, pending.transactionStatus)
+        val funds = PortfolioSession.drawer<BalanceFragment>("Funds")
+        funds.viewDataBinding.btnPayout.performClick()
+        TestSession.await { (PortfolioSession.screen() as? FundTransferTabFragment)?.isResumed == true }
+        val tabs = PortfolioSession.screen() as FundTransferTabFragment
+        val status = PortfolioSession.tab<FundTransferStatusFragment>(tabs, tabs.viewDataBinding.tabLayout, 2)
+        for (date in listOf(status.binding.transactionFromDate, status.binding.transactionToDate)) {
+            date.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            PortfolioSession.draw()
+        }
+        val search = {
+            status.binding.floatingActionButton.performClick()
+            TestSession.await { PortfolioSession.row(status.binding.rcvFundHistory, "237.0") != null }
+            PortfolioSession.row(status.binding.rcvFundHistory, "237.0")!!
+        }
+        TestSession.seen(PortfolioSession.view(search(), R.id.fundHistoryCancel))
+        assertEquals("Pending", PortfolioSession.text(search(), R.id.fundHistoryStatus))
+        TestSession.shot(main, "fund-transfer-status")
 
-        viewModel.cancelPayment(PaymentCancelRequest("MobileAndroid", session.userID, session.accountID, pending.paymentTransferKey))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertNotNull(screen.message)
-
-        screen.history = null
-        viewModel.getPaymentHistory(request)
-        TestSession.await { screen.history != null || screen.error != null }
-        assertEquals(2, screen.history!!.single { it.transactionId == id }.transactionStatus)
+        PortfolioSession.view(search(), R.id.fundHistoryCancel).performClick()
+        TestSession.await { PortfolioSession.text(search(), R.id.fundHistoryStatus) == "Cancelled" }
+        assertEquals("Cancelled", TestSession.seen(PortfolioSession.view(search(), R.id.fundHistoryStatus)).let { PortfolioSession.text(search(), R.id.fundHistoryStatus) })
     }
 }

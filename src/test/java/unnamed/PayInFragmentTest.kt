@@ -3,37 +3,27 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.hostlookup.DataToken
-import com.solnonex.xtscore.data.models.hostlookup.RequestInteractiveToken
-import com.solnonex.xtscore.data.models.others.QueryLiveData
-import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 65: the add-funds page (the fund transfer tabs' first page) opens; paying on the backend's page adds
- * the amount to the user's cash, and the screen, told on the interactive feed, confirms it.
+ * Job 65: Funds' Add funds opens the fund transfer tabs on the pay-in page; paying on the backend's
+ * page it loads adds the amount to the user's cash, and the page, told on the interactive feed,
+ * confirms it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PayInFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
 
     private fun call(path: String, form: String? = null): Pair<Int, String> {
         val c = URL(System.getProperty("xts.server") + path).openConnection() as HttpURLConnection
@@ -50,28 +40,24 @@ class PayInFragmentTest {
 
     @Test
     fun payingOnThePageAddsFundsAndIsConfirmed() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val token = TestSession.result<DataToken>(dm.getInteractiveToken(dm.getSessionKey(),
-            RequestInteractiveToken(dm.getUserId(), "0", ""))).token
-        dm.setAccessToken(token)
-        dm.queryOrderData(QueryLiveData(dm.getUserId(), token))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The fund transfer tabs' first page, by class name through the activity's fragment factory.
-        val payIn = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, FundTransferTabFragment.PAY_IN_SCREEN)
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, payIn).addToBackStack(null).commit()
-        TestSession.await { payIn.isResumed }
-        assertTrue(payIn is PayInFragment && payIn.isResumed)
-        Thread.sleep(1500)
+        val main = PortfolioSession.open()
+        val funds = PortfolioSession.drawer<BalanceFragment>("Funds")
+        TestSession.seen(funds.viewDataBinding.btnFundTransfer).also { funds.viewDataBinding.btnFundTransfer.performClick() }
+        TestSession.await { (PortfolioSession.screen() as? FundTransferTabFragment)?.isResumed == true }
+        val tabs = PortfolioSession.screen() as FundTransferTabFragment
+        val payIn = PortfolioSession.tab<PayInFragment>(tabs, tabs.viewDataBinding.tabLayout, 0)
+        // The page's web view (Robolectric's web view measures to nothing; its page fills the tab).
+        TestSession.seen(payIn.requireView())
+        TestSession.shot(main, "pay-in")
 
         // What the web view shows: the backend's add-funds page for this session, then its form sent.
-        val page = call("/payin", "broker=${dm.getBrokerId()}&token=$token&theme=Dark")
-        assertTrue(page.second.contains("action=\"/payin/pay\""))
+        val dm = PortfolioSession.dm
+        val token = dm.getAccessToken()
+        assertTrue(call("/payin", "broker=${dm.getBrokerId()}&token=$token&theme=Dark").second.contains("action=\"/payin/pay\""))
         assertEquals(400, call("/payin/pay?token=$token&amount=0").first)
         assertEquals(200, call("/payin/pay?token=$token&amount=500").first)
 
         TestSession.await { ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }?.any { it.contains("Payment of 500/-") } == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Payment of 500/- done successfully") })
-        dm.stopOrderUpdates()
     }
 }

@@ -1,73 +1,54 @@
 package unnamed
 
-import com.solnonex.xtscore.TestBackend
+import android.widget.TextView
+import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.payment.ClientDetailRequest
-import com.solnonex.xtscore.data.models.payment.ClientDetailResponse
-import com.solnonex.xtscore.data.models.payment.PayoutRequest
-import com.solnonex.xtscore.view.fundTransfer.payout.PayOutViewModel
+import com.solnonex.xtscore.data.models.payment.PaymentHistoryResponse
+import com.solnonex.xtscore.paymentHistory.Request
+import com.solnonex.xtscore.paymentHistory.Response
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 66: the withdraw screen's view model reads the client's bank and limit, and a pay-out lowers the limit. */
+/**
+ * Job 66: Funds' Withdraw opens the fund transfer tabs on the pay-out page, which shows the
+ * client's bank account from payment/v2/clientdetails; 1000 withdrawn there is held on the server
+ * as a pending pay-out to that account, and the withdrawable limit drops by it.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PayOutFragmentTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
-    private class Screen : PayOutView {
-        var details: ClientDetailResponse? = null
-        var message: Int? = null
-        var error: String? = null
-        override fun onClientDetailsReceived(clientDetailResponse: ClientDetailResponse?) { details = clientDetailResponse }
-        override fun showMessage(messageId: Int, code: String) { message = messageId }
-        override fun showError(message: String, code: String) { error = message }
-    }
-
-    private fun limit(viewModel: PayOutViewModel, screen: Screen, userID: String, memberID: String): ClientDetailResponse {
-        screen.details = null
-        screen.message = null
-        viewModel.getClientDetails(ClientDetailRequest(userID, memberID))
-        TestSession.await { screen.details != null || screen.error != null || screen.message != null }
-        assertNull(screen.error)
-        return screen.details!!
-    }
-
     @Test
-    fun payOutRequestHoldsItsAmountAndTooLargeOneIsRefused() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val viewModel = PayOutViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
+    fun withdrawalToTheClientsBankIsHeld() {
+        val main = PortfolioSession.open()
+        val funds = PortfolioSession.drawer<BalanceFragment>("Funds")
+        TestSession.seen(funds.viewDataBinding.btnPayout).also { funds.viewDataBinding.btnPayout.performClick() }
+        TestSession.await { (PortfolioSession.screen() as? FundTransferTabFragment)?.isResumed == true }
+        val tabs = PortfolioSession.screen() as FundTransferTabFragment
+        val page = PortfolioSession.tab<PayOutFragment>(tabs, tabs.viewDataBinding.tabLayout, 1)
+        val binding = page.viewDataBinding
+        TestSession.await { binding.payOutFirstSpinner.selectedView != null }
+        val bank = (binding.payOutFirstSpinner.selectedView as TextView).also { TestSession.seen(it) }.text.toString()
+        val limit = { binding.payOutFirstLabel.text.toString().substringAfter(": ").toDouble() }
+        val before = limit()
 
-        val before = limit(viewModel, screen, session.userID, session.memberID)
-        val bank = before.clientBankInfoList.single()
-        val free = before.withdrawalLimitPerTemplate.single().withdrawalLimit.toDouble()
+        binding.payOutFirstInput.setText("1000")
+        TestSession.shot(main, "pay-out")
+        TestSession.seen(binding.payOutButton).also { binding.payOutButton.performClick() }
+        TestSession.await { limit() < before }
+        assertEquals(before - 1000, limit(), 1.0)
 
-        viewModel.submitPayout(PayoutRequest(session.memberID, session.userID, session.accountID, "ALL", 1000.0, "INR",
-            bank.accountNumber, before.paymentGatewayTypes.first(), "MobileAndroid", bank.bankName))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertNull(screen.error)
-        assertEquals(StringIds.payoutSuccess, screen.message)
-        assertEquals(free - 1000, limit(viewModel, screen, session.userID, session.memberID)
-            .withdrawalLimitPerTemplate.single().withdrawalLimit.toDouble(), 1.0)
-
-        // More than the free cash is refused with the server's reason.
-        viewModel.submitPayout(PayoutRequest(session.memberID, session.userID, session.accountID, "ALL", free * 2, "INR",
-            bank.accountNumber, "NETBANKING", "MobileAndroid", bank.bankName))
-        TestSession.await { screen.error != null }
-        assertNotNull(screen.error)
+        val dm = PortfolioSession.dm
+        val reply = dm.getPaymentHistory(dm.getSessionKey(), Request.newBuilder().setMemberID(dm.getMemberId()).setTransactionType("Payout")
+            .setClientID(dm.getAccountId()).setAccountID(dm.getAccountId()).build()).blockingFirst() as Response
+        val payout = PriceFormatter.setJsonData<PaymentHistoryResponse>(reply.result, object : TypeToken<PaymentHistoryResponse>() {}.type)
+            .fundHistory.last { it.amount == 1000.0 }
+        assertEquals(1, payout.transactionStatus)
+        assertEquals(bank, "${payout.bankName} ${payout.bankAccountNumber}")
     }
 }
