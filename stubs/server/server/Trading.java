@@ -530,7 +530,7 @@ final class Trading {
         j.addProperty("exchange", segmentName(i.segment));
         j.addProperty("exchangeSegment", i.segment);
         j.addProperty("exchangeInstrumentID", i.id);
-        j.addProperty("symbol", i.symbol);
+        j.addProperty("symbol", i.id + "_" + segmentName(i.segment));
         j.addProperty("tradingSymbol", i.symbol + "-" + i.series);
         j.addProperty("dTradingSym", i.symbol + " " + i.series);
         j.addProperty("nameWithSeries", i.symbol + "-" + i.series);

@@ -340,8 +340,8 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
     /* ---------------------------------------------------------------------- */
 
     override fun updateOrder(order: Order) {
-        // Only orders already cached are replaced in place by order ID; an update for an unknown
-        // order is dropped, and the totals are recomputed without asking the API again.
+        // An order already cached is replaced in place by order ID; a new one is added; the totals
+        // are recomputed without asking the API again.
         for (i in orders.indices) {
             if (orders[i].orderID == order.orderID) {
                 orders[i] = order
@@ -349,6 +349,8 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
                 return
             }
         }
+        orders.add(order)
+        onOrderBookLoaded(orders, false)
     }
 
     fun openHoldingsTab() {

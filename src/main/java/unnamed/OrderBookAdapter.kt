@@ -441,6 +441,8 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
                    binding.cancelText.setTextColor(ThemeUtils.getThemeColor(mContext, ColorRes.enabledText))
                    binding.exitText.setTextColor(ThemeUtils.getThemeColor(mContext, ColorRes.enabledText))
                }
+               binding.modifyButton.setOnClickListener { (binding.viewModel?.getListener() as OrderBookListener?)?.onModifyClicked(item) }
+               binding.cancelButton.setOnClickListener { (binding.viewModel?.getListener() as OrderBookListener?)?.onCancelClicked(item) }
                // This flushes the binding now, so the recycled row shows this item's values before
                // it is drawn.
                binding.executePendingBindings()

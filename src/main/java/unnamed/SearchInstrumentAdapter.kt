@@ -560,7 +560,7 @@ class SearchInstrumentAdapter(
         val priceView: TextView = view.findViewById(ViewIds.priceView)!!
         val quantityView: TextView = view.findViewById(ViewIds.quantityView)!!
         val ltpView: TextView = view.findViewById(ViewIds.ltpView)!!
-        val rowLayout: ConstraintLayout = view.findViewById(ViewIds.container)!!
+        val rowLayout: ConstraintLayout = view as ConstraintLayout
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

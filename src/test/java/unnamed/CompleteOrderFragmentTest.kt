@@ -1,28 +1,28 @@
 package unnamed
 
-import android.os.Bundle
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.orderBook.OrderBook
-import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 33 from the instrument search: a found row's buy action opens order entry on it; the order
- * swiped there is confirmed (CompleteOrderFragment) with its side, quantity and exchange as the
- * server's book holds it, and the confirmation's Trade book link opens the order status on its
- * trade book tab.
+ * Job 33 from the main screen: the Watchlist tab's search finds ALPHA; the NSECM row's buy action
+ * opens order entry on it, seen over the search; a 2 x 401.05 limit order shows its margin and
+ * charges, and swiped it is confirmed (CompleteOrderFragment) with the side, quantity and exchange
+ * the server's book holds; the confirmation's Trade book link opens the order status on its trade
+ * book tab.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CompleteOrderFragmentTest {
 
     companion object {
@@ -34,45 +34,37 @@ class CompleteOrderFragmentTest {
     }
 
     @Test
-    fun searchBuyPlacesAnOrderConfirmedAsTheServerHoldsIt() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val fragments = main.supportFragmentManager
-
-        // The search as a watchlist opens it, ALPHA typed; the buy action of its NSECM row.
-        val search = fragments.fragmentFactory.instantiate(main.classLoader, "unnamed.InstrumentSearchFragment") as InstrumentSearchFragment
-        search.arguments = Bundle().apply { putInt("navigationScreenName", 200); putString("groupName", "SEARCHED") }
-        fragments.beginTransaction().replace(R.id.fragmentContainer, search).commitNow()
-        search.binding.searchInput.setText("ALPHA")
-        val list = search.binding.resultRecycler
-        // The rows as the search's adapter makes and binds them.
-        fun rows() = list.adapter!!.let { a -> (0 until a.itemCount).map { i ->
-            (a.createViewHolder(list, a.getItemViewType(i)) as SearchInstrumentAdapter.ItemViewHolder).also { a.bindViewHolder(it, i) } } }
-        fun alpha() = rows().firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") }
-        TestSession.await { alpha() != null }
-        checkNotNull(alpha()) { rows().map { "${it.nameView.text}|${it.segmentView.text}" }.toString() }.quantityView.performClick()
-        val entry = { fragments.findFragmentById(R.id.container) as? PlaceOrderFragment }
-        TestSession.await { entry()?.view != null && entry()!!.viewDataBinding.instrumentName.text.isNotEmpty() }
-        val form = entry()!!.viewDataBinding
+    fun searchBuyShowsTheMarginAndPlacesAnOrderConfirmedAsTheServerHoldsIt() {
+        val app = OrderScreens()
+        val before = app.book().size
+        val form = app.entry().viewDataBinding
         form.quantityInput.setText("2")
-        form.orderTypeSpinner.setSelection(com.solnonex.xtscore.view.order.PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
+        form.orderTypeSpinner.setSelection(PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
         form.priceInput.setText("401.05")
+        // CNC blocks the full value, 2 x 401.05.
+        TestSession.await { form.messageText.text.startsWith("Margin required 802.10") }
+        listOf(form.instrumentName, form.exchangeText, form.quantityInput, form.priceInput, form.swipeButton).forEach { TestSession.seen(it) }
+        assertEquals("ALPHA EQ NSECM", "${form.instrumentName.text} ${form.exchangeText.text}")
+        TestSession.shot(app.main, "order-entry")
+        // The form scrolls to the preview below it.
+        OrderScreens.inView(form.messageText)
+        TestSession.seen(form.messageText)
+        TestSession.shot(app.main, "order-entry-margin")
         form.swipeButton.performClick()
 
-        val done = { fragments.findFragmentByTag(PlaceOrderFragment.COMPLETE_ORDER_SCREEN) as? CompleteOrderFragment }
+        val done = { app.fragments().findFragmentByTag(PlaceOrderFragment.COMPLETE_ORDER_SCREEN) as? CompleteOrderFragment }
         TestSession.await { done()?.view != null }
-        val placed = TestSession.result<OrderBookResponse>(dm.getOrderBook(session.token, OrderBook(session.accountID, "MobileAndroid")))
-            .orderList.last { it.limitPrice?.toDoubleOrNull() == 401.05 }
+        val placed = app.book().drop(before).single()
+        assertEquals("BUY 2 401.05", "${placed.action} ${placed.quantity} ${placed.limitPrice!!.toDouble()}")
         val side = placed.action!!.lowercase().replaceFirstChar { it.uppercase() }
-        assertEquals("Complete order message: $side ${placed.quantity} ${placed.exchange}",
-            done()!!.viewDataBinding.txtOrderMessage.text.toString())
+        val message = done()!!.viewDataBinding.txtOrderMessage
+        assertEquals("Order placed: $side ${placed.quantity} on ${placed.exchange}", message.text.toString())
+        TestSession.seen(message)
+        assertEquals("Trade book", TestSession.seenTexts(done()!!.viewDataBinding.btnTradeBook).single())
+        TestSession.shot(app.main, "order-placed")
 
         done()!!.viewDataBinding.btnTradeBook.performClick()
-        val book = { fragments.findFragmentByTag(NavigationScreen04::class.java.name) as? NavigationScreen04 }
+        val book = { app.fragments().findFragmentByTag(NavigationScreen04::class.java.name) as? NavigationScreen04 }
         TestSession.await { book()?.view != null }
         assertEquals(OrderStatusTabFragment.TRADES, book()!!.viewDataBinding.viewPager.currentItem)
     }

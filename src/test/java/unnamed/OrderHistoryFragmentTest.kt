@@ -1,22 +1,29 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.View
-import com.solnonex.xtscore.BookSession
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.order.CancelOrder
-import com.solnonex.xtscore.data.models.search.Instrument
-import com.solnonex.xtscore.view.main.MainActivity
-import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 47: the order history screen, opened for an order of the order book, lists the states the server's order reached. */
+/**
+ * Job 47 from the main screen: in the order book (the Home tab's tile), a cancelled order's row
+ * opened and tapped shows its sheet, whose Details opens the order's history: the states the
+ * server's order reached (/order/v2/gethistory), New then Cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderHistoryFragmentTest {
 
     companion object {
@@ -29,36 +36,28 @@ class OrderHistoryFragmentTest {
 
     @Test
     fun historyScreenListsTheStatesOfACancelledOrder() {
-        val session = BookSession()
-        val dm = session.dataManager
-        val orderID = session.place("BUY", "4", "399")
-        BookSession.result<Any>(dm.cancelOrder(dm.getSessionKey(), CancelOrder(dm.getUserId(), dm.getAccountId(),
-            orderID, "ALPHA", dm.getMemberId(), "", "", "MobileAndroid")))
+        val app = OrderScreens()
+        val dm = app.dm
+        val orderID = app.session.place("BUY", "4", "399")
+        dm.cancelOrder(dm.getSessionKey(), CancelOrder(dm.getUserId(), dm.getAccountId(), orderID, "", dm.getMemberId(), "", "", "MobileAndroid")).blockingFirst()
 
-        // The order book the screen is opened from, with the order's row and instrument.
-        val book = OrderBookViewModel(dm, session.schedulers)
-        book.fetchOrderBook(false)
-        BookSession.await { book.getOrderBook() != null }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.OrderHistoryFragment") as OrderHistoryFragment
-        screen.arguments = Bundle().apply {
-            putString("ORDERID", orderID)
-            putParcelable("InstrumentByIdResponse", dm.fetchQuotes(listOf(Instrument(1, "1001")))[0])
-            putInt("ORDER_BOOK_POSITION", book.orderList.indexOfFirst { it.orderID == orderID })
-            putBoolean("IS_FROM_TRADEBOOK", false)
-        }
-        screen.attachOrderBookViewModel(book)
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
+        val page = app.orderBook()
+        // The order's row opened (its details row below it), the details row tapped: the order's sheet.
+        app.tap(app.row(page, orderID).itemView)
+        page.viewDataBinding.recyclerView.let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
+        app.tap(app.rows(page.viewDataBinding.recyclerView).filterIsInstance<OrderBookAdapter.ChildViewHolder>().single().itemView)
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("ALPHA EQ", "NSECM", "EQ", "BUY", "4", "399.00"), TestSession.seenTexts(sheet).take(6))
+        fun button(root: View, text: String): View? = if (root is TextView && root.text.toString() == text) root
+            else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it), text) } }
+        button(sheet, "Details")!!.let { TestSession.seen(it); it.performClick() }
 
-        val rows = {
-            screen.viewDataBinding.recyclerView.run {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 1920)
-                (0 until childCount).mapNotNull { getChildViewHolder(getChildAt(it)) as? OrderHistoryAdapter.OrderViewHolder }
-                    .map { "${it.binding.action.text} ${it.binding.symbol.text} ${it.binding.status.text}" }
-            }
-        }
-        BookSession.await { rows().size == 2 }
+        val screen = { app.top() as? OrderHistoryFragment }
+        TestSession.await { screen()?.view != null }
+        val rows = { app.rows(screen()!!.viewDataBinding.recyclerView).map { it as OrderHistoryAdapter.OrderViewHolder }
+            .map { "${it.binding.action.text} ${it.binding.symbol.text} ${TestSession.seenTexts(it.binding.status).joinToString()}" } }
+        TestSession.await { rows().size == 2 }
         assertEquals(listOf("BUY ALPHA EQ New", "BUY ALPHA EQ Cancelled"), rows())
+        TestSession.shot(app.main, "order-history")
     }
 }

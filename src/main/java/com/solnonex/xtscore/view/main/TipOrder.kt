@@ -9,7 +9,7 @@ const val PLACE_ORDER_SCREEN = "com.solnonex.xtscore.view.order.PlaceOrderFragme
 
 /**
  * A tapped trade tip (action PLACEORDER) opens order entry over the tabs with the tip's terms:
- * its instrument, side ("Action"), product, order type and entry price. The push carries the
+ * its instrument, side ("Action"), product, order type, entry price, target and stop loss. The push carries the
  * instrument as text and the splash screen may forward it as numbers, so both are read.
  */
 fun MainActivity.openTipOrder(intent: Intent) {
@@ -21,6 +21,8 @@ fun MainActivity.openTipOrder(intent: Intent) {
     extras.getString("selectedProduct")?.let { args.putString("ProductType", it.uppercase()) }
     extras.getString("entryPrice")?.let { args.putString("entryPrice", it) }
     extras.getString("selectedOrder")?.let { args.putString("selectedOrder", it) }
+    extras.getString("profitTarget")?.let { args.putString("profitTarget", it) }
+    extras.getString("stopLoss")?.let { args.putString("stopLoss", it) }
     val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, PLACE_ORDER_SCREEN)
     fragment.arguments = args
     supportFragmentManager.beginTransaction()

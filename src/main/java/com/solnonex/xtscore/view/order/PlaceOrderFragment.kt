@@ -2,6 +2,7 @@ package com.solnonex.xtscore.view.order
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +24,8 @@ import unnamed.ThemeUtils
  * Regular order entry. The arguments name the instrument ("exchangeInstrumentID",
  * "exchangeSegment", optionally "exchangeSegmentString") and the side ("OrderType": BUY or SELL),
  * optionally the product ("ProductType"), the order type ("selectedOrder") and a price
- * ("entryPrice"). The user picks side, product, order type and validity, enters quantity and
+ * ("entryPrice"), and a bracket order's target and stop loss ("profitTarget", "stopLoss"). The
+ * user picks side, product, order type and validity, enters quantity and
  * prices, sees the margin the order needs and its charges, and swipes to place; a placed order
  * opens CompleteOrderFragment. With "AppOrderID" (and "quantity", "triggerPrice") the screen
  * modifies that open order instead.
@@ -42,6 +44,9 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
 
     /** "CO" or "BO" when the screen places a cover or bracket order ("ProductType"); null for a regular one. */
     private var coverOrBracket: String? = null
+
+    /** The product radios: the layout's three, then the broker's further products. */
+    private var productRadios: List<RadioButton> = emptyList()
 
     /** The open order this screen modifies; null when it places a new one. */
     private var modifyOrderID: String? = null
@@ -91,6 +96,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         args.getString("entryPrice")?.let { binding.priceInput.setText(it) }
         args.getString("quantity")?.let { binding.quantityInput.setText(it) }
         args.getString("triggerPrice")?.let { binding.triggerPriceInput.setText(it) }
+        args.getString("profitTarget")?.let { binding.targetInput.setText(it) }
+        args.getString("stopLoss")?.let { binding.stopLossInput.setText(it) }
         binding.quantityInput.doAfterTextChanged { previewMargin() }
         binding.priceInput.doAfterTextChanged { previewMargin() }
         binding.quantityInput.hint = getString(R.string.qty_hint)
@@ -109,14 +116,24 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         placeOrderViewModel.loadInstrument(exchangeSegment, args.getLong("exchangeInstrumentID"))
     }
 
+    /**
+     * The product choices: CNC, MIS and NRML on the layout's radios, then each further product the
+     * broker's configuration lists (rmsProductType: cover CO, bracket BO) on a radio of its own.
+     */
     private fun setupProducts(product: String?) {
-        val radios = listOf(binding.productCncRadio, binding.productMisRadio, binding.productNrmlRadio)
+        val extra = AppSettings.rmsProductType.values.map { it.toString() }.filter { it !in PlaceOrderViewModel.PRODUCTS }
+        val names = PlaceOrderViewModel.PRODUCTS.toList() + extra
+        productRadios = listOf(binding.productCncRadio, binding.productMisRadio, binding.productNrmlRadio) +
+            extra.map { name -> RadioButton(requireContext()).also { it.text = name; (binding.productNrmlLayout.parent as ViewGroup).addView(it) } }
         val labels = listOf(binding.productCncText, binding.productMisText, binding.productNrmlText)
-        val chosen = PlaceOrderViewModel.PRODUCTS.indexOf(product).coerceAtLeast(0)
-        radios.forEachIndexed { i, radio ->
-            labels[i].text = PlaceOrderViewModel.PRODUCTS[i]
+        val chosen = names.indexOf(product).coerceAtLeast(0)
+        productRadios.forEachIndexed { i, radio ->
+            labels.getOrNull(i)?.text = names[i]
             radio.isChecked = i == chosen
-            radio.setOnClickListener { radios.forEachIndexed { j, other -> other.isChecked = i == j } }
+            radio.setOnClickListener {
+                productRadios.forEachIndexed { j, other -> other.isChecked = i == j }
+                coverOrBracket = names[i].takeIf { it == PlaceOrderViewModel.COVER || it == PlaceOrderViewModel.BRACKET }
+            }
         }
     }
 
@@ -130,8 +147,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
     }
 
     private fun product(): String {
-        val radios = listOf(binding.productCncRadio, binding.productMisRadio, binding.productNrmlRadio)
-        return PlaceOrderViewModel.PRODUCTS[radios.indexOfFirst { it.isChecked }.coerceAtLeast(0)]
+        val checked = productRadios.indexOfFirst { it.isChecked }.coerceAtLeast(0)
+        return PlaceOrderViewModel.PRODUCTS.getOrNull(checked) ?: productRadios[checked].text.toString()
     }
 
     private fun validity(): String {
@@ -144,12 +161,14 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         if (!validate(orderType)) return
         val order = currentOrder(orderType)
         val orderID = modifyOrderID
-        if (coverOrBracket == PlaceOrderViewModel.COVER) {
+        if (orderID != null && coverOrBracket == PlaceOrderViewModel.BRACKET) {
+            placeOrderViewModel.modifyBracketOrder(orderID, order.quantity, order.limitPrice, binding.triggerPriceInput.text.toString().ifEmpty { "0" })
+        } else if (orderID != null) {
+            placeOrderViewModel.modifyOrder(orderID, order)
+        } else if (coverOrBracket == PlaceOrderViewModel.COVER) {
             placeOrderViewModel.placeCoverOrder(order, binding.triggerPriceInput.text.toString())
         } else if (coverOrBracket == PlaceOrderViewModel.BRACKET) {
             placeOrderViewModel.placeBracketOrder(order, binding.targetInput.text.toString(), binding.stopLossInput.text.toString(), "0")
-        } else if (orderID != null) {
-            placeOrderViewModel.modifyOrder(orderID, order)
         } else {
             placeOrderViewModel.placeOrder(order)
         }
@@ -176,8 +195,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
                 return false
             }
         }
-        // A cover order's stop loss is the trigger price; a bracket order needs its target and stop loss.
-        val stops = when (coverOrBracket) {
+        // A new cover order's stop loss is the trigger price; a new bracket order needs its target and stop loss.
+        val stops = when (coverOrBracket.takeIf { modifyOrderID == null }) {
             PlaceOrderViewModel.COVER -> listOf(binding.triggerPriceInput)
             PlaceOrderViewModel.BRACKET -> listOf(binding.targetInput, binding.stopLossInput)
             else -> emptyList()
@@ -245,6 +264,8 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         bundle.putString("EXCHANGE", placeOrder.exchange)
         bundle.putString("ORDERID", orderID)
         val completeOrder = parentFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, COMPLETE_ORDER_SCREEN)
+        // The order is placed: this screen gives way (it may lie over the order-placed screen's container).
+        parentFragmentManager.popBackStack()
         addFragment(completeOrder, context, bundle, true, true, COMPLETE_ORDER_SCREEN, true)
     }
 

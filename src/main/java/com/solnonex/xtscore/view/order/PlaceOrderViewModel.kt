@@ -4,8 +4,6 @@ import androidx.databinding.ObservableBoolean
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.order.BracketOrder
 import com.solnonex.xtscore.data.models.order.BracketOrderResponse
-import com.solnonex.xtscore.data.models.order.CancelBracketOrder
-import com.solnonex.xtscore.data.models.order.ExitCoverOrder
 import com.solnonex.xtscore.data.models.order.ModifyBracketOrder
 import com.solnonex.xtscore.data.models.order.ModifyOrder
 import com.solnonex.xtscore.data.models.order.PlaceCoverOrder
@@ -164,16 +162,6 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
     }
 
-    /** Exits the cover order [orderID] (its entry or its stop-loss leg): PUT order/cover. */
-    fun exitCoverOrder(orderID: String) {
-        val exit = ExitCoverOrder(
-            getDataManager().getUserId() ?: "", getDataManager().getClientId() ?: "", orderID, SOURCE,
-            instrument?.ExchangeSegment.toString(), instrument?.ExchangeInstrumentID.toString(), "",
-            getDataManager().getMemberId() ?: "", ""
-        )
-        send(getDataManager().exitCoverOrder(getDataManager().getSessionKey(), exit)) { _: Any? -> }
-    }
-
     /** A bracket order (POST order/bracket): target, stop loss and trailing stop loss are distances from the price. */
     fun placeBracketOrder(placeOrder: PlaceOrder, target: String, stopLoss: String, trailingStopLoss: String) {
         val order = BracketOrder(
@@ -194,15 +182,6 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             quantity, limitPrice, stopLossPrice, orderID, "", SOURCE, "0"
         )
         send(getDataManager().modifyBracketOrder(getDataManager().getSessionKey(), modify)) { _: Any? -> }
-    }
-
-    /** Cancels the bracket order [orderID], or exits it once its entry has filled: POST order/cancelbracket. */
-    fun cancelBracketOrder(orderID: String) {
-        val cancel = CancelBracketOrder(
-            getDataManager().getUserId() ?: "", getDataManager().getClientId() ?: "", getDataManager().getClientId() ?: "",
-            orderID, instrument?.Name ?: "", getDataManager().getMemberId() ?: "", "", SOURCE
-        )
-        send(getDataManager().cancelBracketOrder(getDataManager().getSessionKey(), cancel)) { _: Any? -> }
     }
 
     /** Runs [call]; its result goes to [done], the server's word to the screen, a refusal's reason as its message. */

@@ -16,12 +16,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 42: a trade tip pushed to DEMO1 is shown; tapping it opens order entry with the tip's
- * side, product and entry price, and the order placed from it rests in the server's book.
+ * Job 42: a trade tip pushed to DEMO1 is shown; tapping it opens order entry with the tip's side,
+ * product (bracket), entry price, target and stop loss, and the bracket order placed from it rests
+ * in the server's book with its target and stop-loss legs.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TradeTipOrderTest {
 
     companion object {
@@ -36,10 +41,13 @@ class TradeTipOrderTest {
     fun tappedTipOpensOrderEntryWithItsTermsAndTheOrderIsPlaced() {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val session = TestSession.signIn(dm)
+        // The broker's configuration, as the sign-in loads it.
+        unnamed.AppSettings.instance.loadFromEnums(TestSession.result<com.solnonex.xtscore.data.models.others.EnumsResponse>(
+            dm.getEnums(session.token, com.solnonex.xtscore.data.models.others.RequestEnums(session.userID, "MobileAndroid"))).enums)
         val service = Robolectric.setupService(TipNotificationService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("xts@push").addData("title", "Tip: ALPHA")
             .addData("body", "Sell ALPHA at 402.50").addData("action", "SELL").addData("exchangeSegment", "1")
-            .addData("exchangeInstrumentID", "1001").addData("entryPrice", "402.50").addData("selectedProduct", "MIS")
+            .addData("exchangeInstrumentID", "1001").addData("entryPrice", "402.50").addData("selectedProduct", "BO")
             .addData("selectedOrder", "Limit").addData("profitTarget", "5").addData("stopLoss", "3").build())
         val tip = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
 
@@ -48,16 +56,25 @@ class TradeTipOrderTest {
         val entry = main.supportFragmentManager.findFragmentByTag(PlaceOrderFragment::class.java.name) as PlaceOrderFragment
         val form = entry.viewDataBinding
         TestSession.await { form.instrumentName.text.isNotEmpty() }
-        assertEquals("402.50", form.priceInput.text.toString())
+        assertEquals("402.50 5 3", "${form.priceInput.text} ${form.targetInput.text} ${form.stopLossInput.text}")
         assertTrue("the tip's side", form.buySellToggle.isChecked)
-        assertTrue("the tip's product", form.productMisRadio.isChecked)
+        val product = (form.productNrmlLayout.parent as android.view.ViewGroup).let { row ->
+            (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>().single { it.isChecked } }
+        assertEquals("the tip's product", "BO", product.text.toString())
+        listOf(form.instrumentName, form.priceInput, product).forEach { TestSession.seen(it) }
+        TestSession.shot(main, "tip-order-entry")
+        com.solnonex.xtscore.OrderScreens.inView(form.stopLossInput)
+        listOf(form.targetInput, form.stopLossInput).forEach { TestSession.seen(it) }
 
         form.quantityInput.setText("3")
         form.swipeButton.performClick()
-        fun placed() = TestSession.result<OrderBookResponse>(dm.getOrderBook(session.token, OrderBook(session.accountID, "MobileAndroid")))
-            .orderList.lastOrNull { it.limitPrice?.toDoubleOrNull() == 402.5 }
-        TestSession.await { placed() != null }
-        val placed = placed()!!
-        assertEquals("SELL MIS 3", "${placed.action} ${placed.productType} ${placed.quantity}")
+        fun book() = TestSession.result<OrderBookResponse>(dm.getOrderBook(session.token, OrderBook(session.accountID, "MobileAndroid"))).orderList
+        TestSession.await { book().any { it.limitPrice?.toDoubleOrNull() == 402.5 && it.productType == "BO" } }
+        val placed = book().last { it.limitPrice?.toDoubleOrNull() == 402.5 && it.productType == "BO" }
+        assertEquals("SELL BO 3", "${placed.action} ${placed.productType} ${placed.quantity}")
+        // A sell's target 5 below the entry, its stop loss 3 above.
+        val legs = book().filter { it.boEntryOrderId == placed.orderID }
+        assertEquals(397.5, legs.single { it.orderType == "LIMIT" }.limitPrice!!.toDouble(), 0.001)
+        assertEquals(405.5, legs.single { it.orderType == "STOPMARKET" }.triggerPrice!!.toDouble(), 0.001)
     }
 }

@@ -11,4 +11,6 @@ interface OrderBookNavigator {
     fun onOrderCancelled(orderID: String, message: String)
 
     fun showMessage(message: String)
+
+    fun onOrderUpdate(order: Order)
 }

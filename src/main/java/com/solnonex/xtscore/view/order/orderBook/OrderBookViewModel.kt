@@ -1,15 +1,20 @@
 package com.solnonex.xtscore.view.order.orderBook
 
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.order.CancelBracketOrder
 import com.solnonex.xtscore.data.models.order.CancelOrder
+import com.solnonex.xtscore.data.models.order.ExitCoverOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import androidx.lifecycle.MutableLiveData
 import com.solnonex.xtscore.data.models.holdings.HoldingsList
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import io.reactivex.Observable
+import unnamed.AppSettings
 import unnamed.OrderBookDataExpandableProvider
 import unnamed.OrderBookListener
 import unnamed.BaseViewModel
@@ -18,8 +23,9 @@ import unnamed.ErrorParser
 import unnamed.SchedulerProvider
 
 /**
- * Order book of the user: loads the orders (orderbook/getorderbook), keeps them for the screen and
- * its adapters, and cancels one order (order/cancel) or every open order.
+ * Order book of the user: loads the orders (orderbook/getorderbook) with their instruments and
+ * quotes, keeps them for the screen and its adapters, passes on live order updates, and cancels
+ * one order (order/cancel; a cover or bracket order through its own call) or every open order.
  */
 class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
     BaseViewModel<OrderBookNavigator>(dataManager, schedulerProvider) {
@@ -122,19 +128,32 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     /** Orders still working at the exchange: the ones that can be cancelled. */
     fun getOpenOrders(): List<Order> = orderList.filter { it.cancelable }
 
+    @Suppress("UNCHECKED_CAST")
     fun fetchOrderBook(showLoader: Boolean) {
         setIsLoading(showLoader)
         val request = OrderBook(getDataManager().getAccountId() ?: "", SOURCE)
         getCompositeDisposable().add(
             getDataManager().getOrderBook(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
+                .map { response ->
+                    val orders = ArrayList((response as BaseResponse<OrderBookResponse?>).result?.orderList ?: emptyList())
+                    // Each order's instrument and quote, from its symbol "<instrument id>_<segment>", aligned with the orders.
+                    val instruments = orders.mapNotNull { o -> o.symbol?.split("_")?.takeIf { it.size > 1 }
+                        ?.let { p -> AppSettings.instance.findExchangeSegment(p[1])?.let { Instrument(it.toInt(), p[0]) } } }
+                    val details = if (instruments.isEmpty() || instruments.size != orders.size) null
+                        else getDataManager().getInstrumentDetails(ArrayList(instruments)).blockingFirst()
+                    Triple(orders, details?.instrument ?: emptyList(), details?.marketDataQuotes)
+                }
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe({ response ->
+                .subscribe({ loaded ->
+                    val (orders, instruments, quotes) = loaded as Triple<ArrayList<Order>, List<InstrumentByIdResponse>, MarketDataQuotesResponse?>
                     setIsLoading(false)
-                    @Suppress("UNCHECKED_CAST")
-                    val book = (response as BaseResponse<OrderBookResponse?>).result
-                    orderBookResponse = book
-                    orderList = ArrayList(book?.orderList ?: emptyList())
+                    // One list for the orders and the response, so an order OrderBookAdapter.updateOrder adds shows in the rows it rebuilds.
+                    orderList = orders
+                    orderBookResponse = OrderBookResponse(orderList)
+                    quoteList.clear()
+                    quoteList.addAll(instruments)
+                    quotesResponse = quotes?.let { MarketDataQuotesResponse(it.mdp, ArrayList(it.quotesList), ArrayList(it.listQuotes)) }
                     dataProvider = OrderBookDataExpandableProvider(
                         OrderBookDetailsModel(quoteList, quotesResponse, getOrderBookResponse()))
                     getNavigator()?.showOrders(orderList)
@@ -142,20 +161,37 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         )
     }
 
+    /** Live order updates (the interactive socket's "order" events) go to the screen as they come. */
+    fun subscribeOrders() {
+        getCompositeDisposable().add(
+            (getDataManager().observeOrderUpdates() as Observable<Order>)
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe({ order -> getNavigator()?.onOrderUpdate(order) }, { throwable -> handleError(throwable as Throwable) })
+        )
+    }
+
+    /** Cancels an order (order/cancel); a cover order is exited (PUT order/cover), a bracket order cancelled with its legs (order/cancelbracket). */
     fun cancelOrder(order: Order) {
         setIsLoading(true)
-        val request = CancelOrder(
-            getDataManager().getUserId() ?: "",
-            order.accountID ?: getDataManager().getAccountId() ?: "",
-            order.orderID,
-            order.symbol ?: "",
-            getDataManager().getMemberId() ?: "",
-            "",
-            order.participantCode ?: "",
-            SOURCE
-        )
+        val dm = getDataManager()
+        val call = when (order.productType) {
+            COVER -> dm.exitCoverOrder(dm.getSessionKey(), ExitCoverOrder(dm.getUserId() ?: "", dm.getClientId() ?: "", order.orderID,
+                SOURCE, order.exchange ?: "", order.symbol?.substringBefore("_") ?: "", "", dm.getMemberId() ?: "", ""))
+            BRACKET -> dm.cancelBracketOrder(dm.getSessionKey(), CancelBracketOrder(dm.getUserId() ?: "", dm.getClientId() ?: "",
+                dm.getClientId() ?: "", order.orderID, order.tradingSymbol ?: "", dm.getMemberId() ?: "", "", SOURCE))
+            else -> dm.cancelOrder(dm.getSessionKey(), CancelOrder(
+                dm.getUserId() ?: "",
+                order.accountID ?: dm.getAccountId() ?: "",
+                order.orderID,
+                order.symbol ?: "",
+                dm.getMemberId() ?: "",
+                "",
+                order.participantCode ?: "",
+                SOURCE
+            ))
+        }
         getCompositeDisposable().add(
-            getDataManager().cancelOrder(getDataManager().getSessionKey(), request)
+            call
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
@@ -182,5 +218,7 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     companion object {
         const val SOURCE = "MobileAndroid"
         const val CANCELLED = "Cancelled"
+        const val COVER = "CO"
+        const val BRACKET = "BO"
     }
 }

@@ -1,25 +1,24 @@
 package com.solnonex.xtscore.view.order.orderBook
 
-import android.view.View
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.data.models.orderBook.OrderBook
-import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.OrderBookFragment
-import unnamed.R
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 45: "Cancel all" of the order book page, on the Orders tabs the home tab opens as
- * NavigationScreen04, cancels each open order (order/cancel); the server then holds them cancelled.
+ * Job 45 from the main screen: on the order book the Home tab's tile opens, an open order's row
+ * Cancel cancels it (order/cancel), then "Cancel all orders" cancels each order still open; the
+ * server holds them cancelled and the filled one filled.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderBookCancelTest {
 
     companion object {
@@ -31,25 +30,28 @@ class OrderBookCancelTest {
     }
 
     @Test
-    fun cancelAllCancelsEveryOpenOrderAndLeavesFilledOnes() {
-        val session = BookSession()
-        val open1 = session.place("BUY", "5", "400")
-        val open2 = session.place("BUY", "3", "399")
-        val filled = session.place("BUY", "1", "441")
+    fun rowCancelThenCancelAllCancelEveryOpenOrderAndLeaveFilledOnes() {
+        val app = OrderScreens()
+        val open1 = app.session.place("BUY", "5", "400")
+        val open2 = app.session.place("BUY", "3", "399")
+        val filled = app.session.place("BUY", "1", "441")
+        fun status() = app.book().associate { it.orderID to it.status }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.NavigationScreen04")
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).commitNow()
-        fun page() = tabs.childFragmentManager.fragments.filterIsInstance<OrderBookFragment>().firstOrNull()
-        BookSession.await { page()?.viewDataBinding?.actionButton?.visibility == View.VISIBLE }
-        page()!!.viewDataBinding.actionButton.performClick()
+        val page = app.orderBook()
+        val row = app.row(page, open1)
+        assertEquals("Cancel", TestSession.seenTexts(row.binding.cancelButton).single())
+        app.tap(row.binding.cancelButton)
+        TestSession.await { status()[open1] == "Cancelled" }
+        assertEquals("New", status()[open2])
 
-        val dm = session.dataManager
-        fun book() = BookSession.result<OrderBookResponse>(
-            dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList.associateBy { it.orderID }
-        BookSession.await { book().getValue(open1).status == "Cancelled" && book().getValue(open2).status == "Cancelled" }
-        assertEquals("Cancelled", book().getValue(open1).status)
-        assertEquals("Cancelled", book().getValue(open2).status)
-        assertEquals("Filled", book().getValue(filled).status)
+        TestSession.await { page.orderBookViewModel.getOrders().none { it.orderID == open1 && it.status == "New" } }
+        TestSession.shot(app.main, "order-book-cancelled")
+        // The answer's message over the footer goes.
+        TestSession.await { app.main.findViewById<android.view.View>(unnamed.R.id.snackbar_text) == null }
+        app.tap(page.viewDataBinding.actionButton)
+        TestSession.await { status()[open2] == "Cancelled" }
+        assertEquals("Cancelled", status()[open1])
+        assertEquals("Cancelled", status()[open2])
+        assertEquals("Filled", status()[filled])
     }
 }
