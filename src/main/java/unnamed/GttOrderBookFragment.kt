@@ -397,6 +397,8 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         adapter = expandableItemManager!!.createWrappedAdapter(gttOrderBookExpandableAdapter)
 
         configureRecyclerView()
+        // Each order's row (its child: instrument, side, quantity, prices, status) shows under its actions.
+        expandableItemManager!!.expandAll()
     }
 
     override fun openModifyOrder(item: AbstractExpandableDataProvider.Companion.GroupData) {

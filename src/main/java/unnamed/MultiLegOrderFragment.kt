@@ -783,7 +783,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
                 return false
             }
 
-            (qty.toString().toInt() + qty.toString().toInt()).let {
+            qty.toString().toInt().let {
                 instrument != null && instrument.lotSize > 0 && it % instrument.lotSize != 0
             } -> {
                 showSnackbar("$leg " + getString(StringIds.quantity_not_multiple_of_lot))

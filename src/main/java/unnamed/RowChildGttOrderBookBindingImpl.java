@@ -13,8 +13,8 @@ import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
 import com.solnonex.xtscore.data.models.orderBook.Order;
 
 /**
- * Binding of row_child_gtt_order_book: shows the bound GTT order's side and status; the adapter
- * fills the names and colours the rest.
+ * Binding of row_child_gtt_order_book: shows the bound GTT order's side, quantity, limit and
+ * trigger prices and status; the adapter fills the names and colours the rest.
  */
 public class RowChildGttOrderBookBindingImpl extends RowChildGttOrderBookBinding {
 
@@ -24,14 +24,18 @@ public class RowChildGttOrderBookBindingImpl extends RowChildGttOrderBookBinding
     // dirty flags: 0x1 item, 0x2 invalidate all
     private long mDirtyFlags = -1L;
 
+    /** The order's quantity, limit price and trigger price. */
+    private final TextView detailText;
+
     public RowChildGttOrderBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
 
     private RowChildGttOrderBookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
             (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (View) bindings[7],
             (ConstraintLayout) bindings[8]);
+        detailText = (TextView) bindings[9];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -83,6 +87,8 @@ public class RowChildGttOrderBookBindingImpl extends RowChildGttOrderBookBinding
             Order order = (Order) item.getData();
             actionText.setText(order.getAction());
             statusText.setText(order.getStatus());
+            detailText.setText(order.getQuantity() + " @ " + order.getLimitPrice() + ", "
+                + detailText.getResources().getString(R.string.trigger_price_hint) + " " + order.getTriggerPrice());
         }
     }
 }

@@ -2,23 +2,29 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.spreadOrderBook.GetOrderBook
+import com.solnonex.xtscore.spreadOrderBook.SpreadOrdersResponse
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 38 from the drawer's Spread entry: the spread contract search (marketdata/search/instruments/spread)
- * lists ALPHA's spread; tapping it opens the spread order entry with the contract's two legs.
+ * lists ALPHA's spread; tapping it opens the spread order entry with the contract's two legs and one
+ * lot; a quantity of 0 is refused with a message; a swipe and the confirmation place the spread
+ * (order/spread), which the server's spread book then holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AddSpreadScriptOrContractFragmentTest {
 
     companion object {
@@ -30,35 +36,40 @@ class AddSpreadScriptOrContractFragmentTest {
     }
 
     @Test
-    fun foundSpreadOpensTheEntryWithItsLegs() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Spread" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
-        val search = { main.supportFragmentManager.findFragmentByTag(AddSpreadScriptOrContractFragment::class.java.name) as? AddSpreadScriptOrContractFragment }
-        TestSession.await { search()?.view != null }
-
-        search()!!.viewDataBinding.spreadSearchInput.setText("ALPHA")
-        val list = search()!!.viewDataBinding.spreadRecycler
-        val rows = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            (0 until list.childCount).map { list.getChildAt(it) as TextView }
-        }
+    fun foundSpreadOpensTheEntryWithItsLegsAndIsPlaced() {
+        val app = OrderScreens()
+        val dm = app.dm
+        fun placed() = (dm.getSpreadOrderBook(dm.getSessionKey(), GetOrderBook.newBuilder().setSource("MobileAndroid")
+            .setAccountID(dm.getAccountId()).build()).blockingFirst() as SpreadOrdersResponse).result.spreadOrderbookList
+            .filter { it.spreadExchangeInstrumentID == "90002" }
+        val before = placed().size
+        app.drawer("Spread")
+        val search = app.top() as AddSpreadScriptOrContractFragment
+        search.viewDataBinding.spreadSearchInput.setText("ALPHA")
+        val rows = { app.rows(search.viewDataBinding.spreadRecycler).map { it.itemView as TextView } }
         TestSession.await { rows().isNotEmpty() }
         assertEquals(listOf("ALPHA DEC-JAN SPREAD  2026-12-31"), rows().map { it.text.toString() })
 
         rows()[0].performClick()
-        val entry = { main.supportFragmentManager.findFragmentById(R.id.container) as? SpreadOrderFragment }
-        TestSession.await { entry()?.view != null && entry()!!.binding.tvSecondLegName.text.isNotEmpty() }
+        val entry = { app.fragments().findFragmentById(R.id.container) as? SpreadOrderFragment }
+        TestSession.await { entry()?.view != null && entry()!!.binding.tvSecondLegName.text.isNotEmpty() && entry()!!.binding.etPrice.text.isNotEmpty() }
         val form = entry()!!.binding
         assertEquals("ALPHA FUTSTK / ALPHA FUTSTK 250",
             "${form.tvFirstLegName.text} / ${form.tvSecondLegName.text} ${form.etQuantity.text}")
+        listOf(form.tvFirstLegName, form.tvSecondLegName, form.etQuantity, form.etPrice).forEach { TestSession.seen(it) }
+
+        form.etQuantity.setText("0")
+        form.swipeButton.performClick()
+        TestSession.await { app.main.findViewById<TextView>(R.id.snackbar_text) != null }
+        val refusal = app.main.findViewById<TextView>(R.id.snackbar_text)!!
+        assertEquals("Quantity cannot be zero", refusal.text.toString())
+        TestSession.seen(refusal)
+        TestSession.shot(app.main, "spread-entry")
+
+        form.etQuantity.setText("250")
+        form.swipeButton.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
+        TestSession.await { placed().size > before }
+        assertEquals(2, placed().last().legsCount)
     }
 }

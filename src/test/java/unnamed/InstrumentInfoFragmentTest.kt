@@ -1,25 +1,31 @@
 package unnamed
 
-import android.os.Bundle
+import com.solnonex.xtscore.BookSession
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xtscore.data.models.order.OrderResponse
+import com.solnonex.xtscore.data.models.order.PlaceGTTOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
-import com.solnonex.xtscore.view.main.MainActivity
-import com.solnonex.xtscore.view.order.gtt.GTTBookViewModel
+import com.solnonex.xtscore.gttOrderBook.GetOrderBook
+import com.solnonex.xtscore.gttOrderBook.GttOrderBookResponse
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 40: the GTT order form as the GTT book opens it, signed in as DEMO1: a trigger outside the
- * price band is refused, a GTT is placed, then changed from the form in edit mode; the server's
- * GTT book holds the new terms.
+ * Job 40 from the main screen: in the GTT book (the drawer's GTT Orders), a GTT order's sheet
+ * Repeat opens the GTT form with its terms; a trigger outside the price band is refused, a new GTT
+ * is placed; that order's Modify opens the form in edit mode, and the changed terms are the
+ * server's.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InstrumentInfoFragmentTest {
 
     companion object {
@@ -30,67 +36,63 @@ class InstrumentInfoFragmentTest {
         }
     }
 
-    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private lateinit var app: OrderScreens
 
-    private lateinit var screen: InstrumentInfoFragment
+    private fun serverBook(): List<com.solnonex.xtscore.gttOrderBook.Order> = (app.dm.getGttOrderBook(app.dm.getSessionKey(), GetOrderBook.newBuilder()
+        .setSource("MobileAndroid").setAccountID(app.dm.getAccountId() ?: "").build()).blockingFirst() as GttOrderBookResponse).result.orderListList
 
-    private fun form(): FragmentGttOrderBinding {
-        screen = InstrumentInfoFragment()
-        screen.arguments = Bundle().apply {
-            putLong("exchangeInstrumentID", 1001)
-            putInt("exchangeSegment", 1)
-            putString("OrderType", "BUY")
-        }
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        return screen.viewDataBinding
+    /** The GTT book's rows (actions, then the order) of the order, as laid out. */
+    private fun rows(screen: GttOrderBookFragment, orderID: String): Pair<GttOrderBookAdapter.GroupViewHolder, GttOrderBookAdapter.ChildViewHolder> {
+        val list = screen.binding.recyclerView
+        TestSession.await { screen.gttBookViewModel.getOrderBookResponse().orderList.any { it.orderID == orderID } && list.adapter != null }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        val rows = app.rows(list)
+        val child = rows.filterIsInstance<GttOrderBookAdapter.ChildViewHolder>().single { (it.getBinding().mItem.data as Order).orderID == orderID }
+        return Pair(rows[rows.indexOf(child) - 1] as GttOrderBookAdapter.GroupViewHolder, child)
     }
 
-    private fun answer(form: FragmentGttOrderBinding, act: () -> Unit): String {
+    /** The form's answer to its place button. */
+    private fun answer(form: FragmentGttOrderBinding): String {
         form.messageText.text = ""
-        act()
+        form.placeButton.performClick()
         TestSession.await { form.messageText.text.isNotEmpty() }
         return form.messageText.text.toString()
     }
 
-    @Test
-    fun gttIsPlacedFromTheFormThenChanged() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val form = form()
-        form.quantityInput.setText("3")
-        form.limitPriceInput.setText("401")
-        form.triggerPriceInput.setText("300")
-        assertEquals("Trigger price outside the range 378.0 - 462.0", answer(form) { form.placeButton.performClick() })
-        form.triggerPriceInput.setText("399.95")
-        assertEquals("GTT order placed", answer(form) { form.placeButton.performClick() })
+    private fun form(): FragmentGttOrderBinding {
+        TestSession.await { (app.top() as? InstrumentInfoFragment)?.view != null }
+        return (app.top() as InstrumentInfoFragment).viewDataBinding
+    }
 
-        var loads = 0
-        val book = GTTBookViewModel(dm, AppSchedulerProvider())
-        val view = object : GttOrderBookView {
-            override fun onError(message: String, code: String) { throw AssertionError(message) }
-            override fun onOrdersLoaded() { loads++ }
-            override fun onOrderUpdated(order: Order) {}
-            override fun showErrorAlert(message: String) { throw AssertionError(message) }
-            override fun showGttBottomSheet(item: GroupData) {}
-            override fun onItemClick(item: GroupData) {}
-            override fun onCancelRequested(item: GroupData) {}
-            override fun openModifyOrder(item: GroupData) {}
-        }
-        book.setView(view)
-        fun load(): List<Order> {
-            val seen = loads
-            book.loadOrders()
-            TestSession.await { loads > seen }
-            return book.getOrderBookResponse().orderList
-        }
-        val placed = load().last { it.triggerPrice!!.toDouble() == 399.95 }
+    @Test
+    fun gttIsRepeatedFromItsSheetThenModifiedFromItsRow() {
+        app = OrderScreens()
+        val dm = app.dm
+        val first = BookSession.result<OrderResponse>(dm.placeGttOrder(dm.getSessionKey(), PlaceGTTOrder(dm.getAccountId(), "MobileAndroid",
+            dm.getUserId(), "NORMAL", "DAY", "", "CNC", "LIMIT", 400.0, 401.0, 3, "BUY", 1, 1001L))).orderID
+        app.drawer("GTT Orders")
+        app.tap(rows(app.top() as GttOrderBookFragment, first).second.itemView)
+        (app.top() as GttOrderBookFragment).bottomDialogBinding.repeatButton.performClick()
+
+        var form = form()
+        assertEquals("ALPHA EQ 3", "${form.instrumentName.text} ${form.quantityInput.text}")
+        form.triggerPriceInput.setText("300")
+        assertEquals("Trigger price outside the range 378.0 - 462.0", answer(form))
+        form.triggerPriceInput.setText("399.95")
+        assertEquals("GTT order placed", answer(form))
+        listOf(form.instrumentName, form.triggerPriceInput, form.limitPriceInput, form.quantityInput, form.placeButton, form.messageText).forEach { TestSession.seen(it) }
+        TestSession.shot(app.main, "gtt-entry")
+        val placed = serverBook().last { it.triggerPrice == 399.95 }
         assertEquals("3 New", "${placed.quantity} ${placed.status}")
 
-        assertEquals("GTT order modified", answer(form) {
-            screen.gttOrderViewModel.modifyGtt(placed.orderID, 1, 1001, "BUY", "CNC", 398.0, 402.0, 5)
-        })
-        val changed = load().single { it.orderID == placed.orderID }
-        assertEquals("398.0 402.0 5", "${changed.triggerPrice!!.toDouble()} ${changed.limitPrice!!.toDouble()} ${changed.quantity}")
-        java.lang.ref.Reference.reachabilityFence(view)
+        app.fragments().popBackStackImmediate()
+        app.tap(rows(app.top() as GttOrderBookFragment, placed.orderID).first.groupBinding.thirdActionLayout)
+        form = form()
+        form.triggerPriceInput.setText("398")
+        form.limitPriceInput.setText("402")
+        form.quantityInput.setText("5")
+        assertEquals("GTT order modified", answer(form))
+        val changed = serverBook().single { it.orderID == placed.orderID }
+        assertEquals("398.0 402.0 5", "${changed.triggerPrice} ${changed.limitPrice} ${changed.quantity}")
     }
 }

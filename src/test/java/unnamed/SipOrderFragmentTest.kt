@@ -1,9 +1,8 @@
 package unnamed
 
-import android.os.Bundle
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,16 +10,21 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 41: the SIP order form, opened by class name as a search result opens it, signed in as DEMO1:
- * refused until the terms are accepted, then the SIP starts and the server's SIP book holds it.
+ * Job 41 from the main screen: the drawer's SIP entry opens the instrument search for a SIP (code
+ * 24); ALPHA found, its NSECM row opens the SIP form on it; the form refuses until the terms are
+ * accepted, then the SIP starts and the server's SIP book holds it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SipOrderFragmentTest {
 
     companion object {
@@ -33,31 +37,35 @@ class SipOrderFragmentTest {
 
     @Test
     fun monthlySipOfAnAmountStartsOnceTheTermsAreAccepted() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.SipOrderFragment") as SipOrderFragment
-        screen.arguments = Bundle().apply {
-            putLong("exchangeInstrumentID", 1001)
-            putInt("exchangeSegment", 1)
-            putString("companyName", "ALPHA INDUSTRIES LTD")
-        }
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        val form = screen.viewDataBinding
+        val app = OrderScreens()
+        app.drawer("SIP")
+        val search = app.top() as InstrumentSearchFragment
+        shadowOf(app.main).setCurrentFocus(search.binding.searchInput)
+        search.binding.searchInput.setText("ALPHA")
+        val alpha = { app.rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
+            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
+        TestSession.await { alpha() != null }
+        alpha()!!.actionView.performClick()
+        val screen = { app.fragments().findFragmentById(R.id.container) as? SipOrderFragment }
+        TestSession.await { screen()?.view != null }
+        val form = screen()!!.viewDataBinding
         form.amountEditText.setText("2500")
         form.installmentsEditText.setText("12")
         form.startDateText.text = "2027-01-10"
+        listOf(form.companyNameText, form.amountEditText, form.installmentsEditText, form.startDateText, form.termsCheckBox, form.swipeButton)
+            .forEach { TestSession.seen(it) }
+        TestSession.shot(app.main, "sip-entry")
 
-        screen.submitSip()
+        form.swipeButton.performClick()
         assertNotNull("the unaccepted terms are refused", ShadowDialog.getLatestDialog())
         assertNull(ShadowToast.getLatestToast())
 
-        form.termsCheckBox.isChecked = true
-        screen.submitSip()
+        form.termsCheckBox.performClick()
+        form.swipeButton.performClick()
         TestSession.await { ShadowToast.getLatestToast() != null }
         assertEquals("SIP Active", ShadowToast.getTextOfLatestToast())
 
-        val book = SipOrderBookViewModel(dm, AppSchedulerProvider())
+        val book = SipOrderBookViewModel(app.dm, AppSchedulerProvider())
         book.loadSipOrders(false)
         TestSession.await { book.getSipOrderList().value != null }
         val sip = book.getSipOrderList().value!!.single { it.startDate.startsWith("2027-01-10") }

@@ -130,6 +130,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             return true
         }
         MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
+        MENU_SEARCHES[menu.title]?.let { showOverTabs(SEARCH_SCREEN, Bundle().apply { putInt("navigationScreenName", it) }); return true }
         val tabId = when (menu.title) {
             "Home" -> R.id.tabHome
             "Market Watch", "Watchlist" -> R.id.tabWatchlist
@@ -143,8 +144,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     }
 
     /** Shows the named screen over the tabs; Back returns to the tabs. */
-    private fun showOverTabs(screenClassName: String) {
+    private fun showOverTabs(screenClassName: String, args: Bundle? = null) {
         val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screenClassName)
+        fragment.arguments = args
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment, screenClassName)
             .addToBackStack(screenClassName)
@@ -251,6 +253,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
+        const val SEARCH_SCREEN = "unnamed.InstrumentSearchFragment"
         val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",
@@ -258,6 +261,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
             "Important Links" to "unnamed.FallbackFragment", "SIP Orders" to "unnamed.SipOrderBookFragment", "Trade Idea" to "unnamed.AdvisoryTabFragment",
             "Markets" to "unnamed.MarketsTabFragment",
-            "Spread" to "unnamed.AddSpreadScriptOrContractFragment")
+            "Spread" to "unnamed.AddSpreadScriptOrContractFragment",
+            "Basket" to "com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment",
+            "Multi-leg Orders" to "unnamed.MultiLegOrderBookFragment", "GTT Orders" to "unnamed.GttOrderBookFragment")
+
+        /** Drawer entries that open the instrument search for a purpose: its navigation code (SIP entry 24). */
+        val MENU_SEARCHES = mapOf("SIP" to 24)
     }
 }

@@ -2,6 +2,7 @@ package com.solnonex.xtscore.view.order.gtt
 
 import com.google.gson.reflect.TypeToken
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
+import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.order.CancelGTTOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
@@ -23,7 +24,7 @@ import unnamed.SchedulerProvider
 
 /**
  * The GTT order book: loads the user's GTT orders (/orderbook/v2/gttorderbook) and their
- * instruments' details (search/instrumentsbyid) into the rows' data provider, cancels one
+ * instruments' details and quotes (search/instrumentsbyid, instruments/quotes) into the rows' data provider, cancels one
  * (order/gttcancelorder) and passes on live GTT order updates while the screen is active.
  */
 class GTTBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
@@ -70,14 +71,16 @@ class GTTBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
                     // Each row's instrument, from its order's symbol "<instrument id>_<segment>", as updateOrder reads it.
                     val instruments = orders.mapNotNull { o -> o.symbol?.split("_")?.takeIf { it.size > 1 }
                         ?.let { p -> AppSettings.instance.findExchangeSegment(p[1])?.let { Instrument(it.toInt(), p[0]) } } }
-                    Pair(orders, if (instruments.isEmpty()) emptyList() else getDataManager().fetchQuotes(instruments))
+                    Pair(orders, if (instruments.isEmpty()) null else getDataManager().getInstrumentDetails(ArrayList(instruments)).blockingFirst())
                 }
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ loaded ->
-                    val (orders, instruments) = loaded as Pair<ArrayList<Order>, List<InstrumentByIdResponse>>
+                    val (orders, details) = loaded as Pair<ArrayList<Order>, DetailsModel?>
                     setIsLoading(false)
                     instrumentDetailsList.clear()
-                    instrumentDetailsList.addAll(instruments)
+                    instrumentDetailsList.addAll(details?.instrument ?: emptyList())
+                    // Each row's quote, which the row's chart, modify and repeat hand on.
+                    quotesResponse = details?.marketDataQuotes
                     orderBookResponse = OrderBookResponse(orders)
                     refresh()
                     getNavigator()?.onOrdersLoaded()

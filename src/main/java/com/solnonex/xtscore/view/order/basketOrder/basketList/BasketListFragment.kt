@@ -288,9 +288,9 @@ class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, Ba
                     )
                 )
                 // The name is checked after the IA1.L0 transform, so a name that only the
-                // transform turns empty is rejected with a message and the dialog stays open.
+                // transform turns empty is rejected with a message on the sheet, which stays open.
                 if (IA1.L0(binding.basketNameEditText.text.toString()).toString().isEmpty()) {
-                    showMessage(getString(StringIds.emptyBasketName))
+                    SnackbarHelper.showSnackbar(requireContext(), dialog.findViewById(com.google.android.material.R.id.coordinator)!!, getString(StringIds.emptyBasketName))
 
                 } else {
                     if (basketListViewModel.isLoggedIn()) {
