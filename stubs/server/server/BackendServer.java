@@ -290,8 +290,17 @@ public class BackendServer {
             sessions.require(c.token);
             JsonObject r = new JsonObject();
             r.addProperty("backOfficeURL", baseUrl() + "/backoffice");
-            r.addProperty("isSingalSignOn", false);
+            r.addProperty("isSingalSignOn", true);
             return ok(r);
+        });
+        // The back office signed on through the parameters enums' backOfficeReqParameter names.
+        route("GET", "/backoffice", c -> {
+            Sessions.User u = sessions.require(c.query.get("token"));
+            if (!u.userID.equals(c.query.get("userID"))) {
+                throw new Refusal(403, "e-backoffice-0001", "Sign-on of another user");
+            }
+            return Edis.page("<p id=\"user\">Back office of " + u.userID + " (" + u.displayName + ")</p><p id=\"request\">"
+                    + c.query.getOrDefault("requestType", "") + "</p>");
         });
         route("GET", "/common/ssoencryption", c -> {
             Sessions.User u = sessions.require(c.token);

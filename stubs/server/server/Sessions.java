@@ -29,6 +29,8 @@ final class Sessions {
         Map<String, String> answers = new LinkedHashMap<>();
         double cash;
         JsonArray holdings;
+        /** The user's bank accounts (bankName, accountNumber, accountType, bankBranchName, bankCity, bankIFSCCode). */
+        JsonArray banks;
         /** The requestID handed out by validateuser and returned by validatepassword. */
         volatile String requestID = "";
         /** The push-notification token of each of the user's devices. */
@@ -105,6 +107,7 @@ final class Sessions {
             }
             u.cash = o.has("cash") ? o.get("cash").getAsDouble() : 0;
             u.holdings = o.has("holdings") ? o.getAsJsonArray("holdings") : new JsonArray();
+            u.banks = o.has("banks") ? o.getAsJsonArray("banks") : new JsonArray();
             users.put(u.userID.toUpperCase(), u);
         }
     }
@@ -647,6 +650,7 @@ final class Sessions {
         s.route("POST", "dashboard/notification/tokenUpdate", c -> {
             User u = require(c.token);
             u.deviceTokens.put(c.str("deviceID"), c.str("clientToken"));
+            System.out.println("device token for user " + u.userID + ": " + c.str("deviceID") + " " + c.str("clientToken"));
             JsonObject r = new JsonObject();
             r.addProperty("userID", u.userID);
             return BackendServer.ok(r, "Token updated");
@@ -725,6 +729,12 @@ final class Sessions {
             for (String seg : new String[]{"NSECM", "NSEFO", "BSECM"}) {
                 data.msg(25, new Pb().str(1, u.userID).i32(2, Trading.segmentNumber(seg)).bool(3, true)
                         .str(6, u.memberID).str(7, SEBI_REGISTRATION_ID));
+            }
+            for (JsonElement e : u.banks) {
+                JsonObject b = e.getAsJsonObject();
+                data.msg(23, new Pb().str(1, u.userID).str(2, text(b, "accountNumber", "")).str(3, text(b, "accountType", ""))
+                        .str(4, text(b, "bankName", "")).str(5, text(b, "bankBranchName", "")).str(6, text(b, "bankCity", ""))
+                        .str(9, text(b, "bankIFSCCode", "")));
             }
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));

@@ -419,9 +419,13 @@ class AdvisoryListFragment :
         }
 
         if (advisoryListViewModel.isLoggedIn()) {
-            // When logged in, the legs are handed over through dataManager and not through the
-            // arguments. Only the flag and the first leg's product type go in the Bundle.
+            // When logged in, the legs and the option chain's strikes are handed over through
+            // dataManager and not through the arguments. Only the flag and the first leg's
+            // product type go in the Bundle.
             advisoryListViewModel.dataManager.setPayOffList(payOffs)
+            advisoryListViewModel.loadOptionChain(item.orders[0]) { chains ->
+            optionChains.addAll(chains)
+            advisoryListViewModel.dataManager.setOptionChainList(optionChains)
 
             val args = Bundle().apply {
                 putBoolean(
@@ -442,6 +446,7 @@ class AdvisoryListFragment :
                 )
                 ?.addToBackStack(null)
                 ?.commit()
+            }
 
         } else {
             // When logged out, the legs and the stored option chains travel inside the login

@@ -320,10 +320,9 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
             priceText.setTextAppearance(this@BrokerSubscriptionFragment.context, R.style.medium_text)
 
             // The OK button belongs to the fragment layout, not to a page, so each instantiated
-            // page replaces its listener; the last page the ViewPager instantiated (often a
-            // neighbour of the visible one) decides which plan gets subscribed.
+            // page sets its listener again; it subscribes the plan of the page shown.
             binding.okButton.setOnClickListener {
-                subscribe(this@BrokerSubscriptionFragment, item, it)
+                subscribe(this@BrokerSubscriptionFragment, subscriptions!![binding.viewPager.currentItem], it)
             }
             (container as ViewPager).addView(view)
             // The view serves both as the page and as the key object given back to

@@ -1508,6 +1508,8 @@ public interface DataManager {
          instance.subscriptionActive = false;
          instance.selectedExchange = "";
          instance.lastQuoteTime = 0L;
+         // The watchlist tabs' cache of each group's instruments, by group name.
+         com.solnonex.xtscore.core.AppConstants.groupandinstrumentMap.clear();
       }
 
       /** Keeps the latest limits under their key; a null limit drops the key. */

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
 
 /**
- * Binding of the user profile screen (UserProfileFragment): the profile's fields, the TOTP and
+ * Binding of the user profile screen (UserProfileFragment): the profile's fields, bank and exchanges, the TOTP and
  * freeze-account controls, the other sessions with their log-out-all button, and log out.
  */
 public abstract class FragmentUserProfileBinding extends ViewDataBinding {
@@ -40,12 +40,16 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
 
     public final Button logout;
 
+    public final TextView bankDetails;
+
+    public final TextView exchangeDetails;
+
     public UserProfileViewModel mViewModel;
 
     public FragmentUserProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView clientName, TextView clientId, TextView emailId, TextView mobileNo, Button totpButton,
         TextView totpKey, Button freezeButton, EditText freezeOtp, Button freezeConfirm, Button logoutAll,
-        RecyclerView sessionList, Button logout) {
+        RecyclerView sessionList, Button logout, TextView bankDetails, TextView exchangeDetails) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clientName = clientName;
         this.clientId = clientId;
@@ -59,6 +63,8 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
         this.logoutAll = logoutAll;
         this.sessionList = sessionList;
         this.logout = logout;
+        this.bankDetails = bankDetails;
+        this.exchangeDetails = exchangeDetails;
     }
 
     public abstract void setViewModel(UserProfileViewModel viewModel);

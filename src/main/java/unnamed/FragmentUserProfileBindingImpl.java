@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel;
 
 /**
- * Binding of fragment_user_profile. Slot 0 is the root, slots 1 to 12 the tagged views. It has no
+ * Binding of fragment_user_profile. Slot 0 is the root, slots 1 to 14 the tagged views. It has no
  * data expressions: the view model is stored only.
  */
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
@@ -25,14 +25,14 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, null));
     }
 
     private FragmentUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
             (TextView) bindings[4], (Button) bindings[5], (TextView) bindings[6], (Button) bindings[7],
             (EditText) bindings[8], (Button) bindings[9], (Button) bindings[10], (RecyclerView) bindings[11],
-            (Button) bindings[12]);
+            (Button) bindings[12], (TextView) bindings[13], (TextView) bindings[14]);
         for (Object view : bindings) {
             ((View) view).setTag(null);
         }

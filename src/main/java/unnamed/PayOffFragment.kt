@@ -36,6 +36,7 @@ import com.github.mikephil.charting.data.Entry
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import java.math.BigDecimal
+import java.math.RoundingMode
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -2942,8 +2943,11 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
                 }
 
                 // Each strike key holds one total; a repeated strike in the chain overwrites the
-                // earlier total.
-                expirationWiseData[optionChain.strikePrice.toDouble()] = yValue
+                // earlier total. The total is kept to the shown decimals: summed legs carry
+                // rounding noise, and the max profit / loss test below compares neighbouring
+                // totals, so a flat capped end read as rising or falling by that noise.
+                expirationWiseData[optionChain.strikePrice.toDouble()] =
+                    BigDecimal.valueOf(yValue).setScale(AppConstants.getDECIMAL_DESPLACE(), RoundingMode.HALF_UP).toDouble()
             }
         }
 

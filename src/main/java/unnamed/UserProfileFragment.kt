@@ -12,7 +12,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /**
- * The user's profile: name, client id, e-mail and mobile from the profile the view model loads,
+ * The user's profile: name, client id, e-mail, mobile, bank accounts and exchanges from the profile the view model loads,
  * the sessions open on other devices (each cleared on its own, or all at once), the authenticator
  * (TOTP) key, freezing the account with an OTP, and log out, which the main view model does.
  */
@@ -54,6 +54,12 @@ open class UserProfileFragment : BaseDataBindingFragment<FragmentUserProfileBind
         binding.clientId.text = profile.clientId
         binding.emailId.text = profile.emailId
         binding.mobileNo.text = profile.mobileNo
+        binding.bankDetails.text = profile.clientBankInfoList.joinToString("\n") {
+            "${it.bankName}, ${it.bankBranchName}, ${it.bankCity}\n${it.accountType} ${it.accountNumber}, IFSC ${it.bankIFSCCode}"
+        }
+        binding.exchangeDetails.text = profile.clientExchangeDetailsList.joinToString("\n") {
+            "${AppSettings.instance.findExchangeSegment(it.exchangeSegNumber.toString()) ?: it.exchangeSegNumber}, member ${it.exchangeMemberID}"
+        }
         binding.totpButton.visibility = if (profile.isTotpEnabled) View.GONE else View.VISIBLE
     }
 

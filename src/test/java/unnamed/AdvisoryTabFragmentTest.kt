@@ -1,15 +1,11 @@
 package unnamed
 
-import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import java.net.HttpURLConnection
 import java.net.URL
@@ -18,8 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 74: a trade idea published to the server is listed on the stocks page of the drawer's Trade
@@ -27,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
  * order placed from it rests in the server's book.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AdvisoryTabFragmentTest {
 
     companion object {
@@ -39,11 +38,6 @@ class AdvisoryTabFragmentTest {
 
     @Test
     fun publishedIdeaIsListedAndTradedFrom() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
         val http = URL(System.getProperty("xts.server") + "/xtstradeidea/snswebhook").openConnection() as HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
@@ -54,30 +48,25 @@ class AdvisoryTabFragmentTest {
         }
         assertEquals(200, http.responseCode)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Trade Idea" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+        val main = TestSession.openMain()
+        val dm = main.mainViewModel.getDataManager()
+        TestSession.drawer(main, "Trade Idea")
         val tabs = { main.supportFragmentManager.findFragmentByTag(AdvisoryTabFragment::class.java.name) as? AdvisoryTabFragment }
         TestSession.await { tabs()?.view != null }
         val stocks = { tabs()!!.childFragmentManager.fragments.filterIsInstance<AdvisoryListFragment>().firstOrNull { it.arguments?.getInt("type") == 0 } }
-        // The page's list laid out at a phone's size, as the other list tests do.
-        val row = { stocks()?.viewDataBinding?.advisoryRecyclerView?.run {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 1920)
-            getChildAt(0)
-        } }
+        // The page's list as the screen draws it.
+        val row = { TestSession.shot(main, "trade-ideas"); stocks()?.viewDataBinding?.advisoryRecyclerView?.getChildAt(0) }
         TestSession.await { row() != null }
-        assertEquals("ALPHA EQ Breakout", row()!!.findViewById<TextView>(R.id.advisoryName)!!.text.toString())
+        assertEquals("ALPHA EQ Breakout", row()!!.findViewById<TextView>(R.id.advisoryName)!!.also { TestSession.seen(it) }.text.toString())
 
-        row()!!.findViewById<Button>(R.id.advisoryTradeButton)!!.performClick()
+        row()!!.findViewById<Button>(R.id.advisoryTradeButton)!!.also { TestSession.seen(it) }.performClick()
         val entry = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? PlaceOrderFragment }
         TestSession.await { entry()?.view != null && entry()!!.viewDataBinding.instrumentName.text.isNotEmpty() }
         val form = entry()!!.viewDataBinding
+        TestSession.shot(main, "trade-idea-order")
         assertEquals("410.00", form.priceInput.text.toString())
         assertTrue("the idea's product", form.productCncRadio.isChecked)
-        fun orders() = TestSession.result<OrderBookResponse>(dm.getOrderBook(session.token, OrderBook(session.accountID, "MobileAndroid"))).orderList
+        fun orders() = TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
         val before = orders().size
         form.quantityInput.setText("5")
         form.swipeButton.performClick()

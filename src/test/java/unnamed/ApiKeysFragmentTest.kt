@@ -6,16 +6,18 @@ import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.apiKeys.AppDetailsResponse
 import com.solnonex.xtscore.data.models.apiKeys.UserAppData
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 91: the drawer's API Keys entry registers the user, creates an interactive key on the server and lists it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ApiKeysFragmentTest {
 
     companion object {
@@ -28,26 +30,24 @@ class ApiKeysFragmentTest {
 
     @Test
     fun interactiveKeyIsCreatedAndListed() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "API Keys" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+        val main = TestSession.openMain()
+        val dm = main.mainViewModel.getDataManager()
+        TestSession.drawer(main, "API Keys")
         val fm = main.supportFragmentManager
         val list = { fm.findFragmentByTag(ApiKeysFragment::class.java.name)?.childFragmentManager?.fragments?.firstOrNull() as? InteractiveKeysFragment }
         TestSession.await { list()?.view != null }
+        TestSession.seen(list()!!.viewDataBinding.createKeyButton)
         list()!!.viewDataBinding.createKeyButton.performClick()
 
         val create = { fm.findFragmentByTag(CreateKeyFragment::class.java.name) as? CreateKeyFragment }
         TestSession.await { create()?.createCatalogue != null }
         create()!!.binding.appName.setText("algo-one")
         create()!!.binding.description.setText("Order bot")
+        TestSession.shot(main, "api-key-create")
+        listOf(create()!!.binding.appName, create()!!.binding.description, create()!!.binding.saveButton).forEach { TestSession.seen(it) }
         create()!!.binding.saveButton.performClick()
         val apps = {
-            TestSession.result<AppDetailsResponse>(dm.getUserApps(session.token, UserAppData("", session.accountID))).applications
+            TestSession.result<AppDetailsResponse>(dm.getUserApps(dm.getSessionKey(), UserAppData("", dm.getAccountId()))).applications
                 .filter { it.appName == "algo-one" }
         }
         TestSession.await { apps().isNotEmpty() }
@@ -57,11 +57,13 @@ class ApiKeysFragmentTest {
         // Type 1 is a key row; an empty list shows one placeholder row of type 0.
         TestSession.await { list()?.viewDataBinding?.keysList?.adapter?.let { it.itemCount == 1 && it.getItemViewType(0) == 1 } == true }
         val keys = list()!!.viewDataBinding.keysList
-        keys.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        keys.layout(0, 0, 1080, 1920)
-        val row = keys.getChildAt(0)
-        assertEquals("algo-one", row.findViewById<TextView>(R.id.app_name_text)!!.text.toString())
-        assertEquals(apps().single().publicKey, row.findViewById<TextView>(R.id.public_key_text)!!.text.toString())
-        assertEquals(View.GONE, row.findViewById<View>(R.id.details_layout)!!.visibility)
+        TestSession.shot(main, "api-keys")
+        assertEquals("algo-one", keys.getChildAt(0).findViewById<TextView>(R.id.app_name_text)!!.also { TestSession.seen(it) }.text.toString())
+        assertEquals(View.GONE, keys.getChildAt(0).findViewById<View>(R.id.details_layout)!!.visibility)
+        // The row's header opens its details: the key the server holds.
+        keys.getChildAt(0).findViewById<View>(R.id.header_layout)!!.performClick()
+        TestSession.await { keys.getChildAt(0)?.findViewById<View>(R.id.details_layout)?.visibility == View.VISIBLE }
+        TestSession.shot(main, "api-keys-details")
+        assertEquals(apps().single().publicKey, keys.getChildAt(0).findViewById<TextView>(R.id.public_key_text)!!.also { TestSession.seen(it) }.text.toString())
     }
 }

@@ -3,21 +3,21 @@ package unnamed
 import android.preference.PreferenceManager
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 90: the drawer's Settings entry keeps a segment's default order and product types, from the
  * broker's types, and the theme the activities start in.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DefaultSettingFragmentTest {
 
     companion object {
@@ -30,14 +30,9 @@ class DefaultSettingFragmentTest {
 
     @Test
     fun segmentDefaultsAndThemeAreSaved() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Settings" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+        val main = TestSession.openMain()
+        val dm = main.mainViewModel.getDataManager()
+        TestSession.drawer(main, "Settings")
         val screen = { main.supportFragmentManager.findFragmentByTag(NavigationScreen::class.java.name) as? DefaultSettingFragment }
         TestSession.await { screen()?.view != null }
         val binding = screen()!!.viewDataBinding
@@ -48,6 +43,8 @@ class DefaultSettingFragmentTest {
         binding.orderTypeSpinner.setSelection(orderTypes.indexOf("MARKET"))
         binding.productTypeSpinner.setSelection(productTypes.indexOf("NRML"))
         binding.themeGroup.check(R.id.themeDark)
+        TestSession.shot(main, "settings")
+        listOf(binding.segmentSpinner, binding.orderTypeSpinner, binding.productTypeSpinner, binding.themeGroup, binding.saveButton).forEach { TestSession.seen(it) }
         binding.saveButton.performClick()
 
         assertEquals("MARKET", dm.getOrderTypeNSEFODefaultSetting())

@@ -2,17 +2,22 @@ package unnamed
 
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 95: the referral rewards page's feedback icon opens the feedback form, flagged as coming from refer-and-earn. */
+/**
+ * Job 95: the referral rewards page's feedback icon opens the feedback form, flagged as coming
+ * from refer-and-earn: its title, choice, message box and Submit on the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeedbackFragmentTest {
 
     companion object {
@@ -25,17 +30,18 @@ class FeedbackFragmentTest {
 
     @Test
     fun feedbackIconOpensTheForm() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        dm.setAccessToken(TestSession.signIn(dm).token)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, ReferralRewardsFragment::class.java.name)
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, page).commit()
-        TestSession.await { page.view != null }
+        val main = TestSession.openMain()
+        ReferralRewardsFragmentTest.openRewards(main)
+        TestSession.seen(main.binding.appBarMain.ivFeedback!!)
         main.binding.appBarMain.ivFeedback!!.performClick()
         val screen = { main.supportFragmentManager.findFragmentById(ViewIds.fragment_container) as? FeedbackFragment }
         TestSession.await { screen()?.view != null }
         assertTrue(screen()!!.requireArguments().getBoolean("REFERANDEARN_TO_FEEDBACKFRAGMENT"))
-        assertNotNull(screen()!!.viewDataBinding.submitButton)
-        assertTrue(screen()!!.createViewModel() === screen()!!.feedbackViewModel)
+        val form = screen()!!.viewDataBinding
+        TestSession.shot(main, "feedback")
+        assertEquals(listOf("Feedback", "Tell us what you think of the app, or write to us.", "Feedback", "Write to us", "Submit"),
+            listOf(form.titleText, form.subtitleText, form.firstOptionRadioButton, form.secondOptionRadioButton, form.submitButton)
+                .map { TestSession.seen(it); it.text.toString() })
+        assertEquals("Your message", TestSession.seen(form.inputEditText).let { form.inputEditText.hint.toString() })
     }
 }

@@ -1,21 +1,25 @@
 package unnamed
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.EditText
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 84: the future calculator, opened by class name over the main screen, turns a spot price
- * and a cost of carry into the future's price, and refuses a zero interest rate.
+ * Job 84: the drawer's Future calculator turns a spot price and a cost of carry into the future's
+ * price, each field under its label, and refuses a zero interest rate.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FutureCalculatorFlowTest {
 
     companion object {
@@ -28,11 +32,19 @@ class FutureCalculatorFlowTest {
 
     @Test
     fun spotAndCarryGiveTheFuturePrice() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, FutureCalculatorFragment::class.java.name)
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        val binding = (screen as FutureCalculatorFragment).viewDataBinding
-        fun type(field: EditText, text: String) = field.setText(text)
+        val main = TestSession.openMain()
+        TestSession.drawer(main, "Future calculator")
+        val screen = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FutureCalculatorFragment }
+        TestSession.await { screen()?.view != null }
+        val binding = screen()!!.viewDataBinding
+        TestSession.shot(main, "future-calculator")
+        assertEquals(listOf("Underlying price", "Interest rate (%)", "Dividend (Rs.)", "Days to expiry"),
+            listOf(binding.underlyingPriceLayout, binding.interestRatePerLayout, binding.dividentInRsLayout, binding.daysToExpiryLayout)
+                .map { TestSession.seen(it); it.hint.toString() })
+        /** Scrolls the form to the view, as a person does, and sees it. */
+        fun show(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true).also {
+            TestSession.shot(main, "future-calculator"); TestSession.seen(view) }
+        fun type(field: EditText, text: String) = field.also { show(it) }.setText(text)
         type(binding.underlyingPriceValueNoScrip, "1000")
         type(binding.interestRatePerValue, "0")
         type(binding.dividentInRsValue, "0")
@@ -48,6 +60,7 @@ class FutureCalculatorFlowTest {
         binding.calculateButton.performClick()
         TestSession.await { true }
         // Future = spot x (1 + carry): 1000 x 1.02.
+        show(binding.futurePriceValueNoScrip)
         assertEquals("1020.00", binding.futurePriceValueNoScrip.text.toString())
     }
 }

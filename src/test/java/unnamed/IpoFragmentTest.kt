@@ -1,10 +1,8 @@
 package unnamed
 
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -12,9 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 43: the drawer's IPO and OFS entries open the broker's IPO page (common/Enums "ipo") and its
@@ -23,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * listed, one below it refused.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class IpoFragmentTest {
 
     companion object {
@@ -44,16 +45,8 @@ class IpoFragmentTest {
 
     /** Signs DEMO1 in, taps the drawer entry and answers the session token and the page's address. */
     private fun openFromDrawer(title: String): Pair<String, String> {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+        val main = TestSession.openMain()
+        TestSession.drawer(main, title)
         val webView = {
             when (val screen = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)) {
                 is IpoFragment -> screen.view?.let { screen.viewDataBinding.ipoWebView }
@@ -62,7 +55,10 @@ class IpoFragmentTest {
             }
         }
         TestSession.await { webView() != null }
-        return session.token to shadowOf(webView()!!).lastLoadedUrl
+        TestSession.shot(main, title.lowercase())
+        // The page fills the screen below the app bar.
+        assertTrue(TestSession.seen(webView()!!).height() > main.window.decorView.height / 2)
+        return main.mainViewModel.getDataManager().getSessionKey() to shadowOf(webView()!!).lastLoadedUrl
     }
 
     @Test

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
@@ -18,16 +16,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
  * Job 71: a fill arriving on the interactive socket is stored by the main screen as a "Trade"
- * notification; a tapped trade notification opens the notifications screen over the tabs, which
- * lists it beside a general notification, and its filter without "General" leaves the trade only.
+ * notification; the app bar's bell opens the notifications screen over the tabs, which lists it
+ * beside a general notification, and its filter without "General" leaves the trade only.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class NotificationFragmentTest {
 
     companion object {
@@ -38,11 +39,10 @@ class NotificationFragmentTest {
         }
     }
 
+    /** The rows the list shows on the screen, as drawn. */
     private fun rows(page: NotificationFragment): List<ViewDataBinding> {
         val list = page.viewDataBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        TestSession.shot(page.requireActivity(), "notifications")
         return (0 until list.childCount).mapNotNull {
             when (val row = list.getChildViewHolder(list.getChildAt(it))) {
                 is NotificationAdapter.TradeViewHolder -> row.binding
@@ -72,16 +72,17 @@ class NotificationFragmentTest {
         dm.saveNotificationData(NotificationData(0L, "General Notification", "Early close", SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date()),
             "The market closes at 13:00", dm.getUserId(), "", 0, "", "", "", "", "", "", 0)).subscribeOn(Schedulers.io()).blockingFirst()
 
-        val screen = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("Trade")).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSession.seen(screen.binding.appBarMain.imgNotification)
+        screen.binding.appBarMain.imgNotification.performClick()
         var page: NotificationFragment? = null
         TestSession.await {
             page = screen.supportFragmentManager.findFragmentByTag(MainActivity.NOTIFICATION_SCREEN) as? NotificationFragment
             page?.isResumed == true && rows(page!!).any { it is GeneralNotificationBinding }
         }
         val before = rows(page!!)
-        assertTrue(before.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
-        assertTrue(before.any { it is GeneralNotificationBinding && it.titleText.text == "Early close" })
+        assertTrue(before.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") && TestSession.seen(it.symbolText).height() > 0 })
+        assertTrue(before.any { it is GeneralNotificationBinding && it.titleText.text == "Early close" && TestSession.seen(it.titleText).height() > 0 })
 
         screen.binding.appBarMainBinding.filterButton.performClick()
         page!!.popupNotificationFilterSettingBinding.generalCheckBox!!.performClick()

@@ -57,17 +57,17 @@ class OptionChainFragmentTest {
             list.layout(0, 0, 1080, 1920)
             return list.childCount
         }
-        TestSession.await { shown() == 3 && row(2).peLtp.text.toString() != "0" }
-        val prices = (0..2).flatMap { listOf(row(it).ceLtp.text.toString().toDouble(), row(it).peLtp.text.toString().toDouble()) }
+        TestSession.await { shown() == 5 && row(4).peLtp.text.toString() != "0" }
+        val prices = (0..4).flatMap { listOf(row(it).ceLtp.text.toString().toDouble(), row(it).peLtp.text.toString().toDouble()) }
 
-        // The server's day range of each of the six legs, call then put of each strike: the price
+        // The server's day range of each of the ten legs, call then put of each strike: the price
         // the row shows is one the server held today (prices move each second).
         @Suppress("UNCHECKED_CAST")
         val held = (dm.getSeparateMarketDataQuotes("marketdata", session.token, SeparateMarketDataQuotes(
-            listOf(45001L, 45003L, 45002L, 45004L, 45005L, 45006L).map { Instrument(2, it.toString()) }, 1502, "JSON")).blockingFirst()
+            listOf(45007L, 45008L, 45001L, 45003L, 45002L, 45004L, 45005L, 45006L, 45009L, 45010L).map { Instrument(2, it.toString()) }, 1502, "JSON")).blockingFirst()
             as BaseResponse<MarketDataQuotesResponseStr>).result!!.listQuotes
             .map { JSONObject(it).getJSONObject("Touchline") }
-        assertEquals(listOf("500.00", "520.00", "540.00"), (0..2).map { row(it).strikePrice.text.toString() })
+        assertEquals(listOf("480.00", "500.00", "520.00", "540.00", "560.00"), (0..4).map { row(it).strikePrice.text.toString() })
         prices.forEachIndexed { leg, price ->
             assertTrue("leg $leg at $price", price >= held[leg].getDouble("Low") && price <= held[leg].getDouble("High"))
         }

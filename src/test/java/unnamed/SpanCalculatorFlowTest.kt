@@ -2,16 +2,17 @@ package unnamed
 
 import android.webkit.WebView
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -21,6 +22,8 @@ import java.net.URL
  * and refuses zero lots.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class SpanCalculatorFlowTest {
 
     companion object {
@@ -41,15 +44,16 @@ class SpanCalculatorFlowTest {
 
     @Test
     fun calculatorPageGivesTheMarginOfTheChosenLots() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = TestSession.openMain()
         // The drawer's "Span calculator" entry, from the backend's menus.
-        val menu = main.binding.navView.menu
-        val entry = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Span calculator" } }
-        TestSession.await { entry() != null }
-        menu.performIdentifierAction(entry()!!.itemId, 0)
+        TestSession.drawer(main, "Span calculator")
         TestSession.await { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is SpanCalculatorFragment }
         val screen = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as SpanCalculatorFragment
-        val loaded = shadowOf(screen.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        val webView = screen.requireView().findViewById<WebView>(R.id.webView)!!
+        TestSession.shot(main, "span-calculator")
+        // The page fills the screen below the app bar.
+        assertTrue(TestSession.seen(webView).height() > main.window.decorView.height / 2)
+        val loaded = shadowOf(webView).lastLoadedUrl
         assertTrue(loaded, loaded.matches(Regex("http://127\\.0\\.0\\.1:\\d+/calculator\\?theme=(Light|Dark)")))
 
         val (status, page) = get("$loaded&instrument=2:35001&lots=2")

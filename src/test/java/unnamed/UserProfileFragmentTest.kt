@@ -12,7 +12,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.solnonex.xtscore.data.models.auth.CreateGuest
 import com.solnonex.xtscore.data.models.auth.DeviceInfo
+import com.solnonex.xtscore.data.models.auth.GuestResponse
+import com.solnonex.xtscore.data.models.group.GuestGroupResponse
+import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
 import com.solnonex.xtscore.data.models.auth.QAListAnswers
 import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
 import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
@@ -25,11 +31,14 @@ import java.io.PrintStream
 
 /**
  * Jobs 87, 5, 4, 88 and 89: the drawer's Profile entry opens the profile (NavigationScreen01), which shows
- * the user's details from the backend, lists the sessions on other devices and logs them out, and
- * logs the user out; it freezes the account with the OTP the server sent, and shows a new
- * authenticator (TOTP) key.
+ * the user's details, bank account and exchanges from the backend, lists the sessions on other
+ * devices and logs them out, and logs the user out, leaving the next user (a guest) none of his
+ * watchlists; it freezes the account with the OTP the server sent, and shows a new authenticator
+ * (TOTP) key.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class UserProfileFragmentTest {
 
     companion object {
@@ -43,13 +52,9 @@ class UserProfileFragmentTest {
     private fun alive(dm: DataManager, token: String): Boolean =
         runCatching { dm.getSessionList(token, com.solnonex.xtscore.sessionList.RequestBody.getDefaultInstance()).blockingFirst() }.isSuccess
 
-    /** Signs in, starts the main screen and opens Profile from the drawer as the user does. */
-    private fun openProfile(dm: DataManager): Pair<MainActivity, UserProfileFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Profile" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+    /** Opens Profile from the main screen's drawer as the user does. */
+    private fun openProfile(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): Pair<MainActivity, UserProfileFragment> {
+        TestSession.drawer(main, "Profile")
         val screen = { main.supportFragmentManager.findFragmentByTag(NavigationScreen01::class.java.name) as? UserProfileFragment }
         TestSession.await { screen()?.view != null && screen()!!.viewDataBinding.clientName.text.isNotEmpty() }
         return main to screen()!!
@@ -57,11 +62,13 @@ class UserProfileFragmentTest {
 
     @Test
     fun profileShowsTheUsersDetails() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val binding = openProfile(dm).second.viewDataBinding
-        assertEquals("Demo Trader", binding.clientName.text.toString())
-        assertEquals("DEMO1", binding.clientId.text.toString())
+        val (main, screen) = openProfile(TestSession.openMain())
+        val binding = screen.viewDataBinding
+        TestSession.shot(main, "profile")
+        assertEquals(listOf("Demo Trader", "DEMO1", "demo1@example.com", "9000000001",
+            "State Bank, Fort, Mumbai\nSavings 30012345678, IFSC SBIN0000300", "NSECM, member M01\nNSEFO, member M01\nBSECM, member M01"),
+            listOf(binding.clientName, binding.clientId, binding.emailId, binding.mobileNo, binding.bankDetails, binding.exchangeDetails)
+                .map { TestSession.seen(it); it.text.toString() })
     }
 
     @Test
@@ -69,7 +76,7 @@ class UserProfileFragmentTest {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val other = TestSession.signIn(dm).token
         val own = TestSession.signIn(dm).token
-        val binding = openProfile(dm).second.viewDataBinding
+        val binding = openProfile().second.viewDataBinding
         TestSession.await { (binding.sessionList.adapter?.itemCount ?: 0) > 0 && binding.sessionList.adapter!!.getItemViewType(0) == 0 }
         assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
 
@@ -80,10 +87,16 @@ class UserProfileFragmentTest {
     }
 
     @Test
-    fun logoutEndsTheSessionAndOpensLogin() {
+    fun logoutEndsTheSessionAndLeavesTheNextUserNothing() {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val token = TestSession.signIn(dm).token
-        val (main, screen) = openProfile(dm)
+        dm.setClientId(dm.getUserId())
+        dm.setLoggedIn(true)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // His watchlists are kept on the device as the Watchlist tab loads them.
+        (home.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector).selectTab(R.id.tabWatchlist)
+        TestSession.await { dm.getGroupScripList(WatchlistTabViewModel.GROUPS_KEY).isNotEmpty() }
+        val (main, screen) = openProfile(home)
         screen.viewDataBinding.logout.performClick()
         val started = mutableListOf<String?>()
         TestSession.await {
@@ -92,6 +105,17 @@ class UserProfileFragmentTest {
         }
         assertTrue(started.toString(), MainActivity.LOGIN_SCREEN in started)
         assertFalse(alive(dm, token))
+
+        // A guest signed in next: the Watchlist tab shows the public watchlists only.
+        dm.setAccessToken(TestSession.result<GuestResponse>(dm.createGuest(CreateGuest("MobileAndroid"))).token)
+        val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        tabs.selectTab(R.id.tabWatchlist)
+        val tab = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
+        TestSession.await { tab()?.view != null && tab()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
+        TestSession.shot(guest, "guest-after-logout")
+        val public = TestSession.result<GuestGroupResponse>(dm.getGuestGroups(dm.getSessionKey(), RequestGetGuestGroup("MobileAndroid"))).groupList
+        assertEquals(public.map { it.groupName }.sorted(), WatchlistSession.tabNames(tab()!!).sorted())
     }
 
     @Test
@@ -107,7 +131,7 @@ class UserProfileFragmentTest {
             DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
         dm.setSessionKey(session.token)
         dm.setUserId(session.userID)
-        val binding = openProfile(dm).second.viewDataBinding
+        val binding = openProfile().second.viewDataBinding
 
         val console = ByteArrayOutputStream()
         val out = System.out
@@ -130,7 +154,7 @@ class UserProfileFragmentTest {
     fun totpKeyIsGeneratedAndShown() {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         TestSession.signIn(dm)
-        val binding = openProfile(dm).second.viewDataBinding
+        val binding = openProfile().second.viewDataBinding
         binding.totpButton.performClick()
         TestSession.await { binding.totpKey.text.isNotEmpty() }
         assertTrue(binding.totpKey.text.toString(), binding.totpKey.text.matches(Regex("[A-Z2-7]{16}")))

@@ -6,15 +6,20 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import unnamed.DataManager
 
 /**
  * The application: builds the component once and serves the activity injector that
- * AndroidInjection.inject() asks for in BaseActivity.
+ * AndroidInjection.inject() asks for in BaseActivity, and the data layer to the parts no screen
+ * hosts (the push service).
  */
 class XtsApp : Application(), HasAndroidInjector {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var dataManager: DataManager
 
     override fun onCreate() {
         super.onCreate()

@@ -12,4 +12,8 @@ public final class XtsApp_MembersInjector {
       DispatchingAndroidInjector<Object> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
+
+  public static void injectDataManager(XtsApp instance, unnamed.DataManager dataManager) {
+    instance.dataManager = dataManager;
+  }
 }

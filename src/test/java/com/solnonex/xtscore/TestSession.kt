@@ -18,12 +18,15 @@ import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
 import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
 import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
 import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
+import com.solnonex.xtscore.data.models.others.EnumsResponse
+import com.solnonex.xtscore.data.models.others.RequestEnums
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.Observable
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppSettings
 import unnamed.DataManager
 
 /**
@@ -51,6 +54,31 @@ object TestSession {
         dm.setUserId(session.userID)
         dm.setClientId(session.accountID)
         return session
+    }
+
+    /**
+     * DEMO1 signed in as the sign-in steps leave him (session and access token, logged in, the
+     * broker's enums loaded), then the main screen.
+     */
+    fun openMain(): MainActivity {
+        val dm = mainActivity().mainViewModel.getDataManager()
+        val session = signIn(dm)
+        dm.setAccessToken(session.token)
+        dm.setLoggedIn(true)
+        AppSettings.instance.loadFromEnums(result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** Taps the drawer's entry or submenu entry of that title, once the broker's menus are in. */
+    fun drawer(main: MainActivity, title: String) {
+        val menu = main.binding.navView.menu
+        val item = {
+            (0 until menu.size()).map { menu.getItem(it) }
+                .flatMap { e -> listOf(e) + (e.subMenu?.let { sub -> (0 until sub.size()).map { sub.getItem(it) } } ?: emptyList()) }
+                .firstOrNull { it.title == title }
+        }
+        await { item() != null }
+        menu.performIdentifierAction(item()!!.itemId, 0)
     }
 
     /** Runs the main looper (its clock 50 ms a step, for delayed answers) until done() holds, for at most 20 s. */

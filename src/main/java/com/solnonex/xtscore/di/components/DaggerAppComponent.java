@@ -1120,6 +1120,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private XtsApp injectXtsApp(XtsApp instance) {
     XtsApp_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    XtsApp_MembersInjector.injectDataManager(instance, (DataManager) provideDataManagerProvider.get());
     return instance;
   }
 

@@ -84,7 +84,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         binding.navView.setNavigationItemSelectedListener { item -> onMenuSelected(item) }
+        binding.appBarMain.imgNotification.setOnClickListener { showOverTabs(NOTIFICATION_SCREEN) }
         mainViewModel.loadMenus()
+        mainViewModel.registerFcmToken(mainViewModel.getDataManager().getUserId(), contentResolver, this)
         mainViewModel.resetDisposables()
         mainViewModel.requestInteractiveToken()
         if (savedInstanceState == null) {
@@ -110,11 +112,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
 
     /**
      * A drawer entry that is a tab opens that tab, Funds opens the balance screen over the tabs, and
-     * a link entry opens its page.
+     * a link entry opens its page; a submenu entry (its id past the entries') opens its screen.
      */
     private fun onMenuSelected(item: MenuItem): Boolean {
         setDrawerOpen(false)
-        val menu = menuItems.getOrNull(item.itemId) ?: return false
+        val menu = menuItems.getOrNull(item.itemId) ?: return openSubmenuEntry(item.title.toString())
         val link = menu.link
         if (link != null) {
             if (menu.signOn) {
@@ -127,6 +129,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         }
         if (menu.title == "Funds") {
             showOverTabs(BALANCE_SCREEN)
+            return true
+        }
+        if (menu.title == "Back Office") {
+            // The back office at the server's address, signed on with the user's id and token; the
+            // type is the platform's, as an SSO link without a type is sent.
+            mainViewModel.openBackOfficeWithToken("", "XTS")
             return true
         }
         MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
@@ -142,9 +150,24 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         return true
     }
 
+    /** A submenu entry opens its book or page as the Home tab's tiles open them, over the tabs. */
+    private fun openSubmenuEntry(title: String): Boolean {
+        val args = Bundle()
+        when (title) {
+            "Order Book" -> Unit
+            "Trade Book" -> args.putInt("TradeBook", 1)
+            "Positions" -> args.putBoolean("isPositionTab", true)
+            "Holdings" -> args.putBoolean("isPositionTab", false)
+            else -> return false
+        }
+        showOverTabs(if (title.endsWith("Book")) ORDER_BOOK_SCREEN else FragmentInjector.PORTFOLIO_SCREEN, args)
+        return true
+    }
+
     /** Shows the named screen over the tabs; Back returns to the tabs. */
-    private fun showOverTabs(screenClassName: String) {
+    private fun showOverTabs(screenClassName: String, args: Bundle? = null) {
         val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, screenClassName)
+        fragment.arguments = args
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContainer, fragment, screenClassName)
             .addToBackStack(screenClassName)
@@ -183,7 +206,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         val menu = binding.navView.menu
         menu.clear()
         menuItems.forEachIndexed { index, item ->
-            if (item.enable) menu.add(0, index, index, item.title)
+            if (!item.enable) return@forEachIndexed
+            if (item.submenu.isNullOrEmpty()) {
+                menu.add(0, index, index, item.title)
+            } else {
+                // The entry heads its submenu; each submenu entry's id comes after all the entries'.
+                val submenu = menu.addSubMenu(0, index, index, item.title)
+                item.submenu!!.forEachIndexed { i, sub -> submenu.add(0, (index + 1) * SUBMENU_IDS + i, i, sub.title) }
+            }
         }
     }
 
@@ -192,8 +222,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
 
     override fun onProfileLoaded(profileDataResponse: ProfileDataResponse) { }
 
+    /** The partner's link carries the sign-on the backend sealed for it. */
     override fun onSsoLinkLoaded(ssoImpLinkItem: SSOimportantLinkEnum) {
-        openWebPage(ssoImpLinkItem.link)
+        openWebPage(Uri.parse(ssoImpLinkItem.link).buildUpon().appendQueryParameter("token", ssoImpLinkItem.encryptedString).build().toString())
     }
 
     override fun onInteractiveTokenReceived(token: String) {
@@ -238,7 +269,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             .setCancelable(false)
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
                 dialog.dismiss()
-                if (code.startsWith("e-token") || code.startsWith("e-login")) logoutGuest()
+                if (code.startsWith("e-token") || code.startsWith("e-login")) mainViewModel.logoutGuest()
             }
             .show()
     }
@@ -251,6 +282,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val LOGIN_SCREEN = "com.solnonex.xtscore.view.login.LoginActivity"
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
+        const val ORDER_BOOK_SCREEN = "unnamed.NavigationScreen04"
+        private const val SUBMENU_IDS = 100
         val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",

@@ -785,6 +785,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     fun logoutGuest(){
         dataManager.clearUserPreferences()
+        // The kept lists (the user's watchlists among them) go too, as logoutSession clears them.
+        dataManager.clearAll()
         getFragmentContainerNavigator()?.logoutGuest()
         dataManager.setGuestUser()
     }

@@ -3,13 +3,17 @@ package com.solnonex.xtscore.view.tipNotifications
 import android.annotation.SuppressLint
 import android.app.PendingIntent
 import android.content.Intent
+import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
+import io.reactivex.schedulers.Schedulers
 import com.solnonex.xtscore.R
+import com.solnonex.xtscore.XtsApp
+import com.solnonex.xtscore.data.models.notification.NotificationToken
 import com.solnonex.xtscore.data.models.advisories.AdvisoryNotificationResponse
 import com.solnonex.xtscore.data.models.tradeBook.TradeList
 import com.solnonex.xtscore.view.main.MainActivity
@@ -173,7 +177,14 @@ class TipNotificationService : FirebaseMessagingService() {
         sendTokenToServer(token)
     }
 
+    /** The new token goes to the backend for the signed-in user, as MainViewModel.registerFcmToken sends it. */
     fun sendTokenToServer(token: String) {
+        val dataManager = (application as XtsApp).dataManager
+        val deviceToken = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        dataManager.registerNotificationToken(dataManager.getSessionKey(),
+            NotificationToken(dataManager.getUserId(), deviceToken, token, "ANDROID", dataManager.getUserId(), "Chapter1"))
+            .subscribeOn(Schedulers.io())
+            .subscribe({ }, { AppLogger.logDebug("Token update failed: " + it.message) })
     }
 
     fun clearTipState() {

@@ -6,6 +6,7 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.auth.RequestDeleteSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +14,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
 /**
  * Job 96: a drawer entry that is a single sign-on partner link asks the backend to seal the
- * user's sign-on, then opens the partner's page; once the session has ended it opens nothing.
+ * user's sign-on, then opens the partner's page with that token; once the session has ended it
+ * opens nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SsoLinkMenuTest {
@@ -43,7 +46,11 @@ class SsoLinkMenuTest {
 
         menu.performIdentifierAction(item()!!.itemId, 0)
         TestSession.await { collect(); opened.isNotEmpty() }
-        assertEquals("https://research.partner.example/sso", opened.single().data.toString())
+        val link = opened.single().data!!
+        assertEquals("https://research.partner.example/sso", link.toString().substringBefore("?"))
+        // The token is the user's sign-on as the partner opens it (the backend's partner page shows it).
+        val page = URL(System.getProperty("xts.server") + "/partner/sso?" + link.encodedQuery).readText()
+        assertTrue(page, page.contains("<p id=\"signon\">${session.userID}|RESEARCH|"))
 
         // The session ended on the backend: the seal is refused, an error shows, no page opens.
         dm.deleteSession(session.token, RequestDeleteSession(session.userID, "MobileAndroid")).blockingFirst()

@@ -2,24 +2,31 @@ package com.solnonex.xtscore.view.tipNotifications
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.provider.Settings
 import com.google.firebase.messaging.RemoteMessage
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.notification.NotificationToken
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * Job 72: the device's messaging token goes to the backend as MainViewModel.sendNotificationToken
- * sends it (the token itself comes from the messaging host), and a push the service then receives
- * is shown as a notification.
+ * Job 72: once signed in, the main screen sends the device's messaging token to the backend
+ * (dashboard/notification/tokenUpdate, which the backend's console notes), and a token the
+ * messaging service is given later goes there too; a push the service then receives is shown as a
+ * notification.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowFirebaseMessaging::class])
 class TipNotificationServiceTest {
 
     companion object {
@@ -31,12 +38,21 @@ class TipNotificationServiceTest {
     }
 
     @Test
-    fun tokenIsRegisteredAndAGeneralPushIsShown() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val reply = dm.registerNotificationToken(dm.getSessionKey(),
-            NotificationToken(session.userID, "device-1", "push-token-1", "ANDROID", "DEMO1", "Chapter1")).blockingFirst()
-        assertEquals("Token updated", reply.Description)
+    fun tokenIsRegisteredAtSignInAndWhenRenewedAndAPushIsShown() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-72")
+        val console = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(console, true))
+        try {
+            TestSession.openMain()
+            TestSession.await { console.toString().contains("device token for user DEMO1: device-72 push-token-1") }
+            Robolectric.setupService(TipNotificationService::class.java).onNewToken("push-token-2")
+            TestSession.await { console.toString().contains("device token for user DEMO1: device-72 push-token-2") }
+        } finally {
+            System.setOut(out)
+        }
+        assertTrue(console.toString(), console.toString().contains("device token for user DEMO1: device-72 push-token-1"))
+        assertTrue(console.toString(), console.toString().contains("device token for user DEMO1: device-72 push-token-2"))
 
         val service = Robolectric.setupService(TipNotificationService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("xts@push").addData("title", "Market notice")

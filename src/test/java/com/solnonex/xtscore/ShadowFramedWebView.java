@@ -1,0 +1,36 @@
+package com.solnonex.xtscore;
+
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+
+/**
+ * Test stand-in for the JVM host's web view: WebView hands its frame to the browser engine, which
+ * Robolectric stands in for with an empty proxy, so every web view stays 0x0 however it is laid
+ * out; here it takes the frame its parent lays it out in, as a view does.
+ */
+@Implements(WebView.class)
+public class ShadowFramedWebView extends ShadowWebView {
+
+    @RealObject
+    private WebView realView;
+
+    @Implementation
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+        return reflector(ViewFrame.class, realView).setFrame(left, top, right, bottom);
+    }
+
+    @ForType(View.class)
+    interface ViewFrame {
+        @Direct
+        boolean setFrame(int left, int top, int right, int bottom);
+    }
+}
