@@ -76,9 +76,12 @@ class UserProfileFragmentTest {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         val other = TestSession.signIn(dm).token
         val own = TestSession.signIn(dm).token
-        val binding = openProfile().second.viewDataBinding
+        val (main, screen) = openProfile()
+        val binding = screen.viewDataBinding
         TestSession.await { (binding.sessionList.adapter?.itemCount ?: 0) > 0 && binding.sessionList.adapter!!.getItemViewType(0) == 0 }
         assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
+        TestSession.shot(main, "profile-sessions")
+        TestSession.seen(binding.sessionList.getChildAt(0))
 
         binding.logoutAll.performClick()
         TestSession.await { !alive(dm, other) }
@@ -131,7 +134,8 @@ class UserProfileFragmentTest {
             DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
         dm.setSessionKey(session.token)
         dm.setUserId(session.userID)
-        val binding = openProfile().second.viewDataBinding
+        val (main, screen) = openProfile()
+        val binding = screen.viewDataBinding
 
         val console = ByteArrayOutputStream()
         val out = System.out
@@ -143,6 +147,8 @@ class UserProfileFragmentTest {
             System.setOut(out)
         }
         val otp = Regex("freeze account OTP for user DEMO3: (\\d{4})").find(console.toString())!!.groupValues[1]
+        TestSession.shot(main, "profile-freeze")
+        TestSession.seen(binding.freezeOtp).also { TestSession.seen(binding.freezeConfirm) }
         binding.freezeOtp.setText(otp)
         binding.freezeConfirm.performClick()
         TestSession.await { !alive(dm, session.token) }
@@ -154,9 +160,12 @@ class UserProfileFragmentTest {
     fun totpKeyIsGeneratedAndShown() {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         TestSession.signIn(dm)
-        val binding = openProfile().second.viewDataBinding
+        val (main, screen) = openProfile()
+        val binding = screen.viewDataBinding
         binding.totpButton.performClick()
         TestSession.await { binding.totpKey.text.isNotEmpty() }
+        TestSession.shot(main, "profile-totp")
+        TestSession.seen(binding.totpKey)
         assertTrue(binding.totpKey.text.toString(), binding.totpKey.text.matches(Regex("[A-Z2-7]{16}")))
         assertEquals(android.view.View.GONE, binding.totpButton.visibility)
     }
