@@ -85,7 +85,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         binding.navView.setNavigationItemSelectedListener { item -> onMenuSelected(item) }
+        binding.appBarMain.imgNotification.setOnClickListener { showOverTabs(NOTIFICATION_SCREEN) }
         mainViewModel.loadMenus()
+        mainViewModel.registerFcmToken(mainViewModel.getDataManager().getUserId(), contentResolver, this)
         mainViewModel.resetDisposables()
         mainViewModel.requestInteractiveToken()
         // The signed-in account joins the device's saved accounts, which the code screen's
@@ -116,11 +118,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
 
     /**
      * A drawer entry that is a tab opens that tab, Funds opens the balance screen over the tabs, and
-     * a link entry opens its page.
+     * a link entry opens its page; a submenu entry (its id past the entries') opens its screen.
      */
     private fun onMenuSelected(item: MenuItem): Boolean {
         setDrawerOpen(false)
-        val menu = menuItems.getOrNull(item.itemId) ?: return false
+        val menu = menuItems.getOrNull(item.itemId) ?: return openSubmenuEntry(item.title.toString())
         val link = menu.link
         if (link != null) {
             if (menu.signOn) {
@@ -135,6 +137,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             showOverTabs(BALANCE_SCREEN)
             return true
         }
+        if (menu.title == "Back Office") {
+            // The back office at the server's address, signed on with the user's id and token; the
+            // type is the platform's, as an SSO link without a type is sent.
+            mainViewModel.openBackOfficeWithToken("", "XTS")
+            return true
+        }
         MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
         MENU_SEARCHES[menu.title]?.let { showOverTabs(SEARCH_SCREEN, Bundle().apply { putInt("navigationScreenName", it) }); return true }
         val tabId = when (menu.title) {
@@ -146,6 +154,20 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         supportFragmentManager.executePendingTransactions()
         (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FragmentInjector)?.selectTab(tabId)
+        return true
+    }
+
+    /** A submenu entry opens its book or page as the Home tab's tiles open them, over the tabs. */
+    private fun openSubmenuEntry(title: String): Boolean {
+        val args = Bundle()
+        when (title) {
+            "Order Book" -> Unit
+            "Trade Book" -> args.putInt("TradeBook", 1)
+            "Positions" -> args.putBoolean("isPositionTab", true)
+            "Holdings" -> args.putBoolean("isPositionTab", false)
+            else -> return false
+        }
+        showOverTabs(if (title.endsWith("Book")) ORDER_BOOK_SCREEN else FragmentInjector.PORTFOLIO_SCREEN, args)
         return true
     }
 
@@ -191,7 +213,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         val menu = binding.navView.menu
         menu.clear()
         menuItems.forEachIndexed { index, item ->
-            if (item.enable) menu.add(0, index, index, item.title)
+            if (!item.enable) return@forEachIndexed
+            if (item.submenu.isNullOrEmpty()) {
+                menu.add(0, index, index, item.title)
+            } else {
+                // The entry heads its submenu; each submenu entry's id comes after all the entries'.
+                val submenu = menu.addSubMenu(0, index, index, item.title)
+                item.submenu!!.forEachIndexed { i, sub -> submenu.add(0, (index + 1) * SUBMENU_IDS + i, i, sub.title) }
+            }
         }
     }
 
@@ -200,8 +229,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
 
     override fun onProfileLoaded(profileDataResponse: ProfileDataResponse) { }
 
+    /** The partner's link carries the sign-on the backend sealed for it. */
     override fun onSsoLinkLoaded(ssoImpLinkItem: SSOimportantLinkEnum) {
-        openWebPage(ssoImpLinkItem.link)
+        openWebPage(Uri.parse(ssoImpLinkItem.link).buildUpon().appendQueryParameter("token", ssoImpLinkItem.encryptedString).build().toString())
     }
 
     override fun onInteractiveTokenReceived(token: String) {
@@ -246,7 +276,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             .setCancelable(false)
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
                 dialog.dismiss()
-                if (code.startsWith("e-token") || code.startsWith("e-login")) logoutGuest()
+                if (code.startsWith("e-token") || code.startsWith("e-login")) mainViewModel.logoutGuest()
             }
             .show()
     }
@@ -260,6 +290,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val BALANCE_SCREEN = "unnamed.BalanceFragment"
         const val NOTIFICATION_SCREEN = "unnamed.NotificationFragment"
         const val SEARCH_SCREEN = "unnamed.InstrumentSearchFragment"
+        const val ORDER_BOOK_SCREEN = "unnamed.NavigationScreen04"
+        private const val SUBMENU_IDS = 100
         val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",
