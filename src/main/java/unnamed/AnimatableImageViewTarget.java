@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import android.widget.ImageView;
  * Image view target that starts an Animatable resource once it is shown. Its onStart and onStop
  * follow the lifecycle to restart and stop it.
  */
-public abstract class AnimatableImageViewTarget extends BaseViewTarget implements ResourceTransition.ViewAdapter {
+public abstract class AnimatableImageViewTarget extends ViewTarget implements Transition.ViewAdapter {
     public Animatable animatable;
 
     public AnimatableImageViewTarget(ImageView view) {
@@ -58,7 +60,7 @@ public abstract class AnimatableImageViewTarget extends BaseViewTarget implement
     }
 
     @Override
-    public void onResourceReady(Object resource, ResourceTransition glideAnimation) {
+    public void onResourceReady(Object resource, Transition glideAnimation) {
         // When the transition displays the resource itself, only the animation is started here.
         // Otherwise the resource is set directly.
         if (glideAnimation == null || !glideAnimation.transition(resource, this)) {

@@ -10,7 +10,7 @@ public final class ApiCallRunner extends FW1 {
 
     public ApiCallRunner(int i, com.google.android.gms.common.api.internal.a method) {
         super(i);
-        this.apiMethod = (com.google.android.gms.common.api.internal.a) v81.m(method, "Null methods are not runnable.");
+        this.apiMethod = com.google.android.gms.common.internal.Preconditions.checkNotNull(method, "Null methods are not runnable.");
     }
 
     @Override

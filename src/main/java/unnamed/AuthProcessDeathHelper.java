@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
@@ -36,7 +37,7 @@ public final class AuthProcessDeathHelper {
         SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
         edit.putInt("statusCode", status.getStatusCode());
         edit.putString("statusMessage", status.getStatusMessage());
-        edit.putLong("timestamp", WallClock.getInstance().currentTimeMillis());
+        edit.putLong("timestamp", DefaultClock.getInstance().currentTimeMillis());
         edit.commit();
     }
 

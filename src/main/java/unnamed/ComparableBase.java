@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Subclasses implement only compareNonNull. b and c pass each argument and its name to Qe0.h, then
- * delegate with the argument order unchanged.
+ * Subclasses implement only compareNonNull. Both conflicts pass each argument and its name to
+ * Intrinsics.checkNotNullParameter, then delegate with the argument order unchanged.
  */
-public abstract class ComparableBase extends iY0 {
-    public abstract void compareNonNull(Zm first, Zm second);
+public abstract class ComparableBase extends OverridingStrategy {
+    public abstract void compareNonNull(OverridableMember first, OverridableMember second);
 
     @Override
-    public void b(Zm first, Zm second) {
-        Qe0.h(first, "first");
-        Qe0.h(second, "second");
+    public void inheritanceConflict(OverridableMember first, OverridableMember second) {
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         compareNonNull(first, second);
     }
 
     @Override
-    public void c(Zm fromSuper, Zm fromCurrent) {
-        Qe0.h(fromSuper, "fromSuper");
-        Qe0.h(fromCurrent, "fromCurrent");
+    public void overrideConflict(OverridableMember fromSuper, OverridableMember fromCurrent) {
+        Intrinsics.checkNotNullParameter(fromSuper, "fromSuper");
+        Intrinsics.checkNotNullParameter(fromCurrent, "fromCurrent");
         compareNonNull(fromSuper, fromCurrent);
     }
 }

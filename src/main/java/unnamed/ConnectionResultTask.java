@@ -27,7 +27,7 @@ public final class ConnectionResultTask implements Runnable {
         }
         // This branch marks the manager connected and then either signs in or requests the remote
         // service with the client's required scopes.
-        if (connectionResult.E0()) {
+        if (connectionResult.isSuccess()) {
             ApiManager.setConnected(apiManager, true);
             if (ApiManager.getClient(apiManager).requiresSignIn()) {
                 ApiManager.signIn(apiManager);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import androidx.annotation.Nullable;
 
 public class GlideUrlLoader implements ModelLoader {
@@ -59,6 +67,11 @@ public class GlideUrlLoader implements ModelLoader {
 		@Override
 		public ModelLoader build (MultiModelLoaderFactory multiFactory) {
 			return new GlideUrlLoader(cache);
+		}
+
+		@Override
+		public void teardown() {
+			// Nothing to release: the cache lives as long as the factory.
 		}
 	}
 }

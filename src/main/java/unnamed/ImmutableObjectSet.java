@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Objects;
@@ -124,7 +126,7 @@ public abstract class ImmutableObjectSet extends ImmutableCollection implements 
             return tableSize;
         }
         // Check that the resulting table size wouldn't lead to integer overflow
-        Checks.checkArgument(setSize < 1073741824, "collection too large");
+        Preconditions.checkArgument(setSize < 1073741824, "collection too large");
 
         // 2^30, the largest power of two that fits in an int.
         return 1073741824;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 /**
@@ -13,7 +15,7 @@ public final class JavaNullabilityProvider implements AnnotationStateProvider{
     public JavaNullabilityProvider(Map<FqName, Object> states) {
         this.states = states;
         this.storageManager = new StorageManager("Java nullability annotation states");
-        final class StatesLookup extends LambdaBase implements Callback {
+        final class StatesLookup extends Lambda implements Function1 {
             public StatesLookup() {
                 super(1);
             }
@@ -31,7 +33,7 @@ public final class JavaNullabilityProvider implements AnnotationStateProvider{
         }
         // Memoized by the storage manager, so repeated queries for one name resolve the state only
         // once.
-        CacheFunction cache = storageManager.createMemoizedFunction((Callback) (new StatesLookup()));
+        CacheFunction cache = storageManager.createMemoizedFunction((Function1) (new StatesLookup()));
         this.nullabilityCache = cache;
     }
 

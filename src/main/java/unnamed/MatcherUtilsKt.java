@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 import kotlin.ranges.IntRange;
@@ -42,7 +43,7 @@ public abstract class MatcherUtilsKt {
 
     public static final IntRange groupSpan(MatchResult receiver, int i) {
         // end is exclusive. A group over characters 2 to 4 gives start 2 and end 5, so 2 until 5.
-        return MapCapacity.until(receiver.start(i), receiver.end(i));
+        return RangesKt.until(receiver.start(i), receiver.end(i));
     }
 
     /**

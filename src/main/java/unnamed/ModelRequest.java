@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: the options a ConfigurableBuilder is configured with. */
+/** Stand-in: the value taken from an item, which a ConfigurableBuilder is configured with (AbstractStream). */
 public interface ModelRequest {
+    Object apply(Object item);
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModulePackageFragment extends PackageFragmentBase {
     public ModulePackageFragment(ModuleDescriptor module, FqName fqName) {
         super(module, fqName);
-        Intrinsics.h(module, "module");
-        Intrinsics.h(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
     }
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
 public final class Options implements DigestUpdatable {
-    public final ArrayMap<OptionKey<?>, Object> values = new ArrayMapImpl();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * Unchecked cast: this relies on every value having been stored through set with a key of
      * matching type.
      */
-    public static <T> void updateWithEntry(OptionKey<T> optionKey, Object obj, MessageDigest messageDigest) {
+    public static <T> void updateWithEntry(Option<T> optionKey, Object obj, MessageDigest messageDigest) {
         optionKey.update((T) obj, messageDigest);
     }
 
@@ -30,7 +32,7 @@ public final class Options implements DigestUpdatable {
      * containsKey is checked rather than testing for null, so a key explicitly set to null returns
      * null, not the default.
      */
-    public <T> Object getValue(OptionKey<T> optionKey) {
+    public <T> Object getValue(Option<T> optionKey) {
         return this.values.containsKey(optionKey) ? this.values.get(optionKey) : optionKey.getDefaultValue();
     }
 
@@ -38,10 +40,10 @@ public final class Options implements DigestUpdatable {
      * Entries from the other options overwrite keys that are already present here.
      */
     public void putAll(Options options) {
-        this.values.putAll((SimpleArrayMap<? extends OptionKey<?>, ? extends Object>) options.values);
+        this.values.putAll((SimpleArrayMap<? extends Option<?>, ? extends Object>) options.values);
     }
 
-    public <T> Options set(OptionKey<T> optionKey, T t) {
+    public <T> Options set(Option<T> optionKey, T t) {
         this.values.put(optionKey, t);
         return this;
     }

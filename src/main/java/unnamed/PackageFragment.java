@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class PackageFragment extends BasePackageFragment implements Packag
     }
 
     public boolean equals(Object other) {
-        return other instanceof PackageFragment && KotlinChecks.areEqual(this.getFqName(), ((PackageFragment) other).getFqName());
+        return other instanceof PackageFragment && Intrinsics.areEqual(this.getFqName(), ((PackageFragment) other).getFqName());
     }
 
     public int hashCode() {

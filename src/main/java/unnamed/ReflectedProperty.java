@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class ReflectedProperty extends ReflectivePropertyRef {
-    public ReflectedProperty(KotlinFunction inlineClassHolder,
+    public ReflectedProperty(KDeclarationContainer inlineClassHolder,
             String getterName, String getterSignature) {
-        // accessFlags is 0 for a KotlinSyntheticMarker holder and 1 otherwise. The holder must be
-        // a ClassBasedContainer, or the cast throws.
+        // accessFlags is 0 for a KClass holder and 1 otherwise. The holder must be
+        // a ClassBasedDeclarationContainer, or the cast throws.
         this(
-            CallableReferenceConstants.NO_RECEIVER,
-            ((ClassBasedContainer) inlineClassHolder).getJavaClass(), getterName, getterSignature,
-            !(inlineClassHolder instanceof KotlinSyntheticMarker) ? 1 : 0
+            CallableReference.NO_RECEIVER,
+            ((ClassBasedDeclarationContainer) inlineClassHolder).getJClass(), getterName, getterSignature,
+            !(inlineClassHolder instanceof KClass) ? 1 : 0
         );
     }
 
     public ReflectedProperty(Class boundClass, String getterName, String getterSignature, int accessFlags) {
-        this(CallableReferenceConstants.NO_RECEIVER, boundClass, getterName, getterSignature, accessFlags);
+        this(CallableReference.NO_RECEIVER, boundClass, getterName, getterSignature, accessFlags);
     }
 
     public ReflectedProperty(Object receiver, Class boundClass, String getterName, String getterSignature, int accessFlags) {

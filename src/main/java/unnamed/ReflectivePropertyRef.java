@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class ReflectivePropertyRef extends PropertyRef implements ReadableProperty {
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public abstract class ReflectivePropertyRef extends PropertyReference1 implements KProperty1 {
     public ReflectivePropertyRef() {
     }
 
@@ -18,12 +23,12 @@ public abstract class ReflectivePropertyRef extends PropertyRef implements Reada
     }
 
     @Override
-    public ReflectedCallable computeReflected() {
-        return ReflectionSupport.property1(this);
+    public KCallable computeReflected() {
+        return Reflection.property1(this);
     }
 
     @Override
-    public ReadableProperty.Getter getGetter() {
-        return ((ReadableProperty) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KProperty1) getReflected()).getGetter();
     }
 }

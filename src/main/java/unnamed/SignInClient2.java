@@ -25,15 +25,15 @@ public final class SignInClient2 extends ServiceClient {
         } else {
             builder = new GoogleSignInOptions.Builder();
         }
-        builder.e(SessionIdSource.get());
+        builder.setLogSessionId(SessionIdSource.get());
         // Every scope in the client options goes to the builder before build, so the options stay
         // fixed after construction.
         if (!clientOptions.getScopes().isEmpty()) {
             for (Scope scope : (Set<Scope>) clientOptions.getScopes()) {
-                builder.d(scope);
+                builder.requestScopes(scope);
             }
         }
-        this.options = builder.a();
+        this.options = builder.build();
     }
 
     @Override

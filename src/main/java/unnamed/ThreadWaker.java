@@ -2,26 +2,33 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class ThreadWaker extends hP {
+import kotlin.Unit;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.AbstractTimeSourceKt;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
+
+public abstract class ThreadWaker extends EventLoop {
     public abstract Thread getThread();
 
-    public void scheduleDelayed(long time, iP.b task) {
-        bE.l.m0(time, task);
+    public void scheduleDelayed(long time, EventLoopImplBase.DelayedTask task) {
+        DefaultExecutor.INSTANCE.schedule(time, task);
     }
 
     public final void wakeThread() {
         Thread thread = getThread();
         // A call made on the target thread itself does nothing.
         if (Thread.currentThread() != thread) {
-            w0 source = x0.a();
-            GI1 unparked;
+            AbstractTimeSource source = AbstractTimeSourceKt.getTimeSource();
+            Unit unparked;
             if (source != null) {
-                source.f(thread);
-                unparked = GI1.a;
+                source.unpark(thread);
+                unparked = Unit.INSTANCE;
             } else {
                 unparked = null;
             }
-            // LockSupport.unpark runs only when x0.a() returned null. Otherwise source.f receives
+            // LockSupport.unpark runs only when getTimeSource() returned null. Otherwise source.unpark receives
             // the thread instead.
             if (unparked == null) {
                 LockSupport.unpark(thread);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VarianceMapper {
     public static final VarianceKind toVarianceKind(TypeContainer typeContainer) {
-        Intrinsics.h(typeContainer, "<this>");
+        Intrinsics.checkNotNullParameter(typeContainer, "<this>");
         // Every constant in the switch maps one-to-one, so a newly added constant reaches the
         // default and throws.
         switch (typeContainer) {
@@ -15,7 +16,7 @@ public abstract class VarianceMapper {
             case OUT_VARIANCE:
                 return VarianceKind.OUT;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

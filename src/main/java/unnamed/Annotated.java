@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: something that carries annotations (TypeParameter). */
+public interface Annotated {
+}

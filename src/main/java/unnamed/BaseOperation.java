@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: an operation registered under its config (ForwardingConsumer). */
+public abstract class BaseOperation {
+    public final OptionsHolder.ConfigBuilder config;
+
+    public BaseOperation(OptionsHolder.ConfigBuilder config) {
+        this.config = config;
+    }
+
+    public abstract void dispatch(Events.EventHandle handle, TaskPromise result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a package fragment (PackageFragment). */
+public abstract class BasePackageFragment {
+}

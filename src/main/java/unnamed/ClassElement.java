@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a class found in a package (PackageFragment). */
+public interface ClassElement {
+}

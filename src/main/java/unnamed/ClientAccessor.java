@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: gives the key of its client (ConnectionResultTracker). */
+public interface ClientAccessor {
+    ClientKey getClientKey();
+}

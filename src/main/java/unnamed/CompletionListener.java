@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: told of a completed task (ExecutorCallbackDispatcher). */
+public interface CompletionListener {
+    void dispatch(TaskResult task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: completed once with a value (ResourceSubscriber). */
+public interface CompletionSource {
+    void complete(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the key of a component (DependencyHolder). */
+public interface ComponentKey {
+}

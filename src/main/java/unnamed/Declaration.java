@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a declaration (ListModel). */
+public interface Declaration {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: an option with its flag value (MatcherUtilsKt). */
+public interface FlagEnum {
+    int getValue();
+}

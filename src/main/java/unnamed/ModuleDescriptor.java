@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a module (ListModel, ModulePackageFragment). */
+public interface ModuleDescriptor {
+}

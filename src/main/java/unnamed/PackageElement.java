@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a package (PackageFragment). */
+public interface PackageElement {
+}

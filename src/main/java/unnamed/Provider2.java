@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: provides a value (ExecutorProvider). */
+public interface Provider2<T> {
+    T get();
+}

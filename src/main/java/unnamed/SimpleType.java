@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a type that is not flexible (DelegatingUnwrappedType). */
+public abstract class SimpleType implements KotlinType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a completed task (ExecutorCallbackDispatcher). */
+public interface TaskResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a property declaration (AnnotatedProperty). */
+public interface ca1 {
+}
