@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ListScreenBinding3 extends ListScreenBindingBase {
 
     @Nullable
-    public static final IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable
     public static final SparseIntArray VIEW_ID_MAP;
 

@@ -314,7 +314,7 @@ public class ScreenBinding2 extends BasketOrderBinding {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean isVisibleViewModel = null;
-        BaseOrderViewModel viewModel = mViewModel;
+        BaseViewModel viewModel = mViewModel;
         int isVisibleViewModelIsVisibleViewGone = 0;
 
         // 0x7 covers the isVisible, view-model and invalidate-all bits; any one of them forces a
@@ -325,7 +325,7 @@ public class ScreenBinding2 extends BasketOrderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isVisible
-                    isVisibleViewModel = viewModel.visibilityFlag();
+                    isVisibleViewModel = viewModel.getVisibilityFlag();
                 }
                 // Called even when the observable is null. That drops the listener on an old
                 // model's observable and attaches one to the current model's, if it has one.

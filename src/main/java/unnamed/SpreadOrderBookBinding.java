@@ -28,7 +28,7 @@ public class SpreadOrderBookBinding extends SpreadOrderBookBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public void setViewModel(@Nullable SpreadOrderBookViewModel viewModel) {
+    public void setViewModel(@Nullable SpreadBookViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -78,7 +78,7 @@ public class SpreadOrderBookBinding extends SpreadOrderBookBaseBinding {
         if (visibilityFlags != 0L) {
             ObservableBoolean isVisible;
             if (viewModel != null) {
-                isVisible = viewModel.isVisible();
+                isVisible = viewModel.getVisibilityFlag();
             } else {
                 isVisible = null;
             }
@@ -127,7 +127,7 @@ public class SpreadOrderBookBinding extends SpreadOrderBookBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (LayoutIds3.model == variableId) {
-            setViewModel((SpreadOrderBookViewModel) variable);
+            setViewModel((SpreadBookViewModel) variable);
             return true;
         }
         return false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the item a button card shows (CardButtonBinding). */
+public class CardItem {
+}
