@@ -3,7 +3,7 @@
 // data provider by its url; this server answers the pages the app asks for from its instrument
 // master, the company news it was started with (news.json) and the companies' profiles
 // (companies.json: management, address, listing, brief, board, shareholding pattern, holders of
-// more than 1 %, mutual fund holdings), and refuses the others.
+// more than 1 %, mutual fund holdings, financial statements and key figures), and refuses the others.
 package server;
 
 import com.google.gson.JsonArray;
@@ -96,6 +96,10 @@ final class Fundamentals {
         return page;
     }
 
+    static String money(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
+    }
+
     static JsonArray totalRows(JsonArray rows) {
         JsonArray t = new JsonArray();
         t.add(row("TotalRows", String.valueOf(rows.size())));
@@ -125,10 +129,12 @@ final class Fundamentals {
             JsonArray table = new JsonArray();
             switch (page(url)) {
                 case "GetCompanyList": {
-                    // Listed equities whose symbol or name holds the search text.
+                    // Listed equities whose symbol or name holds the search text, or whose symbol is its
+                    // first word (an instrument's display name, "ALPHA EQ").
                     String text = q.getOrDefault("searchTxt", "").trim().toUpperCase();
                     for (Market.Instrument i : market.instruments.values()) {
-                        if (!i.index && i.segment == 1 && !text.isEmpty() && (i.symbol.contains(text) || i.name.contains(text))) {
+                        if (!i.index && i.segment == 1 && !text.isEmpty()
+                                && (i.symbol.contains(text) || i.name.contains(text) || text.split(" ")[0].equals(i.symbol))) {
                             JsonObject o = new JsonObject();
                             o.addProperty("FINCODE", String.valueOf(i.id));
                             o.addProperty("ISIN", i.isin);
@@ -397,6 +403,60 @@ final class Fundamentals {
                                 "TradeDate", h.get("date").getAsString(), "Turnover", h.get("turnover").getAsString(),
                                 "VOLUME", h.get("volume").getAsString(), "srno", String.valueOf(++n)));
                     }
+                    r.add("Table1", totalRows(all));
+                    break;
+                }
+                case "GetQuarterlyResultsBNC":
+                case "GetProfitLossBNC":
+                case "GetBalanceSheetBNC":
+                case "GetCashFlowBNC":
+                case "GetKeyRatiosBNC": {
+                    // The financial statements (companies.json "financials"): each line as kept, its
+                    // name first, then a figure per period.
+                    JsonObject all = profile(company(q.getOrDefault("BSENSECode", ""))).getAsJsonObject("financials");
+                    String kind = page(url).replace("Get", "").replace("BNC", "");
+                    kind = Character.toLowerCase(kind.charAt(0)) + kind.substring(1);
+                    r.add("Table1", all != null && all.has(kind) ? all.getAsJsonArray(kind) : new JsonArray());
+                    break;
+                }
+                case "GetPeerComparisonBNC": {
+                    // The company, then the other companies this server holds research on: price and
+                    // change from the market, market value, P/E, EPS and book value from their key
+                    // figures (companies.json "financials"."keyFigures": EPS, book value, shares in crore).
+                    Market.Instrument asked = company(q.getOrDefault("BSENSECode", ""));
+                    java.util.List<String> symbols = new java.util.ArrayList<>(companies.keySet());
+                    symbols.remove(asked.symbol);
+                    symbols.add(0, asked.symbol);
+                    int n = 0;
+                    for (String symbol : symbols) {
+                        Market.Instrument i = market.bySymbol(1, symbol);
+                        JsonObject k = profile(i).getAsJsonObject("financials").getAsJsonObject("keyFigures");
+                        double eps = k.get("eps").getAsDouble();
+                        table.add(row("BOOKVALUE", k.get("bookValue").getAsString(), "BV", k.get("bookValue").getAsString(),
+                                "CHANGE", money(i.ltp - i.close), "CLOSE1", money(i.ltp), "EPSc", k.get("eps").getAsString(),
+                                "EV_EBITDA", "", "FINCODE", String.valueOf(i.id), "MCAP", money(i.ltp * k.get("shares").getAsDouble()),
+                                "PE", money(i.ltp / eps), "PER_CHANGE", money((i.ltp - i.close) * 100 / i.close),
+                                "PREV_CLOSE", money(i.close), "PerReturn", "", "SALES_TURNOVER", k.get("sales").getAsString(),
+                                "SCRIPCODE", String.valueOf(i.id), "SNAME", i.symbol, "SYMBOL", i.symbol, "VOLUME", String.valueOf(i.volume),
+                                "YEARPRICE", "", "YIELD", "", "srno", String.valueOf(++n), "updtime", ""));
+                    }
+                    r.add("Table1", totalRows(table));
+                    break;
+                }
+                case "GetMarketNewsBNC": {
+                    // The market news: every company's news this server was started with (news.json),
+                    // newest first as kept, a page at a time with the count in Table1.
+                    JsonArray all = new JsonArray();
+                    for (JsonElement e : news) {
+                        JsonObject n = e.getAsJsonObject();
+                        Market.Instrument i = market.bySymbol(1, n.get("symbol").getAsString());
+                        String[] when = n.get("date").getAsString().split("T");
+                        all.add(row("srno", String.valueOf(all.size() + 1), "newsid", n.get("id").getAsString(),
+                                "SectionName", "Corporate News", "SubSectionName", n.get("type").getAsString(), "SecId", "1", "SubSecId", "1",
+                                "Newsdate", when[0], "NewsTime", when[1], "Heading", n.get("head").getAsString(), "Caption", n.get("head").getAsString(),
+                                "Details", n.get("body").getAsString(), "Fincode", String.valueOf(i.id), "Compname", i.name));
+                    }
+                    table = paged(all, q);
                     r.add("Table1", totalRows(all));
                     break;
                 }

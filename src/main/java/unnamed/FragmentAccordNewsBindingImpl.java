@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_accord_news; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_accord_news (the market news page, AccordNewsFragment): its list; no
+ * variable is bound.
  */
 public class FragmentAccordNewsBindingImpl extends ViewDataBinding {
 
@@ -19,13 +20,17 @@ public class FragmentAccordNewsBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.accordNewsList, 1);
     }
+
+    public final androidx.recyclerview.widget.RecyclerView accordNewsList;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentAccordNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        accordNewsList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

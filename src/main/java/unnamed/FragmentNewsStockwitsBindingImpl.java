@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_news_stockwits; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_news_stockwits (the markets news tabs, SocialFeedFragment): its tab strip
+ * and pager; no variable is bound.
  */
 public class FragmentNewsStockwitsBindingImpl extends ViewDataBinding {
 
@@ -19,13 +20,21 @@ public class FragmentNewsStockwitsBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.newsTabs, 1);
+        sViewsWithIds.put(R.id.newsPager, 2);
     }
+
+    public final com.google.android.material.tabs.TabLayout newsTabs;
+
+    public final androidx.viewpager.widget.ViewPager newsPager;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentNewsStockwitsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        newsTabs = (com.google.android.material.tabs.TabLayout) bindings[1];
+        newsPager = (androidx.viewpager.widget.ViewPager) bindings[2];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

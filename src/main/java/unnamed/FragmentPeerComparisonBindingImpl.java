@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_peer_comparison; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_peer_comparison (the research Peers tab): the column names over the
+ * peers' list; no variable is bound.
  */
 public class FragmentPeerComparisonBindingImpl extends ViewDataBinding {
 
@@ -19,13 +20,21 @@ public class FragmentPeerComparisonBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.peerColumns, 1);
+        sViewsWithIds.put(R.id.peerList, 2);
     }
+
+    public final android.widget.LinearLayout peerColumns;
+
+    public final androidx.recyclerview.widget.RecyclerView peerList;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentPeerComparisonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        peerColumns = (android.widget.LinearLayout) bindings[1];
+        peerList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         if (bindings[0] != null) {
             ((View) bindings[0]).setTag(null);
         }

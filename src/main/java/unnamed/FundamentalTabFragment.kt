@@ -11,7 +11,8 @@ import javax.inject.Inject
  * preferences. The pages are created by class name through the fragment factory, so each is
  * injected as the app injects any screen. Pages: the overview (CompanyOverviewFragment) and the
  * company news (NewsFundamentalFragment), its shareholding pattern (ShareHoldingFragment), its
- * corporate actions (CorpActionFragment) and its price info (FundamentalsFragment).
+ * corporate actions (CorpActionFragment), its price info (FundamentalsFragment), its financials
+ * (FinancialsFragment) and its peers (PeerComparisonFragment).
  */
 class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBinding, FundamentalTabViewModel>() {
 
@@ -39,6 +40,8 @@ class FundamentalTabFragment : BaseDataBindingFragment<FragmentFundamentalTabsBi
         adapter.addFragment(page("unnamed.ShareHoldingFragment"), getString(R.string.fundamental_shareholding))
         adapter.addFragment(page("unnamed.CorpActionFragment"), getString(R.string.fundamental_corp_actions))
         adapter.addFragment(page("unnamed.FundamentalsFragment"), getString(R.string.fundamental_price_info))
+        adapter.addFragment(page("unnamed.FinancialsFragment"), getString(R.string.fundamental_financials))
+        adapter.addFragment(page("unnamed.PeerComparisonFragment"), getString(R.string.fundamental_peers))
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }

@@ -13,7 +13,8 @@ import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 /**
  * The quote screen of one instrument (arguments "exchangeSegment", "exchangeInstrumentID"): its
  * name, last price, day's open/high/low/close, volume, best bid and ask, and five levels of market
- * depth that follow the live feed. Pull to refresh reloads; Buy and Sell open order entry.
+ * depth that follow the live feed. Pull to refresh reloads; Buy and Sell open order entry;
+ * Fundamentals opens the company research tabs.
  */
 class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBinding, InstrumentDetailViewModel>(),
     InstrumentDetailNavigator {
@@ -52,6 +53,7 @@ class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBindin
         binding.textView23.text = segmentName()
         binding.iconText1.setOnClickListener { openOrderEntry(PlaceOrderViewModel.BUY) }
         binding.iconText2.setOnClickListener { openOrderEntry(PlaceOrderViewModel.SELL) }
+        binding.textView80.setOnClickListener { openFundamentals(args) }
         binding.refreshLayout.setOnRefreshListener {
             binding.refreshLayout.isRefreshing = false
             instrumentDetailViewModel.load(exchangeSegment, exchangeInstrumentID)
@@ -75,6 +77,14 @@ class InstrumentDetailFragment : BaseDataBindingFragment<OrderDetailLayoutBindin
             bundle.putString("entryPrice", price.toString())
         }
         addFragment(PlaceOrderFragment(), context, bundle, true, true, PlaceOrderFragment::class.java.name, true)
+    }
+
+    /** The research tabs read the company (the name it was opened with and its ISIN) from the "fundamental" preferences. */
+    private fun openFundamentals(args: Bundle) {
+        requireActivity().getSharedPreferences("fundamental", android.content.Context.MODE_PRIVATE).edit()
+            .putString("companyName", args.getString("companyName")).putString("ISIN", args.getString("ISIN")).apply()
+        parentFragmentManager.beginTransaction().replace(id, FundamentalTabFragment())
+            .addToBackStack(FundamentalTabFragment::class.java.name).commit()
     }
 
     override fun showInstrument(instrument: InstrumentByIdResponse) {

@@ -37,6 +37,6 @@ class MarketsTabFragment : BaseDataBindingFragment<AppBarTabsBinding, MarketsTab
 
     companion object {
         val PAGES = listOf("Overview" to "unnamed.MarketOverviewFragment", "Indices" to "unnamed.MarketIndicesFragment",
-            "Sectors" to "unnamed.SectorFragment", "News" to "com.solnonex.xtscore.view.news.NewsFragment")
+            "Sectors" to "unnamed.SectorFragment", "News" to "unnamed.SocialFeedFragment")
     }
 }

@@ -13,8 +13,9 @@ import com.solnonex.xtscore.data.models.Data1
 import com.solnonex.xtscore.data.models.news.NewsListItem
 
 /**
- * Rows of a news list (item_news): headline, description, date and picture of each news item, or
- * the text, symbol and time of a Stockwits feed message.
+ * Rows of a news list (item_news): headline, description, date and picture of each news item, the
+ * text, symbol and time of a Stockwits feed message, or the heading, details and time of a market
+ * news; a tapped row goes to onItemClick.
  * The list binding hands the view model's items over through BindingAdapters.setItems.
  */
 class NewsAdapter(val context: Context?, items: List<Any>, val viewModel: BaseViewModel<*>) :
@@ -22,6 +23,8 @@ class NewsAdapter(val context: Context?, items: List<Any>, val viewModel: BaseVi
         override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem === newItem
         override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
     }) {
+
+    var onItemClick: ((Any) -> Unit)? = null
 
     init {
         submitList(ArrayList(items))
@@ -40,6 +43,13 @@ class NewsAdapter(val context: Context?, items: List<Any>, val viewModel: BaseVi
 
     override fun onBindViewHolder(holder: NewsHolder, position: Int) {
         val message = getItem(position)
+        holder.itemView.setOnClickListener { onItemClick?.invoke(message) }
+        if (message is com.solnonex.xtscore.data.models.accordNews.NewsItem) {
+            holder.headline.text = message.Heading
+            holder.description.text = message.Details
+            holder.date.text = "${message.Newsdate} ${message.NewsTime}"
+            return
+        }
         // A Stockwits feed message: its text, symbol and time.
         if (message is Data1) {
             holder.headline.text = message.data

@@ -35,13 +35,13 @@ class SectionAdapter(private val context: Context, private val sections: ArrayLi
     override fun getItemCount(): Int = sections.size
 }
 
-/** One line of a table: its cells side by side, as wide as the header texts. */
+/** One line of a table: its cells side by side, each of one width, so that the lines' columns align. */
 internal fun cellRow(context: Context, cells: List<*>): View {
     val line = LinearLayout(context)
     line.orientation = LinearLayout.HORIZONTAL
     for (cell in cells) {
         val text = TextView(context)
-        text.minWidth = (90 * context.resources.displayMetrics.density).toInt()
+        text.width = (90 * context.resources.displayMetrics.density).toInt()
         text.setPadding(8, 8, 8, 8)
         text.text = cell?.toString() ?: ""
         line.addView(text)

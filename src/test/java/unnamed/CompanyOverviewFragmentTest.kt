@@ -1,46 +1,35 @@
 package unnamed
 
-import android.content.Context
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 80: the company overview tab shows the researched company's brief, management, listings, board and office. */
+/**
+ * Job 80: the quote screen's Fundamentals opens the research tabs for the instrument (ALPHA) on
+ * its overview: the company's brief, management, listings, board and office.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CompanyOverviewFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
 
     @Test
     fun overviewShowsTheCompanysProfile() {
-        // Signed in, with the settings the login flow loads (fundamentals among them).
-        val dm = BookSession().dataManager
-        AppSettings.instance.loadFromEnums(BookSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The company the research screens are opened for, as the quote screen keeps it.
-        main.getSharedPreferences("fundamental", Context.MODE_PRIVATE).edit()
-            .putString("companyName", "ALPHA").putString("ISIN", "INE000A01011").commit()
-
-        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, CompanyOverviewFragment::class.java.name) as CompanyOverviewFragment
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, page).commit()
-        BookSession.await { page.isResumed && page.viewDataBinding.tvCompanyBrief.text.isNotEmpty() &&
-            page.viewDataBinding.tvManagingDirector.text.isNotEmpty() && page.viewDataBinding.tvIndependentDirectors.text.isNotEmpty() }
-
+        val research = ResearchSession.open()
+        val tabs = research.viewDataBinding.tabLayout
+        assertEquals(listOf("Overview", "News", "Shareholding", "Corporate Actions", "Price Info", "Financials", "Peers"),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val page = ResearchSession.page<CompanyOverviewFragment>(research, "Overview")
         val b = page.viewDataBinding
+        TestSession.await { b.tvCompanyBrief.text.isNotEmpty() && b.tvManagingDirector.text.isNotEmpty() && b.tvIndependentDirectors.text.isNotEmpty() }
+        TestSession.shot(WatchlistSession.main, "overview")
+
+        TestSession.seen(b.tvAboutTitle)
+        TestSession.seen(b.tvCompanyBrief)
         assertEquals("About ALPHA INDUSTRIES LTD", b.tvAboutTitle.text.toString())
         assertEquals("Alpha Industries makes pumps, valves and compressors for the process industries, with six plants in western India.", b.tvCompanyBrief.text.toString())
         assertEquals("Anita Rao", b.tvManagingDirector.text.toString())

@@ -1,51 +1,35 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 80: the research screen's Shareholding tab shows the company's shareholding pattern (percent, then number of shares), holders above 1 % and MF holdings as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShareHoldingFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
 
     @Test
     fun shareholdingTabShowsThePattern() {
-        val dm = BookSession().dataManager
-        AppSettings.instance.loadFromEnums(BookSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.getSharedPreferences("fundamental", Context.MODE_PRIVATE).edit()
-            .putString("companyName", "ALPHA").putString("ISIN", "INE000A01011").commit()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, FundamentalTabFragment::class.java.name) as FundamentalTabFragment
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, screen).commit()
-        val tabs = { screen.view?.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout) }
-        BookSession.await { (tabs()?.tabCount ?: 0) > 2 }
+        val research = ResearchSession.open()
 
         // The user taps the Shareholding tab: the pattern by quarter, each group then its holders.
-        tabs()!!.getTabAt(2)!!.select()
-        val page = { screen.childFragmentManager.fragments.filterIsInstance<ShareHoldingFragment>().firstOrNull()?.takeIf { it.view != null } }
-        BookSession.await { (page()?.viewDataBinding?.shareholdingRecyclerView?.adapter?.itemCount ?: 0) > 0 }
-        val b = page()!!.viewDataBinding
+        val page = ResearchSession.page<ShareHoldingFragment>(research, "Shareholding")
+        TestSession.await { (page.viewDataBinding.shareholdingRecyclerView?.adapter?.itemCount ?: 0) > 0 }
+        val b = page.viewDataBinding
+        TestSession.await { b.shareholdingRecyclerView.childCount > 0 }
+        TestSession.shot(WatchlistSession.main, "shareholding")
+        TestSession.seen(b.shareholdingHeader1)
+        TestSession.seen(b.shareholdingRecyclerView.getChildAt(0))
         assertEquals(listOf("Sep 2026", "Jun 2026", "Mar 2026", "Dec 2025"),
             listOf(b.shareholdingHeader1, b.shareholdingHeader2, b.shareholdingHeader3, b.shareholdingHeader4).map { it.text.toString() })
         val list = b.shareholdingRecyclerView
@@ -66,7 +50,7 @@ class ShareHoldingFragmentTest {
         }
         // "No Of Shares": the same pattern as numbers of shares, in its own table.
         b.holdingTypeSpinner.setSelection(1)
-        BookSession.await { (b.noOfHoldersRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        TestSession.await { (b.noOfHoldersRecyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE to View.GONE, b.noOfHoldersLayout.visibility to b.shareholdingLayout.visibility)
         assertEquals("Sep 2026" to "Dec 2025", b.noOfHoldersHeader1.text.toString() to b.noOfHoldersHeader4.text.toString())
         assertEquals(listOf("Promoter 31260000 31260000 31110000 31110000", "Indian Promoters 29160000 29160000 29010000 29010000",
@@ -76,16 +60,16 @@ class ShareHoldingFragmentTest {
 
         // "Holding More than 1 %": the public holders above 1 %, shares and percent by quarter; the Promoter button shows the promoters.
         b.holdingTypeSpinner.setSelection(3)
-        BookSession.await { (b.onePercentRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        TestSession.await { (b.onePercentRecyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Sep 2026" to "Dec 2025", b.onePercentHeader1.text.toString() to b.onePercentHeader4.text.toString())
         assertEquals(listOf("Example Bluechip Fund 1860000 3.10 1800000 3.00 1710000 2.85 1650000 2.75"), shown(b.onePercentRecyclerView))
         b.promoterButton.performClick()
-        BookSession.await { b.onePercentRecyclerView.adapter?.itemCount == 2 }
+        TestSession.await { b.onePercentRecyclerView.adapter?.itemCount == 2 }
         assertEquals("Mehta Family Trust 21450000 35.75 21450000 35.75 21300000 35.50 21300000 35.50", shown(b.onePercentRecyclerView)[0])
 
         // "MF Holdings": the schemes holding the company's shares, with shares held, percent and market value.
         b.holdingTypeSpinner.setSelection(4)
-        BookSession.await { (b.mfHoldingsRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        TestSession.await { (b.mfHoldingsRecyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE to View.GONE, b.mfHoldingsLayout.visibility to b.onePercentLayout.visibility)
         assertEquals(listOf("Example Bluechip Fund - Growth 1860000 3.10 1976064000", "Sample Midcap Opportunities Fund 1140000 1.90 1211136000",
             "Demo Infrastructure Fund 420000 0.70 446208000"), shown(b.mfHoldingsRecyclerView))

@@ -346,6 +346,47 @@ import unnamed.NewsModule;
 import unnamed.NewsViewModel2;
 import unnamed.RssNewsFragmentInjector;
 import unnamed.RssNewsFragmentSubcomponent;
+import unnamed.NewsFragment_MembersInjector;
+import unnamed.NewsFragmentModule_ProvideFactoryFactory;
+import unnamed.NewsFragmentModule_ProvideViewModelFactory;
+import unnamed.NewsFragmentModule;
+import unnamed.NewsFragmentSubcomponent;
+import com.solnonex.xtscore.view.news.NewsFragment;
+import unnamed.StockwitsFragment_MembersInjector;
+import unnamed.StockwitsFragmentModule_ProvideViewModelFactory;
+import unnamed.StockwitsFragmentModule_ProvideStockwitsViewModelFactory;
+import unnamed.StockwitsViewModel;
+import unnamed.StockwitsFragmentModule;
+import unnamed.StockwitsFragmentSubcomponent;
+import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment;
+import unnamed.SocialFeedFragment_MembersInjector;
+import unnamed.StockwitsTabFragmentModule_ProvideViewModelFactory;
+import unnamed.StockwitsTabFragmentModule_ProvideTabViewModelFactory;
+import unnamed.TabViewModel;
+import unnamed.StockwitsTabFragmentModule;
+import unnamed.StockwitsTabFragmentSubcomponent;
+import unnamed.SocialFeedFragment;
+import unnamed.AccordNewsFragmentMembersInjector;
+import unnamed.AccordNewsViewModelFactoryProvider;
+import unnamed.AccordNewsViewModelProvider;
+import unnamed.AccordNewsViewModel;
+import unnamed.AccordNewsFragmentModule;
+import unnamed.AccordNewsFragmentSubcomponent;
+import unnamed.AccordNewsFragment;
+import unnamed.PeerComparisonFragmentInjector;
+import unnamed.PeerComparisonFactoryProvider;
+import unnamed.PeerComparisonViewModelProvider;
+import unnamed.PeerComparisonViewModel;
+import unnamed.PeerComparisonFragmentModule;
+import unnamed.PeerComparisonFragmentSubcomponent;
+import unnamed.PeerComparisonFragment;
+import unnamed.FinancialsMembersInjector;
+import unnamed.FinancialsFactoryModule;
+import unnamed.FinancialsViewModelModule;
+import unnamed.FinancialsViewModel;
+import unnamed.FinancialsFragmentModule;
+import unnamed.FinancialsFragmentSubcomponent;
+import unnamed.FinancialsFragment;
 import com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip.StockwitsFragmentWOS;
 import unnamed.NewsViewModel;
 import unnamed.StockwitsFragmentInjector;
@@ -1475,6 +1516,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider accordNewsFragmentSubcomponentBuilderProvider;
 
+    private Provider newsFragmentSubcomponentBuilderProvider;
+
+    private Provider stockwitsFragmentSubcomponentBuilderProvider;
+
+    private Provider newsStockwitsTabFragmentSubcomponentBuilderProvider;
+
+    private Provider peerComparisonFragmentSubcomponentBuilderProvider;
+
     private Provider addScriptOrContractFragmentSubcomponentBuilderProvider;
     private Provider sipOrderBookFragmentSubcomponentBuilderProvider;
 
@@ -2360,6 +2409,42 @@ public final class DaggerAppComponent implements AppComponent {
           return new BasketOrderFragmentSubcomponentBuilder();
         }
       };
+      this.newsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public NewsFragmentSubcomponent.Builder get() {
+          return new NewsFragmentSubcomponentBuilder();
+        }
+      };
+      this.stockwitsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StockwitsFragmentSubcomponent.Builder get() {
+          return new StockwitsFragmentSubcomponentBuilder();
+        }
+      };
+      this.newsStockwitsTabFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public StockwitsTabFragmentSubcomponent.Builder get() {
+          return new NewsStockwitsTabFragmentSubcomponentBuilder();
+        }
+      };
+      this.accordNewsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public AccordNewsFragmentSubcomponent.AccordNewsFragmentSubcomponentBuilder get() {
+          return new AccordNewsFragmentSubcomponentBuilder();
+        }
+      };
+      this.peerComparisonFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public PeerComparisonFragmentSubcomponent.Builder get() {
+          return new PeerComparisonFragmentSubcomponentBuilder();
+        }
+      };
+      this.financialsFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public FinancialsFragmentSubcomponent.Builder get() {
+          return new FinancialsFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -2493,6 +2578,12 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ApiKeyDetailFragment.class, this.interactiveMoreDetailsFragmentSubcomponentBuilderProvider)
           .put(FallbackFragment.class, this.impLinksFragmentSubcomponentBuilderProvider)
           .put(ReferralRewardsFragment.class, this.referralRewardsFragmentSubcomponentBuilderProvider)
+          .put(FinancialsFragment.class, this.financialsFragmentSubcomponentBuilderProvider)
+          .put(PeerComparisonFragment.class, this.peerComparisonFragmentSubcomponentBuilderProvider)
+          .put(AccordNewsFragment.class, this.accordNewsFragmentSubcomponentBuilderProvider)
+          .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
+          .put(StockwitsFragment.class, this.stockwitsFragmentSubcomponentBuilderProvider)
+          .put(NewsFragment.class, this.newsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9186,6 +9277,306 @@ public final class DaggerAppComponent implements AppComponent {
         }
         Preconditions.checkBuilderRequirement(seedInstance, BasketOrderFragment.class);
         return new BasketOrderFragmentSubcomponentImpl(basketOrderFragmentModule, seedInstance);
+      }
+    }
+
+    public final class FinancialsFragmentSubcomponentBuilder extends FinancialsFragmentSubcomponent.Builder {
+      private FinancialsFragmentModule financialFragmentModule;
+
+      private FinancialsFragment seedInstance;
+
+      private FinancialsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(FinancialsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FinancialsFragmentSubcomponent build() {
+        if (financialFragmentModule == null) {
+          this.financialFragmentModule = new FinancialsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, FinancialsFragment.class);
+        return new FinancialsFragmentSubcomponentImpl(financialFragmentModule, seedInstance);
+      }
+    }
+
+    public final class FinancialsFragmentSubcomponentImpl implements FinancialsFragmentSubcomponent {
+      private final FinancialsFragmentModule financialFragmentModule;
+
+      private FinancialsFragmentSubcomponentImpl(FinancialsFragmentModule financialFragmentModuleParam, FinancialsFragment fragment) {
+        this.financialFragmentModule = financialFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(FinancialsFragment fragment) {
+        injectFinancialsFragment(fragment);
+      }
+
+      private FinancialsViewModel getFinancialsViewModel() {
+        return FinancialsViewModelModule.provideViewModel(financialFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return FinancialsFactoryModule.provideFactory(financialFragmentModule, getFinancialsViewModel());
+      }
+
+      private FinancialsFragment injectFinancialsFragment(FinancialsFragment instance) {
+        FinancialsMembersInjector.injectViewModel(instance, getFinancialsViewModel());
+        FinancialsMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class PeerComparisonFragmentSubcomponentBuilder extends PeerComparisonFragmentSubcomponent.Builder {
+      private PeerComparisonFragmentModule peerComparisonFragmentModule;
+
+      private PeerComparisonFragment seedInstance;
+
+      private PeerComparisonFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(PeerComparisonFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public PeerComparisonFragmentSubcomponent build() {
+        if (peerComparisonFragmentModule == null) {
+          this.peerComparisonFragmentModule = new PeerComparisonFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, PeerComparisonFragment.class);
+        return new PeerComparisonFragmentSubcomponentImpl(peerComparisonFragmentModule, seedInstance);
+      }
+    }
+
+    public final class PeerComparisonFragmentSubcomponentImpl implements PeerComparisonFragmentSubcomponent {
+      private final PeerComparisonFragmentModule peerComparisonFragmentModule;
+
+      private PeerComparisonFragmentSubcomponentImpl(PeerComparisonFragmentModule peerComparisonFragmentModuleParam, PeerComparisonFragment fragment) {
+        this.peerComparisonFragmentModule = peerComparisonFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(PeerComparisonFragment fragment) {
+        injectPeerComparisonFragment(fragment);
+      }
+
+      private PeerComparisonViewModel getPeerComparisonViewModel() {
+        return PeerComparisonViewModelProvider.provideViewModel(peerComparisonFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return PeerComparisonFactoryProvider.provideFactory(peerComparisonFragmentModule, getPeerComparisonViewModel());
+      }
+
+      private PeerComparisonFragment injectPeerComparisonFragment(PeerComparisonFragment instance) {
+        PeerComparisonFragmentInjector.injectViewModel(instance, getPeerComparisonViewModel());
+        PeerComparisonFragmentInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class AccordNewsFragmentSubcomponentBuilder extends AccordNewsFragmentSubcomponent.AccordNewsFragmentSubcomponentBuilder {
+      private AccordNewsFragmentModule accordNewFragmentModule;
+
+      private AccordNewsFragment seedInstance;
+
+      private AccordNewsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(AccordNewsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public AccordNewsFragmentSubcomponent build() {
+        if (accordNewFragmentModule == null) {
+          this.accordNewFragmentModule = new AccordNewsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, AccordNewsFragment.class);
+        return new AccordNewsFragmentSubcomponentImpl(accordNewFragmentModule, seedInstance);
+      }
+    }
+
+    public final class AccordNewsFragmentSubcomponentImpl implements AccordNewsFragmentSubcomponent {
+      private final AccordNewsFragmentModule accordNewFragmentModule;
+
+      private AccordNewsFragmentSubcomponentImpl(AccordNewsFragmentModule accordNewFragmentModuleParam, AccordNewsFragment fragment) {
+        this.accordNewFragmentModule = accordNewFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(AccordNewsFragment fragment) {
+        injectAccordNewsFragment(fragment);
+      }
+
+      private AccordNewsViewModel getAccordNewsViewModel() {
+        return AccordNewsViewModelProvider.provideAccordNewsViewModel(accordNewFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return AccordNewsViewModelFactoryProvider.provideFactory(accordNewFragmentModule, getAccordNewsViewModel());
+      }
+
+      private AccordNewsFragment injectAccordNewsFragment(AccordNewsFragment instance) {
+        AccordNewsFragmentMembersInjector.injectViewModel(instance, getAccordNewsViewModel());
+        AccordNewsFragmentMembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class NewsStockwitsTabFragmentSubcomponentBuilder extends StockwitsTabFragmentSubcomponent.Builder {
+      private StockwitsTabFragmentModule stockwitsTabFragmentModule;
+
+      private SocialFeedFragment seedInstance;
+
+      private NewsStockwitsTabFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(SocialFeedFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public StockwitsTabFragmentSubcomponent build() {
+        if (stockwitsTabFragmentModule == null) {
+          this.stockwitsTabFragmentModule = new StockwitsTabFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, SocialFeedFragment.class);
+        return new NewsStockwitsTabFragmentSubcomponentImpl(stockwitsTabFragmentModule, seedInstance);
+      }
+    }
+
+    public final class NewsStockwitsTabFragmentSubcomponentImpl implements StockwitsTabFragmentSubcomponent {
+      private final StockwitsTabFragmentModule stockwitsTabFragmentModule;
+
+      private NewsStockwitsTabFragmentSubcomponentImpl(StockwitsTabFragmentModule stockwitsTabFragmentModuleParam, SocialFeedFragment fragment) {
+        this.stockwitsTabFragmentModule = stockwitsTabFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(SocialFeedFragment fragment) {
+        injectSocialFeedFragment(fragment);
+      }
+
+      private TabViewModel getTabViewModel() {
+        return StockwitsTabFragmentModule_ProvideTabViewModelFactory.provideTabViewModel(stockwitsTabFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StockwitsTabFragmentModule_ProvideViewModelFactory.provideViewModelFactory(stockwitsTabFragmentModule, getTabViewModel());
+      }
+
+      private SocialFeedFragment injectSocialFeedFragment(SocialFeedFragment instance) {
+        SocialFeedFragment_MembersInjector.injectViewModel(instance, getTabViewModel());
+        SocialFeedFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class StockwitsFragmentSubcomponentBuilder extends StockwitsFragmentSubcomponent.Builder {
+      private StockwitsFragmentModule stockwitsFragmentModule;
+
+      private StockwitsFragment seedInstance;
+
+      private StockwitsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(StockwitsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public StockwitsFragmentSubcomponent build() {
+        if (stockwitsFragmentModule == null) {
+          this.stockwitsFragmentModule = new StockwitsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, StockwitsFragment.class);
+        return new StockwitsFragmentSubcomponentImpl(stockwitsFragmentModule, seedInstance);
+      }
+    }
+
+    public final class StockwitsFragmentSubcomponentImpl implements StockwitsFragmentSubcomponent {
+      private final StockwitsFragmentModule stockwitsFragmentModule;
+
+      private StockwitsFragmentSubcomponentImpl(StockwitsFragmentModule stockwitsFragmentModuleParam, StockwitsFragment fragment) {
+        this.stockwitsFragmentModule = stockwitsFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(StockwitsFragment fragment) {
+        injectStockwitsFragment(fragment);
+      }
+
+      private StockwitsViewModel getStockwitsViewModel() {
+        return StockwitsFragmentModule_ProvideStockwitsViewModelFactory.provideStockwitsViewModel(stockwitsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return StockwitsFragmentModule_ProvideViewModelFactory.provideViewModelFactory(stockwitsFragmentModule, getStockwitsViewModel());
+      }
+
+      private StockwitsFragment injectStockwitsFragment(StockwitsFragment instance) {
+        StockwitsFragment_MembersInjector.injectViewModel(instance, getStockwitsViewModel());
+        StockwitsFragment_MembersInjector.injectFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class NewsFragmentSubcomponentBuilder extends NewsFragmentSubcomponent.Builder {
+      private NewsFragmentModule newsFragmentModule;
+
+      private NewsFragment seedInstance;
+
+      private NewsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(NewsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public NewsFragmentSubcomponent build() {
+        if (newsFragmentModule == null) {
+          this.newsFragmentModule = new NewsFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, NewsFragment.class);
+        return new NewsFragmentSubcomponentImpl(newsFragmentModule, seedInstance);
+      }
+    }
+
+    public final class NewsFragmentSubcomponentImpl implements NewsFragmentSubcomponent {
+      private final NewsFragmentModule newsFragmentModule;
+
+      private NewsFragmentSubcomponentImpl(NewsFragmentModule newsFragmentModuleParam, NewsFragment fragment) {
+        this.newsFragmentModule = newsFragmentModuleParam;
+      }
+
+      @Override
+      public void inject(NewsFragment fragment) {
+        injectNewsFragment(fragment);
+      }
+
+      private NewsViewModel getNewsViewModel() {
+        return NewsFragmentModule_ProvideViewModelFactory.provideViewModel(newsFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return NewsFragmentModule_ProvideFactoryFactory.provideFactory(newsFragmentModule, getNewsViewModel());
+      }
+
+      private NewsFragment injectNewsFragment(NewsFragment instance) {
+        NewsFragment_MembersInjector.injectViewModel(instance, getNewsViewModel());
+        NewsFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
       }
     }
   }

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.others.EnumsResponse
+import com.solnonex.xtscore.data.models.others.RequestEnums
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 80's start: DEMO1 signed in with the settings the login flow keeps, ALPHA found through the
+ * Watchlist tab's search, its NSE row tapped (the quote screen) and the quote screen's
+ * Fundamentals tapped: the company research tabs.
+ */
+object ResearchSession {
+
+    fun open(): FundamentalTabFragment {
+        val tab = WatchlistSession.openTab()
+        val main = WatchlistSession.main
+        val dm = main.mainViewModel.getDataManager()
+        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
+        tab.viewDataBinding.addSymbolButton.performClick()
+        val search = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentSearchFragment }
+        TestSession.await { search()?.isResumed == true }
+        val screen = search()!!
+        shadowOf(main).setCurrentFocus(screen.binding.searchInput)
+        screen.binding.searchInput.setText("ALPHA")
+        val found = screen.addScriptOrContractViewModel.searchResults
+        TestSession.await { found.isNotEmpty() && WatchlistSession.texts(screen.binding.resultRecycler).isNotEmpty() }
+        val row = found.indexOfFirst { it.exchangeSegment == 1 && it.exchangeInstrumentID == 1001L }
+        (screen.binding.resultRecycler.findViewHolderForAdapterPosition(row) as SearchInstrumentAdapter.ItemViewHolder).rowLayout.performClick()
+        val quote = { main.supportFragmentManager.findFragmentById(R.id.container) as? InstrumentDetailFragment }
+        TestSession.await { quote()?.view != null }
+        TestSession.shot(main, "quote")
+        quote()!!.viewDataBinding.textView80.performClick()
+        val research = { main.supportFragmentManager.findFragmentById(R.id.container) as? FundamentalTabFragment }
+        TestSession.await { (research()?.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0) > 0 }
+        return research()!!
+    }
+
+    /** Taps the research tab of that title, draws the window (the pager moves to a tapped tab only then) and answers its page once it shows. */
+    inline fun <reified T : Fragment> page(research: FundamentalTabFragment, title: String): T {
+        val tabs = research.viewDataBinding.tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
+        val page = { research.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() }
+        val rect = android.graphics.Rect()
+        TestSession.await { TestSession.shot(WatchlistSession.main, "research"); page()?.view?.run { isShown && getGlobalVisibleRect(rect) && rect.left == 0 } == true }
+        return page()!!
+    }
+}
