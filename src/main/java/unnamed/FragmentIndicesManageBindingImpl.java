@@ -5,12 +5,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding of layout fragment_indices_manage; its views are bound as its screen comes into the build.
+ * Binding of layout fragment_indices_manage (IndianIndicesFragment): its list and progress bar; the
+ * view model is stored only, no expression reads it.
  */
-public class FragmentIndicesManageBindingImpl extends ViewDataBinding {
+public class FragmentIndicesManageBindingImpl extends SpinnerLayoutBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,41 +23,39 @@ public class FragmentIndicesManageBindingImpl extends ViewDataBinding {
     static {
         // Slot 0 is the tagged root.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.itemList, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
 
-    private long mDirtyFlags = 0xffffffffffffffffL;
-
     public FragmentIndicesManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
-        if (bindings[0] != null) {
-            ((View) bindings[0]).setTag(null);
-        }
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentIndicesManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], null, null, null,
+            (ContentLoadingProgressBar) bindings[2], (RecyclerView) bindings[1]);
+        coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (BR.viewModel != variableId) {
+            return false;
+        }
+        mSpinnerViewModel = (IndianIndicesViewModel) variable;
+        return true;
     }
 
     @Override
@@ -63,8 +65,5 @@ public class FragmentIndicesManageBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

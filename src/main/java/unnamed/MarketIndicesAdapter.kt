@@ -42,8 +42,8 @@ class MarketIndicesAdapter(
     fun updateExtremes() {
         // The entries with the lowest and highest percentChange become the two ends of the colour
         // scale. With values -2, 0.5 and 3, first has -2 and last has 3.
-        firstMarketData = wrap(mManageResponseList).sortedBy { it!!.touchline.percentChange }.first()
-        lastMarketData = wrap(mManageResponseList).sortedBy { it!!.touchline.percentChange }.last()
+        firstMarketData = StreamUtils.of(mManageResponseList).sortedBy { it!!.touchline.percentChange }.first()
+        lastMarketData = StreamUtils.of(mManageResponseList).sortedBy { it!!.touchline.percentChange }.last()
     }
 
     fun clearList() {
@@ -104,7 +104,7 @@ class MarketIndicesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder {
         // The typeface is reloaded each time a holder is created and throws if the loader returns
         // null.
-        typeface = XtsFontCache.loadTypeface(XtsFontCache.fontPath, context)!!
+        typeface = XtsFontCache.companion.loadTypeface(XtsFontCache.fontPath, context)!!
         when (viewType) {
             TYPE_ITEM -> {
                 val binding: MarketIndexItemBinding =
@@ -125,10 +125,10 @@ class MarketIndicesAdapter(
     }
 
     inner class PlaceholderViewHolder(private val binding: EmptyStateBinding) :
-        BaseHolder(binding.root), PlaceholderViewModel.Listener {
+        BaseHolder(binding.root), EmptyStateViewModel.Callback {
 
         override fun bind(position: Int) {
-            val placeholderViewModel = PlaceholderViewModel(this)
+            val placeholderViewModel = EmptyStateViewModel(this)
             binding.viewModel = placeholderViewModel
         }
     }
@@ -137,12 +137,12 @@ class MarketIndicesAdapter(
         // NaN or infinite values in the data are written out instead of making Gson throw during
         // serialization.
         val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-        indicesManageViewModel.repository.saveIndices(gson.toJson(list))
+        indicesManageViewModel.getRepository().setMarketIndicesList(gson.toJson(list))
     }
 
     fun saveIndicesJson(list: ArrayList<MarketData>) {
         val gson = Gson()
-        indicesManageViewModel.repository.saveIndicesJson(gson.toJson(list))
+        indicesManageViewModel.getRepository().setIndicesList(gson.toJson(list))
         AppLogger.logDebug("MarketIndicesList Called===>")
     }
 
@@ -173,7 +173,7 @@ class MarketIndicesAdapter(
                 // minimum and maximum.
                 binding.viewColor.setBackgroundColor(
                     Color.parseColor(
-                        changeColor(
+                        ThemeUtils.getHeatMapColor(
                             context,
                             data.touchline.percentChange,
                             firstMarketData!!.touchline.percentChange,

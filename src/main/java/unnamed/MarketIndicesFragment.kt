@@ -215,18 +215,15 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
             // data.
             if (!marketIndicesViewModel.marketDataList.isEmpty()) {
                 val bundle = Bundle()
-                val fragment: Fragment = IndicesDetailFragment()
+                val fragment: Fragment = IndianIndicesFragment()
                 fragment.arguments = bundle
                 bundle.putString("MARKET_TYPE", marketType)
                 bundle.putInt("exchangeSegment", exchangeSegment)
-                bundle.putParcelableArrayList("INDICES_MARKET_DATA", marketIndicesViewModel.marketDataList)
-                bundle.putBoolean("DETAIL_INDICES", true)
-                bundle.putString("IndicesType", "Indian Indices")
                 requireActivity().supportFragmentManager.beginTransaction().replace(
                     ViewIds.fragmentContainer,
                     fragment,
                     tag,
-                ).addToBackStack(IndicesDetailFragment::class.java.name).commit()
+                ).addToBackStack(IndianIndicesFragment::class.java.name).commit()
             }
         }
     }

@@ -8,6 +8,7 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import io.reactivex.Observable
 
 /**
  * The indices of an exchange segment with their touchline quotes, for MarketIndicesFragment:
@@ -27,23 +28,12 @@ class MarketIndicesViewModel(
 
     fun fetchMarketData(exchangeSegment: Int) {
         setLoading(true)
-        var indexList = listOf<String>()
         compositeDisposable.add(
-            dataManager.getIndexList(RequestIndexList(exchangeSegment, "MobileAndroid"))
-                .flatMap {
-                    indexList = ((it as BaseResponse<*>).result as IndexListResponse).indexList
-                    val instruments = ArrayList(indexList.map { index -> Instrument(exchangeSegment, index.split("_")[1]) })
-                    dataManager.getSeparateMarketDataQuotes("marketdata", dataManager.sessionKey, SeparateMarketDataQuotes(instruments, 1502, "JSON"))
-                }
+            indexQuotes(dataManager, exchangeSegment)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe({ response ->
+                .subscribe({ quotes ->
                     setLoading(false)
-                    val quotes = ((response as BaseResponse<*>).result as MarketDataQuotesResponseStr).listQuotes
-                        .map { Gson().fromJson(it.toString(), MarketData::class.java) }
-                    for (quote in quotes) {
-                        indexList.firstOrNull { it.split("_")[1] == quote.exchangeInstrumentID.toString() }?.let { quote.indexName = it.split("_")[0] }
-                    }
                     marketDataList.clear()
                     marketDataList.addAll(quotes)
                     navigator?.onDataLoaded()
@@ -65,4 +55,27 @@ class MarketIndicesViewModel(
             dataManager.clearSessionPreferences()
         }
     }
+}
+
+/**
+ * The indices of an exchange segment (group/indexlist, "<name>_<id>") with their touchline quotes
+ * (instruments/quotes), each named after its index.
+ */
+@Suppress("UNCHECKED_CAST")
+fun indexQuotes(dataManager: DataManager, exchangeSegment: Int): Observable<List<MarketData>> {
+    var indexList = listOf<String>()
+    return dataManager.getIndexList(RequestIndexList(exchangeSegment, "MobileAndroid"))
+        .flatMap {
+            indexList = ((it as BaseResponse<*>).result as IndexListResponse).indexList
+            val instruments = ArrayList(indexList.map { index -> Instrument(exchangeSegment, index.split("_")[1]) })
+            dataManager.getSeparateMarketDataQuotes("marketdata", dataManager.sessionKey, SeparateMarketDataQuotes(instruments, 1502, "JSON"))
+        }
+        .map { response ->
+            val quotes = ((response as BaseResponse<*>).result as MarketDataQuotesResponseStr).listQuotes
+                .map { Gson().fromJson(it.toString(), MarketData::class.java) }
+            for (quote in quotes) {
+                indexList.firstOrNull { it.split("_")[1] == quote.exchangeInstrumentID.toString() }?.let { quote.indexName = it.split("_")[0] }
+            }
+            quotes
+        } as Observable<List<MarketData>>
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 76: the markets screen's indices (MarketIndicesFragment, opened by class name: the markets
  * tab that hosts it and tells it the market type is not this area's) list each exchange's indices
- * with their values from the server; "Indian Indices" opens them on their own screen.
+ * with their values from the server ("Indian Indices" opens IndianIndicesFragment: IndianIndicesFragmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketIndicesFragmentTest {
@@ -44,7 +44,7 @@ class MarketIndicesFragmentTest {
     private fun text(row: View?, id: Int) = row?.findViewById<TextView>(id)?.text?.toString()
 
     @Test
-    fun indicesShowTheServersValuesAndOpenOnTheirOwnScreen() {
+    fun indicesShowTheServersValues() {
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         TestSession.signIn(dm)
         dm.setLoggedIn(true)
@@ -67,9 +67,5 @@ class MarketIndicesFragmentTest {
         TestSession.await { text(embedded(), R.id.lblIndexName) == "BETA 30" }
         assertEquals("BETA 30", text(embedded(), R.id.lblIndexName))
 
-        screen.viewDataBinding.lblIndianIndices.performClick()
-        val detail = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? IndicesDetailFragment }
-        TestSession.await { detail()?.isResumed == true }
-        assertEquals("BETA 30", text(firstRow(detail()), R.id.lblIndexName))
     }
 }

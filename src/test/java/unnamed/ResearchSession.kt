@@ -31,20 +31,13 @@ object ResearchSession {
         (screen.binding.resultRecycler.findViewHolderForAdapterPosition(row) as SearchInstrumentAdapter.ItemViewHolder).rowLayout.performClick()
         val quote = { main.supportFragmentManager.findFragmentById(R.id.container) as? InstrumentDetailFragment }
         TestSession.await { quote()?.view != null }
-        TestSession.shot(main, "quote")
         quote()!!.viewDataBinding.textView80.performClick()
         val research = { main.supportFragmentManager.findFragmentById(R.id.container) as? FundamentalTabFragment }
         TestSession.await { (research()?.view?.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0) > 0 }
         return research()!!
     }
 
-    /** Taps the research tab of that title, draws the window (the pager moves to a tapped tab only then) and answers its page once it shows. */
-    inline fun <reified T : Fragment> page(research: FundamentalTabFragment, title: String): T {
-        val tabs = research.viewDataBinding.tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == title }.select()
-        val page = { research.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull() }
-        val rect = android.graphics.Rect()
-        TestSession.await { TestSession.shot(WatchlistSession.main, "research"); page()?.view?.run { isShown && getGlobalVisibleRect(rect) && rect.left == 0 } == true }
-        return page()!!
-    }
+    /** Taps the research tab of that title; its page once it shows. */
+    inline fun <reified T : Fragment> page(research: FundamentalTabFragment, title: String): T =
+        tapTab(WatchlistSession.main, research.viewDataBinding.tabLayout, research, title)
 }

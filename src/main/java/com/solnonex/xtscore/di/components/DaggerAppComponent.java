@@ -346,6 +346,16 @@ import unnamed.NewsModule;
 import unnamed.NewsViewModel2;
 import unnamed.RssNewsFragmentInjector;
 import unnamed.RssNewsFragmentSubcomponent;
+import unnamed.MarketIndicesAdapter;
+import unnamed.IndianIndicesFragmentInjector;
+import unnamed.IndianIndicesAdapterProvider;
+import unnamed.IndianIndicesLayoutManagerProvider;
+import unnamed.IndianIndicesFactoryProvider;
+import unnamed.IndianIndicesViewModelProvider;
+import unnamed.IndianIndicesViewModel;
+import unnamed.IndianIndicesFragmentModule;
+import unnamed.IndianIndicesFragmentSubcomponent;
+import unnamed.IndianIndicesFragment;
 import unnamed.NewsFragment_MembersInjector;
 import unnamed.NewsFragmentModule_ProvideFactoryFactory;
 import unnamed.NewsFragmentModule_ProvideViewModelFactory;
@@ -2409,6 +2419,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new BasketOrderFragmentSubcomponentBuilder();
         }
       };
+      this.indianIndicesFragmentSubcomponentBuilderProvider = new Provider() {
+        @Override
+        public IndianIndicesFragmentSubcomponent.Builder get() {
+          return new IndianIndicesFragmentSubcomponentBuilder();
+        }
+      };
       this.newsFragmentSubcomponentBuilderProvider = new Provider() {
         @Override
         public NewsFragmentSubcomponent.Builder get() {
@@ -2584,6 +2600,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(SocialFeedFragment.class, this.newsStockwitsTabFragmentSubcomponentBuilderProvider)
           .put(StockwitsFragment.class, this.stockwitsFragmentSubcomponentBuilderProvider)
           .put(NewsFragment.class, this.newsFragmentSubcomponentBuilderProvider)
+          .put(IndianIndicesFragment.class, this.indianIndicesFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -9576,6 +9593,80 @@ public final class DaggerAppComponent implements AppComponent {
       private NewsFragment injectNewsFragment(NewsFragment instance) {
         NewsFragment_MembersInjector.injectViewModel(instance, getNewsViewModel());
         NewsFragment_MembersInjector.injectViewModelFactory(instance, getFactory());
+        return instance;
+      }
+    }
+
+    public final class IndianIndicesFragmentSubcomponentBuilder extends IndianIndicesFragmentSubcomponent.Builder {
+      private IndianIndicesFragmentModule indianIndicesFragmentModule;
+
+      private IndianIndicesFragment seedInstance;
+
+      private IndianIndicesFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public void seedInstance(IndianIndicesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public IndianIndicesFragmentSubcomponent build() {
+        if (indianIndicesFragmentModule == null) {
+          this.indianIndicesFragmentModule = new IndianIndicesFragmentModule();
+        }
+        Preconditions.checkBuilderRequirement(seedInstance, IndianIndicesFragment.class);
+        return new IndianIndicesFragmentSubcomponentImpl(indianIndicesFragmentModule, seedInstance);
+      }
+    }
+
+    /**
+     * Keeps the seeded fragment because the layout-manager provider takes it.
+     */
+    public final class IndianIndicesFragmentSubcomponentImpl implements IndianIndicesFragmentSubcomponent {
+      private final IndianIndicesFragmentModule indianIndicesFragmentModule;
+
+      private final IndianIndicesFragment seedInstance;
+
+      private IndianIndicesFragmentSubcomponentImpl(IndianIndicesFragmentModule indianIndicesFragmentModuleParam,
+          IndianIndicesFragment seedInstanceParam) {
+        this.indianIndicesFragmentModule = indianIndicesFragmentModuleParam;
+        this.seedInstance = seedInstanceParam;
+      }
+
+      @Override
+      public void inject(IndianIndicesFragment indianIndicesFragment) {
+        injectIndianIndicesFragment(indianIndicesFragment);
+      }
+
+      private IndianIndicesViewModel getIndianIndicesViewModel() {
+        return IndianIndicesViewModelProvider.provideViewModel(indianIndicesFragmentModule, (DataManager) DaggerAppComponent.this.provideDataManagerProvider.get(), AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(DaggerAppComponent.this.appModule));
+      }
+
+      private ViewModelProvider.Factory getFactory() {
+        return IndianIndicesFactoryProvider.provideFactory(indianIndicesFragmentModule, getIndianIndicesViewModel());
+      }
+
+      private LinearLayoutManager getLinearLayoutManager() {
+        return IndianIndicesLayoutManagerProvider.provideLayoutManager(indianIndicesFragmentModule, seedInstance);
+      }
+
+      /**
+       * Returns a MarketIndicesAdapter type even though the provider is the IndianIndices one.
+       */
+      private MarketIndicesAdapter getIndianIndicesAdapter() {
+        return IndianIndicesAdapterProvider.provideAdapter(indianIndicesFragmentModule, (Context) DaggerAppComponent.this.provideContextProvider.get(), getIndianIndicesViewModel());
+      }
+
+      /**
+       * Order: view model, factory, layout manager, adapter. The adapter's view model comes from a
+       * provider call of its own.
+       */
+      private IndianIndicesFragment injectIndianIndicesFragment(IndianIndicesFragment instance) {
+        IndianIndicesFragmentInjector.injectIndianIndicesViewModel(instance, getIndianIndicesViewModel());
+        IndianIndicesFragmentInjector.injectViewModelFactory(instance, getFactory());
+        IndianIndicesFragmentInjector.injectLayoutManager(instance, getLinearLayoutManager());
+        IndianIndicesFragmentInjector.injectMarketIndicesAdapter(instance, getIndianIndicesAdapter());
         return instance;
       }
     }

@@ -1,58 +1,54 @@
 package com.solnonex.xtscore.view.marketsTab.stockwitsWithoutswip
 
-import android.view.View
 import android.widget.TextView
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.StockWitsResponse
 import com.solnonex.xtscore.data.models.message.StockwitsInput
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.view.marketsTab.stockwits.StockwitsFragment
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppSettings
+import unnamed.MarketsSession
 import unnamed.R
+import unnamed.SocialFeedFragment
+import unnamed.tapTab
 
 /**
- * Job 78 (Stockwits feed): StockwitsFragmentWOS, opened by class name on the main screen (nothing
- * in the app opens it), asks the backend's Stockwits feed with the address and token the broker's
- * enums give, and lists its messages in the server's order.
+ * Job 78 (Stockwits feed): the markets screen's News tab, then its Stockwits tab, lists the feed's
+ * messages (POST dashboard/news/stockwitsNews, at the address and with the token of the broker's
+ * enums) in the server's order with text and symbol; a tapped message opens the feed on its own
+ * screen (StockwitsFragmentWOS), which lists them too.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StockwitsFragmentWOSTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
 
     @Test
     fun feedListsTheServersMessages() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
+        val markets = MarketsSession.open()
+        val tabs = tapTab<SocialFeedFragment>(MarketsSession.main, markets.viewDataBinding.tabLayout, markets, "News")
+        val page = tapTab<StockwitsFragment>(MarketsSession.main, tabs.viewDataBinding.newsTabs, tabs, "Stockwits")
+        val dm = MarketsSession.main.mainViewModel.getDataManager()
         val feed = TestSession.result<StockWitsResponse>(dm.stockwits(StockwitsInput(AppSettings.stockwits!!.baseUrl, 30, AppSettings.stockwits!!.token))).data
-
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, StockwitsFragmentWOS::class.java.name)
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        val list = (screen as StockwitsFragmentWOS).viewDataBinding.recyclerView
-        TestSession.await { (list.adapter?.itemCount ?: 0) == feed.size }
-
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        val list = page.viewDataBinding.recyclerView
+        TestSession.await { list.childCount == feed.size }
+        TestSession.shot(MarketsSession.main, "stockwits")
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        TestSession.seen(rows[0].findViewById<TextView>(R.id.newsHeadline)!!)
         assertEquals(feed.map { it.data }, rows.map { it.findViewById<TextView>(R.id.newsHeadline)!!.text.toString() })
         assertEquals(feed.map { it.stocktwitsSymbol }, rows.map { it.findViewById<TextView>(R.id.newsDescription)!!.text.toString() })
+
+        rows[0].performClick()
+        val screen = { MarketsSession.main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? StockwitsFragmentWOS }
+        TestSession.await { screen()?.viewDataBinding?.recyclerView?.childCount == feed.size }
+        TestSession.shot(MarketsSession.main, "stockwits-feed")
+        val shown = screen()!!.viewDataBinding.recyclerView.let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.newsHeadline)!! } }
+        TestSession.seen(shown[0])
+        assertEquals(feed.map { it.data }, shown.map { it.text.toString() })
     }
 }
