@@ -796,6 +796,11 @@ object ThemeUtils {
         return formatChange(instrument, quote, 2.0)
     }
 
+    /** A watchlist row's change: net change, then the percent change in brackets. */
+    @JvmStatic
+    fun getChangeWithPercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        getChangeText(data) + " (" + formatGroupPrice(data) + "%)"
+
     /** A scanner row's last price in the instrument's decimal places, "0" without a quote. */
     @JvmStatic
     fun getPriceText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =

@@ -369,7 +369,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             // toWatchListHoldings below depends on this field being fresh.
             holdingsList = watchListTabViewModel.getHoldings();
             AppLogger.INSTANCE.logDebug("*****holdingorgadapter " + holdingsList.size());
-            binding.holdingQty.setText(String.valueOf(currentGroup.getInstrumentData().getHoldingQTY()));
+            binding.holdingQty.setText(java.util.Objects.toString(currentGroup.getInstrumentData().getHoldingQTY(), ""));
             if (currentGroup.getInstrumentData().isHoldingavailable()) {
                 Iterator it = holdingsList.iterator();
                 // Every matching holding overwrites the text in turn, so with several matches the
@@ -396,7 +396,11 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             // In read-only mode no click or long-click listeners are attached to child rows.
             if (!readOnly) {
                 holder.itemView.setOnClickListener(view -> onChildItemClick(this, holder, groupPosition, view));
-                holder.itemView.setOnLongClickListener(view -> onChildItemLongClick(this, view));
+                holder.itemView.setOnLongClickListener(view -> {
+                    // The row pressed is the current group the screen's options act on.
+                    currentGroup = watchListViewModel.getMarketFilter().getGroupItem(groupPosition);
+                    return onChildItemLongClick(this, view);
+                });
             }
 
             int dragState = holder.getDragState();
