@@ -30,6 +30,16 @@ class TradingViewViewModel(dataManager: DataManager, schedulerProvider: Schedule
         )
     }
 
+    /** Fetches the instrument's details (instruments by id and quotes) for the screen. */
+    fun loadDetails(instruments: ArrayList<Instrument>) {
+        compositeDisposable.add(
+            dataManager.getInstrumentDetails(instruments)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ details -> navigator?.onDetailsReceived(details) }, { throwable: Throwable -> AppLogger.logDebug(throwable.toString()) })
+        )
+    }
+
     companion object {
         const val MARKET_DATA_PATH = "marketdata"
         const val TOUCHLINE = 1502

@@ -7,7 +7,9 @@ import android.webkit.WebViewClient
 import com.solnonex.xtscore.BR
 import com.solnonex.xtscore.R
 import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.view.base.BaseActivity
 import javax.inject.Inject
@@ -26,14 +28,15 @@ import unnamed.tickSize
  * The TradingView chart of one instrument: the backend's chart page ({SOCKET_API_LAYER}/charts/tradingview/)
  * in a web view, told the instrument once it has loaded and fed the instrument's live quotes.
  * Opened with CHARTSOURCE, InstrumentByIdResponse, MarketDataQuotesResponse, exchangeInstrumentID
- * and exchangeSegment, as the scanner and the GTT book open it.
+ * and exchangeSegment, as the scanner and the GTT book open it; opened with the ids only, it fetches
+ * the instrument's details first.
  */
 class TradingViewActivity : BaseActivity<ActivityTradingViewBindingImpl, TradingViewViewModel>(), TradingViewNavigator {
 
     @Inject
     lateinit var tradingViewViewModel: TradingViewViewModel
 
-    private lateinit var instrumentData: InstrumentByIdResponse
+    private var instrumentData: InstrumentByIdResponse? = null
     private var exchangeInstrumentId = 0L
     private var exchangeSegment = 0
     private var pageLoaded = false
@@ -48,9 +51,10 @@ class TradingViewActivity : BaseActivity<ActivityTradingViewBindingImpl, Trading
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tradingViewViewModel.attachView(this)
-        instrumentData = intent.getParcelableExtra("InstrumentByIdResponse")!!
-        exchangeInstrumentId = intent.getLongExtra("exchangeInstrumentID", instrumentData.exchangeInstrumentID ?: 0L)
-        exchangeSegment = intent.getIntExtra("exchangeSegment", instrumentData.exchangeSegment ?: 0)
+        instrumentData = intent.getParcelableExtra("InstrumentByIdResponse")
+        exchangeInstrumentId = intent.getLongExtra("exchangeInstrumentID", instrumentData?.exchangeInstrumentID ?: 0L)
+        exchangeSegment = intent.getIntExtra("exchangeSegment", instrumentData?.exchangeSegment ?: 0)
+        if (instrumentData == null) tradingViewViewModel.loadDetails(arrayListOf(Instrument(exchangeSegment, exchangeInstrumentId.toString())))
         val chartUrl = AppConstants.SOCKET_API_LAYER + "/charts/tradingview/"
         val webView = getViewDataBinding().webView
         webView.settings.javaScriptEnabled = true
@@ -68,8 +72,14 @@ class TradingViewActivity : BaseActivity<ActivityTradingViewBindingImpl, Trading
         tradingViewViewModel.follow(exchangeSegment, exchangeInstrumentId)
     }
 
-    /** Names the instrument to the chart page. */
+    override fun onDetailsReceived(detailsModel: DetailsModel) {
+        instrumentData = detailsModel.instrument[0]
+        if (pageLoaded) showInstrument()
+    }
+
+    /** Names the instrument to the chart page, once its details are there. */
     private fun showInstrument() {
+        val instrumentData = instrumentData ?: return
         val exchange = AppSettings.instance.findExchangeSegment(exchangeSegment.toString())
         dispatch("ChangeInstrument", "2", "\"TickSize\" : \"${instrumentData.tickSize}\", \"InstrumentType\" : \"${instrumentData.instrumentType}\", "
             + "\"TradeSymbol\" : \"${instrumentData.displayName}\", \"ExchangeSegment\" : \"$exchange\", "
