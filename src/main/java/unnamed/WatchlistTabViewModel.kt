@@ -200,6 +200,10 @@ class WatchlistTabViewModel(
     fun saveGroupInstruments(group: GroupItem, instruments: ArrayList<Any>) {
         storeGroup(group)
         dataManager.setCachedList(group.groupName, ArrayList(instruments.filterIsInstance<Instrument>()))
+        // The screens that add an instrument to a watchlist (holdings, scanner) pick from the user's
+        // groups in the database.
+        compositeDisposable.add(dataManager.insertGroupForUser(group, dataManager.getUserId())
+            .subscribeOn(schedulerProvider.io()).subscribe({ _: Any? -> }, { throwable: Any? -> AppLogger.logDebug(throwable.toString()) }))
     }
 
     /** The public groups a guest sees. */
