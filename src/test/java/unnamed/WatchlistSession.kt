@@ -49,9 +49,14 @@ object WatchlistSession {
             dm.setAccessToken(TestSession.result<com.solnonex.xtscore.data.models.auth.GuestResponse>(
                 dm.createGuest(com.solnonex.xtscore.data.models.auth.CreateGuest("MobileAndroid"))).token)
         } else {
-            TestSession.signIn(dm)
+            val session = TestSession.signIn(dm)
             dm.setClientId(dm.getUserId())
             dm.setLoggedIn(true)
+            // The user's exchange settings (common/Enums), loaded and stored as the sign-in does.
+            val enums = TestSession.result<com.solnonex.xtscore.data.models.others.EnumsResponse>(
+                dm.getEnums(session.token, com.solnonex.xtscore.data.models.others.RequestEnums(session.userID, "MobileAndroid"))).enums
+            AppSettings.INSTANCE.loadFromEnums(enums)
+            dm.setEnumResponse(com.google.gson.Gson().toJson(enums))
         }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
