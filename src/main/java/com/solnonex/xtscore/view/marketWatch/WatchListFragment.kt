@@ -158,16 +158,14 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
         })
     }
 
-    /** The chart the user chose (1 ChartIQ, 3 TradingView, else the default chart), as the scanner opens it. */
+    /** The chart the user chose (1 ChartIQ, 3 TradingView, else the default chart), opened with the ids as the search opens it. */
     override fun removeGroupItem(data: GroupData) {
         val chart = when (ThemeUtils.getChartType(requireContext())) {
             1 -> ChartIQActivity::class.java
             3 -> TradingViewActivity::class.java
             else -> ChartDefaultActivity::class.java
         }
-        val intent = Intent(context, chart).putExtra("CHARTSOURCE", 200).putExtra("InstrumentByIdResponse", data.instrumentData)
-            .putExtra("MarketDataQuotesResponse", data.marketData).putExtras(instrumentArguments(data))
-        startActivity(intent)
+        startActivity(Intent(context, chart).putExtra("CHARTSOURCE", 600).putExtras(instrumentArguments(data)))
     }
 
     /** The price ladder of the instrument. */
