@@ -7,6 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -15,6 +17,8 @@ import org.robolectric.shadows.ShadowDialog
  * shown. The tabs, rebuilt from the stored groups once synced, show it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AddWatchListTest {
 
     private fun create(name: String) {
@@ -35,8 +39,8 @@ class AddWatchListTest {
         assertTrue(WatchlistSession.tabNames(tab).toString(), "SWING" in WatchlistSession.tabNames(tab))
 
         create("SWING")
-        val shown = { WatchlistSession.texts(tab.viewDataBinding.coordinatorLayoutWatchlist) }
-        TestSession.await { shown().any { it.contains("SWING exists") } }
+        val shown = { TestSession.seenTexts(tab.viewDataBinding.coordinatorLayoutWatchlist) }
+        TestSession.await { TestSession.shot(WatchlistSession.main, "watchlist-create-refused"); shown().any { it.contains("SWING exists") } }
         assertTrue(shown().toString(), shown().any { it.contains("SWING exists") })
         assertTrue(WatchlistSession.groups().count { it.groupName == "SWING" } == 1)
     }

@@ -22,13 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 24: a guest signed in with an e-mail address and the server's OTP (the login host's guest
  * screens) taps the main screen's Watchlist tab: its tabs are the public watchlists, one per
- * segment (group/guest), and the open one lists that segment's instruments (group/symbols/guest).
+ * segment (group/guest), and the open one lists that segment's instruments (group/symbols/guest),
+ * each row with its symbol, exchange, last price and change.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuestWatchlistTest {
 
     @Test
@@ -77,5 +82,11 @@ class GuestWatchlistTest {
         }
         TestSession.await { rows() == held.size }
         assertEquals(held.size, rows())
+        // Each row shows its symbol, exchange, last price and change.
+        WatchlistSession.main = main
+        for (row in WatchlistSession.rows(tab()!!, "guest-watchlist")) {
+            TestSession.seen(row)
+            assertEquals(TestSession.seenTexts(row).toString(), 4, TestSession.seenTexts(row).size)
+        }
     }
 }

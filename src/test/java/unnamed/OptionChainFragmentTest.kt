@@ -1,75 +1,51 @@
 package unnamed
 
-import android.os.Bundle
-import android.view.View
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.search.Instrument
-import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
-import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
-import com.solnonex.xtscore.view.main.MainActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 32: the option chain of OMEGA, opened by class name as instrument search opens it, shows one
- * row per strike the server lists, each with its call's and put's last prices.
+ * Job 32: the Option chain action of a watchlist row holding an OMEGA option opens the chain of
+ * OMEGA at its expiry: one row per strike the server lists, each with its call's and put's last
+ * prices.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OptionChainFragmentTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
 
     @Test
     fun chainShowsEachStrikeWithItsCallAndPutPrices() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.OptionChainFragment")
-        screen.arguments = Bundle().apply {
-            putString("SYMBOL", "OMEGA")
-            putInt("exchangeSegment", 2)
-            putLong("exchangeInstrumentID", 45001)
+        // The user's "Watchlist 1" holds OMEGA 500 CE (NSEFO 45001); earlier runs may have put it there.
+        val tab = WatchlistSession.openTab { dm ->
+            runCatching { dm.addGroupSymbol(dm.getSessionKey(), AddGroupSymbol(2, 45001, "DEMO1", "Watchlist 1", "MobileAndroid",
+                AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)).blockingFirst() }
         }
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        val list = (screen as OptionChainFragment).viewDataBinding.optionChainList
-        fun row(i: Int) = OptionChainItemBinding.bind(list.getChildAt(i))
-        fun shown(): Int {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            return list.childCount
-        }
-        TestSession.await { shown() == 3 && row(2).peLtp.text.toString() != "0" }
-        val prices = (0..2).flatMap { listOf(row(it).ceLtp.text.toString().toDouble(), row(it).peLtp.text.toString().toDouble()) }
+        val held = WatchlistSession.openWatchlist1(tab)
+        val row = WatchlistSession.rows(tab, "option-chain-watchlist")[held.indexOfFirst { it.exchangeInstrumentID == "45001" }]
+        WatchlistSession.rowAction(row, R.id.detailRequestOption)
+        val main = WatchlistSession.main
+        val screen = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? OptionChainFragment }
+        val list = { screen()!!.viewDataBinding.optionChainList }
+        fun row(i: Int) = OptionChainItemBinding.bind(list().getChildAt(i))
+        TestSession.await { screen()?.view != null && list().childCount == 3 && row(2).peLtp.text.toString() != "0" }
+        TestSession.shot(main, "option-chain")
+        val prices = (0..2).flatMap { listOf(row(it).ceLtp, row(it).peLtp) }.map { TestSession.seen(it); it.text.toString().toDouble() }
 
         // The server's day range of each of the six legs, call then put of each strike: the price
         // the row shows is one the server held today (prices move each second).
-        @Suppress("UNCHECKED_CAST")
-        val held = (dm.getSeparateMarketDataQuotes("marketdata", session.token, SeparateMarketDataQuotes(
-            listOf(45001L, 45003L, 45002L, 45004L, 45005L, 45006L).map { Instrument(2, it.toString()) }, 1502, "JSON")).blockingFirst()
-            as BaseResponse<MarketDataQuotesResponseStr>).result!!.listQuotes
-            .map { JSONObject(it).getJSONObject("Touchline") }
-        assertEquals(listOf("500.00", "520.00", "540.00"), (0..2).map { row(it).strikePrice.text.toString() })
+        val touchlines = WatchlistSession.touchlines(listOf(45001, 45003, 45002, 45004, 45005, 45006).map { Instrument(2, it.toString()) })
+        assertEquals(listOf("500.00", "520.00", "540.00"), (0..2).map { TestSession.seen(row(it).strikePrice); row(it).strikePrice.text.toString() })
         prices.forEachIndexed { leg, price ->
-            assertTrue("leg $leg at $price", price >= held[leg].getDouble("Low") && price <= held[leg].getDouble("High"))
+            assertTrue("leg $leg at $price", price >= touchlines[leg].getDouble("Low") && price <= touchlines[leg].getDouble("High"))
         }
     }
 }

@@ -1,101 +1,56 @@
 package unnamed
 
-import android.os.Looper
-import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.XtsApp
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.auth.DeviceInfo
-import com.solnonex.xtscore.data.models.auth.QAListAnswers
-import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
-import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
-import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
-import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
-import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
-import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
-import com.solnonex.xtscore.data.models.marketData.MarketData
-import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
-import com.solnonex.xtscore.view.main.MainActivity
-import io.reactivex.Observable
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 29: the quote screen as the main activity's injector builds it (quote provider), signed in,
- * asks the backend replacement for the instrument and its market depth.
+ * Job 29: a watchlist row tapped opens the quote screen over the tabs: the instrument's name and
+ * exchange, its last price, and five levels of market depth on each side, ordered, as the server
+ * quotes them.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QuoteScreenTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
-    private class Screen : InstrumentDetailNavigator {
-        var instrument: InstrumentByIdResponse? = null
-        var quote: MarketData? = null
-        var message: String? = null
-        override fun showInstrument(instrument: InstrumentByIdResponse) { this.instrument = instrument }
-        override fun showQuote(marketData: MarketData) { quote = marketData }
-        override fun showMessage(message: String) { this.message = message }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> result(call: Observable<*>): T = (call.blockingFirst() as BaseResponse<T>).result!!
-
-    /** Signs DEMO1 in through the data layer and keeps the session as the 2FA step does. */
-    private fun signIn(dm: DataManager) {
-        val user = result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO1", "MobileAndroid")))
-        val password = result<ValidatePasswordResponse>(
-            dm.validateMemberPassword(ValidateMemberPassword("DEMO1", "Trade@123", "MobileAndroid", user.requestID)))
-        val answers = mapOf(1 to "blue", 2 to "hill")
-        val qa = password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) }
-        val session = result<ValidateAnswerResponse>(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@123", "DEMO1", qa,
-            DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
-        dm.setSessionKey(session.token)
-        dm.setUserId(session.userID)
-    }
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
-    fun quoteShowsTheInstrumentAndFiveLevelsOfDepth() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        (RuntimeEnvironment.getApplication() as XtsApp).androidInjector().inject(activity)
-        val fragment = InstrumentDetailFragment()
-        activity.dispatchingAndroidInjector.inject(fragment)
-        val viewModel = fragment.instrumentDetailViewModel
-        signIn(viewModel.getDataManager())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
+    fun rowTapOpensTheQuoteWithFiveLevelsOfDepth() {
+        val tab = WatchlistSession.openTab()
+        val instrument = WatchlistSession.openWatchlist1(tab).first()
+        WatchlistSession.rows(tab, "quote-watchlist").first().performClick()
+        val main = WatchlistSession.main
+        val quote = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentDetailFragment }
+        TestSession.await { quote()?.view != null && quote()!!.viewDataBinding.statusIndicator!!.infoText10.text.isNotEmpty() }
+        val binding = quote()!!.viewDataBinding
+        TestSession.shot(main, "quote")
+        val details = WatchlistSession.details(listOf(instrument)).single()
+        val touchline = WatchlistSession.touchlines(listOf(instrument)).single()
+        for (view in listOf(binding.textView1, binding.textView2, binding.textView23, binding.textView3)) TestSession.seen(view)
+        assertEquals(details.DisplayName, binding.textView2.text.toString())
+        assertEquals(AppSettings.lookupExchangeSegment(instrument.exchangeSegment.toString()), binding.textView23.text.toString())
+        val last = binding.textView3.text.toString().replace(",", "").toDouble()
+        assertTrue("$last", last >= touchline.getDouble("Low") && last <= touchline.getDouble("High"))
 
-        viewModel.load(1, 1001)
-        await { screen.quote != null || screen.message != null }
-        assertNull(screen.message)
-        assertEquals("ALPHA", screen.instrument!!.Name)
-        val quote = screen.quote!!
-        assertEquals(1001L, quote.exchangeInstrumentID)
-        assertEquals(5, quote.bids.size)
-        assertEquals(5, quote.asks.size)
-        // The book is ordered: best bid below best ask, bids falling, asks rising.
-        assertTrue(quote.bids[0].price < quote.asks[0].price)
-        assertTrue(quote.bids[0].price > quote.bids[4].price && quote.asks[0].price < quote.asks[4].price)
+        // The depth below, scrolled to: "quantity @ price (orders)", bids falling, asks rising, best bid below best ask.
+        binding.scrollView.scrollTo(0, binding.scrollView.getChildAt(0).height)
+        TestSession.shot(main, "quote-depth")
+        val panel = binding.statusIndicator!!
+        val levels = listOf(panel.infoText1, panel.infoText2, panel.infoText3, panel.infoText4, panel.infoText5,
+            panel.infoText6, panel.infoText7, panel.infoText8, panel.infoText9, panel.infoText10).map {
+            TestSession.seen(it)
+            Regex("(\\d+) @ ([\\d,.]+) \\((\\d+)\\)").matchEntire(it.text)!!.groupValues[2].replace(",", "").toDouble()
+        }
+        val (bids, asks) = levels.take(5) to levels.drop(5)
+        assertEquals(bids.sortedDescending(), bids)
+        assertEquals(asks.sorted(), asks)
+        assertTrue(bids[0] < asks[0])
+        TestSession.seen(binding.iconText1)
+        TestSession.seen(binding.iconText2)
     }
 }

@@ -1,29 +1,22 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.XtsApp
-import com.solnonex.xtscore.data.models.BaseResponse
-import com.solnonex.xtscore.data.models.auth.DeviceInfo
-import com.solnonex.xtscore.data.models.auth.QAListAnswers
-import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
-import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
-import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
-import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
-import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
-import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import com.solnonex.xtscore.data.models.group.GetGroupLive
 import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
+import com.solnonex.xtscore.data.models.search.Instrument
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.data.models.search.MarketInstrumentById
+import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
+import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import com.solnonex.xtscore.view.main.MainActivity
-import io.reactivex.Observable
-import java.lang.reflect.Proxy
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,8 +30,11 @@ object WatchlistSession {
 
     lateinit var main: MainActivity
 
-    /** The main screen up, the Watchlist tab tapped; the tab screen once its tabs are there. */
-    fun openTab(guest: Boolean = false): WatchlistTabFragment {
+    /**
+     * The main screen up, the Watchlist tab tapped; the tab screen once its tabs are there. [held]
+     * runs once the user is signed in, before the main screen starts (what the server holds then).
+     */
+    fun openTab(guest: Boolean = false, held: (DataManager) -> Unit = {}): WatchlistTabFragment {
         TestBackend.start()
         val dm = TestSession.mainActivity().mainViewModel.getDataManager()
         // A new app process: the kept groups and the tabs' group cache, statics shared by this JVM's
@@ -51,12 +47,15 @@ object WatchlistSession {
         } else {
             val session = TestSession.signIn(dm)
             dm.setClientId(dm.getUserId())
+            dm.setAccountId(session.accountID)
+            dm.setMemberId(session.memberID)
             dm.setLoggedIn(true)
             // The user's exchange settings (common/Enums), loaded and stored as the sign-in does.
             val enums = TestSession.result<com.solnonex.xtscore.data.models.others.EnumsResponse>(
                 dm.getEnums(session.token, com.solnonex.xtscore.data.models.others.RequestEnums(session.userID, "MobileAndroid"))).enums
             AppSettings.INSTANCE.loadFromEnums(enums)
             dm.setEnumResponse(com.google.gson.Gson().toJson(enums))
+            held(dm)
         }
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
@@ -96,59 +95,56 @@ object WatchlistSession {
     }
 
     /** The exchange instrument ids the server holds in one of DEMO1's watchlists. */
-    fun symbols(group: String): List<String> {
+    fun symbols(group: String): List<String> = held(group).map { it.exchangeInstrumentID }
+
+    /** The instruments the server holds in one of DEMO1's watchlists. */
+    fun held(group: String): List<Instrument> {
         val dm = main.mainViewModel.getDataManager()
-        return TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.getSessionKey(), SymbolLive("DEMO1", group, "MobileAndroid")))
-            .instruments.map { it.exchangeInstrumentID }
+        return TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.getSessionKey(), SymbolLive("DEMO1", group, "MobileAndroid"))).instruments
     }
 
-
-    /** Injects the screen through MainActivity's fragment injector (the app's component). */
-    fun <T : Fragment> inject(screen: T): T {
-        TestBackend.start()
-        val main = Robolectric.buildActivity(MainActivity::class.java).get()
-        (RuntimeEnvironment.getApplication() as XtsApp).androidInjector().inject(main)
-        main.dispatchingAndroidInjector.inject(screen)
-        return screen
+    /** The server's details of the instruments (search/instrumentsbyid), in the order asked. */
+    fun details(instruments: List<Instrument>): List<InstrumentByIdResponse> {
+        val dm = main.mainViewModel.getDataManager()
+        val found = TestSession.result<List<*>>(dm.getMarketInstrumentsById("marketdata", dm.getSessionKey(),
+            MarketInstrumentById(ArrayList(instruments), "MobileAndroid"))).filterIsInstance<InstrumentByIdResponse>()
+        return instruments.map { i -> found.first { it.ExchangeInstrumentID.toString() == i.exchangeInstrumentID } }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> result(call: Observable<*>): T = (call.blockingFirst() as BaseResponse<T>).result!!
-
-    fun signIn(dm: DataManager) {
-        val user = result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO1", "MobileAndroid")))
-        val password = result<ValidatePasswordResponse>(
-            dm.validateMemberPassword(ValidateMemberPassword("DEMO1", "Trade@123", "MobileAndroid", user.requestID)))
-        val answers = mapOf(1 to "blue", 2 to "hill")
-        val session = result<ValidateAnswerResponse>(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@123", "DEMO1",
-            password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) },
-            DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
-        dm.setAccessToken(session.token)
-        dm.setSessionKey(session.token)
-        dm.setUserId(session.userID)
-        dm.setClientId(session.userID)
-        dm.setAccountId(session.accountID)
-        dm.setLoggedIn(true)
+    /** The server's touchlines now (instruments/quotes), in the order asked. */
+    fun touchlines(instruments: List<Instrument>): List<JSONObject> {
+        val dm = main.mainViewModel.getDataManager()
+        return TestSession.result<MarketDataQuotesResponseStr>(dm.getSeparateMarketDataQuotes("marketdata", dm.getSessionKey(),
+            SeparateMarketDataQuotes(ArrayList(instruments), 1502, "JSON"))).listQuotes.map { JSONObject(it).getJSONObject("Touchline") }
     }
 
-    /** What a view model told its screen, call by call. */
-    class Screen<T>(type: Class<T>) {
-        val calls = ArrayList<Pair<String, Array<Any?>>>()
-        @Suppress("UNCHECKED_CAST")
-        val view: T = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-            synchronized(calls) { calls.add(method.name to (args ?: emptyArray())) }
-            null
-        } as T
+    /** The Watchlist tab open on "Watchlist 1" with its rows there; the server's instruments in it. */
+    fun openWatchlist1(tab: WatchlistTabFragment): List<Instrument> {
+        tab.viewDataBinding.watchlistTabs.getTabAt(tabNames(tab).indexOf("Watchlist 1"))!!.select()
+        val held = held("Watchlist 1")
+        TestSession.await { page(tab).view != null && page(tab).viewDataBinding.watchlistRecycler.adapter?.itemCount == held.size &&
+            tab.watchListTabViewModel.getDetailsModel()?.marketDataQuotes?.listQuotes?.size == held.size }
+        return held
+    }
 
-        /** The arguments of the first [name] call, running the main looper until it comes. */
-        fun await(name: String): Array<Any?> {
-            val end = System.currentTimeMillis() + 20_000
-            while (System.currentTimeMillis() < end) {
-                synchronized(calls) { calls.firstOrNull { it.first == name }?.let { calls.remove(it); return it.second } }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            throw AssertionError("no $name; got ${calls.map { it.first + it.second.toList() }}")
-        }
+    /** The tab's open page. */
+    fun page(tab: WatchlistTabFragment): WatchListFragment {
+        val pager = tab.viewDataBinding.watchlistPager
+        return (pager.adapter as TabPagerAdapter).getItem(pager.currentItem) as WatchListFragment
+    }
+
+    /** The open page's rows as the window shows them, drawn to BUILDDIR/screens/NAME.png. */
+    fun rows(tab: WatchlistTabFragment, name: String): List<View> {
+        val recycler = page(tab).viewDataBinding.watchlistRecycler
+        recycler.requestLayout()
+        TestSession.await { recycler.childCount > 0 && !recycler.isLayoutRequested }
+        TestSession.shot(main, name)
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }
+    }
+
+    /** Long-presses a list row and taps the entry of its actions. */
+    fun rowAction(row: View, entry: Int) {
+        row.performLongClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(entry)!!.performClick()
     }
 }

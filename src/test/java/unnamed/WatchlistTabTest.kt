@@ -1,48 +1,44 @@
 package unnamed
 
-import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 23: the Watchlist tab shows a signed-in user's watchlists as tabs; the tapped one's
- * instruments, each with its quote, show one row each in the list, grid and heat-map modes that the
- * tab's menu sets (job 24, the guest's watchlists: GuestWatchlistTest).
+ * Job 23: the Watchlist tab shows a signed-in user's watchlists as tabs; in the list, grid and
+ * heat-map modes that the tab's menu sets, each instrument of the tapped one shows as a row with its
+ * symbol, exchange, last price and change (job 24, the guest's watchlists: GuestWatchlistTest).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WatchlistTabTest {
-
-    /** The open tab's page's list, laid out. */
-    private fun rows(tab: WatchlistTabFragment): RecyclerView? {
-        val pager = tab.viewDataBinding.watchlistPager
-        val page = (pager.adapter as TabPagerAdapter).getItem(pager.currentItem) as WatchListFragment
-        return page.view?.let { page.viewDataBinding.watchlistRecycler.also { WatchlistSession.texts(it) } }
-    }
 
     @Test
     fun signedInUserSeesTheWatchlistsInstrumentsWithTheirPrices() {
         val tab = WatchlistSession.openTab()
-        // "Watchlist 1", which the user starts with, holds instruments (other tests may have moved the default).
-        tab.viewDataBinding.watchlistTabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("Watchlist 1"))!!.select()
-        val symbols = WatchlistSession.symbols("Watchlist 1")
-        assertTrue(symbols.isNotEmpty())
-        TestSession.await { rows(tab)?.childCount == symbols.size }
-        val model = tab.watchListTabViewModel.getDetailsModel()!!
-        assertEquals(symbols, model.instrument.map { it.exchangeInstrumentID.toString() })
-        assertEquals(symbols.size, model.marketDataQuotes!!.listQuotes.count { it!!.touchline.lastTradedPrice > 0.0 })
-        // One row an instrument in each mode: the grid and the heat map lay them out three a line.
-        for ((mode, adapter) in listOf(R.id.gridOption to WatchListGridAdapter::class.java,
-                R.id.heatMapOption to WatchListAdapter::class.java, R.id.listOption to null)) {
+        val held = WatchlistSession.openWatchlist1(tab)
+        assertTrue(held.isNotEmpty())
+        val names = WatchlistSession.details(held).map { it.DisplayName }
+        for ((mode, shot) in listOf(R.id.listOption to "watchlist-list", R.id.gridOption to "watchlist-grid", R.id.heatMapOption to "watchlist-heat-map")) {
             WatchlistSession.menu(mode)
-            assertEquals(symbols.size, rows(tab)!!.childCount)
-            assertEquals(adapter, rows(tab)!!.adapter!!.javaClass.takeIf { adapter != null })
-            assertEquals(adapter != null, rows(tab)!!.layoutManager is GridLayoutManager)
+            val rows = WatchlistSession.rows(tab, shot)
+            val touchlines = WatchlistSession.touchlines(held)
+            assertEquals(held.size, rows.size)
+            rows.forEachIndexed { i, row ->
+                TestSession.seen(row)
+                val texts = TestSession.seenTexts(row)
+                assertEquals(texts.toString(), listOf(names[i], AppSettings.lookupExchangeSegment(held[i].exchangeSegment.toString())), texts.take(2))
+                // The last price is one the server held today (prices move each second).
+                val price = texts[2].replace(",", "").toDouble()
+                assertTrue("$price", price >= touchlines[i].getDouble("Low") && price <= touchlines[i].getDouble("High"))
+                assertTrue(texts[3], texts[3].matches(Regex("-?[\\d,]+\\.\\d\\d \\(-?\\d+\\.\\d\\d%\\)")))
+            }
         }
     }
 }

@@ -1,52 +1,45 @@
 package com.solnonex.xtscore.view.tradingView
 
-import android.content.Intent
-import com.solnonex.xtscore.TestBackend
+import android.preference.PreferenceManager
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
-import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.others.QueryLiveData
-import com.solnonex.xtscore.data.models.search.Instrument
-import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
-import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.R
+import unnamed.WatchlistSession
 import java.net.URL
 
 /**
- * Job 31: the TradingView chart opened for an instrument (chart source 200, as the scanner opens
- * it) loads the backend's chart page, names the instrument to it and feeds it the live quotes.
+ * Job 31: a watchlist row's Chart action, with TradingView the chart the user chose (chart type 3),
+ * opens it with the instrument's ids: it loads the backend's chart page, fetches the instrument's
+ * details, names the instrument to the page and feeds it the live quotes.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TradingViewActivityTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            TestBackend.start()
-        }
-    }
-
     @Test
-    fun chartPageShowsTheInstrumentAndItsQuotes() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val instrument = (dm.getMarketInstrumentsById("marketdata", dm.getSessionKey(),
-            MarketInstrumentById(arrayListOf(Instrument(1, "1001")), "MobileAndroid")).blockingFirst() as BaseResponse<*>)
-            .result.let { it as List<*> }.filterIsInstance<InstrumentByIdResponse>().single()
+    fun rowChartShowsTheInstrumentAndItsQuotes() {
+        val tab = WatchlistSession.openTab()
+        val instrument = WatchlistSession.openWatchlist1(tab).first()
+        val main = WatchlistSession.main
+        val dm = main.mainViewModel.getDataManager()
         // The market socket, as the main screen keeps it open.
         dm.queryMarketData(QueryLiveData(dm.getUserId(), dm.getSessionKey()))
-        val intent = Intent(RuntimeEnvironment.getApplication(), TradingViewActivity::class.java)
-            .putExtra("CHARTSOURCE", 200).putExtra("InstrumentByIdResponse", instrument)
-            .putExtra("exchangeInstrumentID", 1001L).putExtra("exchangeSegment", 1)
+        // The chart the user chose, as the settings keep it (no screen in the tree writes it).
+        PreferenceManager.getDefaultSharedPreferences(main).edit().putString(main.getString(R.string.chartTypePrefKey), "3").commit()
+        WatchlistSession.rowAction(WatchlistSession.rows(tab, "tradingview-watchlist").first(), R.id.removeGroupOption)
+        val intent = shadowOf(main).nextStartedActivity!!
+        assertEquals(TradingViewActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(TradingViewActivity::class.java, intent).setup().get()
         val webView = activity.getViewDataBinding().webView
         val chartUrl = AppConstants.SOCKET_API_LAYER + "/charts/tradingview/"
@@ -54,11 +47,17 @@ class TradingViewActivityTest {
         assertEquals(chartUrl, web.lastLoadedUrl)
         assertTrue(URL(chartUrl).readText().contains("id=\"broadcast\""))
 
+        // Once the instrument's details (fetched by its ids) are there, the loaded page is told the instrument.
+        TestSession.await { TradingViewActivity::class.java.getDeclaredField("instrumentData").apply { isAccessible = true }.get(activity) != null }
         web.webViewClient.onPageFinished(webView, chartUrl)
-        assertTrue(web.lastEvaluatedJavascript.contains("ChangeInstrument"))
-        assertTrue(web.lastEvaluatedJavascript.contains("\"ExchangeInstrumentID\" : \"1001\""))
+        val id = "\"ExchangeInstrumentID\" : \"${instrument.exchangeInstrumentID}\""
+        assertTrue(web.lastEvaluatedJavascript.contains("ChangeInstrument") && web.lastEvaluatedJavascript.contains(id))
         TestSession.await { web.lastEvaluatedJavascript.contains("StreamData") }
-        assertTrue(web.lastEvaluatedJavascript.contains("StreamData"))
-        assertTrue(web.lastEvaluatedJavascript.contains("\"ExchangeInstrumentID\" : \"1001\""))
+        assertTrue(web.lastEvaluatedJavascript.contains("StreamData") && web.lastEvaluatedJavascript.contains(id))
+        // The layout gives the web view the whole window (the host's web view measures so, but keeps
+        // a 0x0 frame: its provider places it).
+        TestSession.shot(activity, "tradingview")
+        val window = activity.window.decorView
+        assertEquals(window.width to window.height, webView.measuredWidth to webView.measuredHeight)
     }
 }
