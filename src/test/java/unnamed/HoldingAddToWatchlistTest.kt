@@ -1,0 +1,53 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.group.AddGroup
+import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 58's "+": after the Watchlist tab has loaded the user's watchlists, the Portfolio tab's
+ * holding row "+" offers them; the one picked holds the holding's instrument on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HoldingAddToWatchlistTest {
+
+    @Test
+    fun holdingPlusAddsTheHoldingToThePickedWatchlist() {
+        // The user has a second, empty watchlist, HOLD.
+        val tab = WatchlistSession.openTab { dm -> runCatching { dm.addGroup(dm.getSessionKey(), AddGroup("DEMO1", "HOLD", "MobileAndroid", 0)).blockingFirst() } }
+        WatchlistSession.openWatchlist1(tab)
+        val main = WatchlistSession.main
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        tabs.selectTab(R.id.tabPortfolio)
+        TestSession.shot(main, "holdings-watchlist-tab")
+        val page = { (tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? PositionHoldingTabFragment)
+            ?.childFragmentManager?.fragments?.filterIsInstance<HoldingFragment>()?.firstOrNull { it.view != null } }
+        TestSession.await { page()?.view?.findViewById<View>(R.id.iconAddToGroup)?.isShown == true }
+        page()!!.requireView().findViewById<View>(R.id.iconAddToGroup)!!.performClick()
+        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        TestSession.await { TestSession.seenTexts(picker).contains("HOLD") }
+        assertTrue(TestSession.seenTexts(picker).toString(), TestSession.seenTexts(picker).containsAll(listOf("Watchlist 1", "HOLD")))
+        fun find(view: View): TextView? = if (view is TextView && view.text == "HOLD") view
+            else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(picker)!!.performClick()
+
+        val holdings = page()!!.holdingViewModel.holdingsList.map { it.exchangeInstrumentId.toString() }
+        TestSession.await { WatchlistSession.symbols("HOLD").isNotEmpty() }
+        TestSession.shot(main, "holdings-added")
+        assertEquals(1, WatchlistSession.symbols("HOLD").size)
+        assertTrue(WatchlistSession.symbols("HOLD").single() in holdings)
+    }
+}
