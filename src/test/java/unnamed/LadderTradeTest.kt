@@ -27,8 +27,10 @@ class LadderTradeTest {
     @Test
     fun rowOrderIsPlacedMovedAndCancelled() {
         val tab = WatchlistSession.openTab()
-        val instrument = WatchlistSession.openWatchlist1(tab).first()
-        WatchlistSession.rowAction(WatchlistSession.rows(tab, "ladder-watchlist").first(), R.id.showDetailsOption)
+        val held = WatchlistSession.openWatchlist1(tab)
+        val share = WatchlistSession.share(held)
+        val instrument = held[share]
+        WatchlistSession.rowAction(WatchlistSession.rows(tab, "ladder-watchlist")[share], R.id.showDetailsOption)
         val main = WatchlistSession.main
         val ladder = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? OrderLadderFragment }
         TestSession.await { ladder()?.ladderViewModel?.ready == true }
@@ -41,28 +43,31 @@ class LadderTradeTest {
         // The quantity the ladder's settings keep (no screen in the tree writes it; it starts at "0").
         dm.setLadderOrderQty("5")
 
-        // The band's low end, scrolled to: its last row's buy cell, long pressed.
+        // The band's low end, scrolled to (the rows run one step beyond the band): a row inside the
+        // band, its buy cell long pressed.
         val list = screen.viewDataBinding.ladderRecyclerView
+        val low = viewModel.ladderSteps.size - 3
         list.scrollToPosition(viewModel.ladderSteps.size - 1)
-        TestSession.await { !list.isLayoutRequested && list.getChildAdapterPosition(list.getChildAt(list.childCount - 1)) == viewModel.ladderSteps.size - 1 }
+        val row = { list.findViewHolderForAdapterPosition(low)?.itemView }
+        TestSession.await { !list.isLayoutRequested && row() != null }
         TestSession.shot(main, "ladder-low")
-        val row = list.getChildAt(list.childCount - 1)
-        val price = viewModel.ladderSteps[list.getChildAdapterPosition(row)]
+        val price = viewModel.ladderSteps[low]
         val orders = { TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList }
         val before = orders().map { it.orderID }
-        row.findViewById<View>(R.id.open)!!.performLongClick()
+        row()!!.findViewById<View>(R.id.open)!!.performLongClick()
         TestSession.await { orders().any { it.orderID !in before } }
         val placed = orders().single { it.orderID !in before }
         assertEquals("New", placed.status)
         assertEquals("5", placed.quantity)
         assertEquals(price, placed.limitPrice!!.toDouble(), 0.001)
         // The ladder lists the resting order on its row.
-        TestSession.await { TestSession.shot(main, "ladder-order"); list.getChildAt(list.childCount - 1).findViewById<TextView>(R.id.open)!!.text == "5" }
-        TestSession.seen(list.getChildAt(list.childCount - 1).findViewById<TextView>(R.id.open)!!)
+        val cell = { row()!!.findViewById<TextView>(R.id.open)!! }
+        TestSession.await { TestSession.shot(main, "ladder-order"); cell().text == "5" }
+        TestSession.seen(cell())
         TestSession.seen(screen.viewDataBinding.ladderTitleText)
         assertEquals(details.DisplayName, screen.viewDataBinding.ladderTitleText.text.toString())
 
-        val target = viewModel.ladderSteps[viewModel.ladderSteps.size - 3]
+        val target = viewModel.ladderSteps[low - 2]
         viewModel.modifyOrder(screen.ladderAdapter.buildModifyOrder(target, 5, 0, "BUY", placed.orderID!!), 5, "BUY")
         TestSession.await { orders().single { it.orderID == placed.orderID }.limitPrice!!.toDouble() == target }
         assertEquals(target, orders().single { it.orderID == placed.orderID }.limitPrice!!.toDouble(), 0.001)

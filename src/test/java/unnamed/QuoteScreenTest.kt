@@ -22,8 +22,10 @@ class QuoteScreenTest {
     @Test
     fun rowTapOpensTheQuoteWithFiveLevelsOfDepth() {
         val tab = WatchlistSession.openTab()
-        val instrument = WatchlistSession.openWatchlist1(tab).first()
-        WatchlistSession.rows(tab, "quote-watchlist").first().performClick()
+        val held = WatchlistSession.openWatchlist1(tab)
+        val share = WatchlistSession.share(held)
+        val instrument = held[share]
+        WatchlistSession.rows(tab, "quote-watchlist")[share].performClick()
         val main = WatchlistSession.main
         val quote = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentDetailFragment }
         TestSession.await { quote()?.view != null && quote()!!.viewDataBinding.statusIndicator!!.infoText10.text.isNotEmpty() }

@@ -127,6 +127,9 @@ object WatchlistSession {
         return held
     }
 
+    /** The position of the first cash-market share (series EQ) among the instruments: other tests change Watchlist 1. */
+    fun share(held: List<Instrument>): Int = details(held).indexOfFirst { it.Series == "EQ" }
+
     /** The tab's open page. */
     fun page(tab: WatchlistTabFragment): WatchListFragment {
         val pager = tab.viewDataBinding.watchlistPager

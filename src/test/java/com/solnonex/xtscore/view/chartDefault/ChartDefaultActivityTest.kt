@@ -29,11 +29,13 @@ class ChartDefaultActivityTest {
     @Test
     fun rowChartDrawsTheDaysBars() {
         val tab = WatchlistSession.openTab()
-        val instrument = WatchlistSession.openWatchlist1(tab).first()
+        val held = WatchlistSession.openWatchlist1(tab)
+        val share = WatchlistSession.share(held)
+        val instrument = held[share]
         // The chart the user chose, as the settings keep it (no screen in the tree writes it).
         val main = WatchlistSession.main
         PreferenceManager.getDefaultSharedPreferences(main).edit().putString(main.getString(R.string.chartTypePrefKey), "0").commit()
-        WatchlistSession.rowAction(WatchlistSession.rows(tab, "chart-default-watchlist").first(), R.id.removeGroupOption)
+        WatchlistSession.rowAction(WatchlistSession.rows(tab, "chart-default-watchlist")[share], R.id.removeGroupOption)
         val intent = shadowOf(main).nextStartedActivity!!
         assertEquals(ChartDefaultActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(ChartDefaultActivity::class.java, intent).setup().get()

@@ -29,8 +29,10 @@ class ChartIQActivityTest {
     @Test
     fun rowChartLoadsTheChartPageForTheInstrument() {
         val tab = WatchlistSession.openTab()
-        val instrument = WatchlistSession.openWatchlist1(tab).first()
-        WatchlistSession.rowAction(WatchlistSession.rows(tab, "chartiq-watchlist").first(), R.id.removeGroupOption)
+        val held = WatchlistSession.openWatchlist1(tab)
+        val share = WatchlistSession.share(held)
+        val instrument = held[share]
+        WatchlistSession.rowAction(WatchlistSession.rows(tab, "chartiq-watchlist")[share], R.id.removeGroupOption)
         val intent = shadowOf(WatchlistSession.main).nextStartedActivity!!
         assertEquals(ChartIQActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(ChartIQActivity::class.java, intent).setup().get()

@@ -30,14 +30,16 @@ class TradingViewActivityTest {
     @Test
     fun rowChartShowsTheInstrumentAndItsQuotes() {
         val tab = WatchlistSession.openTab()
-        val instrument = WatchlistSession.openWatchlist1(tab).first()
+        val held = WatchlistSession.openWatchlist1(tab)
+        val share = WatchlistSession.share(held)
+        val instrument = held[share]
         val main = WatchlistSession.main
         val dm = main.mainViewModel.getDataManager()
         // The market socket, as the main screen keeps it open.
         dm.queryMarketData(QueryLiveData(dm.getUserId(), dm.getSessionKey()))
         // The chart the user chose, as the settings keep it (no screen in the tree writes it).
         PreferenceManager.getDefaultSharedPreferences(main).edit().putString(main.getString(R.string.chartTypePrefKey), "3").commit()
-        WatchlistSession.rowAction(WatchlistSession.rows(tab, "tradingview-watchlist").first(), R.id.removeGroupOption)
+        WatchlistSession.rowAction(WatchlistSession.rows(tab, "tradingview-watchlist")[share], R.id.removeGroupOption)
         val intent = shadowOf(main).nextStartedActivity!!
         assertEquals(TradingViewActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(TradingViewActivity::class.java, intent).setup().get()
