@@ -55,10 +55,10 @@ class ApplicationAdapter(
         // capture it and dismiss it.
         val alertDialog = builder.create()
 
-        val textViewTitle = dialogView.findViewById<TextView>(ViewIds.dialogTitle)
-        val textViewName = dialogView.findViewById<Button>(ViewIds.dialogConfirmButton)
-        val buttonCancel = dialogView.findViewById<TextView>(ViewIds.dialogCancelButton)
-        val cross = dialogView.findViewById<TextView>(ViewIds.dialogCloseButton)
+        val textViewTitle = dialogView.findViewById<TextView>(ViewIds.dialogTitle)!!
+        val textViewName = dialogView.findViewById<Button>(ViewIds.dialogConfirmButton)!!
+        val buttonCancel = dialogView.findViewById<TextView>(ViewIds.dialogCancelButton)!!
+        val cross = dialogView.findViewById<TextView>(ViewIds.dialogCloseButton)!!
 
 
         textViewTitle.text = context.resources.getString(StringIds.confirmDialogTitle)
@@ -194,7 +194,7 @@ class ApplicationAdapter(
                 binding.menuButton.setOnClickListener {
                     showPopupMenu(data,it)
                 }
-                binding.expandArea.setOnClickListener {
+                binding.headerLayout.setOnClickListener {
                     onToggleSelection(isSelected, position, it)
                 }
 
@@ -256,7 +256,7 @@ class ApplicationAdapter(
         private fun showPopupMenu(data: Application, view: View) {
             // Inflating popup menu
             val popupMenu = PopupMenu(context, binding.menuButton)
-            popupMenu.inflate(ThemeResources.applicationMenu)
+            popupMenu.inflate(Menus2.apiKeyMenu)
 // Setting menu item click listener
             popupMenu.setOnMenuItemClickListener { onPopupMenuItemClick(data, it) }
             popupMenu.show()
@@ -268,9 +268,9 @@ class ApplicationAdapter(
                     showDeleteConfirmation(context, data)
                 }
 
-                ViewIds.menuApplicationAction -> {
+                ViewIds.menuEdit -> {
 
-                    interactiveKeysViewModel.onApplicationMenuAction(data)
+                    interactiveKeysViewModel.editApplication(data)
 
                 }
             }
@@ -286,7 +286,7 @@ class ApplicationAdapter(
             // Pending bindings are flushed first so the message set below is not overwritten by a
             // later binding pass.
             binding.executePendingBindings()
-            binding.emptyMessageText.text = context.resources.getString(StringIds.emptyListMessage)
+            binding.messageText.text = context.resources.getString(StringIds.emptyListMessage)
 
         }
 

@@ -1,5 +1,25 @@
 package unnamed;
 
-/** Stand-in: the bytes of a length-delimited field (UnknownFieldStore). */
+import java.io.ByteArrayOutputStream;
+
+/** Stand-in: the bytes of a length-delimited field (UnknownFieldStore), of fields kept unread (RepeatedItemMessage). */
 public interface ByteBlock {
+    ByteBlock EMPTY = OrderDetails.EMPTY;
+
+    int size();
+
+    byte[] toByteArray();
+
+    ByteBlock concat(ByteBlock other);
+
+    static Output newOutput() {
+        return new Output();
+    }
+
+    /** Collects written bytes into a ByteBlock. */
+    final class Output extends ByteArrayOutputStream {
+        public ByteBlock toByteBlock() {
+            return OrderDetails.copyFrom(toByteArray(), 0, size());
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnonex.xtscore.ui.textView.IconTextView;
 
-public class CardItemBinding extends DialogLayoutBinding2 {
+public class CardItemBinding extends CardItemBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view IDs to slots in the bindings array. Slot 0 is the root card and is not listed

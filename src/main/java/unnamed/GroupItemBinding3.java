@@ -180,7 +180,7 @@ public class GroupItemBinding3 extends GroupItemBindingBase implements ClickHand
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -220,7 +220,7 @@ public class GroupItemBinding3 extends GroupItemBindingBase implements ClickHand
 
 
 
-                    listener.onGroupItemEdit(groupData);
+                    listener.onGroupItemUpdated(groupData);
                 }
                 break;
             }
@@ -283,7 +283,7 @@ public class GroupItemBinding3 extends GroupItemBindingBase implements ClickHand
 
 
 
-                    listener.onGroupItemClicked(groupData);
+                    listener.onGroupItemSelected(groupData);
                 }
                 break;
             }

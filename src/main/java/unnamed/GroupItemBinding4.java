@@ -18,7 +18,7 @@ import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
  * Binding for a group row. The bits of mDirtyFlags are 1 for groupData, 2 for subtitle text, 4 for
  * title text, and 8 for a full invalidate.
  */
-public class GroupItemBinding4 extends GroupItemBinding {
+public class GroupItemBinding4 extends GroupItemBinding4Base {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps views without binding expressions to their slots 9 to 23 in the bindings array. Slots 0
@@ -126,10 +126,10 @@ public class GroupItemBinding4 extends GroupItemBinding {
         String nameText = null;
         String detailText = null;
         if (n2 != 0x0L) {
-            valueText = ThemeUtils.getValueText(groupData);
+            valueText = ThemeUtils.getPriceText(groupData);
             detailText = ThemeUtils.getDetailText(groupData);
             countText = ThemeUtils.getCountText(groupData);
-            nameText = ThemeUtils.getNameText(groupData);
+            nameText = ThemeUtils.getSymbolText(groupData);
         }
         int titleColor = 0;
         int subtitleColor = 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: a message that can be turned into its bytes (MessageSerializer). */
+/** Stand-in: a message that can be turned into its bytes (MessageSerializer, LazyField). */
 public interface Message2 extends MessageSource {
+    int computeSize();
+
+    OrderDetails toByteString();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: a source of a message (StreamCodec, Message2). */
+/** Stand-in: a source of a message (StreamCodec, Message2, LazyField). */
 public interface MessageSource {
+    Message2 toMessage();
 }

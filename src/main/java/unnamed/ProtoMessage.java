@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
   private static final ProtoMessage DEFAULT_INSTANCE;
   private int bitField;
-  private ByteString2 payload = ByteString2.EMPTY;
+  private OrderDetails payload = OrderDetails.EMPTY;
 
   private ProtoMessage() {
   }
@@ -14,7 +14,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     LiteMessage.registerDefaultInstance(ProtoMessage.class, messageLite);
   }
 
-  public static ProtoMessage parseFrom(ByteString2 byteString, Continuation2 extensionRegistryLite) {
+  public static ProtoMessage parseFrom(OrderDetails byteString, Continuation2 extensionRegistryLite) {
     return (ProtoMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -30,7 +30,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     protoMessage.bitField = 0;
   }
 
-  public static void setPayload(ProtoMessage protoMessage, ByteString2 byteString) {
+  public static void setPayload(ProtoMessage protoMessage, OrderDetails byteString) {
     byteString.getClass();
     protoMessage.payload = byteString;
   }
@@ -61,7 +61,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     return this.bitField;
   }
 
-  public final ByteString2 getPayload() {
+  public final OrderDetails getPayload() {
     return this.payload;
   }
 }

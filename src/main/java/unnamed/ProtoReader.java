@@ -190,7 +190,7 @@ public abstract class ProtoReader {
      * it.
      */
     public static int readGroup(SyncRequest schema, byte[] buffer, int startPos, int endPos, int endGroupTag, ParseRegisters reader) throws ConnectionException {
-        MessageParser wrappedSchema = (MessageParser) schema;
+        SyncRequest wrappedSchema = schema;
         Object message = wrappedSchema.newInstance();
         int pos = wrappedSchema.parseGroup(message, buffer, startPos, endPos, endGroupTag, reader);
         wrappedSchema.makeImmutable(message);
@@ -263,10 +263,10 @@ public abstract class ProtoReader {
         switch (tag & 7) {
             case 0:
                 int pos2 = readVarint64(buffer, pos, reader);
-                unknownFields.storeField(tag, Long.valueOf(reader.longValue));
+                unknownFields.addField(tag, Long.valueOf(reader.longValue));
                 return pos2;
             case 1:
-                unknownFields.storeField(tag, Long.valueOf(readFixed64(buffer, pos)));
+                unknownFields.addField(tag, Long.valueOf(readFixed64(buffer, pos)));
                 return pos + 8;
             case 2:
                 // Here size holds the position after the length prefix, and endPos holds the
@@ -278,9 +278,9 @@ public abstract class ProtoReader {
                 }
                 if (endPos <= buffer.length - size) {
                     if (endPos == 0) {
-                        unknownFields.storeField(tag, OrderDetails.EMPTY);
+                        unknownFields.addField(tag, OrderDetails.EMPTY);
                     } else {
-                        unknownFields.storeField(tag, OrderDetails.copyFrom(buffer, size, endPos));
+                        unknownFields.addField(tag, OrderDetails.copyFrom(buffer, size, endPos));
                     }
                     return size + endPos;
                 }
@@ -288,7 +288,7 @@ public abstract class ProtoReader {
             case 3:
                 // Same field number with wire type 4. Example: tag 11 (field 1, type 3) gives 12.
                 int endTag = (tag & (-8)) | 4;
-                UnknownFields fields = UnknownFields.create();
+                UnknownFields fields = UnknownFields.newInstance();
                 int pos3 = pos;
                 int endPos2 = 0;
                 while (true) {
@@ -308,10 +308,10 @@ public abstract class ProtoReader {
                 if (pos3 > limit || endPos2 != endTag) {
                     throw ConnectionException.invalidEndGroup();
                 }
-                unknownFields.storeField(tag, fields);
+                unknownFields.addField(tag, fields);
                 return pos3;
             case 5:
-                unknownFields.storeField(tag, Integer.valueOf(readFixed32(buffer, pos)));
+                unknownFields.addField(tag, Integer.valueOf(readFixed32(buffer, pos)));
                 return pos + 4;
             default:
                 throw ConnectionException.invalidTag();

@@ -105,4 +105,9 @@ public interface ProtoWriter {
     void writeMessageList(int fieldNumber, List values, Schema schema);
 
     void writeSFixed64(int fieldNumber, long value);
+
+    /**
+     * Whether the writer emits fields first to last or last to first (UnknownFields).
+     */
+    WriteOrder getWriteOrder();
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.group.GetGroupLive
 import com.solnonex.xtscore.data.models.group.Group
@@ -219,6 +220,17 @@ class ScannerDetailViewModel(
                 })
         )
     }
+
+    /** A group row's five actions (ExpandableGroupBinding), in the row's order: buy, sell, chart, detail, add to a watchlist. */
+    fun onFirstActionClick(group: GroupData?) { group?.let { getNavigator()?.onPlaceBuyOrder(it) } }
+
+    fun onSecondActionClick(group: GroupData?) { group?.let { getNavigator()?.onPlaceSellOrder(it) } }
+
+    fun onThirdActionClick(group: GroupData?) { group?.let { getNavigator()?.onItemClick(it) } }
+
+    fun onFourthActionClick(group: GroupData?) { group?.let { getNavigator()?.openScannerChart(it) } }
+
+    fun onFifthActionClick(group: GroupData?) { group?.let { getNavigator()?.onItemSelected(it) } }
 
     private fun onError(throwable: Throwable) {
         setLoading(false)

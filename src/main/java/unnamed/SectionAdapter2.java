@@ -30,7 +30,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
 
         public EmptyViewHolder(EmptyStateBinding mBinding) {
             super(mBinding.getRoot());
-            Intrinsics.h(mBinding, "mBinding");
+            Intrinsics.checkNotNullParameter(mBinding, "mBinding");
             this.binding = mBinding;
         }
 
@@ -41,11 +41,11 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
     }
 
     public final class SectionViewHolder extends BaseHolder {
-        public final ViewDataBindingBase binding;
+        public final SectionItemBinding binding;
 
-        public SectionViewHolder(ViewDataBindingBase mBinding) {
+        public SectionViewHolder(SectionItemBinding mBinding) {
             super(mBinding.getRoot());
-            Intrinsics.h(mBinding, "mBinding");
+            Intrinsics.checkNotNullParameter(mBinding, "mBinding");
             this.binding = mBinding;
         }
 
@@ -80,7 +80,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
             // recycled holder rather than crash.
             try {
                 SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(i);
-                Intrinsics.g(sectionData, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(sectionData, "get(...)");
                 SectionData sectionData2 = sectionData;
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                 AppLogger.INSTANCE.logDebug(sectionData2.toString());
@@ -125,8 +125,8 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
      * The list is kept by reference, so callers must notify the adapter after they change it.
      */
     public SectionAdapter2(Context context, ArrayList<SectionData> table11) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(table11, "table11");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(table11, "table11");
         this.context = context;
         this.sections = table11;
     }
@@ -140,7 +140,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
     }
 
     public void bindHolder(BaseHolder holder, int i) {
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(i);
         // The view type returned here is never used, and binding depends only on the holder.
         holder.getItemViewType();
@@ -153,20 +153,20 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Any type other than EMPTY_VIEW or SECTION_VIEW also gets the empty holder.
         if (i != EMPTY_VIEW) {
             if (i != SECTION_VIEW) {
                 EmptyStateBinding emptyBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.g(emptyBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                 return new EmptyViewHolder(emptyBinding);
             }
-            ViewDataBindingBase sectionBinding = ViewDataBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.g(sectionBinding, "inflate(...)");
+            SectionItemBinding sectionBinding = SectionItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.checkNotNullExpressionValue(sectionBinding, "inflate(...)");
             return new SectionViewHolder(sectionBinding);
         }
         EmptyStateBinding emptyBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.g(emptyBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
         return new EmptyViewHolder(emptyBinding);
     }
 

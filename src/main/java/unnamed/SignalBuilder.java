@@ -8,9 +8,9 @@ public final class SignalBuilder extends BaseBuilder implements MessageContract 
     // the argument is not used; the sequence is always set to 0
     public final SignalBuilder setSequence(int sequence) {
         // Copy-on-write: a message shared with a built instance is cloned before its first change.
-        if (this.shared) {
-            this.ensureCopy();
-            this.shared = false;
+        if (this.built) {
+            this.copyOnWrite();
+            this.built = false;
         }
 
         // Passes 0, not the sequence argument.
@@ -19,9 +19,9 @@ public final class SignalBuilder extends BaseBuilder implements MessageContract 
     }
 
     public final SignalBuilder setPayload(OrderDetails payload) {
-        if (this.shared) {
-            this.ensureCopy();
-            this.shared = false;
+        if (this.built) {
+            this.copyOnWrite();
+            this.built = false;
         }
 
         Signal.setPayload((Signal)this.message, payload);

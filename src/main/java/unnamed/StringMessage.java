@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringMessage extends MessageBase implements StringMessageOrBuilder {
+public final class StringMessage extends LiteMessage implements StringMessageOrBuilder {
    private String value = "";
    private ConsentMessage consent;
    private static final StringMessage DEFAULT_INSTANCE;
@@ -17,8 +17,8 @@ public final class StringMessage extends MessageBase implements StringMessageOrB
       return consent != null ? consent : ConsentMessage.getDefaultInstance();
    }
 
-   public static StringMessage parseFrom(ByteData data, ExtensionLookup extensionRegistry) {
-      return (StringMessage)MessageBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static StringMessage parseFrom(OrderDetails data, ExtensionLookup extensionRegistry) {
+      return (StringMessage)LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StringMessage getDefaultInstance() {
@@ -30,13 +30,13 @@ public final class StringMessage extends MessageBase implements StringMessageOrB
    }
 
    @Override
-   public final Object dispatch(int method, Object arg1, Object arg2) {
+   public final Object dynamicMethod(int method, Object arg1, Object arg2) {
       switch (method - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] fieldInfo = new Object[]{"", ""};
-            return MessageBase.buildMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new StringMessage();
          case 4:
@@ -51,6 +51,6 @@ public final class StringMessage extends MessageBase implements StringMessageOrB
    static {
       StringMessage instance = new StringMessage();
       DEFAULT_INSTANCE = instance;
-      MessageBase.registerDefault(StringMessage.class, instance);
+      LiteMessage.registerDefaultInstance(StringMessage.class, instance);
    }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the row of seven share price texts. The layout has no bound expressions, so
  * executeBindings only clears the flags.
  */
-public class TextRowBinding extends SharePriceItemBinding {
+public class TextRowBinding extends TextRowBindingBase {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

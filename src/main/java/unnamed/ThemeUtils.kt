@@ -799,6 +799,11 @@ object ThemeUtils {
         return formatChange(instrument, quote, 2.0)
     }
 
+    /** A row's traded quantity for the day (touchline), "0" without a quote. */
+    @JvmStatic
+    fun getCountText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        (data.marketData?.touchline?.totalTradedQuantity ?: 0L).toString()
+
     /** A scanner row's last price in the instrument's decimal places, "0" without a quote. */
     @JvmStatic
     fun getPriceText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =

@@ -23,6 +23,12 @@ public interface TypeParameter extends Parameterized, Annotated {
      */
     boolean isSpecial();
 
+    /**
+     * What the parameter stands for; a substitution takes a parameter as its own only where this is
+     * the same (IndexedParametersSubstitution).
+     */
+    Object getDescriptor();
+
     @Override
     TypeContainer getParameter();
 }

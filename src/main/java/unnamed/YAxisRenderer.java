@@ -6,9 +6,17 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.AxisRenderer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import java.util.List;
 
-public class YAxisRenderer extends BaseAxisRenderer {
+public class YAxisRenderer extends AxisRenderer {
     public Path gridPath = new Path();
     public RectF gridClipRect = new RectF();
     public float[] gridPositions = new float[2];
@@ -23,16 +31,16 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
     public RectF limitLineClipRect = new RectF();
 
-    public VerticalAxis axis;
+    public YAxis axis;
 
 
-    public YAxisRenderer(ChartViewPort viewPortHandler, VerticalAxis yAxis, ValueTransformer trans) {
+    public YAxisRenderer(ViewPortHandler viewPortHandler, YAxis yAxis, Transformer trans) {
         super(viewPortHandler, trans, yAxis);
         this.axis = yAxis;
 
-        if (viewPort != null) {
-            labelPaint.setColor(Color.BLACK);
-            labelPaint.setTextSize(ChartUtils.convertDpToPixel(10f));
+        if (mViewPortHandler != null) {
+            mAxisLabelPaint.setColor(Color.BLACK);
+            mAxisLabelPaint.setTextSize(Utils.convertDpToPixel(10f));
 
             zeroLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             zeroLinePaint.setColor(Color.GRAY);
@@ -43,15 +51,15 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
     public void drawLabels(Canvas c, float fixedPosition, float[] positions, float offset) {
 
-        final int from = axis.isDrawBottomLabelEnabled() ? 0 : 1;
-        final int to = axis.isDrawTopLabelEnabled() ? axis.entryCount : axis.entryCount - 1;
+        final int from = axis.isDrawBottomYLabelEntryEnabled() ? 0 : 1;
+        final int to = axis.isDrawTopYLabelEntryEnabled() ? axis.mEntryCount : axis.mEntryCount - 1;
 
         for (int i = from; i < to; i++) {
 
             String text = axis.getFormattedLabel(i);
 
             c.drawText(text, fixedPosition,
-                    positions[i * 2 + 1] + offset, labelPaint);
+                    positions[i * 2 + 1] + offset, mAxisLabelPaint);
         }
     }
 
@@ -59,12 +67,12 @@ public class YAxisRenderer extends BaseAxisRenderer {
     public void drawZeroLine(Canvas c) {
 
         int clipRestoreCount = c.save();
-        zeroLineClipRect.set(viewPort.getContentRect());
+        zeroLineClipRect.set(mViewPortHandler.getContentRect());
         zeroLineClipRect.inset(0.f, -axis.getZeroLineWidth());
         c.clipRect(zeroLineClipRect);
 
         // draw zero line
-        PixelPoint pos = transformer.getPixelForValues(0f, 0f);
+        MPPointD pos = mTrans.getPixelForValues(0f, 0f);
 
         zeroLinePaint.setColor(axis.getZeroLineColor());
         zeroLinePaint.setStrokeWidth(axis.getZeroLineWidth());
@@ -72,8 +80,8 @@ public class YAxisRenderer extends BaseAxisRenderer {
         Path zeroLinePath = this.zeroLinePath;
         zeroLinePath.reset();
 
-        zeroLinePath.moveTo(viewPort.contentLeft(), (float) pos.y);
-        zeroLinePath.lineTo(viewPort.contentRight(), (float) pos.y);
+        zeroLinePath.moveTo(mViewPortHandler.contentLeft(), (float) pos.y);
+        zeroLinePath.lineTo(mViewPortHandler.contentRight(), (float) pos.y);
 
         c.drawPath(zeroLinePath, zeroLinePaint);
 
@@ -81,32 +89,32 @@ public class YAxisRenderer extends BaseAxisRenderer {
     }
 
     public RectF getClipRect() {
-        gridClipRect.set(viewPort.getContentRect());
-        gridClipRect.inset(0.f, -baseAxis.getGridLineWidth());
+        gridClipRect.set(mViewPortHandler.getContentRect());
+        gridClipRect.inset(0.f, -mAxis.getGridLineWidth());
         return gridClipRect;
     }
 
     public float[] getGridPositions() {
-        if (gridPositions.length != axis.entryCount * 2) {
-            gridPositions = new float[axis.entryCount * 2];
+        if (gridPositions.length != axis.mEntryCount * 2) {
+            gridPositions = new float[axis.mEntryCount * 2];
         }
 
         float[] positions = gridPositions;
 
         for (int i = 0; i < positions.length; i += 2) {
             // only fill y values
-            positions[i + 1] = axis.entries[i / 2];
+            positions[i + 1] = axis.mEntries[i / 2];
         }
 
-        transformer.pointValuesToPixel(positions);
+        mTrans.pointValuesToPixel(positions);
 
         return positions;
     }
 
     public Path buildGridLine(Path p, int index, float[] positions) {
 
-        p.moveTo(viewPort.offsetLeft(), positions[index + 1]);
-        p.lineTo(viewPort.contentRight(), positions[index + 1]);
+        p.moveTo(mViewPortHandler.offsetLeft(), positions[index + 1]);
+        p.lineTo(mViewPortHandler.contentRight(), positions[index + 1]);
 
         return p;
     }
@@ -118,37 +126,37 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
         float[] positions = getGridPositions();
 
-        labelPaint.setTypeface(axis.getTypeface());
-        labelPaint.setTextSize(axis.getTextSize());
-        labelPaint.setColor(axis.getTextColor());
+        mAxisLabelPaint.setTypeface(axis.getTypeface());
+        mAxisLabelPaint.setTextSize(axis.getTextSize());
+        mAxisLabelPaint.setColor(axis.getTextColor());
 
         float baseXPos;
         float labelXPos = 0f;
         final float labelSpacing = axis.getXOffset();
         final float yLabelSpacing = axis.getYOffset();
-        final float labelSpaceActual = ChartUtils.calcTextHeight(labelPaint, "") / 2.5f;
+        final float labelSpaceActual = Utils.calcTextHeight(mAxisLabelPaint, "") / 2.5f;
 
-        VerticalAxis.AxisSide yAxisLabelPosition = axis.getAxisSide();
-        VerticalAxis.LabelPosition labelPosition = axis.getLabelPosition();
+        YAxis.AxisDependency yAxisLabelPosition = axis.getAxisDependency();
+        YAxis.YAxisLabelPosition labelPosition = axis.getLabelPosition();
 
-        if (yAxisLabelPosition == VerticalAxis.AxisSide.LEFT) {
-            if (labelPosition == VerticalAxis.LabelPosition.OUTSIDE_CHART) {
-                labelPaint.setTextAlign(Paint.Align.RIGHT);
-                baseXPos = viewPort.offsetLeft();
+        if (yAxisLabelPosition == YAxis.AxisDependency.LEFT) {
+            if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
+                mAxisLabelPaint.setTextAlign(Paint.Align.RIGHT);
+                baseXPos = mViewPortHandler.offsetLeft();
                 labelXPos = baseXPos - labelSpacing;
             } else {
-                labelPaint.setTextAlign(Paint.Align.LEFT);
-                baseXPos = viewPort.offsetLeft();
+                mAxisLabelPaint.setTextAlign(Paint.Align.LEFT);
+                baseXPos = mViewPortHandler.offsetLeft();
                 labelXPos = baseXPos + labelSpacing;
             }
         } else {
-            if (labelPosition == VerticalAxis.LabelPosition.OUTSIDE_CHART) {
-                labelPaint.setTextAlign(Paint.Align.LEFT);
-                baseXPos = viewPort.contentRight();
+            if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
+                mAxisLabelPaint.setTextAlign(Paint.Align.LEFT);
+                baseXPos = mViewPortHandler.contentRight();
                 labelXPos = baseXPos + labelSpacing;
             } else {
-                labelPaint.setTextAlign(Paint.Align.RIGHT);
-                baseXPos = viewPort.contentRight();
+                mAxisLabelPaint.setTextAlign(Paint.Align.RIGHT);
+                baseXPos = mViewPortHandler.contentRight();
                 labelXPos = baseXPos - labelSpacing;
             }
         }
@@ -162,13 +170,13 @@ public class YAxisRenderer extends BaseAxisRenderer {
         if (!axis.isEnabled() || !axis.isDrawAxisLineEnabled())
             return;
 
-        axisLinePaint.setColor(axis.getAxisLineColor());
-        axisLinePaint.setStrokeWidth(axis.getAxisLineWidth());
+        mAxisLinePaint.setColor(axis.getAxisLineColor());
+        mAxisLinePaint.setStrokeWidth(axis.getAxisLineWidth());
 
-        if (axis.getAxisSide() == VerticalAxis.AxisSide.LEFT) {
-            c.drawLine(viewPort.contentLeft(), viewPort.contentTop(), viewPort.contentLeft(), viewPort.contentBottom(), axisLinePaint);
+        if (axis.getAxisDependency() == YAxis.AxisDependency.LEFT) {
+            c.drawLine(mViewPortHandler.contentLeft(), mViewPortHandler.contentTop(), mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom(), mAxisLinePaint);
         } else {
-            c.drawLine(viewPort.contentRight(), viewPort.contentTop(), viewPort.contentRight(), viewPort.contentBottom(), axisLinePaint);
+            c.drawLine(mViewPortHandler.contentRight(), mViewPortHandler.contentTop(), mViewPortHandler.contentRight(), mViewPortHandler.contentBottom(), mAxisLinePaint);
         }
     }
 
@@ -185,16 +193,16 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
             float[] positions = getGridPositions();
 
-            gridPaint.setColor(axis.getGridColor());
-            gridPaint.setStrokeWidth(axis.getGridLineWidth());
-            gridPaint.setPathEffect(axis.getGridDashPathEffect());
+            mGridPaint.setColor(axis.getGridColor());
+            mGridPaint.setStrokeWidth(axis.getGridLineWidth());
+            mGridPaint.setPathEffect(axis.getGridDashPathEffect());
 
             Path gridLinePath = this.gridPath;
             gridLinePath.reset();
 
             for (int i = 0; i < positions.length; i += 2) {
 
-                c.drawPath(buildGridLine(gridLinePath, i, positions), gridPaint);
+                c.drawPath(buildGridLine(gridLinePath, i, positions), mGridPaint);
                 gridLinePath.reset();
             }
 
@@ -209,7 +217,7 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
     public void drawLimitLines(Canvas c) {
 
-        List<ThresholdLine> limitLines = axis.getLimitLines();
+        List<LimitLine> limitLines = axis.getLimitLines();
 
         if (limitLines == null || limitLines.size() <= 0)
             return;
@@ -223,29 +231,29 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
         for (int i = 0; i < limitLines.size(); i++) {
 
-            ThresholdLine l = limitLines.get(i);
+            LimitLine l = limitLines.get(i);
 
             if (!l.isEnabled())
                 continue;
 
             int clipRestoreCount = c.save();
-            limitLineClipRect.set(viewPort.getContentRect());
+            limitLineClipRect.set(mViewPortHandler.getContentRect());
             limitLineClipRect.inset(0.f, -l.getLineWidth());
             c.clipRect(limitLineClipRect);
 
-            limitLinePaint.setStyle(Paint.Style.STROKE);
-            limitLinePaint.setColor(l.getLineColor());
-            limitLinePaint.setStrokeWidth(l.getLineWidth());
-            limitLinePaint.setPathEffect(l.getDashPathEffect());
+            mLimitLinePaint.setStyle(Paint.Style.STROKE);
+            mLimitLinePaint.setColor(l.getLineColor());
+            mLimitLinePaint.setStrokeWidth(l.getLineWidth());
+            mLimitLinePaint.setPathEffect(l.getDashPathEffect());
 
             pts[1] = l.getLimit();
 
-            transformer.pointValuesToPixel(pts);
+            mTrans.pointValuesToPixel(pts);
 
-            limitLinePath.moveTo(viewPort.contentLeft(), pts[1]);
-            limitLinePath.lineTo(viewPort.contentRight(), pts[1]);
+            limitLinePath.moveTo(mViewPortHandler.contentLeft(), pts[1]);
+            limitLinePath.lineTo(mViewPortHandler.contentRight(), pts[1]);
 
-            c.drawPath(limitLinePath, limitLinePaint);
+            c.drawPath(limitLinePath, mLimitLinePaint);
             limitLinePath.reset();
 
             String label = l.getLabel();
@@ -253,40 +261,40 @@ public class YAxisRenderer extends BaseAxisRenderer {
             // draw the label if one is set
             if (label != null && !label.equals("")) {
 
-                limitLinePaint.setStyle(l.getTextStyle());
-                limitLinePaint.setPathEffect(null);
-                limitLinePaint.setColor(l.getTextColor());
-                limitLinePaint.setTypeface(l.getTypeface());
-                limitLinePaint.setStrokeWidth(0.5f);
-                limitLinePaint.setTextSize(l.getTextSize());
+                mLimitLinePaint.setStyle(l.getTextStyle());
+                mLimitLinePaint.setPathEffect(null);
+                mLimitLinePaint.setColor(l.getTextColor());
+                mLimitLinePaint.setTypeface(l.getTypeface());
+                mLimitLinePaint.setStrokeWidth(0.5f);
+                mLimitLinePaint.setTextSize(l.getTextSize());
 
-                float labelLineHeight = ChartUtils.calcTextHeight(limitLinePaint, label);
-                float xOffset = ChartUtils.convertDpToPixel(4) + l.getXOffset();
+                float labelLineHeight = Utils.calcTextHeight(mLimitLinePaint, label);
+                float xOffset = Utils.convertDpToPixel(4) + l.getXOffset();
                 float yOffset = l.getLineWidth() + labelLineHeight + l.getYOffset();
 
-                ThresholdLine.LabelPosition position = l.getLabelPosition();
+                LimitLine.LimitLabelPosition position = l.getLabelPosition();
 
-                if (position == ThresholdLine.LabelPosition.RIGHT_TOP) {
+                if (position == LimitLine.LimitLabelPosition.RIGHT_TOP) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.RIGHT);
-                    c.drawText(label, viewPort.contentRight() - xOffset,
-                            pts[1] - yOffset + labelLineHeight, limitLinePaint);
-                } else if (position == ThresholdLine.LabelPosition.RIGHT_BOTTOM) {
+                    mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
+                    c.drawText(label, mViewPortHandler.contentRight() - xOffset,
+                            pts[1] - yOffset + labelLineHeight, mLimitLinePaint);
+                } else if (position == LimitLine.LimitLabelPosition.RIGHT_BOTTOM) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.RIGHT);
-                    c.drawText(label, viewPort.contentRight() - xOffset,
-                            pts[1] + yOffset, limitLinePaint);
-                } else if (position == ThresholdLine.LabelPosition.LEFT_TOP) {
+                    mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
+                    c.drawText(label, mViewPortHandler.contentRight() - xOffset,
+                            pts[1] + yOffset, mLimitLinePaint);
+                } else if (position == LimitLine.LimitLabelPosition.LEFT_TOP) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, viewPort.contentLeft() + xOffset,
-                            pts[1] - yOffset + labelLineHeight, limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.LEFT);
+                    c.drawText(label, mViewPortHandler.contentLeft() + xOffset,
+                            pts[1] - yOffset + labelLineHeight, mLimitLinePaint);
 
                 } else {
 
-                    limitLinePaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, viewPort.offsetLeft() + xOffset,
-                            pts[1] + yOffset, limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.LEFT);
+                    c.drawText(label, mViewPortHandler.offsetLeft() + xOffset,
+                            pts[1] + yOffset, mLimitLinePaint);
                 }
             }
 

@@ -10,4 +10,8 @@ public class MPPointD {
         this.x = x;
         this.y = y;
     }
+
+    /** Points are not pooled: nothing to give back. */
+    public static void recycleInstance(MPPointD instance) {
+    }
 }

@@ -31,4 +31,19 @@ public class Transformer {
         android.graphics.RectF r = viewPortHandler.getContentRect();
         return r.width() == 0f ? xMin : xMin + (px - r.left) / r.width() * xRange;
     }
+
+    /** Turns the (x, y) value pairs in pts into pixels, in place. */
+    public void pointValuesToPixel(float[] pts) {
+        for (int i = 0; i + 1 < pts.length; i += 2) {
+            MPPointD p = getPixelForValues(pts[i], pts[i + 1]);
+            pts[i] = (float) p.x;
+            pts[i + 1] = (float) p.y;
+        }
+    }
+
+    /** The values at pixel (x, y), the inverse of getPixelForValues. */
+    public MPPointD getValuesByTouchPoint(float x, float y) {
+        android.graphics.RectF r = viewPortHandler.getContentRect();
+        return new MPPointD(getValueXForPixel(x), r.height() == 0f ? yMin : yMin + (r.bottom - y) / r.height() * yRange);
+    }
 }

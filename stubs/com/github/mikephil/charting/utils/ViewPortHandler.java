@@ -36,4 +36,33 @@ public class ViewPortHandler {
     public RectF getContentRect() {
         return contentRect;
     }
+
+    public float contentLeft() {
+        return contentRect.left;
+    }
+
+    public float contentRight() {
+        return contentRect.right;
+    }
+
+    public float contentTop() {
+        return contentRect.top;
+    }
+
+    public float contentBottom() {
+        return contentRect.bottom;
+    }
+
+    public float contentHeight() {
+        return contentRect.height();
+    }
+
+    public float offsetLeft() {
+        return offsetLeft;
+    }
+
+    /** The chart is never zoomed: it always shows the whole x range. */
+    public boolean isFullyZoomedOutX() {
+        return true;
+    }
 }

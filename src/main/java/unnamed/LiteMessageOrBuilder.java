@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: what ProtoMessage and its builder read (ProtoMessage). */
+public interface LiteMessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the entry MessageBuilder puts in its message (MessageBuilder). */
+public interface MessageEntry {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: a type argument a substitution puts in (IndexedParametersSubstitution). */
+interface TypeArgument
