@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
 import androidx.lifecycle.MutableLiveData
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.message.ExchangeMessage
@@ -15,6 +17,9 @@ class ExchangeMessageViewModel(dataManager: DataManager, schedulerProvider: Sche
 
     /** The messages of the last fetch; the screen observes them. */
     val messages: MutableLiveData<List<MessageList>> = MutableLiveData()
+
+    /** The messages of the last fetch as a list a data binding reads (ListBindingImpl). */
+    fun getItems(): ObservableList<MessageList> = ObservableArrayList<MessageList>().apply { messages.value?.let { addAll(it) } }
 
     /** The list adapter showing the messages; it registers itself when built. */
     var adapter: ExchangeMessageAdapter? = null

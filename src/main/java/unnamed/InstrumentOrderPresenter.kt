@@ -7,6 +7,7 @@ import android.widget.Toast
 
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.basket.AddBasket
+import com.solnonex.xtscore.data.models.basket.BasketData
 import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.holdings.Holding
 import com.solnonex.xtscore.data.models.holdings.HoldingResponse
@@ -41,23 +42,23 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     }
 
     fun subscribeLiveData() {
-        compositeDisposable().add(dataManager().liveDataStream()
+        compositeDisposable().add(dataManager().observeLiveData()
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
-                            handleLiveData(it)
+                            handleLiveData(it as InstrumentLiveData?)
                         },
                         {
-                            handleRequestError(it)
+                            handleRequestError(it as Throwable)
                         }))
     }
 
     fun loadMarketData() {
         // Live mode picks a different source, but both results go to the same handlers.
-        val single = if (isLiveMode()) {
-            dataManager().liveMarketData()
+        val single = if (isMarketDataMode()) {
+            dataManager().observeMarketDataFeed()
         } else {
-            dataManager().snapshotMarketData()
+            dataManager().observeInteractiveFeed()
         }
 
         compositeDisposable().add(single
@@ -72,7 +73,7 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     }
 
     fun subscribeOrderUpdates() {
-        compositeDisposable().add(dataManager().orderUpdates()
+        compositeDisposable().add(dataManager().observeOrderStatus()
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
@@ -103,20 +104,20 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
         instrumentToken = l
     }
 
-    fun addToBasket(context: Context, basketName: String, basketDataCollection: ArrayList<Any>) {
+    fun addToBasket(context: Context, basketName: String, basketDataCollection: ArrayList<BasketData>) {
         setLoading(true)
         // The basket is tagged with the encoded client id. The session token goes separately in
         // the call.
-        val basket = AddBasket(encodeClientId(dataManager().clientId()), basketName, basketDataCollection)
+        val basket = AddBasket(parseId(dataManager().clientId()), basketName, basketDataCollection)
         compositeDisposable().add(dataManager()
-                .placeBasket(dataManager().sessionToken(), basket)
+                .addBasket(dataManager().sessionToken(), basket)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
-                            handleBasketResponse(context, it)
+                            handleBasketResponse(context, it as BaseResponse<*>?)
                         },
                         {
-                            handleBasketError(it)
+                            handleBasketError(it as Throwable)
                         }))
 
     }
@@ -174,31 +175,31 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     fun getOrderTypeForExchange(exchangeSegment: String): String {
         return when (exchangeSegment) {
             "NSEFO" -> {
-                dataManager().orderTypeNsefo()
+                dataManager().getOrderTypeNSEFODefaultSetting()
             }
             "NSECD" -> {
-                dataManager().orderTypeNsecd()
+                dataManager().getOrderTypeNSECDDefaultSetting()
             }
             "NSECM" -> {
-                dataManager().orderTypeNsecm()
+                dataManager().getOrderTypeNSECMDefaultSetting()
             }
             "BSEFO" -> {
-                dataManager().orderTypeBsefo()
+                dataManager().getOrderTypeBSEFODefaultSetting()
             }
             "BSECM" -> {
-                dataManager().orderTypeBsecm()
+                dataManager().getOrderTypeBSECMDefaultSetting()
             }
             "BSECD" -> {
-                dataManager().orderTypeBsecd()
+                dataManager().getOrderTypeBSECDDefaultSetting()
             }
             "NIFSC" -> {
-                dataManager().orderTypeNifsc()
+                dataManager().getOrderTypeNIFSCDefaultSetting()
             }
             "NCDEX" -> {
-                dataManager().orderTypeNcdex()
+                dataManager().getOrderTypeNCDEXDefaultSetting()
             }
             "MCXFO" -> {
-                dataManager().orderTypeMcxfo()
+                dataManager().getOrderTypeMCXFODefaultSetting()
             }
             else -> {
                 "Limit"
@@ -212,31 +213,31 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     fun getProductTypeForExchange(exchangeSegment: String): String {
         return when (exchangeSegment) {
             "NSEFO" -> {
-                dataManager().productTypeNsefo()
+                dataManager().getProductTypeNSEFODefaultSetting()
             }
             "NSECD" -> {
-                dataManager().productTypeNsecd()
+                dataManager().getProductTypeNSECDDefaultSetting()
             }
             "NSECM" -> {
-                dataManager().productTypeNsecm()
+                dataManager().getProductTypeNSECMDefaultSetting()
             }
             "BSEFO" -> {
-                dataManager().productTypeBsefo()
+                dataManager().getProductTypeBSEFODefaultSetting()
             }
             "BSECM" -> {
-                dataManager().productTypeBsecm()
+                dataManager().getProductTypeBSECMDefaultSetting()
             }
             "BSECD" -> {
-                dataManager().productTypeBsecd()
+                dataManager().getProductTypeBSECDDefaultSetting()
             }
             "NIFSC" -> {
-                dataManager().productTypeNifsc()
+                dataManager().getProductTypeNIFSCDefaultSetting()
             }
             "NCDEX" -> {
-                dataManager().productTypeNcdex()
+                dataManager().getProductTypeNCDEXDefaultSetting()
             }
             "MCXFO" -> {
-                dataManager().productTypeMcxfo()
+                dataManager().getProductTypeMCXFODefaultSetting()
             }
             else -> {
                 "NRML"
@@ -280,10 +281,10 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     fun loadHoldings(showLoader: Boolean) {
         // Holdings are requested for product "CNC" only, with the account id encoded as the client
         // id.
-        val holding = Holding(encodeClientId(dataManager().accountId()), dataManager().customerId(), "CNC", "MobileAndroid")
+        val holding = Holding(parseId(dataManager().accountId()), dataManager().getHoldingsClientId(), "CNC", "MobileAndroid")
         setLoading(showLoader)
         compositeDisposable().add(dataManager()
-                .fetchHoldings(dataManager().sessionToken(), holding)
+                .getHoldings(dataManager().sessionToken(), holding)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
@@ -305,13 +306,13 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
         val instrumentByISIN = InstrumentByISIN("MobileAndroid", dataManager().clientId(), inIsin)
 
         compositeDisposable().add(dataManager()
-                .searchByIsin(dataManager().sessionToken(), instrumentByISIN)
+                .getInstrumentByIsin(dataManager().sessionToken(), instrumentByISIN)
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe({
-                    handleInstrumentSearchResponse(clientCode, it)
+                    handleInstrumentSearchResponse(clientCode, it as BaseResponse<*>)
                 }, {
-                    handleInstrumentSearchError(clientCode, it)
+                    handleInstrumentSearchError(clientCode, it as Throwable)
                 }))
     }
 
@@ -325,7 +326,7 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     /**
      * Anything but type "success" is ignored silently, apart from clearing the loader.
      */
-    private fun handleBasketResponse(context: Context, response: BaseResponse?) {
+    private fun handleBasketResponse(context: Context, response: BaseResponse<*>?) {
         setLoading(false)
         // The comparison is case-sensitive.
         if(response?.type == "success") {
@@ -341,7 +342,7 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     private fun handleLiveData(liveData: InstrumentLiveData?) {
         setLoading(false)
         if(liveData != null) {
-            dataManager().storeLiveData(liveData)
+            dataManager().updateLiveData(liveData)
             (view() as? OnClickHandler)?.showLiveData(liveData)
         }
     }
@@ -398,7 +399,7 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
         setLoading(false)
     }
 
-    private fun handleInstrumentSearchResponse (clientCode: String, response: BaseResponse) {
+    private fun handleInstrumentSearchResponse (clientCode: String, response: BaseResponse<*>) {
         setLoading(false)
         response.result?.let {
             // A non-empty result that is not a List throws a ClassCastException here. Unlike the
@@ -407,13 +408,13 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
                 // The segment of the first instrument already in the list decides which filter
                 // applies. This throws if instruments is empty, so the first details load must
                 // have added an entry.
-                val instrument: SearchInstrumentResponse? = when(ThemeUtils.segmentType(instruments[0].exchangeSegment)) {
+                val instrument: SearchInstrumentResponse? = when(ThemeUtils.getAssociateSegment(instruments[0].exchangeSegment)) {
                     1 -> {
-                        from(it).filter {item -> (item as? SearchInstrumentResponse)?.isNseEquityTradeable() == true }.findFirst(null) as? SearchInstrumentResponse
+                        it.firstOrNull {item -> (item as? SearchInstrumentResponse)?.isNseEquityTradeable() == true } as? SearchInstrumentResponse
 
                     }
                     11 -> {
-                        from(it).filter {item -> (item as? SearchInstrumentResponse)?.isNseCurrencyTradeable() == true }.findFirst(null) as? SearchInstrumentResponse
+                        it.firstOrNull {item -> (item as? SearchInstrumentResponse)?.isNseCurrencyTradeable() == true } as? SearchInstrumentResponse
 
                     }
                     else -> {
@@ -443,11 +444,11 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
      * rows of segment 1 match.
      */
     private fun SearchInstrumentResponse.isNseEquityTradeable(): Boolean {
-        return exchangeSegment == 1 && isTradeable && series == "EQ"
+        return exchangeSegment == 1 && IsTradeable && series == "EQ"
     }
 
     private fun SearchInstrumentResponse.isNseCurrencyTradeable(): Boolean {
-        return exchangeSegment == 11 && isTradeable
+        return exchangeSegment == 11 && IsTradeable
     }
 
     private fun handleInstrumentSearchError (clientCode: String, error: Throwable) {
@@ -484,18 +485,18 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
     private fun handleDetailsResponse(clientCode: String, detailsModel: DetailsModel) {
         setLoading(false)
         details = detailsModel
-        dataManager().storeDetails(detailsModel.instrument, detailsModel.marketDataQuotes!!)
+        dataManager().saveInstrumentDetails(detailsModel.instrument, detailsModel.marketDataQuotes!!)
 
         detailsModel.let {
             try {
                 // Any exception in either branch is swallowed, including the !! on isin and on
                 // quote 0. On failure the view is simply not updated.
                 if (!searchPending) {
-                    if(it.instrument.isNotEmpty() && it.marketDataQuotes.listQuotes.isNotEmpty()) {
-                        (view() as? OnClickHandler)?.showInstrument(it.instrument[0], it.marketDataQuotes.listQuotes[0]!!)
+                    if(it.instrument.isNotEmpty() && it.marketDataQuotes!!.listQuotes.isNotEmpty()) {
+                        (view() as? OnClickHandler)?.showInstrument(it.instrument[0], it.marketDataQuotes!!.listQuotes[0]!!)
 
-                        isin = it.instrument[0].isin!!
-                        fetchInstrumentByIsin(it.instrument[0].isin!!, clientCode)
+                        isin = it.instrument[0].ISIN!!
+                        fetchInstrumentByIsin(it.instrument[0].ISIN!!, clientCode)
                     }
 
                 } else {
@@ -523,7 +524,7 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
      * The list is replaced only by a non-empty result. An empty or missing list keeps the previous
      * holdings. Loading is never reset here, unlike in the other handlers.
      */
-    private fun handleHoldingsResponse(response: BaseResponse) {
+    private fun handleHoldingsResponse(response: BaseResponse<*>) {
         if(response.result != null && (response.result as? HoldingResponse)?.holdingsList != null && (response.result as? HoldingResponse)?.holdingsList?.isNotEmpty() == true) {
             // Casts to ArrayList, so a holdingsList of another List type throws here.
             holdings = (response.result as? HoldingResponse)?.holdingsList as ArrayList<HoldingsList>

@@ -105,7 +105,7 @@ public class ListBindingImpl extends ListScreenBinding {
     }
 
     public void setViewModel(@Nullable ExchangeMessageViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -124,7 +124,7 @@ public class ListBindingImpl extends ListScreenBinding {
         }
         ObservableBoolean viewModelIsLoading = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
-        ExchangeMessageViewModel viewModel = this.viewModel;
+        ExchangeMessageViewModel viewModel = this.mViewModel;
         boolean viewModelIsLoadingGet = false;
         ObservableList viewModelItems = null;
 
@@ -167,7 +167,7 @@ public class ListBindingImpl extends ListScreenBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Runs on every list change and gets null when there is no view model.
-            BindingAdapters.bindItems(this.recyclerView, viewModelItems);
+            BindingAdapters.setItems(this.recyclerView, viewModelItems);
         }
     }
     @Override
