@@ -426,6 +426,17 @@ final class Trading {
         return p;
     }
 
+    /** What the user paid in (each pay-in of this run); no collateral is kept, so that is "0". */
+    synchronized double paidIn(Sessions.User u) {
+        double sum = 0;
+        for (JsonObject p : payins) {
+            if (p.get("userId").getAsString().equals(u.userID)) {
+                sum += p.get("amount").getAsDouble();
+            }
+        }
+        return sum;
+    }
+
     synchronized void cancelPayout(Sessions.User u, String key) {
         for (Payout p : payouts) {
             if (p.userID.equals(u.userID) && p.key.equals(key)) {
@@ -1726,7 +1737,8 @@ final class Trading {
             Pb limits = new Pb()
                     .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
                             .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
-                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(2, "0").str(3, "0").str(5, String.valueOf(money(payingOut(u)))).str(17, String.valueOf(blocked)))
+                    .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(2, "0").str(3, "0").str(4, String.valueOf(money(paidIn(u))))
+                            .str(5, String.valueOf(money(payingOut(u)))).str(7, "0").str(8, "0").str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
                     .str(5, u.accountID);
             Pb balance = new Pb().str(1, "ALL|ALL|ALL").msg(2, limits);

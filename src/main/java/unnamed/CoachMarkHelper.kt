@@ -14,7 +14,8 @@ import android.widget.TextView
  * the text of the view [textViewId] in the screen's view, shown on a dimmed layer over the screen's
  * container; a tap closes it for good and runs the screen's callback (which then loads the list).
  * A hint already seen, or one the screen's layout has no text for, closes at once, so the
- * callback always runs.
+ * callback always runs; as a hint does, it runs once the screen is on show (the container
+ * attached), not while the screen is still being set up.
  */
 object CoachMarkHelper {
     private const val SEEN_PREFIX = "coach_mark_seen_"
@@ -24,13 +25,13 @@ object CoachMarkHelper {
         val container = parentView as? ViewGroup
         val text = (targetView?.findViewById<View>(textViewId) as? TextView)?.text
         if (context == null || container == null || text.isNullOrEmpty()) {
-            onDismiss()
+            container?.post { onDismiss() } ?: onDismiss()
             return
         }
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         val key = SEEN_PREFIX + textViewId
         if (prefs.getBoolean(key, false)) {
-            onDismiss()
+            container.post { onDismiss() }
             return
         }
         val hint = TextView(context).apply {

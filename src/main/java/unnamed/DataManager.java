@@ -1481,9 +1481,22 @@ public interface DataManager {
          return new MarketDataQuotesResponse(instance.marketDataPort, instruments, quotes);
       }
 
-      /** Serves the requested quotes from the cache that saveQuotes and the socket fill. */
+      /**
+       * Asks the server for the requested quotes (instruments/quotes), keeps them in the cache
+       * that saveQuotes and the socket fill, and serves them from it in the order asked.
+       */
       public static Observable getMarketDataQuotes(DataManager dm, MarketDataQuotes quotes) {
-         return Observable.fromCallable(() -> getCachedQuotes(dm, new ArrayList(quotes.getInstruments())));
+         return dm.getSeparateMarketDataQuotes("marketdata", dm.getSessionKey(),
+               new SeparateMarketDataQuotes(quotes.getInstruments(), quotes.getMarketDataPort(), "JSON")).map(response -> {
+            com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr fetched =
+                  (com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr) ((com.solnonex.xtscore.data.models.BaseResponse) response).getResult();
+            ArrayList<MarketData> list = new ArrayList<>();
+            for (String quote : fetched.getListQuotes()) {
+               list.add(new com.google.gson.Gson().fromJson(quote, MarketData.class));
+            }
+            saveQuotes(dm, new MarketDataQuotesResponse(fetched.getMdp(), fetched.getQuotesList(), list));
+            return getCachedQuotes(dm, new ArrayList(quotes.getInstruments()));
+         });
       }
 
       /** Keeps the latest values the socket sent for one instrument. */
