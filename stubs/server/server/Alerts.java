@@ -23,17 +23,21 @@ final class Alerts {
 
     final Sessions sessions;
     final Market market;
+    final JsonObject enums;
     final Map<Long, Alert> alerts = new LinkedHashMap<>();
     final AtomicLong ids = new AtomicLong(500);
 
-    Alerts(Sessions sessions, Market market) {
+    Alerts(Sessions sessions, Market market, JsonObject enums) {
         this.sessions = sessions;
         this.market = market;
+        this.enums = enums;
     }
 
-    static int number(JsonObject b, String name) {
+    /** A field's code: its number, or the number the broker's enums (kind) give its name, as the app sends "LTP". */
+    int number(JsonObject b, String name, String kind) {
         String v = Sessions.text(b, name, "0");
-        return v.matches("-?\\d+") ? Integer.parseInt(v) : 0;
+        JsonObject names = enums.getAsJsonObject(kind);
+        return v.matches("-?\\d+") ? Integer.parseInt(v) : names.has(v) ? names.get(v).getAsInt() : 0;
     }
 
     /** Checks the alert's terms against the instrument and writes them into a. */
@@ -53,14 +57,23 @@ final class Alerts {
             throw new BackendServer.Refusal(400, "e-alert-0001", "Alert price must be more than zero");
         }
         a.description = i.symbol + "-" + i.series;
-        a.priceType = number(b, "marketAlertPriceType");
-        a.whenPrice = number(b, "marketAlertWhenPrice");
-        a.triggerType = number(b, "marketAlertTriggerType");
-        a.expiry = Sessions.text(b, "expiryDate", "");
+        a.priceType = number(b, "marketAlertPriceType", "MarketAlertPriceType");
+        a.whenPrice = number(b, "marketAlertWhenPrice", "MarketAlertWhenPrice");
+        a.triggerType = number(b, "marketAlertTriggerType", "MarketAlertTriggerType");
+        a.expiry = listedDate(Sessions.text(b, "expiryDate", ""));
         a.email = Sessions.text(b, "email", "");
         a.mobile = Sessions.text(b, "mobileNumber", "");
         a.remarks = Sessions.text(b, "remarks", "");
         a.updatedOn = Market.now();
+    }
+
+    /** The app sends the expiry as it shows it (15-Dec-2026); the list gives it as an ISO time, as the app reads it. */
+    static String listedDate(String shown) {
+        try {
+            return java.time.LocalDate.parse(shown, java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)) + "T00:00:00";
+        } catch (java.time.format.DateTimeParseException e) {
+            return shown;
+        }
     }
 
     static BackendServer.Reply done(String code, String description, long id) {
@@ -112,10 +125,11 @@ final class Alerts {
             synchronized (this) {
                 for (Alert a : alerts.values()) {
                     if (a.userID.equals(u.userID) && (type.isEmpty() || type.equalsIgnoreCase(a.type))) {
-                        // Field 13 is the alert type: the alerts tab opens type 3 on its index page.
-            result.msg(1, new Pb().str(1, a.description).i32(2, a.segment).str(3, a.instrumentID)
+                        // Field 13 is the alert type: the alerts tab opens type 3 on its security
+                        // page, any other on its index page.
+                        result.msg(1, new Pb().str(1, a.description).i32(2, a.segment).str(3, a.instrumentID)
                                 .i32(4, a.priceType).i32(5, a.whenPrice).dbl(6, a.price).i64(8, a.id).str(9, a.userID)
-                                .str(10, a.expiry).i32(13, a.index ? 3 : 1).i32(14, a.triggerType)
+                                .str(10, a.expiry).i32(13, a.index ? 1 : 3).i32(14, a.triggerType)
                                 .str(15, a.email).str(16, a.mobile).str(17, a.remarks).str(18, a.createdOn)
                                 .str(19, a.updatedOn).str(20, a.userID).str(21, a.userID).str(22, "Active"));
                     }

@@ -161,7 +161,7 @@ public class BackendServer {
         market.routes(this, sessions);
         trading.routes(this);
         watchlists.routes(this);
-        new Alerts(sessions, market).routes(this);
+        new Alerts(sessions, market, enums).routes(this);
         new Calculator(market).routes(this);
         new Fundamentals(market, JsonParser.parseString(read("news.json")).getAsJsonArray(), JsonParser.parseString(read("companies.json")).getAsJsonObject()).routes(this);
         new Profile(sessions, JsonParser.parseString(read("plans.json")).getAsJsonArray()).routes(this);

@@ -13,7 +13,7 @@ import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel
 
 /**
  * Rows of the alert list: each alert's description and price. The list binding submits the view
- * model's alerts; tapping a row hands the alert to the view model.
+ * model's alerts; tapping a row hands the alert to the view model, its Delete deletes the alert.
  */
 class AlertListAdapter(
     private val context: Context,
@@ -36,6 +36,7 @@ class AlertListAdapter(
         holder.binding.root.findViewById<TextView>(R.id.alertDescription)!!.text =
             alert.description + " " + alert.alertPrice
         holder.binding.root.setOnClickListener { viewModel.showAlertDetail(alert) }
+        holder.binding.root.findViewById<TextView>(R.id.alertDelete)!!.setOnClickListener { viewModel.deleteAlert("Security", alert.iD) }
     }
 
     class AlertViewHolder(val binding: ItemAlertDetailBindingImpl) : RecyclerView.ViewHolder(binding.root)

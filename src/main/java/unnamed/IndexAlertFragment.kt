@@ -245,8 +245,6 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                 // The target fragment is registered with request code 100 so the picked instrument
                 // returns through onActivityResult.
                 bundle.putInt("navigationScreenName", 36)
-                // Identifies this screen to the search fragment as the caller.
-                bundle.putString("groupName", IndexAlertFragment::class.java.name)
                 targetFragment.setTargetFragment(this, 100)
                 targetFragment.arguments = bundle
                 // The fragment is added rather than replaced, so this screen keeps its state

@@ -8,7 +8,8 @@ object NumberValidator {
         return text.all { it.isDigit() || it == '.' } && text.count { it == '.' } <= 1
     }
 
-    fun isValid(text: String?): Boolean = isNumeric(text)
+    /** The generic check the alert form makes of its price, mobile number and e-mail (as [InputValidator]). */
+    fun isValid(text: String?): Boolean = InputValidator.isValid(text)
 
     /** A finite, non-negative number. */
     fun isValidNumber(text: String?): Boolean {

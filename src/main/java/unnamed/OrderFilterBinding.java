@@ -18,12 +18,13 @@ public class OrderFilterBinding extends FilterDataBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 0 and 1 are left out here because they are views found by binding tag: the root
-        // and the progress bar.
+        // and the progress bar. The symbol, the two icons and the button carry the ids the screen's
+        // clicks compare.
         sViewsWithIds.put(ViewIds.orderFilterScrollView, 2);
         sViewsWithIds.put(ViewIds.orderFilterLayout3, 3);
-        sViewsWithIds.put(ViewIds.orderFilterIcon4, 4);
-        sViewsWithIds.put(ViewIds.orderFilterText5, 5);
-        sViewsWithIds.put(ViewIds.orderFilterIcon6, 6);
+        sViewsWithIds.put(R.id.btnExpiryDate, 4);
+        sViewsWithIds.put(R.id.txtSymbol, 5);
+        sViewsWithIds.put(R.id.btnClearSymbol, 6);
         sViewsWithIds.put(ViewIds.orderFilterLayout7, 7);
         sViewsWithIds.put(ViewIds.orderFilterText8, 8);
         sViewsWithIds.put(ViewIds.orderFilterSpinner, 9);
@@ -47,7 +48,7 @@ public class OrderFilterBinding extends FilterDataBindingBase {
         sViewsWithIds.put(ViewIds.orderFilterLayout27, 27);
         sViewsWithIds.put(ViewIds.orderFilterInputLayout28, 28);
         sViewsWithIds.put(ViewIds.orderFilterInput29, 29);
-        sViewsWithIds.put(ViewIds.orderFilterButton, 30);
+        sViewsWithIds.put(R.id.btnSetAlert, 30);
     }
 
     public OrderFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -801,14 +801,14 @@ class SearchInstrumentAdapter(
                             }
 
                             36 -> {
-                                (context as MainActivity).binding.appBarMain.loadingOverlay
-                                    .setVisibility(View.VISIBLE)
                                 val toFrom = Bundle()
                                 toFrom.putParcelable("InstrumentByIdResponse", instrument)
-                                // The cast allows null, so no leg is added when the view model
-                                // holds no fragment. A fragment of another type throws.
+                                // The alert forms open the search with this code and wait for the
+                                // pick in onActivityResult under request code 100; the search
+                                // closes back to the form.
                                 val fragment = viewModel.fragment
-                                fragment?.javaClass?.getMethod("addLeg", Bundle::class.java)?.invoke(fragment, toFrom)
+                                (context as MainActivity).supportFragmentManager.popBackStack()
+                                fragment?.onActivityResult(100, Activity.RESULT_OK, Intent().putExtras(toFrom))
                             }
 
                             47 -> {

@@ -1,22 +1,25 @@
 package unnamed
 
+import android.widget.TextView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.alert.AlertDetails
 import com.solnonex.xtscore.data.models.alert.SetSecurityAlert
-import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 70: the alert list page and its view model list the alert the user set, and the view model deletes it on the backend. */
+/**
+ * Job 70: the drawer's Alerts, its Alerts tab, lists each alert the server holds for the user with
+ * its price; a row's Delete deletes the alert on the server and from the list.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AlertListFragmentTest {
 
     companion object {
@@ -27,47 +30,29 @@ class AlertListFragmentTest {
         }
     }
 
-    private class Screen : AlertListView {
-        var alerts: List<AlertDetails>? = null
-        var deleted: String? = null
-        var error: String? = null
-        override fun setAlertList(alertList: ArrayList<AlertDetails>) { alerts = alertList }
-        override fun onSuccessDelete(message: String, code: String) { deleted = code }
-        override fun viewAlert(alertDetail: AlertDetails) {}
-        override fun onError(message: String, code: String) { error = "$code $message" }
-    }
-
     @Test
-    fun setAlertIsListedAndDeleted() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setSecurityAlert(session.token, SetSecurityAlert("Security", 0, "MobileAndroid", session.userID, "", 1, "",
-            "NSECM", "above 450", "", "1001", "1", "1", "450")).blockingFirst()
+    fun alertsAreListedAndDeletedFromTheirRow() {
+        val tabs = AlertSession.open()
+        val dm = AlertSession.dm
+        // An alert the user set earlier (on ALPHA, 1001).
+        dm.setSecurityAlert(dm.getSessionKey(), SetSecurityAlert("Security", 0, "MobileAndroid", dm.getUserId(), "", 1, "",
+            "NSECM", "above 450", "", "1001", "LTP", "Above", "450")).blockingFirst()
+        val held = AlertSession.alerts()
 
-        val viewModel = AlertListViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
-        viewModel.allAlert(false)
-        TestSession.await { screen.alerts != null || screen.error != null }
-        assertNull(screen.error)
-        val alert = screen.alerts!!.single { it.remarks == "above 450" }
-        assertEquals("1001", alert.exchangeInstrumentID)
-        assertEquals(450.0, alert.alertPrice, 0.001)
-
-        // The list page, opened by class name through MainActivity's fragment factory, lists the alert.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val page = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, AlertListFragment::class.java.name) as AlertListFragment
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, page).commit()
-        TestSession.await { page.isResumed && (page.viewDataBinding.alertRecyclerView.adapter as? AlertListAdapter)?.currentList?.any { it.iD == alert.iD } == true }
-        assertTrue((page.viewDataBinding.alertRecyclerView.adapter as AlertListAdapter).currentList.any { it.iD == alert.iD })
-
-        viewModel.deleteAlert("Security", alert.iD)
-        TestSession.await { screen.deleted != null || screen.error != null }
-        assertEquals("s-alert-0003", screen.deleted)
-
-        screen.alerts = null
-        viewModel.allAlert(false)
-        TestSession.await { screen.alerts != null || screen.error != null }
-        assertTrue(screen.alerts!!.none { it.iD == alert.iD })
+        AlertSession.tab(tabs, "Alerts")
+        val list = AlertSession.page<AlertListFragment>().viewDataBinding.alertRecyclerView
+        val rows = { TestSession.seenTexts(list).filter { it != "Delete" } }
+        TestSession.await { rows().size == held.size }
+        AlertSession.shot("alert-list")
+        assertEquals(held.map { "${it.description} ${it.alertPrice}" }.sorted(), rows().sorted())
+        val alert = held.single { it.remarks == "above 450" }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first() == "ALPHA-EQ 450.0" }
+        TestSession.seen(row.findViewById<TextView>(R.id.alertDescription)!!)
+        val delete = row.findViewById<TextView>(R.id.alertDelete)!!
+        TestSession.seen(delete)
+        delete.performClick()
+        TestSession.await { AlertSession.alerts().none { it.iD == alert.iD } && rows().size == held.size - 1 }
+        assertTrue(AlertSession.alerts().none { it.iD == alert.iD })
+        assertEquals(held.size - 1, rows().size)
     }
 }

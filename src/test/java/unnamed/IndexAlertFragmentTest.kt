@@ -2,20 +2,22 @@ package unnamed
 
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.alert.AlertDetails
-import com.solnonex.xtscore.data.models.alert.SetIndexAlert
-import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 69: the index alert screen's view model sets an alert on an index as the screen sends it
- * ("Security" with the index's instrument), modifies its price, and a zero price is refused.
+ * Job 69: on the drawer's Alerts, the index alert tab sets an alert on the index the user
+ * searches; the alert tapped on the list opens on this tab, and its changed price is what the
+ * server then holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IndexAlertFragmentTest {
 
     companion object {
@@ -26,53 +28,43 @@ class IndexAlertFragmentTest {
         }
     }
 
-    private class Screen : AlertCallbacks, AlertListView {
-        var message: String? = null
-        var error: String? = null
-        var alerts: List<AlertDetails>? = null
-        override fun showErrorSnackbar(message: String, code: String) { error = code }
-        override fun showMessageAndReset(message: String) { this.message = message }
-        override fun setAlertList(alertList: ArrayList<AlertDetails>) { alerts = alertList }
-        override fun onSuccessDelete(message: String, code: String) {}
-        override fun viewAlert(alertDetail: AlertDetails) {}
-        override fun onError(message: String, code: String) { error = code }
-    }
-
-    private fun alert(id: Long, userID: String, price: String) = SetIndexAlert("Security", id, "MobileAndroid", userID,
-        "", 0, "", "1", "index above", "", "26000", "1", price, "LTP")
-
-    private fun indexAlert(list: AlertListViewModel, screen: Screen): AlertDetails {
-        screen.alerts = null
-        list.allAlert(false)
-        TestSession.await { screen.alerts != null || screen.error != null }
-        return screen.alerts!!.single { it.remarks == "index above" }
-    }
-
     @Test
-    fun indexAlertIsSetModifiedAndAZeroPriceRefused() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val viewModel = IndexAlertViewModel(dm, AppSchedulerProvider())
-        val list = AlertListViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
-        list.setNavigator(screen)
+    fun indexAlertIsSetOnASearchedIndexThenChanged() {
+        val tabs = AlertSession.open()
+        AlertSession.tab(tabs, "Market")
+        val form = AlertSession.page<IndexAlertFragment>()
+        val b = form.viewDataBinding
 
-        viewModel.setIndexAlert(alert(0, session.userID, "22500"))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertEquals("Alert set", screen.message)
-        val set = indexAlert(list, screen)
-        assertEquals(3, set.marketAlertType)
-        assertEquals(22500.0, set.alertPrice, 0.001)
+        // The symbol field opens the search; the ALPHA 50 index picked there fills the form.
+        AlertSession.pick(b.txtSymbol, "ALPHA 50") { it.series == "INDEX" }
+        TestSession.await { b.txtSymbol.text.isNotEmpty() }
+        assertEquals("ALPHA 50 INDEX NSECM", b.txtSymbol.text.toString())
 
-        screen.message = null
-        viewModel.modifyIndexAlert(alert(set.iD, session.userID, "22600"))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertEquals("Alert modified", screen.message)
-        assertEquals(22600.0, indexAlert(list, screen).alertPrice, 0.001)
+        AlertSession.type(b.txtValue, "22500")
+        if (b.edtMobile.text.isEmpty()) AlertSession.type(b.edtMobile, "9000000001")
+        if (b.edtEmail.text.isEmpty()) AlertSession.type(b.edtEmail, "demo1@example.com")
+        AlertSession.type(b.txtRemark, "index watch")
+        AlertSession.shot("index-alert")
+        for (view in listOf(b.txtSymbol, b.spinnerWhenPrice, b.txtValue, b.txtExpiryDate, b.edtMobile, b.edtEmail, b.btnSetAlert)) TestSession.seen(view)
+        b.btnSetAlert.performClick()
+        val set = { AlertSession.alerts().firstOrNull { it.remarks == "index watch" } }
+        TestSession.await { set() != null }
+        assertEquals("26000", set()!!.exchangeInstrumentID)
+        assertEquals(22500.0, set()!!.alertPrice, 0.001)
+        val id = set()!!.iD
+        val held = { AlertSession.alerts().single { it.iD == id } }
 
-        viewModel.setIndexAlert(alert(0, session.userID, "0"))
-        TestSession.await { screen.error != null }
-        assertEquals("e-alert-0001", screen.error)
+        // On the list, the alert's row opens it on this tab; the price changed to 22600 is set in its place.
+        AlertSession.tab(tabs, "Alerts")
+        val list = AlertSession.page<AlertListFragment>().viewDataBinding.alertRecyclerView
+        TestSession.await { AlertSession.texts(list).any { it.startsWith("ALPHA 50") } }
+        (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first().startsWith("ALPHA 50") }.performClick()
+        AlertSession.shot("index-alert-modify")
+        assertEquals(0, tabs.viewDataBinding.viewPager.currentItem)
+        assertEquals("22500.0", b.txtValue.text.toString())
+        AlertSession.type(b.txtValue, "22600")
+        b.btnSetAlert.performClick()
+        TestSession.await { held().alertPrice == 22600.0 }
+        assertEquals(22600.0, held().alertPrice, 0.001)
     }
 }

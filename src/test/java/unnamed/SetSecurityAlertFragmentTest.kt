@@ -2,20 +2,24 @@ package unnamed
 
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.alert.AlertDetails
-import com.solnonex.xtscore.data.models.alert.SetSecurityAlert
-import com.solnonex.xtscore.view.alert.alertList.AlertListViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 68: the security alert screen's view model sets a price alert on a security and modifies
- * it in place (the app's modify is a POST naming the alert's ID); an alert on an unknown ID is refused.
+ * Job 68: on the drawer's Alerts, the security alert tab sets an alert on the instrument the user
+ * searches (a missing price is refused with a message); the alert tapped on the list opens on this
+ * tab, and its changed price is what the server then holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class SetSecurityAlertFragmentTest {
 
     companion object {
@@ -26,53 +30,54 @@ class SetSecurityAlertFragmentTest {
         }
     }
 
-    private class Screen : SecurityAlertContract, AlertListView {
-        var message: String? = null
-        var error: String? = null
-        var alerts: List<AlertDetails>? = null
-        override fun showErrorSnackbar(message: String, code: String) { error = code }
-        override fun clearFormAndShowMessage(message: String) { this.message = message }
-        override fun setAlertList(alertList: ArrayList<AlertDetails>) { alerts = alertList }
-        override fun onSuccessDelete(message: String, code: String) {}
-        override fun viewAlert(alertDetail: AlertDetails) {}
-        override fun onError(message: String, code: String) { error = code }
-    }
-
-    private fun alert(id: Long, userID: String, price: String) = SetSecurityAlert("Security", id, "MobileAndroid", userID,
-        "", 0, "", "NSECM", "beta watch", "", "1002", "1", "1", price)
-
-    private fun listed(list: AlertListViewModel, screen: Screen): List<AlertDetails> {
-        screen.alerts = null
-        list.allAlert(false)
-        TestSession.await { screen.alerts != null || screen.error != null }
-        return screen.alerts!!.filter { it.remarks == "beta watch" }
-    }
-
     @Test
-    fun securityAlertIsSetThenModifiedInPlace() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        val viewModel = SecurityAlertViewModel(dm, AppSchedulerProvider())
-        val list = AlertListViewModel(dm, AppSchedulerProvider())
-        val screen = Screen()
-        viewModel.setNavigator(screen)
-        list.setNavigator(screen)
+    fun securityAlertIsSetOnASearchedInstrumentThenChanged() {
+        val tabs = AlertSession.open()
+        AlertSession.tab(tabs, "Pro alerts")
+        val form = AlertSession.page<SetSecurityAlertFragment>()
+        val b = form.viewDataBinding
 
-        viewModel.setSecurityAlert(alert(0, viewModel.formatUserId(session.userID), "300"))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertEquals("Alert set", screen.message)
-        val set = listed(list, screen).single()
+        // The name field opens the search; BETA's cash share picked there fills the form.
+        AlertSession.pick(b.txtInstrumentName, "BETA") { it.name == "BETA" && it.series == "EQ" }
+        TestSession.await { b.txtInstrumentName.text.isNotEmpty() }
+        assertEquals("BETA EQ NSECM", b.txtInstrumentName.text.toString())
 
-        screen.message = null
-        viewModel.modifySecurityAlert(alert(set.iD, viewModel.formatUserId(session.userID), "310"))
-        TestSession.await { screen.message != null || screen.error != null }
-        assertEquals("Alert modified", screen.message)
-        val now = listed(list, screen).single()
-        assertEquals(set.iD, now.iD)
-        assertEquals(310.0, now.alertPrice, 0.001)
+        // Set without a price is refused with a message.
+        b.btnSetAlert.performClick()
+        val refusal = ShadowDialog.getLatestDialog()
+        TestSession.await { refusal.window!!.decorView.width > 0 }
+        assertTrue(TestSession.seenTexts(refusal.window!!.decorView).contains("Enter a valid price"))
+        refusal.dismiss()
 
-        viewModel.modifySecurityAlert(alert(987654, viewModel.formatUserId(session.userID), "310"))
-        TestSession.await { screen.error != null }
-        assertEquals("e-alert-0004", screen.error)
+        AlertSession.type(b.txtValue, "300")
+        if (b.txtMobileNumber.text.isEmpty()) AlertSession.type(b.txtMobileNumber, "9000000001")
+        if (b.txtEmail.text.isEmpty()) AlertSession.type(b.txtEmail, "demo1@example.com")
+        AlertSession.type(b.txtRemarks, "beta watch")
+        AlertSession.shot("security-alert")
+        for (view in listOf(b.txtInstrumentName, b.spinnerAlertIf, b.spinnerWhenPrice, b.txtValue, b.btnSetAlert)) TestSession.seen(view)
+        val expiry = b.txtExpiryDate.text.toString()
+        b.btnSetAlert.performClick()
+        val set = { AlertSession.alerts().firstOrNull { it.remarks == "beta watch" } }
+        TestSession.await { set() != null }
+        assertEquals(300.0, set()!!.alertPrice, 0.001)
+        assertEquals(b.spinnerWhenPrice.selectedItem, AppSettings.getMarketAlertWhenPriceValue(set()!!.marketAlertWhenPrice))
+        val id = set()!!.iD
+        val held = { AlertSession.alerts().single { it.iD == id } }
+
+        // On the list, the alert's row opens it on this tab; the price changed to 310 is set in its place.
+        AlertSession.tab(tabs, "Alerts")
+        val list = AlertSession.page<AlertListFragment>().viewDataBinding.alertRecyclerView
+        TestSession.await { AlertSession.texts(list).any { it.startsWith("BETA-EQ") } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first().startsWith("BETA-EQ") }
+        row.performClick()
+        AlertSession.shot("security-alert-modify")
+        assertEquals(1, tabs.viewDataBinding.viewPager.currentItem)
+        assertEquals("Modify alert", b.btnSetAlert.text.toString())
+        assertEquals("300.0", b.txtValue.text.toString())
+        assertEquals(expiry, b.txtExpiryDate.text.toString())
+        AlertSession.type(b.txtValue, "310")
+        b.btnSetAlert.performClick()
+        TestSession.await { held().alertPrice == 310.0 }
+        assertEquals(310.0, held().alertPrice, 0.001)
     }
 }

@@ -257,7 +257,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "IPO" to "unnamed.IpoFragment", "OFS" to "unnamed.OfsFragment",
             "About Us" to "unnamed.AboutUsFragment", "API Keys" to "unnamed.ApiKeysFragment",
             "Important Links" to "unnamed.FallbackFragment", "SIP Orders" to "unnamed.SipOrderBookFragment", "Trade Idea" to "unnamed.AdvisoryTabFragment",
-            "Markets" to "unnamed.MarketsTabFragment",
+            "Markets" to "unnamed.MarketsTabFragment", "Alerts" to "unnamed.AlertTabFragment", "Scanner" to "unnamed.ScannerFragment",
+            "Exchange Messages" to "unnamed.ExchangeMessageFragment", "Holiday Calendar" to "unnamed.HolidayCalendarFragment",
+            "Exchange Status" to "unnamed.EventsFragment",
             "Spread" to "unnamed.AddSpreadScriptOrContractFragment")
     }
 }
