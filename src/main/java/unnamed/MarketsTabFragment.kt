@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.viewpager.widget.ViewPager
 
 /**
  * The markets screen (drawer "Markets"): one tab per market page. The pages are created by class
@@ -30,6 +32,13 @@ class MarketsTabFragment : BaseDataBindingFragment<AppBarTabsBinding, MarketsTab
         }
         viewDataBinding.viewPager.adapter = adapter
         viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager)
+        // A page chosen reads the market type its activity shares (the indices page lists that
+        // market's exchanges): these are the equity markets.
+        viewDataBinding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                ViewModelProviders.of(requireActivity()).get(MarketTypeViewModel::class.java).marketTypeLiveData().value = "Equity"
+            }
+        })
     }
 
     private fun page(className: String): Fragment? =

@@ -13,14 +13,6 @@ import com.solnonex.xtscore.view.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Taps the main screen's drawer entry of this title (the menu the server's common/menus gives). */
-fun drawer(main: MainActivity, title: String) {
-    val menu = main.binding.navView.menu
-    val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title } }
-    TestSession.await { item() != null }
-    menu.performIdentifierAction(item()!!.itemId, 0)
-}
-
 /**
  * For the alert tests (jobs 68-70): DEMO1 signed in, the drawer's Alerts screen with its tabs, an
  * instrument picked in the search a form opens, and the alerts the server holds.

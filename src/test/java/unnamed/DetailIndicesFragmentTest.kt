@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.SymbolLive
@@ -16,13 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 76: an index's row on the markets screen's indices (MarketIndicesFragment, opened by class
- * name as in MarketIndicesFragmentTest) opens its constituents (DetailIndicesFragment): the shares
- * the server answers for the index (group/symbolslive), named, with their advance/decline counts.
+ * Job 76: an index's row on the drawer's Markets, Indices tab (MarketIndicesFragment) opens its
+ * constituents (DetailIndicesFragment): the shares the server answers for the index
+ * (group/symbolslive), named, with their advance/decline counts.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DetailIndicesFragmentTest {
 
     companion object {
@@ -42,11 +45,6 @@ class DetailIndicesFragmentTest {
         }
     }
 
-    private fun <T : View> laidOut(view: T): T = view.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
     private fun count(view: TextView) = view.text.toString().toIntOrNull() ?: 0
 
     @Test
@@ -55,13 +53,10 @@ class DetailIndicesFragmentTest {
         TestSession.signIn(dm)
         dm.setLoggedIn(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.MarketIndicesFragment") as MarketIndicesFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(null).commit()
-        TestSession.await { screen.isResumed }
-        ViewModelProviders.of(main).get(MarketTypeViewModel::class.java).marketTypeLiveData().value = "Equity"
+        val screen = marketsPage<MarketIndicesFragment>(main, "Indices")
 
         val row = { (screen.childFragmentManager.findFragmentByTag(IndicesDetailFragment::class.java.name) as IndicesDetailFragment?)
-            ?.viewDataBinding?.recyclerView?.let { laidOut(it).getChildAt(0) } }
+            ?.viewDataBinding?.recyclerView?.getChildAt(0) }
         TestSession.await { row()?.findViewById<TextView>(R.id.lblIndexName)?.text == "ALPHA 50" }
         row()!!.performClick()
 
@@ -69,8 +64,12 @@ class DetailIndicesFragmentTest {
         val shares = TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.sessionKey, SymbolLive(dm.userId, "ALPHA 50", "MobileAndroid"))).instruments
         TestSession.await { detail()?.isResumed == true && detail()!!.viewDataBinding.recyclerView.adapter?.itemCount == shares.size }
         val b = detail()!!.viewDataBinding
+        TestSession.await { b.recyclerView.childCount > 0 && !main.window.decorView.isLayoutRequested }
+        TestSession.shot(main, "index-constituents")
         assertEquals(shares.size, b.recyclerView.adapter!!.itemCount)
-        assertTrue(laidOut(b.recyclerView).getChildAt(0).findViewById<TextView>(R.id.lblIndexName)!!.text.endsWith(" EQ"))
+        val name = b.recyclerView.getChildAt(0).findViewById<TextView>(R.id.lblIndexName)!!
+        assertTrue(name.text.endsWith(" EQ"))
         assertEquals(shares.size, count(b.advanceCount) + count(b.declineCount) + count(b.unchangedCount))
+        for (view in listOf(name, b.advanceCount, b.declineCount, b.unchangedCount)) TestSession.seen(view)
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.marketData.MarketData
@@ -18,13 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 76: the markets screen's indices (MarketIndicesFragment, opened by class name: the markets
- * tab that hosts it and tells it the market type is not this area's) list each exchange's indices
- * with their values from the server; "Indian Indices" opens them on their own screen.
+ * Job 76: the drawer's Markets, its Indices tab (MarketIndicesFragment, told the market type as its
+ * page is chosen), lists each exchange's indices with their values from the server; "Indian
+ * Indices" opens them on their own screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MarketIndicesFragmentTest {
 
     companion object {
@@ -35,11 +38,8 @@ class MarketIndicesFragmentTest {
         }
     }
 
-    private fun firstRow(list: IndicesDetailFragment?): View? = list?.viewDataBinding?.recyclerView?.run {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        getChildAt(0)
-    }
+    /** The list's first row as the window laid it out. */
+    private fun firstRow(list: IndicesDetailFragment?): View? = list?.viewDataBinding?.recyclerView?.getChildAt(0)
 
     private fun text(row: View?, id: Int) = row?.findViewById<TextView>(id)?.text?.toString()
 
@@ -49,14 +49,14 @@ class MarketIndicesFragmentTest {
         TestSession.signIn(dm)
         dm.setLoggedIn(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.MarketIndicesFragment") as MarketIndicesFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).addToBackStack(null).commit()
-        TestSession.await { screen.isResumed }
-        ViewModelProviders.of(main).get(MarketTypeViewModel::class.java).marketTypeLiveData().value = "Equity"
+        val screen = marketsPage<MarketIndicesFragment>(main, "Indices")
 
         val embedded = { firstRow(screen.childFragmentManager.findFragmentByTag(IndicesDetailFragment::class.java.name) as IndicesDetailFragment?) }
         TestSession.await { text(embedded(), R.id.lblIndexName) == "ALPHA 50" }
+        TestSession.shot(main, "indices")
         assertEquals("ALPHA 50", text(embedded(), R.id.lblIndexName))
+        TestSession.seen(embedded()!!.findViewById<TextView>(R.id.lblIndexName)!!)
+        TestSession.seen(embedded()!!.findViewById<TextView>(R.id.lblIndexValue)!!)
         // Prices move: the value shown lies within the day's range the server reports afterwards.
         val quote = Gson().fromJson(TestSession.result<MarketDataQuotesResponseStr>(dm.getSeparateMarketDataQuotes("marketdata", dm.getSessionKey(),
             SeparateMarketDataQuotes(listOf(Instrument(1, "26000")), 1502, "JSON"))).listQuotes.single(), MarketData::class.java).touchline

@@ -12,12 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 77: the drawer's Markets entry opens the markets tabs; the overview tab shows the headline
  * index with its value, and how many of its shares (as the server lists them) gain and lose.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MarketsTabFragmentTest {
 
     companion object {
@@ -35,13 +39,12 @@ class MarketsTabFragmentTest {
         dm.setAccessToken(session.token)
         dm.setLoggedIn(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = main.binding.navView.menu
-        val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Markets" } }
-        TestSession.await { item() != null }
-        menu.performIdentifierAction(item()!!.itemId, 0)
+        drawer(main, "Markets")
         val tabs = { main.supportFragmentManager.findFragmentByTag(MarketsTabFragment::class.java.name) as? MarketsTabFragment }
         val overview = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<MarketOverviewFragment>()?.firstOrNull() }
-        TestSession.await { overview()?.viewDataBinding?.firstUpperEndValue?.text?.isNotEmpty() == true }
+        TestSession.await { overview()?.viewDataBinding?.run { firstUpperEndValue.text.isNotEmpty() && secondTitleText.text.isNotEmpty() && secondUpperEndValue.text.isNotEmpty() } == true }
+        TestSession.await { !main.window.decorView.isLayoutRequested }
+        TestSession.shot(main, "markets-overview")
 
         val binding = overview()!!.viewDataBinding
         assertEquals("Overview", tabs()!!.viewDataBinding.tabLayout.getTabAt(0)!!.text)
@@ -50,5 +53,7 @@ class MarketsTabFragmentTest {
         assertTrue(binding.firstValueText.text.toString().replace(",", "").toDouble() in 19935.36..24365.44)
         val shares = TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.sessionKey, SymbolLive(dm.userId, "NIFTY 50", "MobileAndroid"))).instruments
         assertEquals(shares.size, binding.firstUpperStartValue.text.toString().toInt() + binding.firstUpperEndValue.text.toString().toInt())
+        for (view in listOf(binding.firstTitleText, binding.firstValueText, binding.firstChangeText, binding.firstUpperStartValue,
+                binding.firstUpperEndValue, binding.secondTitleText, binding.secondValueText, binding.secondUpperEndValue)) TestSession.seen(view)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.TestBackend
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.SymbolLive
@@ -20,14 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 79: from the scanner grid, "Top Gainers/Losers" opens the scanner's tabs; the Gainers tab
+ * Job 79: from the drawer's Scanner grid, "Top Gainers/Losers" opens the scanner's tabs; the Gainers tab
  * lists the gainers the server picks, and a row's "+" adds its instrument to the watchlist the user picks
  * and confirms, which the server then holds.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ScannerDetailFragmentTest {
 
     companion object {
@@ -49,10 +54,11 @@ class ScannerDetailFragmentTest {
                 "TopGainer", "ALL", "PercentageChange", "")).blockingFirst() }.isFailure) Thread.sleep(500)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val grid = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, ScannerFragment::class.java.name) as ScannerFragment
-        main.supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainer, grid).commit()
-        BookSession.await { grid.isResumed && (grid.viewDataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        val cells = layout(grid.viewDataBinding.recyclerView)
+        drawer(main, "Scanner")
+        val grid = { main.supportFragmentManager.findFragmentByTag(ScannerFragment::class.java.name) as? ScannerFragment }
+        BookSession.await { grid()?.isResumed == true && (grid()!!.viewDataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        val cells = grid()!!.viewDataBinding.recyclerView
+        laidOut(main) { cells.childCount > 0 }
         (0 until cells.adapter!!.itemCount).map { cells.findViewHolderForAdapterPosition(it) as ScannerAdapter.ScannerViewHolder }
             .first { it.binding.scannerName.text.toString() == "Top Gainers/Losers" }.itemView.performClick()
 
@@ -64,23 +70,34 @@ class ScannerDetailFragmentTest {
             list = page?.view?.findViewById(R.id.recyclerViewScanner)
             (list?.adapter?.itemCount ?: 0) > 0
         }
-        val results = layout(list!!)
+        val results = list!!
+        laidOut(main) { results.childCount > 0 }
+        TestSession.shot(main, "scanner-gainers")
         val rows = results.adapter!!.itemCount
         val row = results.findViewHolderForAdapterPosition(0) as ScannerDetailAdapter.GroupViewHolder
         val first = row.binding.item!!.instrumentData!!
         assertEquals(first.DisplayName, row.binding.symbolText.text.toString())
+        TestSession.seen(row.binding.symbolText)
 
         // The first row opens its actions; "+" offers the watchlists, the user picks SCANNED and confirms.
-        tap(results, results.findViewHolderForAdapterPosition(0)!!.itemView)
-        BookSession.await { layout(results).adapter!!.itemCount > rows }
-        (results.findViewHolderForAdapterPosition(1) as ScannerDetailAdapter.ChildViewHolder).binding.addButton.performClick()
+        tap(results, row.itemView)
+        laidOut(main) { results.adapter!!.itemCount > rows && results.findViewHolderForAdapterPosition(1) != null }
+        val add = (results.findViewHolderForAdapterPosition(1) as ScannerDetailAdapter.ChildViewHolder).binding.addButton
+        TestSession.seen(add)
+        add.performClick()
         BookSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val picker = layout(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.groupList)!!)
-        (0 until picker.adapter!!.itemCount).map { picker.findViewHolderForAdapterPosition(it)!!.itemView as TextView }
-            .first { it.text.toString() == "SCANNED" }.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val picker = dialog.findViewById<RecyclerView>(R.id.groupList)!!
+        BookSession.await { picker.childCount > 0 && !dialog.window!!.decorView.isLayoutRequested }
+        val scanned = (0 until picker.childCount).map { picker.getChildAt(it) as TextView }.first { it.text.toString() == "SCANNED" }
+        TestSession.seen(scanned)
+        scanned.performClick()
         val confirm = main.getString(StringIds.confirmAction)
         var action: View? = null
         BookSession.await { action = find(main.window.decorView) { it is TextView && it.text.toString().equals(confirm, true) }; action != null }
+        laidOut(main) { action!!.width > 0 }
+        TestSession.shot(main, "scanner-confirm")
+        TestSession.seen(action!!)
         action!!.performClick()
 
         BookSession.await { held(dm).isNotEmpty() }
@@ -91,12 +108,9 @@ class ScannerDetailFragmentTest {
     private fun held(dm: DataManager) = (dm.getSymbolLive(dm.sessionKey, SymbolLive("DEMO1", "SCANNED", "MobileAndroid")).blockingFirst()
         as BaseResponse<SymbolLiveResponse>).result!!.instruments
 
-    /** Lays a list out on a phone-sized screen, so its rows have views. */
-    private fun layout(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 1280)
-        return list
-    }
+    /** Runs the main looper until done() holds and the window is laid out again. */
+    private fun laidOut(main: MainActivity, done: () -> Boolean) =
+        TestSession.await { done() && !main.window.decorView.isLayoutRequested }
 
     /** A finger's tap on a row, at its middle. */
     private fun tap(list: RecyclerView, row: View) {
