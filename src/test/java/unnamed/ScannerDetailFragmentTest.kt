@@ -26,8 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 79: from the drawer's Scanner grid, "Top Gainers/Losers" opens the scanner's tabs; the Gainers tab
- * lists the gainers the server picks, and a row's "+" adds its instrument to the watchlist the user picks
+ * Job 79: from the drawer's Scanner grid, "Top Gainers/Losers" opens the scanner's tabs; the Gainers (or
+ * Losers) tab lists the instruments the server picks, and a row's "+" adds its instrument to the watchlist the user picks
  * and confirms, which the server then holds.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,10 +48,11 @@ class ScannerDetailFragmentTest {
         val session = BookSession()
         val dm = session.dataManager
         dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
-        // Prices walk at random: wait until the server has a gainer to list (else the page is empty).
+        // Prices walk at random from the close: wait until the server has a gainer or a loser to list.
+        val moved = { type: String -> runCatching { dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
+            type, "ALL", "PercentageChange", "")).blockingFirst() }.isSuccess }
         val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end && runCatching { dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
-                "TopGainer", "ALL", "PercentageChange", "")).blockingFirst() }.isFailure) Thread.sleep(500)
+        while (System.currentTimeMillis() < end && !moved("TopGainer") && !moved("TopLoser")) Thread.sleep(500)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         drawer(main, "Scanner")
@@ -62,14 +63,17 @@ class ScannerDetailFragmentTest {
         (0 until cells.adapter!!.itemCount).map { cells.findViewHolderForAdapterPosition(it) as ScannerAdapter.ScannerViewHolder }
             .first { it.binding.scannerName.text.toString() == "Top Gainers/Losers" }.itemView.performClick()
 
-        // The Gainers tab's results: the instruments the server picked, each with its name.
-        var list: RecyclerView? = null
-        BookSession.await {
-            val tabs = main.supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) as? ScannerTabsFragment
-            val page = tabs?.childFragmentManager?.fragments?.filterIsInstance<ScannerDetailFragment>()?.firstOrNull { it.isResumed }
-            list = page?.view?.findViewById(R.id.recyclerViewScanner)
-            (list?.adapter?.itemCount ?: 0) > 0
-        }
+        // The scanner's tabs: Gainers, Losers. Prices walk at random, so the first that lists
+        // instruments is tapped (drawn, so the pager moves to it): what the server picked, each with its name.
+        val tabs = { main.supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) as? ScannerTabsFragment }
+        val pages = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<ScannerDetailFragment>().orEmpty() }
+        val items = { page: ScannerDetailFragment -> page.view?.findViewById<RecyclerView>(R.id.recyclerViewScanner)?.adapter?.itemCount ?: 0 }
+        TestSession.await { pages().any { items(it) > 0 } }
+        val page = pages().first { items(it) > 0 }
+        val pager = tabs()!!.viewDataBinding.G.adapter as TitledFragmentPagerAdapter
+        tabs()!!.viewDataBinding.z.getTabAt((0 until pager.count).first { pager.getItem(it) === page })!!.select()
+        TestSession.shot(main, "scanner-tab")
+        val list: RecyclerView? = page.view!!.findViewById(R.id.recyclerViewScanner)
         val results = list!!
         laidOut(main) { results.childCount > 0 }
         TestSession.shot(main, "scanner-gainers")
@@ -109,8 +113,10 @@ class ScannerDetailFragmentTest {
         as BaseResponse<SymbolLiveResponse>).result!!.instruments
 
     /** Runs the main looper until done() holds and the window is laid out again. */
-    private fun laidOut(main: MainActivity, done: () -> Boolean) =
-        TestSession.await { done() && !main.window.decorView.isLayoutRequested }
+    private fun laidOut(main: MainActivity, done: () -> Boolean) {
+        TestSession.await(done)
+        TestSession.await { !main.window.decorView.isLayoutRequested }
+    }
 
     /** A finger's tap on a row, at its middle. */
     private fun tap(list: RecyclerView, row: View) {
