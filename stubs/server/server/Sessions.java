@@ -29,6 +29,8 @@ final class Sessions {
         Map<String, String> answers = new LinkedHashMap<>();
         double cash;
         JsonArray holdings;
+        /** The user's bank accounts (bankName, accountNumber, accountType, bankBranchName, bankCity, bankIFSCCode). */
+        JsonArray banks;
         /** The requestID handed out by validateuser and returned by validatepassword. */
         volatile String requestID = "";
         /** The push-notification token of each of the user's devices. */
@@ -36,6 +38,8 @@ final class Sessions {
         /** The OTP that confirms freezing the account; a frozen account signs in no more. */
         volatile String freezeOtp = "";
         volatile boolean frozen;
+        /** The broker blocked the user (users.json "blocked"): no sign-in until a right reset OTP unblocks him. */
+        volatile boolean blocked;
         /** The security image the user chose at the first sign-in (an index into IMAGES), -1 for none yet. */
         volatile int imageIndex = -1;
         /** The broker asks the user to accept the risk disclosure at sign-in until he agrees to it. */
@@ -97,6 +101,7 @@ final class Sessions {
             u.authenticationType = o.has("authenticationType") ? o.get("authenticationType").getAsInt() : 1;
             u.passwordReset = o.has("passwordReset") && o.get("passwordReset").getAsBoolean();
             u.showRiskDisclosure = o.has("showRiskDisclosure") && o.get("showRiskDisclosure").getAsBoolean();
+            u.blocked = o.has("blocked") && o.get("blocked").getAsBoolean();
             if (o.has("questions")) {
                 o.getAsJsonObject("questions").entrySet().forEach(q -> u.questions.put(q.getKey(), q.getValue().getAsString()));
             }
@@ -105,6 +110,7 @@ final class Sessions {
             }
             u.cash = o.has("cash") ? o.get("cash").getAsDouble() : 0;
             u.holdings = o.has("holdings") ? o.getAsJsonArray("holdings") : new JsonArray();
+            u.banks = o.has("banks") ? o.getAsJsonArray("banks") : new JsonArray();
             users.put(u.userID.toUpperCase(), u);
         }
     }
@@ -325,6 +331,7 @@ final class Sessions {
                 }
                 resetOtps.remove(device);
                 User u = known(reset[0]);
+                u.blocked = false;
                 String token = UUID.randomUUID().toString().replace("-", "");
                 resetTokens.put(token, u.userID);
                 JsonObject r = new JsonObject();
@@ -367,6 +374,13 @@ final class Sessions {
         };
         s.route("POST", "/auth/v2/forgotpassword", resetOtp);
         s.route("POST", "/auth/v2/authotp", resetOtp);
+        // Unblock: only a blocked user gets the reset OTP; the right OTP unblocks him (auth/validateotp).
+        s.route("POST", "/auth/v2/unblockuser", c -> {
+            if (!known(FieldCipher.open(fields(c.raw).getOrDefault(1, ""))).blocked) {
+                throw new BackendServer.Refusal(400, "e-unblock-0001", "User is not blocked");
+            }
+            return resetOtp.handle(c);
+        });
         s.route("POST", "auth/regenerateotp", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
             int sent = 0;
@@ -475,6 +489,9 @@ final class Sessions {
         });
         s.route("POST", "/auth/validateuser", c -> {
             User u = known(FieldCipher.open(c.str("userID")));
+            if (u.blocked) {
+                throw new BackendServer.Refusal(400, "e-login-0010", "User is blocked, unblock it to sign in");
+            }
             u.requestID = UUID.randomUUID().toString();
             JsonObject r = new JsonObject();
             r.addProperty("image", u.imageIndex < 0 ? "" : IMAGES[u.imageIndex]);
@@ -647,6 +664,7 @@ final class Sessions {
         s.route("POST", "dashboard/notification/tokenUpdate", c -> {
             User u = require(c.token);
             u.deviceTokens.put(c.str("deviceID"), c.str("clientToken"));
+            System.out.println("device token for user " + u.userID + ": " + c.str("deviceID") + " " + c.str("clientToken"));
             JsonObject r = new JsonObject();
             r.addProperty("userID", u.userID);
             return BackendServer.ok(r, "Token updated");
@@ -725,6 +743,12 @@ final class Sessions {
             for (String seg : new String[]{"NSECM", "NSEFO", "BSECM"}) {
                 data.msg(25, new Pb().str(1, u.userID).i32(2, Trading.segmentNumber(seg)).bool(3, true)
                         .str(6, u.memberID).str(7, SEBI_REGISTRATION_ID));
+            }
+            for (JsonElement e : u.banks) {
+                JsonObject b = e.getAsJsonObject();
+                data.msg(23, new Pb().str(1, u.userID).str(2, text(b, "accountNumber", "")).str(3, text(b, "accountType", ""))
+                        .str(4, text(b, "bankName", "")).str(5, text(b, "bankBranchName", "")).str(6, text(b, "bankCity", ""))
+                        .str(9, text(b, "bankIFSCCode", "")));
             }
             return BackendServer.proto(Pb.header("success", "s-user-0001", "Profile")
                     .msg(4, new Pb().msg(1, data)));

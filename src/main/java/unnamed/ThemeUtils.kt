@@ -674,7 +674,10 @@ object ThemeUtils {
     /** The products an order in the segment can take: the broker's products, delivery (CNC) only in a cash (..CM) segment. */
     @JvmStatic
     fun getSegmentCodes(exchangeSegment: Int): List<String> {
-        val cash = AppSettings.lookupExchangeSegment(exchangeSegment.toString()).endsWith("CM")
+        val segment = AppSettings.lookupExchangeSegment(exchangeSegment.toString())
+        // The segment's RMS settings are loaded first, as the order screens load them.
+        AppSettings.instance.getExchangeSegmentMap(segment)
+        val cash = segment.endsWith("CM")
         return AppSettings.instance.getRmsProductTypes().map { it.toString() }.filter { cash || it != "CNC" }
     }
 
@@ -795,6 +798,11 @@ object ThemeUtils {
         val quote = data.marketData ?: return "0"
         return formatChange(instrument, quote, 2.0)
     }
+
+    /** A watchlist row's change: net change, then the percent change in brackets. */
+    @JvmStatic
+    fun getChangeWithPercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData): String =
+        getChangeText(data) + " (" + formatGroupPrice(data) + "%)"
 
     /** A scanner row's last price in the instrument's decimal places, "0" without a quote. */
     @JvmStatic

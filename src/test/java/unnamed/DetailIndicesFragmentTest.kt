@@ -6,14 +6,12 @@ import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -49,11 +47,10 @@ class DetailIndicesFragmentTest {
 
     @Test
     fun anIndexRowOpensItsConstituents() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        dm.setLoggedIn(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = marketsPage<MarketIndicesFragment>(main, "Indices")
+        val markets = MarketsSession.open()
+        val main = MarketsSession.main
+        val dm = main.mainViewModel.getDataManager()
+        val screen = tapTab<MarketIndicesFragment>(main, markets.viewDataBinding.tabLayout, markets, "Indices")
 
         val row = { (screen.childFragmentManager.findFragmentByTag(IndicesDetailFragment::class.java.name) as IndicesDetailFragment?)
             ?.viewDataBinding?.recyclerView?.getChildAt(0) }

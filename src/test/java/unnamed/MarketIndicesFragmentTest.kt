@@ -8,22 +8,20 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
-import com.solnonex.xtscore.view.main.MainActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 76: the drawer's Markets, its Indices tab (MarketIndicesFragment, told the market type as its
- * page is chosen), lists each exchange's indices with their values from the server; "Indian
- * Indices" opens them on their own screen.
+ * page is chosen), lists each exchange's indices with their values from the server ("Indian
+ * Indices" opens IndianIndicesFragment: IndianIndicesFragmentTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,12 +42,11 @@ class MarketIndicesFragmentTest {
     private fun text(row: View?, id: Int) = row?.findViewById<TextView>(id)?.text?.toString()
 
     @Test
-    fun indicesShowTheServersValuesAndOpenOnTheirOwnScreen() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        dm.setLoggedIn(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = marketsPage<MarketIndicesFragment>(main, "Indices")
+    fun indicesShowTheServersValues() {
+        val markets = MarketsSession.open()
+        val main = MarketsSession.main
+        val dm = main.mainViewModel.getDataManager()
+        val screen = tapTab<MarketIndicesFragment>(main, markets.viewDataBinding.tabLayout, markets, "Indices")
 
         val embedded = { firstRow(screen.childFragmentManager.findFragmentByTag(IndicesDetailFragment::class.java.name) as IndicesDetailFragment?) }
         TestSession.await { text(embedded(), R.id.lblIndexName) == "ALPHA 50" }
@@ -67,9 +64,5 @@ class MarketIndicesFragmentTest {
         TestSession.await { text(embedded(), R.id.lblIndexName) == "BETA 30" }
         assertEquals("BETA 30", text(embedded(), R.id.lblIndexName))
 
-        screen.viewDataBinding.lblIndianIndices.performClick()
-        val detail = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? IndicesDetailFragment }
-        TestSession.await { detail()?.isResumed == true }
-        assertEquals("BETA 30", text(firstRow(detail()), R.id.lblIndexName))
     }
 }

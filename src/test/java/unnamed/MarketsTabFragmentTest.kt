@@ -4,13 +4,11 @@ import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
-import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -34,20 +32,16 @@ class MarketsTabFragmentTest {
 
     @Test
     fun overviewShowsTheIndexAndItsAdvancesAndDeclines() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        drawer(main, "Markets")
-        val tabs = { main.supportFragmentManager.findFragmentByTag(MarketsTabFragment::class.java.name) as? MarketsTabFragment }
-        val overview = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<MarketOverviewFragment>()?.firstOrNull() }
+        val markets = MarketsSession.open()
+        val main = MarketsSession.main
+        val dm = main.mainViewModel.getDataManager()
+        val overview = { markets.childFragmentManager.fragments.filterIsInstance<MarketOverviewFragment>().firstOrNull() }
         TestSession.await { overview()?.viewDataBinding?.run { firstUpperEndValue.text.isNotEmpty() && secondTitleText.text.isNotEmpty() && secondUpperEndValue.text.isNotEmpty() } == true }
         TestSession.await { !main.window.decorView.isLayoutRequested }
         TestSession.shot(main, "markets-overview")
 
         val binding = overview()!!.viewDataBinding
-        assertEquals("Overview", tabs()!!.viewDataBinding.tabLayout.getTabAt(0)!!.text)
+        assertEquals("Overview", markets.viewDataBinding.tabLayout.getTabAt(0)!!.text)
         assertEquals("ALPHA 50", binding.firstTitleText.text.toString())
         // The index moves within its 10% band around the 22150.40 close.
         assertTrue(binding.firstValueText.text.toString().replace(",", "").toDouble() in 19935.36..24365.44)
