@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.IndexListResponse
 import com.solnonex.xtscore.data.models.group.RequestIndexList
@@ -26,8 +25,6 @@ class IndianIndicesFragmentTest {
     fun indianIndicesListTheSegmentsIndices() {
         val markets = MarketsSession.open()
         val page = tapTab<MarketIndicesFragment>(MarketsSession.main, markets.viewDataBinding.tabLayout, markets, "Indices")
-        // The market type the markets tabs tell their pages.
-        ViewModelProviders.of(MarketsSession.main).get(MarketTypeViewModel::class.java).marketTypeLiveData().value = "Equity"
         TestSession.await { page.marketIndicesViewModel.marketDataList.isNotEmpty() }
         TestSession.seen(page.viewDataBinding.lblIndianIndices)
         page.viewDataBinding.lblIndianIndices.performClick()
