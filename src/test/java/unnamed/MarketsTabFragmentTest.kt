@@ -36,7 +36,9 @@ class MarketsTabFragmentTest {
         val main = MarketsSession.main
         val dm = main.mainViewModel.getDataManager()
         val overview = { markets.childFragmentManager.fragments.filterIsInstance<MarketOverviewFragment>().firstOrNull() }
-        TestSession.await { overview()?.viewDataBinding?.run { firstUpperEndValue.text.isNotEmpty() && secondTitleText.text.isNotEmpty() && secondUpperEndValue.text.isNotEmpty() } == true }
+        val shares = TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.sessionKey, SymbolLive(dm.userId, "NIFTY 50", "MobileAndroid"))).instruments
+        TestSession.await { overview()?.viewDataBinding?.run { secondTitleText.text.isNotEmpty() && secondUpperEndValue.text.isNotEmpty() &&
+            (firstUpperStartValue.text.toString().toIntOrNull() ?: 0) + (firstUpperEndValue.text.toString().toIntOrNull() ?: 0) == shares.size } == true }
         TestSession.await { !main.window.decorView.isLayoutRequested }
         TestSession.shot(main, "markets-overview")
 
@@ -45,7 +47,6 @@ class MarketsTabFragmentTest {
         assertEquals("ALPHA 50", binding.firstTitleText.text.toString())
         // The index moves within its 10% band around the 22150.40 close.
         assertTrue(binding.firstValueText.text.toString().replace(",", "").toDouble() in 19935.36..24365.44)
-        val shares = TestSession.result<SymbolLiveResponse>(dm.getSymbolLive(dm.sessionKey, SymbolLive(dm.userId, "NIFTY 50", "MobileAndroid"))).instruments
         assertEquals(shares.size, binding.firstUpperStartValue.text.toString().toInt() + binding.firstUpperEndValue.text.toString().toInt())
         for (view in listOf(binding.firstTitleText, binding.firstValueText, binding.firstChangeText, binding.firstUpperStartValue,
                 binding.firstUpperEndValue, binding.secondTitleText, binding.secondValueText, binding.secondUpperEndValue)) TestSession.seen(view)
