@@ -8,7 +8,6 @@ import com.solnonex.xtscore.view.login.LoginSteps.started
 import com.solnonex.xtscore.view.login.LoginSteps.tap
 import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,16 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppSettings
 import unnamed.OtpVerificationFragment
 import unnamed.R
 
 /**
- * Job 15, guest sign-in with an e-mail address: where the broker offers guest login
- * (`isGuestUserLoginEnable` of its enums, which the app holds in AppSettings), the login form's link
- * opens the e-mail screen; it asks the server for this device's OTP, and the OTP screen takes the
- * code the server sent (it prints it in place of a text message) and opens the main screen on a
- * guest session.
+ * Job 15, guest sign-in with an e-mail address: the broker offers guest login
+ * (`isGuestUserLoginEnable` of its enums, which the app holds in AppSettings once a user signed in),
+ * so after a user's log out the login form's link opens the e-mail screen; it asks the server for
+ * this device's OTP, and the OTP screen takes the code the server sent (it prints it in place of a
+ * text message) and opens the main screen on a guest session.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,15 +50,9 @@ class GuestLoginFlowTest {
         }
     }
 
-    @After
-    fun brokerDefault() {
-        AppSettings.isGuestUserLoginEnabled = false
-    }
-
     @Test
     fun emailAndTheServersOtpOpenAGuestSession() {
-        AppSettings.isGuestUserLoginEnabled = true
-        val activity = LoginSteps.open()
+        val activity = LoginSteps.signedOut()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "guest-device-1")
         activity.tap(R.id.guestEmailLink)
         TestSession.await { activity.screen()?.view?.findViewById<android.view.View>(R.id.emailEditText) != null }

@@ -8,7 +8,6 @@ import com.solnonex.xtscore.view.login.LoginSteps.seenText
 import com.solnonex.xtscore.view.login.LoginSteps.tap
 import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,13 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppSettings
 import unnamed.OtpVerificationFragment
 import unnamed.R
 
 /**
- * Job 15, guest sign-in with a mobile number: where the broker offers guest login, the login form's
- * link opens the mobile screen; it refuses a number that is not ten digits, then asks the server
+ * Job 15, guest sign-in with a mobile number: the broker offers guest login, so after a user's log
+ * out the login form's link opens the mobile screen; it refuses a number that is not ten digits, then asks the server
  * for this device's OTP; the OTP screen shows the number and takes the code the server sent, which
  * opens the main screen.
  */
@@ -39,15 +37,9 @@ class GuestMobileLoginFlowTest {
         }
     }
 
-    @After
-    fun brokerDefault() {
-        AppSettings.isGuestUserLoginEnabled = false
-    }
-
     @Test
     fun mobileNumberAndTheServersOtpOpenAGuestSession() {
-        AppSettings.isGuestUserLoginEnabled = true
-        val activity = LoginSteps.open()
+        val activity = LoginSteps.signedOut()
         Settings.Secure.putString(activity.contentResolver, Settings.Secure.ANDROID_ID, "guest-mobile-1")
         activity.tap(R.id.guestMobileLink)
         TestSession.await { activity.screen()?.view?.findViewById<android.view.View>(R.id.mobileEditText) != null }

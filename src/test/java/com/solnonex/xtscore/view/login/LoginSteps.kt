@@ -1,6 +1,8 @@
 package com.solnonex.xtscore.view.login
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -57,8 +59,36 @@ object LoginSteps {
     }
 
     /** LoginActivity as SplashActivity opens it, once its first screen is shown. */
-    fun open(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java,
-        Intent().putExtra("selectedLoginFragment", "login")).setup().get().also { login -> TestSession.await { login.screen()?.view != null } }
+    fun open(): LoginActivity = host(Intent().putExtra("selectedLoginFragment", "login"))
+
+    /** The LoginActivity that [from] starts next (the main screen's drawer or sign-out), once its first screen is shown. */
+    fun opened(from: Activity): LoginActivity {
+        var intent: Intent? = null
+        TestSession.await {
+            intent = intent ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == LoginActivity::class.java.name }
+            intent != null
+        }
+        return host(intent!!)
+    }
+
+    private fun host(intent: Intent): LoginActivity =
+        Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get().also { login -> TestSession.await { login.screen()?.view != null } }
+
+    /**
+     * The login screen after DEMO1, signed in, logs out on the main screen's Profile: the broker's
+     * settings, loaded at his sign-in, stay with the app.
+     */
+    fun signedOut(): LoginActivity {
+        val main = TestSession.openMain()
+        TestSession.drawer(main, "Profile")
+        val logout = { main.findViewById<View>(R.id.logout) }
+        TestSession.await { logout()?.isShown == true }
+        // Scrolled to, below the user's sessions.
+        logout()!!.run { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        TestSession.seen(logout()!!)
+        logout()!!.performClick()
+        return opened(main)
+    }
 
     fun LoginActivity.screen(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
@@ -68,7 +98,8 @@ object LoginSteps {
     /** The text of a view that a person sees. */
     fun LoginActivity.seenText(id: Int): String = view<TextView>(id).also { TestSession.seen(it) }.text.toString()
 
-    fun LoginActivity.type(id: Int, text: String) = view<EditText>(id).setText(text)
+    /** Types into a field that a person sees. */
+    fun LoginActivity.type(id: Int, text: String) = view<EditText>(id).also { TestSession.seen(it) }.setText(text)
 
     /** Taps a view that a person sees. */
     fun LoginActivity.tap(id: Int) {
@@ -105,7 +136,7 @@ object LoginSteps {
     }
 
     /** The class of the next screen this one starts (the permission requests it starts are passed by). */
-    fun LoginActivity.started(): String? {
+    fun Activity.started(): String? {
         var started: String? = null
         TestSession.await {
             started = generateSequence { shadowOf(this).nextStartedActivity }.firstNotNullOfOrNull { it.component?.className } ?: started
