@@ -25,6 +25,7 @@ import javax.inject.Inject
 import unnamed.ActivityMainBinding
 import unnamed.FragmentInjector
 import unnamed.LayoutIds2
+import unnamed.MainNavigationScreen
 import unnamed.MainNavigator
 import unnamed.NotificationData
 
@@ -141,6 +142,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             // The back office at the server's address, signed on with the user's id and token; the
             // type is the platform's, as an SSO link without a type is sent.
             mainViewModel.openBackOfficeWithToken("", "XTS")
+            return true
+        }
+        if (menu.title == "Change Password") {
+            // The login host's change tabs (password and PIN); its back comes back here.
+            startActivity(Intent().setClassName(this, LOGIN_SCREEN).putExtra("selectedLoginFragment", "changePassword")
+                .putExtra("navigationScreenName", MainNavigationScreen::class.java.name))
             return true
         }
         MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
