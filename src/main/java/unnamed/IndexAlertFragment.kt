@@ -605,7 +605,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
-            MessageHelper.showMessageBar(resources.getString(R.string.message_create_alert_success), appBarMainBinding)
+            MessageHelper.showToast(resources.getString(R.string.message_create_alert_success), context)
             if (100 == requestCode) {
                 val bundle = data!!.extras
                 if (bundle != null) {

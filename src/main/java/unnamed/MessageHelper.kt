@@ -1,11 +1,11 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
-import com.google.android.material.snackbar.Snackbar
 
 /**
  * Titles of the screen's toolbar and short messages. The login host (LoginActivityBinding) shows
@@ -23,6 +23,9 @@ object MessageHelper {
             return
         }
         binding.root.findViewById<Toolbar>(R.id.toolbar)?.title = title
+        // The activity's title too: it hands its title to the toolbar it made its action bar once
+        // it is created (onPostCreate), after the first screen has set the toolbar's.
+        (binding.root.context as? Activity)?.title = title
     }
 
     @JvmStatic
@@ -38,12 +41,9 @@ object MessageHelper {
     @JvmStatic
     fun setMessage(message: String?, binding: ViewBinding?) = setToolbarTitle(message, binding)
 
-    /** A message across the foot of the screen the binding shows. */
+    /** The screen's title in the app bar (the watchlist tab sets its own on each resume). */
     @JvmStatic
-    fun showMessageBar(message: String?, binding: ViewBinding?) {
-        if (binding == null || message.isNullOrEmpty()) return
-        Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
-    }
+    fun showMessageBar(message: String?, binding: ViewBinding?) = setToolbarTitle(message, binding)
 
     @JvmStatic
     fun showToast(message: String?, context: Context?) {
