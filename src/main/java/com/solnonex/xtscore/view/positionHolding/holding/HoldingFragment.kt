@@ -756,7 +756,7 @@ class HoldingFragment :
         // does not delete it.
         SnackbarHelper.showSnackbarWithAction(
             binding.coordinatorLayoutHolding,
-            resources.getString(StringIds.removed_from_group),
+            resources.getString(StringIds.symbol_added_message),
             context!!,
             getString(StringIds.undo),
             0,
