@@ -3,18 +3,18 @@ package unnamed
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
-import android.widget.EditText
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.GuestGroupResponse
 import com.solnonex.xtscore.data.models.group.GuestGroupSymbol
 import com.solnonex.xtscore.data.models.group.GuestGroupSymbolResponse
 import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
-import com.solnonex.xtscore.view.login.LoginActivity
+import com.solnonex.xtscore.view.login.LoginSteps
+import com.solnonex.xtscore.view.login.LoginSteps.screen
+import com.solnonex.xtscore.view.login.LoginSteps.tap
+import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,39 +26,38 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 24: a guest signed in with an e-mail address and the server's OTP (the login host's guest
- * screens) taps the main screen's Watchlist tab: its tabs are the public watchlists, one per
- * segment (group/guest), and the open one lists that segment's instruments (group/symbols/guest),
- * each row with its symbol, exchange, last price and change.
+ * Job 24: a guest signed in with an e-mail address and the server's OTP (the login form's guest
+ * link, where the broker offers guest login) taps the main screen's Watchlist tab: its tabs are
+ * the public watchlists, one per segment (group/guest), and the open one lists that segment's
+ * instruments (group/symbols/guest), each row with its symbol, exchange, last price and change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuestWatchlistTest {
 
+    @After
+    fun brokerDefault() {
+        AppSettings.isGuestUserLoginEnabled = false
+    }
+
     @Test
     fun guestSeesThePublicWatchlistsAndTheOpenOnesInstruments() {
-        TestBackend.start()
-        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent().putExtra("selectedLoginFragment", "login")).setup().get()
+        // The broker offers guest login (this broker's enums do not): the login form's guest link.
+        LoginSteps.start()
+        AppSettings.isGuestUserLoginEnabled = true
+        val login = LoginSteps.open()
         Settings.Secure.putString(login.contentResolver, Settings.Secure.ANDROID_ID, "guest-watchlist")
-        val screen = { login.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!! }
-        login.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer,
-            login.supportFragmentManager.fragmentFactory.instantiate(login.classLoader, "unnamed.GuestUserEmailLoginFragment")).commitNow()
-        val console = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(console, true))
-        try {
-            screen().requireView().findViewById<EditText>(R.id.emailEditText)!!.setText("guest@example.com")
-            screen().requireView().findViewById<View>(R.id.submitButton)!!.performClick()
-            TestSession.await { screen() is OtpVerificationFragment && console.toString().contains("guest-watchlist: ") }
-        } finally {
-            System.setOut(out)
+        login.tap(R.id.guestEmailLink)
+        TestSession.await { login.screen()?.view?.findViewById<View>(R.id.emailEditText) != null }
+        login.type(R.id.emailEditText, "guest@example.com")
+        val console = LoginSteps.console {
+            login.tap(R.id.submitButton)
+            TestSession.await { login.screen() is OtpVerificationFragment && login.screen()!!.view != null }
         }
-        val otp = Regex("guest-watchlist: (\\d{4})").find(console.toString())!!.groupValues[1]
-        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).forEachIndexed { i, id ->
-            screen().requireView().findViewById<EditText>(id)!!.setText(otp.substring(i, i + 1))
-        }
-        screen().requireView().findViewById<View>(R.id.btn_verify_otp)!!.performClick()
+        val otp = Regex("guest-watchlist: (\\d{4})").find(console)!!.groupValues[1]
+        listOf(R.id.et_otp1, R.id.et_otp2, R.id.et_otp3, R.id.et_otp4).forEachIndexed { i, id -> login.type(id, otp.substring(i, i + 1)) }
+        login.tap(R.id.btn_verify_otp)
         var started: Intent? = null
         TestSession.await { started = shadowOf(login).nextStartedActivity; started != null }
 

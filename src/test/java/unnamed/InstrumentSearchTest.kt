@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 28: the Watchlist tab's add-symbol button opens the instrument search for the open
@@ -15,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
  * instrument in the watchlist on the server (group/symbol) and shows the row as added.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class InstrumentSearchTest {
 
     @Test
@@ -44,6 +48,13 @@ class InstrumentSearchTest {
         TestSession.await { shown() == added }
 
         assertEquals(added, shown())
+        // The row, seen in the window laid out again: the instrument's name, its segment and its add action.
+        list.requestLayout()
+        TestSession.await { !list.isLayoutRequested }
+        TestSession.shot(WatchlistSession.main, "instrument-search")
+        val shownRow = list.findViewHolderForAdapterPosition(index) as SearchInstrumentAdapter.ItemViewHolder
+        for (view in listOf(shownRow.nameView, shownRow.segmentView, shownRow.actionView)) TestSession.seen(view)
+        TestSession.seen(screen.binding.titleText)
         assertEquals(before + found[index].exchangeInstrumentID.toString(), WatchlistSession.symbols(group))
     }
 }

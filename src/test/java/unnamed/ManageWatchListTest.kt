@@ -8,6 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 26: from the Watchlist tab's menu, "Manage watchlists" lists the user's watchlists; two made
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
  * (group/delete), on the screen and on the server.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ManageWatchListTest {
 
     @Test
@@ -42,6 +46,11 @@ class ManageWatchListTest {
         TestSession.await { "SHORTTERM" !in rows() }
 
         assertTrue(rows().toString(), "LONGTERM (Default)" in rows() && "SHORTTERM" !in rows())
+        // The new default's row, seen in the window laid out again: its name and its Default and Delete.
+        val list = manage()!!.binding.groupRecycler.apply { requestLayout() }
+        TestSession.await { !list.isLayoutRequested }
+        TestSession.shot(WatchlistSession.main, "manage-watchlists")
+        (0..2).forEach { TestSession.seen(row("LONGTERM").getChildAt(it)) }
         val groups = WatchlistSession.groups()
         assertEquals(listOf("LONGTERM"), groups.filter { it.isDefault }.map { it.groupName })
         assertTrue(groups.none { it.groupName == "SHORTTERM" })

@@ -33,7 +33,8 @@ class QuoteScreenTest {
         TestSession.shot(main, "quote")
         val details = WatchlistSession.details(listOf(instrument)).single()
         val touchline = WatchlistSession.touchlines(listOf(instrument)).single()
-        for (view in listOf(binding.textView1, binding.textView2, binding.textView23, binding.textView3)) TestSession.seen(view)
+        // The names, exchange and last price, and the link to the company's research (Fundamentals).
+        for (view in listOf(binding.textView1, binding.textView2, binding.textView23, binding.textView3, binding.textView80)) TestSession.seen(view)
         assertEquals(details.DisplayName, binding.textView2.text.toString())
         assertEquals(AppSettings.lookupExchangeSegment(instrument.exchangeSegment.toString()), binding.textView23.text.toString())
         val last = binding.textView3.text.toString().replace(",", "").toDouble()

@@ -1,6 +1,7 @@
 package com.solnonex.xtscore.view.tradingView
 
 import android.preference.PreferenceManager
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.others.QueryLiveData
@@ -24,7 +25,7 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class TradingViewActivityTest {
 
     @Test
@@ -56,10 +57,10 @@ class TradingViewActivityTest {
         assertTrue(web.lastEvaluatedJavascript.contains("ChangeInstrument") && web.lastEvaluatedJavascript.contains(id))
         TestSession.await { web.lastEvaluatedJavascript.contains("StreamData") }
         assertTrue(web.lastEvaluatedJavascript.contains("StreamData") && web.lastEvaluatedJavascript.contains(id))
-        // The layout gives the web view the whole window (the host's web view measures so, but keeps
-        // a 0x0 frame: its provider places it).
+        // The chart page fills the window (the test-only ShadowFramedWebView gives the web view the
+        // frame its layout gives it).
         TestSession.shot(activity, "tradingview")
         val window = activity.window.decorView
-        assertEquals(window.width to window.height, webView.measuredWidth to webView.measuredHeight)
+        assertEquals(window.width to window.height, TestSession.seen(webView).let { it.width() to it.height() })
     }
 }

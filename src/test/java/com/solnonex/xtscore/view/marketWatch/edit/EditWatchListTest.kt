@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.R
 import unnamed.WatchlistSession
 
@@ -17,6 +19,8 @@ import unnamed.WatchlistSession
  * rows moved and saved are the order the device keeps for the watchlist.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class EditWatchListTest {
 
     @Test
@@ -35,6 +39,11 @@ class EditWatchListTest {
         ((rows().getChildAt(0) as ViewGroup).getChildAt(0) as CheckBox).performClick()
         edit()!!.binding.deleteButton.performClick()
         TestSession.await { rows().childCount == before.size - 1 }
+        // Each symbol left shows as a row, with its name, seen in the window laid out again.
+        val list = edit()!!.binding.symbolRecycler.apply { requestLayout() }
+        TestSession.await { !list.isLayoutRequested }
+        TestSession.shot(WatchlistSession.main, "edit-watchlist")
+        (0 until list.childCount).forEach { TestSession.seen((list.getChildAt(it) as ViewGroup).getChildAt(1)) }
         assertEquals(before - ticked, shown())
         assertEquals(before - ticked, WatchlistSession.symbols(group))
 
