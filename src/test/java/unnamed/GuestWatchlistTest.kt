@@ -14,7 +14,6 @@ import com.solnonex.xtscore.view.login.LoginSteps.tap
 import com.solnonex.xtscore.view.login.LoginSteps.type
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,17 +35,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GuestWatchlistTest {
 
-    @After
-    fun brokerDefault() {
-        AppSettings.isGuestUserLoginEnabled = false
-    }
-
     @Test
     fun guestSeesThePublicWatchlistsAndTheOpenOnesInstruments() {
-        // The broker offers guest login (this broker's enums do not): the login form's guest link.
-        LoginSteps.start()
-        AppSettings.isGuestUserLoginEnabled = true
-        val login = LoginSteps.open()
+        // The broker offers guest login: the login form shows its link once the broker's settings
+        // are loaded, after a signed-in user signed out.
+        val login = LoginSteps.signedOut()
+        // A new app process: the tabs' group cache, a static this JVM's tests share, starts empty.
+        com.solnonex.xtscore.core.AppConstants.groupandinstrumentMap.clear()
         Settings.Secure.putString(login.contentResolver, Settings.Secure.ANDROID_ID, "guest-watchlist")
         login.tap(R.id.guestEmailLink)
         TestSession.await { login.screen()?.view?.findViewById<View>(R.id.emailEditText) != null }
