@@ -1744,11 +1744,20 @@ final class Trading {
             Sessions.User u = sessions.require(c.token);
             double blocked = money(blocked(u)), real = money(realised(u)), unreal = money(unrealised(u));
             String avail = String.valueOf(money(available(u)));
+            // Option premiums: what the user's option buys paid and option sells took in.
+            double bought = 0, sold = 0;
+            for (Position p : positions(u)) {
+                if (p.instrument.optionType != 0) {
+                    bought += p.buyValue;
+                    sold += p.sellValue;
+                }
+            }
             Pb limits = new Pb()
                     .msg(1, new Pb().str(1, String.valueOf(u.cash)).str(3, String.valueOf(blocked)).str(4, avail)
                             .str(5, String.valueOf(money(real + unreal))).str(6, String.valueOf(unreal)).str(7, String.valueOf(real)))
                     .msg(2, new Pb().str(1, String.valueOf(u.cash)).str(2, "0").str(3, "0").str(4, String.valueOf(money(paidIn(u))))
-                            .str(5, String.valueOf(money(payingOut(u)))).str(7, "0").str(8, "0").str(17, String.valueOf(blocked)))
+                            .str(5, String.valueOf(money(payingOut(u)))).str(7, "0").str(8, "0").str(10, String.valueOf(money(sold)))
+                            .str(11, String.valueOf(money(sold - bought))).str(12, String.valueOf(money(bought))).str(17, String.valueOf(blocked)))
                     .msg(3, new Pb().str(11, String.valueOf(blocked)).str(12, String.valueOf(blocked)))
                     .msg(4, assigned(money(available(u))))
                     .str(5, u.accountID);
