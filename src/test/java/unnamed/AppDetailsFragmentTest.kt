@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -30,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog
  * update it (description / post-back address) and delete it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AppDetailsFragmentTest {
 
     companion object {
@@ -75,8 +79,9 @@ class AppDetailsFragmentTest {
         val (main, app, open) = keyScreen("feed-one", "Market Data API", "MARKETDATA", "Quotes feed", AppDetailsFragment::class.java)
         val fm = main.supportFragmentManager
         var screen = open()
-        assertEquals(app()!!.publicKey, screen.binding.publicKeyText.text.toString())
-        assertEquals("50", screen.binding.candleDataLimitText.text.toString())
+        TestSession.shot(main, "market-data-key")
+        assertEquals(app()!!.publicKey, screen.binding.publicKeyText.also { TestSession.seen(it) }.text.toString())
+        assertEquals("50", screen.binding.candleDataLimitText.also { TestSession.seen(it) }.text.toString())
         screen.binding.descriptionInput.text = "Quotes for the screener"
         screen.binding.updateButton.performClick()
         TestSession.await { app()!!.description == "Quotes for the screener" }
@@ -99,8 +104,9 @@ class AppDetailsFragmentTest {
         val (main, app, open) = keyScreen("bot-one", "Interactive Order API", "INTERACTIVE", "Order bot", ApiKeyDetailFragment::class.java)
         val fm = main.supportFragmentManager
         var screen = open()
-        assertEquals(app()!!.publicKey, screen.viewDataBinding.w.text.toString())
-        assertEquals(app()!!.appPassword, screen.viewDataBinding.I.text.toString())
+        TestSession.shot(main, "interactive-key")
+        assertEquals(app()!!.publicKey, screen.viewDataBinding.w.also { TestSession.seen(it) }.text.toString())
+        assertEquals(app()!!.appPassword, screen.viewDataBinding.I.also { TestSession.seen(it) }.text.toString())
         screen.viewDataBinding.f.text = "https://example.org/orders"
         screen.viewDataBinding.b.performClick()
         TestSession.await { app()!!.postBackUrl == "https://example.org/orders" }

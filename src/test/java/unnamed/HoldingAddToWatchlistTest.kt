@@ -35,14 +35,16 @@ class HoldingAddToWatchlistTest {
         val page = { (tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? PositionHoldingTabFragment)
             ?.childFragmentManager?.fragments?.filterIsInstance<HoldingFragment>()?.firstOrNull { it.view != null } }
         TestSession.await { page()?.view?.findViewById<View>(R.id.iconAddToGroup)?.isShown == true }
-        page()!!.requireView().findViewById<View>(R.id.iconAddToGroup)!!.performClick()
+        val plus = page()!!.requireView().findViewById<View>(R.id.iconAddToGroup)!!
+        TestSession.seen(plus).also { plus.performClick() }
         TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val picker = ShadowDialog.getLatestDialog().window!!.decorView
         TestSession.await { TestSession.seenTexts(picker).contains("HOLD") }
         assertTrue(TestSession.seenTexts(picker).toString(), TestSession.seenTexts(picker).containsAll(listOf("Watchlist 1", "HOLD")))
         fun find(view: View): TextView? = if (view is TextView && view.text == "HOLD") view
             else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(picker)!!.performClick()
+        val hold = find(picker)!!
+        TestSession.seen(hold).also { hold.performClick() }
 
         val holdings = page()!!.holdingViewModel.holdingsList.map { it.exchangeInstrumentId.toString() }
         TestSession.await { WatchlistSession.symbols("HOLD").isNotEmpty() }

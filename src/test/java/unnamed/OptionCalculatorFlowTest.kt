@@ -62,8 +62,9 @@ class OptionCalculatorFlowTest {
         view.findViewById<android.view.View>(R.id.calculateCall)!!.performClick()
         TestSession.await { ShadowDialog.getLatestDialog() !== before }
         val dialog = ShadowDialog.getLatestDialog()
+        TestSession.await { dialog.window!!.decorView.height > 0 }
         TestSession.shot(main, "option-calculator-result")
-        fun shown(id: Int) = dialog.findViewById<android.widget.TextView>(id)!!.text.toString()
+        fun shown(id: Int) = dialog.findViewById<android.widget.TextView>(id)!!.also { TestSession.seen(it) }.text.toString()
         // S = K = 100, r = 10%, sigma = 20%, T = 1 year: d1 = 0.6, d2 = 0.4.
         assertEquals("13.27", shown(R.id.callPrice))
         assertEquals("3.75", shown(R.id.putPrice))

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
 import java.net.HttpURLConnection
 import java.net.URL
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class PayInFragmentTest {
 
     private fun call(path: String, form: String? = null): Pair<Int, String> {
@@ -46,8 +47,8 @@ class PayInFragmentTest {
         TestSession.await { (PortfolioSession.screen() as? FundTransferTabFragment)?.isResumed == true }
         val tabs = PortfolioSession.screen() as FundTransferTabFragment
         val payIn = PortfolioSession.tab<PayInFragment>(tabs, tabs.viewDataBinding.tabLayout, 0)
-        // The page's web view (Robolectric's web view measures to nothing; its page fills the tab).
-        TestSession.seen(payIn.requireView())
+        // The page's web view fills the tab.
+        assertTrue(TestSession.seen(payIn.requireView().findViewById<View>(R.id.webView)!!).height() > main.window.decorView.height / 2)
         TestSession.shot(main, "pay-in")
 
         // What the web view shows: the backend's add-funds page for this session, then its form sent.

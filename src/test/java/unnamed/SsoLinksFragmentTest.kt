@@ -1,8 +1,8 @@
 package unnamed
 
 import android.os.Bundle
-import android.view.View
 import android.webkit.WebView
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.others.ThirdPartySSOLinksItem
@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
 /**
@@ -22,6 +24,8 @@ import java.net.URL
  * server sealed for the signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class SsoLinksFragmentTest {
 
     companion object {
@@ -47,20 +51,18 @@ class SsoLinksFragmentTest {
         }
         main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
         val list = screen.binding.recyclerView
-        TestSession.await {
-            // The list as the screen lays it out, at a phone's size.
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.childCount > 0
-        }
-        list.getChildAt(0).performClick()
+        TestSession.await { list.childCount > 0 }
+        TestSession.shot(main, "sso-links")
+        TestSession.seen(list.getChildAt(0)).also { list.getChildAt(0).performClick() }
 
         var loaded: String? = null
+        val webView = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.view?.findViewById<WebView>(R.id.webView) }
         TestSession.await {
-            loaded = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-                ?.view?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl }
+            loaded = webView()?.let { shadowOf(it).lastLoadedUrl }
             loaded != null
         }
+        TestSession.await { webView()!!.height > 0 }
+        assertTrue(TestSession.seen(webView()!!).height() > main.window.decorView.height / 2)
         assertTrue(loaded!!, loaded!!.startsWith("$partner?token="))
         val page = URL(loaded).readText()
         assertTrue(page, page.contains("<p id=\"signon\">${session.userID}|RESEARCH|"))
