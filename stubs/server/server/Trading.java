@@ -1179,11 +1179,16 @@ final class Trading {
         return s;
     }
 
+    /** A SIP's date as its book gives it, yyyy-MM-ddTHH:mm:ss (a date sent as yyyy-MM-dd starts that day). */
+    static String sipTime(String date) {
+        return date.length() == 10 ? date + "T00:00:00" : date;
+    }
+
     /** sipOrderBook.SIPOrder. */
     static Pb sipProto(Sip s) {
         Market.Instrument i = s.instrument;
         return new Pb().str(1, s.id).i32(2, i.segment).i32(3, (int) i.id).i32(4, s.sipType).i32(5, s.sipValue)
-                .str(6, s.startDate).str(7, s.endDate).str(8, s.dueDate).str(9, s.userID).str(10, s.accountID)
+                .str(6, sipTime(s.startDate)).str(7, sipTime(s.endDate)).str(8, s.dueDate).str(9, s.userID).str(10, s.accountID)
                 .str(13, i.symbol).str(14, i.name).i32(15, s.status).bool(19, s.status != 3).i32(26, s.frequency)
                 .i32(27, s.requestType).str(33, s.triggeredDate);
     }

@@ -146,7 +146,7 @@ class MultiLegOrderBookFragment :
         (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
         (activity as MainActivity).toggle.isDrawerIndicatorEnabled = true
 
-        val title = resources.getString(R.string.news_title)
+        val title = resources.getString(R.string.multileg_order_book)
         MessageHelper.setToolbarTitle(title, appBarMainBinding)
 
         binding.buttonMultiLegOrder.setOnClickListener {

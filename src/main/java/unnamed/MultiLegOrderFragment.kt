@@ -649,7 +649,6 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
         bundle.putInt("navigationScreenName", 47)
         bundle.putInt("SEARCH_SCRIP_POSITION_MULTILEG", position)
         bundle.putString("exchangeSegmentString", exchangeSegment)
-        bundle.putString("groupName", MultiLegOrderFragment::class.java.name)
         instrumentSearchFragment.setTargetFragment(this,100)
         instrumentSearchFragment.arguments = bundle
         val transaction = activity?.supportFragmentManager?.beginTransaction()

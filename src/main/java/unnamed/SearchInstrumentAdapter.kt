@@ -812,8 +812,6 @@ class SearchInstrumentAdapter(
                             }
 
                             47 -> {
-                                (context as MainActivity).binding.appBarMain.loadingOverlay
-                                    .setVisibility(View.VISIBLE)
                                 val contractDetails = Bundle().apply {
                                     putParcelable("InstrumentByIdResponse", instrument)
                                     // Carries the row the search was opened for, so the leg
@@ -822,7 +820,8 @@ class SearchInstrumentAdapter(
                                     putInt("SEARCH_SCRIP_POSITION_MULTILEG", viewModel.scripPosition)
                                 }
                                 val multiLegFragment = viewModel.fragment
-                                multiLegFragment?.javaClass?.getMethod("addLegAtPosition", Bundle::class.java)?.invoke(multiLegFragment, contractDetails)
+                                (context as MainActivity).supportFragmentManager.popBackStack()
+                                multiLegFragment?.onActivityResult(100, Activity.RESULT_OK, Intent().putExtras(contractDetails))
                             }
 
                             19 -> {

@@ -293,10 +293,10 @@ object ThemeUtils {
     fun getChangePercentText(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
         (data?.marketData?.touchline?.percentChange ?: 0.0).toString()
 
-    /** The row's change against the previous close (touchline), "0.0" while it has no quote. */
+    /** The row's change against the previous close (touchline), two places, "0.00" while it has no quote. */
     @JvmStatic
     fun getChangeValue(data: com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData?): String =
-        (data?.marketData?.touchline?.let { it.lastTradedPrice - it.close } ?: 0.0).toString()
+        formatNumber((data?.marketData?.touchline?.let { it.lastTradedPrice - it.close } ?: 0.0).toString())
 
     /** The instrument's name as a row shows it: its display name, else its name. */
     @JvmStatic

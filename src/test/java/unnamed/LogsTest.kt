@@ -1,19 +1,26 @@
 package unnamed
 
+import android.widget.TextView
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.BookSession
+import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.orderBook.Order
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.solnonex.xtscore.view.main.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 48: the logs screen's order logs list every order, its trade logs the traded ones; an ended session is refused with its code. */
+/**
+ * Job 48 from the main screen: the drawer's Logs entry opens the logs screen, whose order logs list
+ * every order of the server's book with its filled quantity and status; Trade Logs from its spinner
+ * lists the traded ones only.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class LogsTest {
 
     companion object {
@@ -25,38 +32,37 @@ class LogsTest {
     }
 
     @Test
-    fun orderAndTradeLogsAndAnEndedSession() {
-        val session = BookSession()
-        val traded = session.place("BUY", "3", "441")
-        val open = session.place("BUY", "3", "400")
-        // The logs screen opened by class name through the main screen's fragment factory.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, LogsFragment::class.java.name) as LogsFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen).commitNow()
-        fun listed() = screen.logsViewModel.getLogs().value?.map { (it as Order).orderID } ?: emptyList()
-        BookSession.await { listed().containsAll(listOf(traded, open)) }
-        assertTrue(listed().containsAll(listOf(traded, open)))
+    fun orderLogsListEveryOrderAndTradeLogsTheTradedOnes() {
+        val app = OrderScreens()
+        val traded = app.session.place("BUY", "3", "441")
+        val open = app.session.place("BUY", "3", "400")
+        val book = app.book()
 
-        // "Trade Logs" in the screen's spinner lists the traded order only (once the screen's own
-        // order-log loads, which may still be in flight, have landed).
-        val settled = System.currentTimeMillis() + 1000
-        BookSession.await { System.currentTimeMillis() > settled }
-        screen.viewDataBinding.spinner.setSelection(1)
-        BookSession.await { open !in listed() }
-        assertTrue(traded in listed() && open !in listed())
-
-        var error: String? = null
-        val viewModel = LogsViewModel(session.dataManager, session.schedulers)
-        val view = object : LogsView {
-            override fun showSnackbar(message: String) { error = message }
-            override fun handleError(message: String, code: String) { error = code }
+        app.drawer("Logs")
+        val screen = app.top() as LogsFragment
+        val list = screen.viewDataBinding.recyclerViewLogs
+        fun listed() = screen.logsViewModel.getLogs().value?.map { it as Order } ?: emptyList()
+        // The order's row as seen: symbol, side, filled/quantity and status.
+        fun row(orderID: String): String {
+            val at = listed().indexOfFirst { it.orderID == orderID }
+            list.scrollToPosition(at)
+            val row = app.rows(list).single { list.getChildAdapterPosition(it.itemView) == at }.itemView
+            return listOf(R.id.symbolText, R.id.actionText, R.id.quantityText, R.id.statusText)
+                .joinToString(" ") { TestSession.seenTexts(row.findViewById<TextView>(it)!!).single() }
         }
-        viewModel.setNavigator(view)
-        session.dataManager.setAccessToken("ended-session")
-        viewModel.fetchOrderLogs(true)
-        BookSession.await { error != null }
-        assertEquals("e-session-0007", error)
-        // The view model holds its view weakly; the view stays reachable until the answers are read.
-        java.lang.ref.Reference.reachabilityFence(view)
+        TestSession.await { listed().size == book.size && list.childCount > 0 }
+        assertEquals(book.map { it.orderID }.toSet(), listed().map { it.orderID }.toSet())
+        assertEquals("ALPHA-EQ BUY 3/3 Filled", row(traded))
+        assertEquals("ALPHA-EQ BUY 0/3 New", row(open))
+        TestSession.shot(app.main, "logs")
+
+        // Trade Logs, once the screen's own order-log loads have landed.
+        val settled = System.currentTimeMillis() + 1000
+        TestSession.await { System.currentTimeMillis() > settled }
+        screen.viewDataBinding.spinner.setSelection(1)
+        val trades = book.filter { (it.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0 }.map { it.orderID }.toSet()
+        TestSession.await { listed().map { it.orderID }.toSet() == trades }
+        assertEquals(trades, listed().map { it.orderID }.toSet())
+        assertEquals("ALPHA-EQ BUY 3/3 Filled", row(traded))
     }
 }

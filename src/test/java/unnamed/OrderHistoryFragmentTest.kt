@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 47 from the main screen: in the order book (the Home tab's tile), a cancelled order's row
  * opened and tapped shows its sheet, whose Details opens the order's history: the states the
- * server's order reached (/order/v2/gethistory), New then Cancelled.
+ * server's order reached (/order/v2/gethistory), New then Cancelled, each with its change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,9 @@ class OrderHistoryFragmentTest {
             .map { "${it.binding.action.text} ${it.binding.symbol.text} ${TestSession.seenTexts(it.binding.status).joinToString()}" } }
         TestSession.await { rows().size == 2 }
         assertEquals(listOf("BUY ALPHA EQ New", "BUY ALPHA EQ Cancelled"), rows())
+        // Each state's change against the previous close, in two places.
+        app.rows(screen()!!.viewDataBinding.recyclerView).map { (it as OrderHistoryAdapter.OrderViewHolder).binding.priceChange }
+            .forEach { TestSession.seen(it); assertTrue(it.text.toString(), Regex("-?\\d+\\.\\d\\d").matches(it.text)) }
         TestSession.shot(app.main, "order-history")
     }
 }

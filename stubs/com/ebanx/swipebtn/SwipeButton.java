@@ -1,5 +1,5 @@
 // A small replacement for com.ebanx.swipebtn.SwipeButton (swipe-button, which no registry
-// serves), with the members this app calls: a bar with a centred label and a knob; dragging the
+// serves), with the members this app calls: a bar with a centred label (android:text or setText) and a knob; dragging the
 // knob across most of the width, or a click, turns it active and tells the listener.
 package com.ebanx.swipebtn;
 
@@ -37,6 +37,14 @@ public class SwipeButton extends RelativeLayout {
         setClickable(true);
         centerText = new TextView(context);
         centerText.setGravity(Gravity.CENTER);
+        centerText.setTextColor(Color.BLACK);
+        // The caption a layout gives it (android:text); the bar is light grey unless the layout colours it.
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+        centerText.setText(a.getText(0));
+        a.recycle();
+        if (getBackground() == null) {
+            setBackgroundColor(Color.LTGRAY);
+        }
         addView(centerText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         knob = new FrameLayout(context);
         knob.setBackgroundColor(Color.WHITE);

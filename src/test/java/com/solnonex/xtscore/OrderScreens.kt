@@ -65,14 +65,20 @@ class OrderScreens {
         return entry()!!
     }
 
-    /** Back to the tabs, as Back from each screen over them does, then the Home tab's order book tile;
-     * the Orders tabs' order book page once it lists the server's orders, its last rows in view. */
-    fun orderBook(): OrderBookFragment {
+    /** Back to the tabs, as Back from each screen over them does, then the Home tab. */
+    fun home(): DashBoardFragment {
         fragments().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         tabs().selectTab(R.id.tabHome)
+        shadowOf(Looper.getMainLooper()).idle()
         val home = { tabs().childFragmentManager.findFragmentById(R.id.mainTabContainer) as? DashBoardFragment }
-        TestSession.await { home()?.view != null }
-        home()!!.viewDataBinding.layoutOrderBook.performClick()
+        TestSession.await { home()?.view?.isShown == true }
+        return home()!!
+    }
+
+    /** The Home tab's order book tile; the Orders tabs' order book page once it lists the server's
+     * orders, its last rows in view. */
+    fun orderBook(): OrderBookFragment {
+        home().viewDataBinding.layoutOrderBook.performClick()
         val page = { top()?.childFragmentManager?.fragments?.filterIsInstance<OrderBookFragment>()?.firstOrNull() }
         TestSession.await { page()?.view != null && page()!!.orderBookViewModel.getDataProvider()!!.groupCount == book().size }
         val list = page()!!.viewDataBinding.recyclerView

@@ -301,7 +301,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "Markets" to "unnamed.MarketsTabFragment", "Alerts" to "unnamed.AlertTabFragment", "Scanner" to "unnamed.ScannerFragment",
             "Exchange Messages" to "unnamed.ExchangeMessageFragment", "Holiday Calendar" to "unnamed.HolidayCalendarFragment",
             "Exchange Status" to "unnamed.EventsFragment",
-            "Spread" to "unnamed.AddSpreadScriptOrContractFragment",
+            "Spread" to "unnamed.AddSpreadScriptOrContractFragment", "Spread Orders" to "unnamed.SpreadBookFragment", "Logs" to "unnamed.LogsFragment",
             "Position Summary" to "unnamed.OrderStatusFragment", "Pledge" to "unnamed.PledgeTabFragment",
             "Authorizations" to "unnamed.AuthorizeFragment",
             "Basket" to "com.solnonex.xtscore.view.order.basketOrder.basketList.BasketListFragment",

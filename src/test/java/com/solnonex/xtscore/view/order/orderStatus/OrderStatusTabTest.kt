@@ -1,27 +1,27 @@
 package com.solnonex.xtscore.view.order.orderStatus
 
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.data.models.orderBook.Order
-import com.solnonex.xtscore.data.models.orderBook.OrderBook
-import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.OrderBookAdapter
 import unnamed.OrderBookFragment
 import unnamed.OrderStatusTabFragment
-import unnamed.R
 
 /**
- * Job 44: the Orders tabs, opened by class name as the home tab opens them (NavigationScreen04), load
- * the order book (/orderbook/v2/getorderbook): the tab titles count the server's orders and traded
- * orders, and the order book page holds each order with its status.
+ * Job 44 from the main screen: the Home tab's Open orders tile opens the Orders tabs, whose titles
+ * count the server's orders and traded orders (/orderbook/v2/getorderbook); in the order book a
+ * filled and a resting order, each row opened, show their filled quantity and status.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrderStatusTabTest {
 
     companion object {
@@ -33,25 +33,39 @@ class OrderStatusTabTest {
     }
 
     @Test
-    fun ordersTabShowsTheUsersOrdersWithTheirStatus() {
-        val session = BookSession()
-        val filled = session.place("BUY", "10", "441")
-        val open = session.place("BUY", "5", "400")
-        val dm = session.dataManager
-        val book = BookSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
+    fun ordersTabsCountTheOrdersAndRowsShowTheirStatus() {
+        val app = OrderScreens()
+        val filled = app.session.place("BUY", "10", "441")
+        val open = app.session.place("BUY", "5", "400")
+        val book = app.book()
         val traded = book.count { (it.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0 }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.NavigationScreen04") as OrderStatusTabFragment
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).commitNow()
-        fun page() = tabs.childFragmentManager.fragments.filterIsInstance<OrderBookFragment>().firstOrNull()
-        fun listed(): Map<String?, Order> = page()?.orderBookViewModel?.getDataProvider()?.let { p ->
-            (0 until p.groupCount).map { p.getGroupItem(it).data as Order }.associateBy { it.orderID } } ?: emptyMap()
-        BookSession.await { tabs.viewDataBinding.tabLayout.getTabAt(0)?.text == "Orders (${book.size})" && listed().size == book.size }
+        val home = app.home().viewDataBinding
+        // The order counts come below: the Home page scrolls down to the tile, once it counts the server's orders.
+        TestSession.await { home.lblTotalOrdersCount.text.toString() == "${book.size}" }
+        OrderScreens.inView(home.layoutOpenOrders)
+        TestSession.shot(app.main, "home-orders")
+        app.tap(home.layoutOpenOrders)
+        val tabs = { app.top() as? OrderStatusTabFragment }
+        val page = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<OrderBookFragment>()?.firstOrNull() }
+        TestSession.await { tabs()?.viewDataBinding?.tabLayout?.getTabAt(0)?.text == "Orders (${book.size})" &&
+            page()?.orderBookViewModel?.getDataProvider()?.groupCount == book.size }
+        val titles = tabs()!!.viewDataBinding.tabLayout
+        assertEquals(listOf("Orders (${book.size})", "Trades ($traded)"), (0..1).map { titles.getTabAt(it)!!.text.toString() })
+        (0..1).forEach { TestSession.seen(titles.getTabAt(it)!!.view) }
 
-        assertEquals("Orders (${book.size})", tabs.viewDataBinding.tabLayout.getTabAt(0)!!.text)
-        assertEquals("Trades ($traded)", tabs.viewDataBinding.tabLayout.getTabAt(1)!!.text)
-        assertEquals("Filled 10", listed().getValue(filled).let { "${it.status} ${it.filledQuantity}" })
-        assertEquals("New", listed().getValue(open).status)
+        // Each order's row opened: the details row under it shows the filled quantity of the quantity, and the status.
+        val list = page()!!.viewDataBinding.recyclerView
+        fun details(orderID: String): String {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            app.tap(app.row(page()!!, orderID).itemView)
+            val rows = app.rows(list)
+            val child = rows[rows.indexOf(app.row(page()!!, orderID)) + 1] as OrderBookAdapter.ChildViewHolder
+            return listOf(child.getBinding().filledQtyView, child.getBinding().quantityView, child.getBinding().statusView)
+                .joinToString(" ") { TestSession.seen(it); it.text }
+        }
+        assertEquals("10 10 Filled", details(filled))
+        assertEquals("0 5 New", details(open))
+        TestSession.shot(app.main, "order-status-tabs")
     }
 }

@@ -1,21 +1,27 @@
 package com.solnonex.xtscore.view.order.tradeBook
 
+import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
-import com.solnonex.xtscore.BookSession
-import android.os.Bundle
-import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.R
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.TradeBookExpandableAdapter
 import unnamed.TradeBookFragment
 
-/** Job 46: the Trades page of the Orders tabs (trade book, orderbook/getorderbook) lists the orders that traded, not the open ones. */
+/**
+ * Job 46 from the main screen: the Home tab's Trade book tile opens the Orders tabs on the Trades
+ * page (orderbook/getorderbook), which lists each order that traded, as many as the server's book
+ * holds, with its side, quantity and price, and not the resting ones.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TradeBookTest {
 
     companion object {
@@ -27,21 +33,30 @@ class TradeBookTest {
     }
 
     @Test
-    fun tradeBookListsFilledOrdersOnly() {
-        val session = BookSession()
-        val traded = session.place("BUY", "7", "441")
-        val open = session.place("BUY", "2", "400")
+    fun tradeBookTileListsTheTradedOrders() {
+        val app = OrderScreens()
+        val traded = app.session.place("BUY", "7", "441")
+        val open = app.session.place("BUY", "2", "400")
+        val book = app.book()
+        val trades = book.filter { (it.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0 }
 
-        // The Orders tabs opened on their Trades page, as the home tab's trade count opens them.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.NavigationScreen04")
-        tabs.arguments = Bundle().apply { putInt("TradeBook", 1) }
-        main.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, tabs).commitNow()
-        fun page() = tabs.childFragmentManager.fragments.filterIsInstance<TradeBookFragment>().firstOrNull()
-        BookSession.await { page()?.tradeBookViewModel?.orderList?.any { it.orderID == traded } == true }
-
+        val home = app.home().viewDataBinding
+        // The order counts come below: the Home page scrolls down to the tile, once it counts the server's orders.
+        TestSession.await { home.lblTotalOrdersCount.text.toString() == "${book.size}" }
+        OrderScreens.inView(home.layoutTradeBook)
+        TestSession.shot(app.main, "home-orders")
+        app.tap(home.layoutTradeBook)
+        val page = { app.top()?.childFragmentManager?.fragments?.filterIsInstance<TradeBookFragment>()?.firstOrNull() }
+        // The pager moves to the Trades page as the window is drawn.
+        TestSession.await { TestSession.shot(app.main, "trade-book"); page()?.tradeBookViewModel?.orderList?.size == trades.size }
         val shown = page()!!.tradeBookViewModel.orderList
-        assertEquals("7", shown.single { it.orderID == traded }.filledQuantity)
+        assertEquals(trades.map { it.orderID }.toSet(), shown.map { it.orderID }.toSet())
         assertFalse(shown.any { it.orderID == open })
+
+        val list = page()!!.viewDataBinding.recyclerView
+        val at = shown.indexOfFirst { it.orderID == traded }
+        list.scrollToPosition(at)
+        val row = app.rows(list).map { it as TradeBookExpandableAdapter.GroupHolder }.single { list.getChildAdapterPosition(it.itemView) == at }
+        assertEquals("ALPHA-EQ BUY 7 441.0", listOf(row.symbol, row.action, row.quantity, row.price).joinToString(" ") { TestSession.seen(it); it.text })
     }
 }
