@@ -47,7 +47,7 @@ public class SwipeButton extends RelativeLayout {
         }
         addView(centerText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         knob = new FrameLayout(context);
-        knob.setBackgroundColor(Color.WHITE);
+        knob.setBackgroundColor(Color.DKGRAY);
         int size = (int) (48 * context.getResources().getDisplayMetrics().density);
         LayoutParams knobParams = new LayoutParams(size, LayoutParams.MATCH_PARENT);
         knobParams.addRule(ALIGN_PARENT_START);
