@@ -37,6 +37,12 @@ class AddSpreadScriptOrContractFragment :
         binding.spreadSearchInput.doAfterTextChanged { addSpreadScriptOrContractViewModel.searchSpreads(it?.toString()?.trim() ?: "") }
     }
 
+    /** The injected layout manager outlives the view: it lets go of it for the view made on return (Back to the search). */
+    override fun onDestroyView() {
+        viewDataBinding.spreadRecycler.layoutManager = null
+        super.onDestroyView()
+    }
+
     override fun showSpreads(spreads: List<SpreadInstrumentResponse>) {
         addSpreadScriptAdapter.updateList(spreads)
     }

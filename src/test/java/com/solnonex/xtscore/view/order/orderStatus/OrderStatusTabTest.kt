@@ -59,6 +59,7 @@ class OrderStatusTabTest {
         fun details(orderID: String): String {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             app.tap(app.row(page()!!, orderID).itemView)
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
             val rows = app.rows(list)
             val child = rows[rows.indexOf(app.row(page()!!, orderID)) + 1] as OrderBookAdapter.ChildViewHolder
             return listOf(child.getBinding().filledQtyView, child.getBinding().quantityView, child.getBinding().statusView)
