@@ -33,7 +33,7 @@ class IndianIndicesFragmentTest {
         val dm = MarketsSession.main.mainViewModel.getDataManager()
         val indices = TestSession.result<IndexListResponse>(dm.getIndexList(RequestIndexList(1, "MobileAndroid"))).indexList.map { it.split("_")[0] }
         val list = { screen()?.viewDataBinding?.itemList }
-        TestSession.await { list()?.childCount == indices.size }
+        TestSession.await { list()?.childCount == indices.size && list()!!.getChildViewHolder(list()!!.getChildAt(0)) is MarketIndicesAdapter.ItemViewHolder }
         TestSession.shot(MarketsSession.main, "indian-indices")
         val rows = (0 until list()!!.childCount).map { list()!!.getChildViewHolder(list()!!.getChildAt(it)) as MarketIndicesAdapter.ItemViewHolder }
         rows.forEach { TestSession.seen(it.binding.lblIndexName) }
