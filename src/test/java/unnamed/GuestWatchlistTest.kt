@@ -62,8 +62,10 @@ class GuestWatchlistTest {
         val tab = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
         TestSession.await { tab()?.view != null && tab()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
         val dm = main.mainViewModel.getDataManager()
-        val names = WatchlistSession.tabNames(tab()!!)
         val public = TestSession.result<GuestGroupResponse>(dm.getGuestGroups(dm.getSessionKey(), RequestGetGuestGroup("MobileAndroid"))).groupList
+        // The tabs settle once every public group has loaded (a guest's earlier groups show first).
+        TestSession.await { WatchlistSession.tabNames(tab()!!).containsAll(public.map { it.groupName }) && !main.window.decorView.isLayoutRequested }
+        val names = WatchlistSession.tabNames(tab()!!)
         // (Groups stored by earlier tests stay in the in-memory store this JVM shares.)
         assertTrue(names.toString(), names.containsAll(public.map { it.groupName }))
         val open = public.first().groupName
@@ -72,10 +74,11 @@ class GuestWatchlistTest {
         val rows = {
             val pager = tab()!!.viewDataBinding.watchlistPager
             val page = (pager.adapter as TabPagerAdapter).getItem(pager.currentItem) as WatchListFragment
-            page.view?.let { page.viewDataBinding.watchlistRecycler.also { WatchlistSession.texts(it) }.childCount } ?: 0
+            if (page.getGroupName() != open) 0 else page.view?.let { page.viewDataBinding.watchlistRecycler.also { WatchlistSession.texts(it) }.childCount } ?: 0
         }
         TestSession.await { rows() == held.size }
-        assertEquals(held.size, rows())
+        TestSession.shot(main, "guest-watchlist-open")
+        assertEquals("$names, then ${WatchlistSession.tabNames(tab()!!)}; $open", held.size, rows())
         // Each row shows its symbol, exchange, last price and change.
         WatchlistSession.main = main
         for (row in WatchlistSession.rows(tab()!!, "guest-watchlist")) {

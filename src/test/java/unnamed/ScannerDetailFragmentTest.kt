@@ -69,7 +69,7 @@ class ScannerDetailFragmentTest {
         val pages = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<ScannerDetailFragment>().orEmpty() }
         val items = { page: ScannerDetailFragment -> page.view?.findViewById<RecyclerView>(R.id.recyclerViewScanner)?.adapter?.itemCount ?: 0 }
         TestSession.await { pages().any { items(it) > 0 } }
-        val page = pages().first { items(it) > 0 }
+        val page = pages().firstOrNull { items(it) > 0 } ?: error("no scanner page lists instruments: ${pages().map { items(it) }}")
         val pager = tabs()!!.viewDataBinding.G.adapter as TitledFragmentPagerAdapter
         tabs()!!.viewDataBinding.z.getTabAt((0 until pager.count).first { pager.getItem(it) === page })!!.select()
         TestSession.shot(main, "scanner-tab")
@@ -93,7 +93,15 @@ class ScannerDetailFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         val picker = dialog.findViewById<RecyclerView>(R.id.groupList)!!
         BookSession.await { picker.childCount > 0 && !dialog.window!!.decorView.isLayoutRequested }
-        val scanned = (0 until picker.childCount).map { picker.getChildAt(it) as TextView }.first { it.text.toString() == "SCANNED" }
+        // Earlier tests' groups may fill the dialog: the user scrolls down to SCANNED.
+        var scanned: TextView? = null
+        for (position in 0 until picker.adapter!!.itemCount) {
+            picker.scrollToPosition(position)
+            BookSession.await { !dialog.window!!.decorView.isLayoutRequested }
+            scanned = (0 until picker.childCount).map { picker.getChildAt(it) as TextView }.firstOrNull { it.text.toString() == "SCANNED" }
+            if (scanned != null) break
+        }
+        scanned!!
         TestSession.seen(scanned)
         scanned.performClick()
         val confirm = main.getString(StringIds.confirmAction)
