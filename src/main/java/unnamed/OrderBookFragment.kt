@@ -81,7 +81,7 @@ class OrderBookFragment : BaseDataBindingFragment<OrderBookBinding, OrderBookVie
                 putInt("ORDER_BOOK_POSITION", selectedPosition)
             }
             history.attachOrderBookViewModel(orderBookViewModel)
-            show(history, HISTORY_SCREEN)
+            replaceFragment(R.id.fragmentContainer, history, HISTORY_SCREEN, true)
         }
     }
 
@@ -105,12 +105,7 @@ class OrderBookFragment : BaseDataBindingFragment<OrderBookBinding, OrderBookVie
         args.putString("AppOrderID", orderID)
         val entry = requireActivity().supportFragmentManager.fragmentFactory.instantiate(requireContext().classLoader, PLACE_ORDER_SCREEN)
         entry.arguments = args
-        show(entry, PLACE_ORDER_SCREEN)
-    }
-
-    /** Shows [screen] over the Orders tabs; Back returns to them. */
-    private fun show(screen: androidx.fragment.app.Fragment, name: String) {
-        requireActivity().supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, screen, name).addToBackStack(name).commit()
+        replaceFragment(R.id.fragmentContainer, entry, PLACE_ORDER_SCREEN, true)
     }
 
     override fun onCancelClicked(item: AbstractExpandableDataProvider.Companion.GroupData) {
