@@ -10,8 +10,14 @@ import java.util.ArrayList;
  * list's layout manager and its adapter (MarketIndicesAdapter).
  */
 public class IndianIndicesFragmentModule {
+  // One view model for the screen, its factory and its rows, so that a tapped row reaches the screen.
+  private IndianIndicesViewModel viewModel;
+
   public IndianIndicesViewModel provideViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-    return new IndianIndicesViewModel(dataManager, schedulerProvider);
+    if (viewModel == null) {
+      viewModel = new IndianIndicesViewModel(dataManager, schedulerProvider);
+    }
+    return viewModel;
   }
 
   public ViewModelProvider.Factory provideFactory(IndianIndicesViewModel viewModel) {

@@ -364,8 +364,13 @@ class WatchlistTabViewModel(
                     val quotes = toQuotes((response as BaseResponse<*>).result as MarketDataQuotesResponseStr?, instruments)
                     dataManager.saveQuotes(quotes)
                     val model = DetailsModel(details, quotes)
-                    detailsModel = model
                     AppConstants.groupandinstrumentMap[group.groupName] = model
+                    // A load that ends after another tab was chosen only fills the cache: the page
+                    // shown is bound with the chosen group's model.
+                    if (selectedGroup != null && selectedGroup!!.groupName != group.groupName) {
+                        return@subscribe
+                    }
+                    detailsModel = model
                     quotesList = ArrayList(quotes.quotesList)
                     updateSubscription(true, instruments)
                     setLoading(false)

@@ -54,13 +54,15 @@ class BookSession {
         @Suppress("UNCHECKED_CAST")
         fun <T> result(call: Observable<*>): T = (call.blockingFirst() as BaseResponse<T>).result!!
 
-        /** Runs the main looper until done() holds (at most 20 s). */
+        /** Runs the main looper until done() holds; fails after 20 s. */
         fun await(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 20_000
-            while (!done() && System.currentTimeMillis() < end) {
+            var ok = false
+            while (!done().also { ok = it } && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
+            if (!ok) throw AssertionError("still not so after 20 s")
         }
     }
 }

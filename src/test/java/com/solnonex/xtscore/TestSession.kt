@@ -81,13 +81,15 @@ object TestSession {
         menu.performIdentifierAction(item()!!.itemId, 0)
     }
 
-    /** Runs the main looper (its clock 50 ms a step, for delayed answers) until done() holds, for at most 20 s. */
+    /** Runs the main looper (its clock 50 ms a step, for delayed answers) until done() holds; fails after 20 s. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
+        var ok = false
+        while (!done().also { ok = it } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
+        if (!ok) throw AssertionError("still not so after 20 s")
     }
 
     /**
