@@ -15,13 +15,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.FragmentInjector
 import unnamed.OrderStatusTabFragment
 import unnamed.PositionHoldingTabFragment
 import unnamed.R
+import unnamed.WatchlistTabFragment
 
 /**
  * The drawer's submenus (Orders: Order Book, Trade Book; Portfolio: Positions, Holdings) open the
- * Orders tabs and the Portfolio tabs on the page named, as the Home tab's tiles open them; the
+ * Orders tabs and the Portfolio tabs on the page named, as the Home tab's tiles open them, and Market
+ * Watch the Watchlist tab; the
  * Back Office entry opens the broker's back office signed on with the user's id and token (job 96).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,14 @@ class MainMenuTest {
             assertEquals(entry, pager.adapter!!.getPageTitle(pager.currentItem))
             TestSession.seen(pager)
         }
+        // Market Watch leaves the screens over the tabs for the Watchlist tab.
+        TestSession.drawer(main, "Market Watch")
+        val tabs = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? FragmentInjector }
+        val watchlist = { tabs()?.childFragmentManager?.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
+        // The open watchlist's rows, each with its exchange.
+        TestSession.await { watchlist()?.view != null && TestSession.shot(main, "drawer-MarketWatch").contains("NSECM") }
+        assertEquals(R.id.tabWatchlist, tabs()!!.viewDataBinding.bottomNavigation.selectedItemId)
+        TestSession.seen(watchlist()!!.viewDataBinding.watchlistTabs)
     }
 
     @Test
