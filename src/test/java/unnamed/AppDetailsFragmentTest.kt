@@ -80,6 +80,9 @@ class AppDetailsFragmentTest {
         val fm = main.supportFragmentManager
         var screen = open()
         TestSession.shot(main, "market-data-key")
+        // Each value under its caption.
+        val shown = TestSession.seenTexts(screen.requireView())
+        assertEquals(listOf("Public key", app()!!.publicKey), shown.subList(shown.indexOf("Public key"), shown.indexOf("Public key") + 2))
         assertEquals(app()!!.publicKey, screen.binding.publicKeyText.also { TestSession.seen(it) }.text.toString())
         assertEquals("50", screen.binding.candleDataLimitText.also { TestSession.seen(it) }.text.toString())
         screen.binding.descriptionInput.text = "Quotes for the screener"
@@ -105,6 +108,9 @@ class AppDetailsFragmentTest {
         val fm = main.supportFragmentManager
         var screen = open()
         TestSession.shot(main, "interactive-key")
+        val shown = TestSession.seenTexts(screen.requireView())
+        assertEquals(listOf("Public key", app()!!.publicKey, "App password", app()!!.appPassword),
+            shown.subList(shown.indexOf("Public key"), shown.indexOf("Public key") + 4))
         assertEquals(app()!!.publicKey, screen.viewDataBinding.w.also { TestSession.seen(it) }.text.toString())
         assertEquals(app()!!.appPassword, screen.viewDataBinding.I.also { TestSession.seen(it) }.text.toString())
         screen.viewDataBinding.f.text = "https://example.org/orders"

@@ -74,6 +74,7 @@ class AuthorizeFragmentTest {
         TestSession.await { listed() != null }
         val check = PortfolioSession.view(listed()!!, R.id.isinCheckBox)
         TestSession.seen(check)
+        assertEquals(listOf("INE000A01011", "Qty", "5"), TestSession.seenTexts(listed()!!))
         TestSession.shot(main, "authorizations")
         check.performClick()
         TestSession.seen(screen.viewDataBinding.revokeButton).also { screen.viewDataBinding.revokeButton.performClick() }

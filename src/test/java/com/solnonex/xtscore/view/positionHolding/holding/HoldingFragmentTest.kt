@@ -32,7 +32,7 @@ class HoldingFragmentTest {
         val held = page.holdingViewModel.holdingsList
         val quantity = PortfolioSession.view(row()!!, R.id.txtHoldingQuantity)
         val price = PortfolioSession.view(row()!!, R.id.txtHoldingLtp)
-        assertEquals(held.first { it.tradingSymbol == "ALPHA-EQ" }.quantity, PortfolioSession.text(row()!!, R.id.txtHoldingQuantity))
+        assertEquals(listOf("ALPHA-EQ", "Qty", held.first { it.tradingSymbol == "ALPHA-EQ" }.quantity, "LTP"), TestSession.seenTexts(row()!!).take(4))
         assertTrue("quantity and price run together", TestSession.seen(quantity).right < TestSession.seen(price).left)
 
         // The invested value is the holdings' cost, the P&L the value at the last prices less that.

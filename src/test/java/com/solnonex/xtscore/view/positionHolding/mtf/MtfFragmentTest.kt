@@ -25,8 +25,7 @@ class MtfFragmentTest {
 
         // Only MTF buys are listed (DEMO1's delivery holdings are on the Holdings page); other tests buy MTF too.
         val shown = TestSession.seenTexts(row()!!)
-        assertEquals(shown.toString(), "ALPHA-EQ", shown[0])
-        assertEquals(page.mtfViewModel.mtfHoldings.single { it.tradingSymbol == "ALPHA-EQ" }.quantity, shown[1])
+        assertEquals(listOf("ALPHA-EQ", "Qty", page.mtfViewModel.mtfHoldings.single { it.tradingSymbol == "ALPHA-EQ" }.quantity), shown.take(3))
         TestSession.seen(page.viewDataBinding.tvHoldings)
         assertEquals(page.mtfViewModel.mtfHoldings.size.toString(), page.viewDataBinding.tvHoldings.text.toString())
         TestSession.shot(main, "mtf")
