@@ -6,7 +6,6 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.message.ExchangeMessage
 import com.solnonex.xtscore.data.models.message.ExchangeMessageResponse
 import com.solnonex.xtscore.view.main.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,14 +38,16 @@ class ExchangeMessageFragmentTest {
         TestSession.await { screen()?.isResumed == true && (screen()!!.viewDataBinding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val b = screen()!!.viewDataBinding
 
-        // The spinner's segment, and the server's messages for it, each row with its time.
+        // The spinner's segment, and the server's messages for it, each row with its time: the rows
+        // seen run as the server's do (price band messages keep coming, so more may lie below).
         val segment = b.spinner.selectedItem.toString()
-        val messages = BookSession.result<ExchangeMessageResponse>(dm.getExchangeMessages(dm.getSessionKey(),
+        val messages = { BookSession.result<ExchangeMessageResponse>(dm.getExchangeMessages(dm.getSessionKey(),
             ExchangeMessage(AppSettings.instance.getExchangeSegmentCode(segment), "MobileAndroid"))).messageList
-        TestSession.await { TestSession.seenTexts(b.recyclerView).size == 2 * messages.size }
+            .flatMap { listOf(it.BroadcastMessage, it.ExchangeTimeStamp) } }
+        val rows = { TestSession.seenTexts(b.recyclerView) }
+        TestSession.await { rows().size >= 2 && java.util.Collections.indexOfSubList(messages(), rows()) >= 0 }
         TestSession.shot(main, "exchange-messages")
         TestSession.seen(b.spinner)
-        assertTrue(messages.isNotEmpty())
-        assertEquals(messages.flatMap { listOf(it.BroadcastMessage, it.ExchangeTimeStamp) }, TestSession.seenTexts(b.recyclerView))
+        assertTrue(rows().toString(), java.util.Collections.indexOfSubList(messages(), rows()) >= 0)
     }
 }
