@@ -8,7 +8,7 @@ import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 
 /**
  * The GTT order form. The arguments name the instrument ("exchangeInstrumentID", "exchangeSegment",
- * optionally "InstrumentByIdResponse" for its name) and the side ("OrderType"); with "isEdit" the
+ * optionally "InstrumentByIdResponse" or, from the search, "DisplayName" for its name) and the side ("OrderType"); with "isEdit" the
  * GTT order "OrderBook" is changed, with "repeatOrder" its terms fill a new one. The user enters the
  * trigger, the limit price and the quantity, picks the product and places the order.
  */
@@ -28,7 +28,7 @@ class InstrumentInfoFragment : BaseDataBindingFragment<FragmentGttOrderBinding, 
         val binding = viewDataBinding
         val args = arguments ?: Bundle()
         val instrument = args.getParcelable<InstrumentByIdResponse>("InstrumentByIdResponse")
-        binding.instrumentName.text = instrument?.DisplayName ?: instrument?.Name ?: ""
+        binding.instrumentName.text = instrument?.DisplayName ?: instrument?.Name ?: args.getString("DisplayName", "")
         binding.buySellToggle.textOn = SELL
         binding.buySellToggle.textOff = BUY
         binding.buySellToggle.isChecked = args.getString("OrderType", BUY) == SELL

@@ -427,10 +427,12 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
                    binding.modifyText.setTextColor(ThemeUtils.getThemeColor(mContext, ColorRes.enabledText))
                    binding.modifyLabel.setTextColor(ThemeUtils.getThemeColor(mContext, ColorRes.enabledText))
                }
-               // For CO and BO product types the exit label becomes "Exit". Nothing resets it for
-               // other types, so a recycled holder can keep the earlier text.
+               // For CO and BO product types the exit label becomes "Exit"; other types read Cancel,
+               // also on a holder recycled from a CO or BO row.
                if (order.productType == "CO" || order.productType == "BO") {
                    binding.exitText.setText("Exit")
+               } else {
+                   binding.exitText.setText(StringIds.cancel)
                }
                if (!order.cancelable) {
                    binding.cancelButton.setEnabled(false)

@@ -944,15 +944,17 @@ class SearchInstrumentAdapter(
                                         .setVisibility(View.VISIBLE)
                                     showSpotDialog()
                                 } else {
+                                    // The GTT form (the GTT book's search) on the found instrument.
                                     val overviewArguments = Bundle().apply {
                                         putLong("exchangeInstrumentID", instrument.exchangeInstrumentID)
                                         putInt("exchangeSegment", instrument.exchangeSegment)
+                                        putString("DisplayName", instrument.displayName)
                                         putString(
                                             "navigationScreenName",
-                                            "unnamed.InstrumentOverviewFragment"
+                                            InstrumentInfoFragment::class.java.name
                                         )
                                     }
-                                    val destination: Fragment = (context as MainActivity).supportFragmentManager.fragmentFactory.instantiate(context.classLoader, "unnamed.InstrumentOverviewFragment").apply {
+                                    val destination: Fragment = InstrumentInfoFragment().apply {
                                         arguments = overviewArguments
                                     }
                                     (context as MainActivity).supportFragmentManager

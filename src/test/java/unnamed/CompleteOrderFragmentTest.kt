@@ -12,13 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 33 from the main screen: the Watchlist tab's search finds ALPHA; the NSECM row's buy action
- * opens order entry on it, seen over the search; a 2 x 401.05 limit order shows its margin and
- * charges, and swiped it is confirmed (CompleteOrderFragment) with the side, quantity and exchange
- * the server's book holds; the confirmation's Trade book link opens the order status on its trade
- * book tab.
+ * opens order entry on it, seen over the search; a quantity of 0 is refused with a message; a 2 x
+ * 401.05 limit order shows its margin and charges, and swiped it is confirmed (CompleteOrderFragment)
+ * with the side, quantity and exchange the server's book holds; the confirmation's Trade book link
+ * opens the order status on its trade book tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,13 @@ class CompleteOrderFragmentTest {
         val app = OrderScreens()
         val before = app.book().size
         val form = app.entry().viewDataBinding
+        // A quantity of 0 is refused with the screen's own message; nothing is placed.
+        form.quantityInput.setText("0")
+        form.swipeButton.performClick()
+        val refusal = { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.alertMessage)?.let { TestSession.seenTexts(it) } }
+        TestSession.await { refusal()?.isNotEmpty() == true }
+        assertEquals("The quantity must be more than zero", refusal()!!.single())
+        ShadowDialog.getLatestDialog().dismiss()
         form.quantityInput.setText("2")
         form.orderTypeSpinner.setSelection(PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
         form.priceInput.setText("401.05")

@@ -1,11 +1,8 @@
 package unnamed
 
-import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.order.OrderResponse
-import com.solnonex.xtscore.data.models.order.PlaceGTTOrder
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.gttOrderBook.GetOrderBook
 import com.solnonex.xtscore.gttOrderBook.GttOrderBookResponse
@@ -14,14 +11,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 40 from the main screen: in the GTT book (the drawer's GTT Orders), a GTT order's sheet
- * Repeat opens the GTT form with its terms; a trigger outside the price band is refused, a new GTT
- * is placed; that order's Modify opens the form in edit mode, and the changed terms are the
- * server's.
+ * Job 40 from the main screen: in the GTT book (the drawer's GTT Orders), its GTT button opens the
+ * instrument search (code 41), whose ALPHA row opens the GTT form on it; a trigger outside the
+ * price band is refused, a new GTT is placed; its row's sheet Repeat opens the form with its terms,
+ * its row's Modify opens the form in edit mode, and the changed terms are the server's.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,23 +57,31 @@ class InstrumentInfoFragmentTest {
         return form.messageText.text.toString()
     }
 
+    /** The GTT form, over the book or (from the search) in the search's screen container. */
     private fun form(): FragmentGttOrderBinding {
-        TestSession.await { (app.top() as? InstrumentInfoFragment)?.view != null }
-        return (app.top() as InstrumentInfoFragment).viewDataBinding
+        val form = { app.fragments().fragments.filterIsInstance<InstrumentInfoFragment>().lastOrNull { it.isResumed } }
+        TestSession.await { form()?.view != null }
+        return form()!!.viewDataBinding
     }
 
     @Test
-    fun gttIsRepeatedFromItsSheetThenModifiedFromItsRow() {
+    fun gttIsPlacedFromTheSearchThenRepeatedAndModifiedFromItsRow() {
         app = OrderScreens()
-        val dm = app.dm
-        val first = BookSession.result<OrderResponse>(dm.placeGttOrder(dm.getSessionKey(), PlaceGTTOrder(dm.getAccountId(), "MobileAndroid",
-            dm.getUserId(), "NORMAL", "DAY", "", "CNC", "LIMIT", 400.0, 401.0, 3, "BUY", 1, 1001L))).orderID
         app.drawer("GTT Orders")
-        app.tap(rows(app.top() as GttOrderBookFragment, first).second.itemView)
-        (app.top() as GttOrderBookFragment).bottomDialogBinding.repeatButton.performClick()
+        app.tap((app.top() as GttOrderBookFragment).binding.buttonGTTOrder)
+        TestSession.await { (app.top() as? InstrumentSearchFragment)?.isResumed == true }
+        val search = app.top() as InstrumentSearchFragment
+        shadowOf(app.main).setCurrentFocus(search.binding.searchInput)
+        search.binding.searchInput.setText("ALPHA")
+        val alpha = { app.rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
+            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
+        TestSession.await { alpha() != null }
+        app.tap(alpha()!!.actionView)
 
         var form = form()
-        assertEquals("ALPHA EQ 3", "${form.instrumentName.text} ${form.quantityInput.text}")
+        assertEquals("ALPHA EQ", form.instrumentName.text.toString())
+        form.limitPriceInput.setText("401")
+        form.quantityInput.setText("3")
         form.triggerPriceInput.setText("300")
         assertEquals("Trigger price outside the range 378.0 - 462.0", answer(form))
         form.triggerPriceInput.setText("399.95")
@@ -83,7 +89,15 @@ class InstrumentInfoFragmentTest {
         listOf(form.instrumentName, form.triggerPriceInput, form.limitPriceInput, form.quantityInput, form.placeButton, form.messageText).forEach { TestSession.seen(it) }
         TestSession.shot(app.main, "gtt-entry")
         val placed = serverBook().last { it.triggerPrice == 399.95 }
-        assertEquals("3 New", "${placed.quantity} ${placed.status}")
+        assertEquals("3 401.0 New", "${placed.quantity} ${placed.limitPrice} ${placed.status}")
+
+        // Back to the book (Back from the form, then from the search): the order's sheet Repeat fills the form with its terms.
+        app.fragments().popBackStackImmediate()
+        app.fragments().popBackStackImmediate()
+        app.tap(rows(app.top() as GttOrderBookFragment, placed.orderID).second.itemView)
+        (app.top() as GttOrderBookFragment).bottomDialogBinding.repeatButton.performClick()
+        form = form()
+        assertEquals("ALPHA EQ 3", "${TestSession.seenTexts(form.instrumentName).single()} ${form.quantityInput.text}")
 
         app.fragments().popBackStackImmediate()
         app.tap(rows(app.top() as GttOrderBookFragment, placed.orderID).first.groupBinding.thirdActionLayout)

@@ -33,6 +33,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     var instrument: InstrumentByIdResponse? = null
 
+    private var preview: io.reactivex.disposables.Disposable? = null
+
     /** Set while a request runs; the layout shows its progress bar while it is set. */
     fun getEnabled(): ObservableBoolean = isLoading
 
@@ -113,8 +115,9 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             placeOrder.limitPrice.toDoubleOrNull() ?: 0.0, placeOrder.triggerPrice.toDoubleOrNull() ?: 0.0
         )
         val request = RequiredMarginPortfolio(placeOrder.accountID, placeOrder.userID, arrayListOf(portfolio), false)
-        getCompositeDisposable().add(
-            getDataManager().getRequiredMargin(getDataManager().getSessionKey(), request)
+        // Only the latest terms' answer is shown: an earlier preview still running is dropped.
+        preview?.dispose()
+        preview = getDataManager().getRequiredMargin(getDataManager().getSessionKey(), request)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
@@ -124,7 +127,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         getNavigator()?.showMargin(details)
                     }
                 }, { throwable -> AppLogger.logDebug((throwable as Throwable).toString()) })
-        )
+        getCompositeDisposable().add(preview!!)
     }
 
     /** Changes the open order [orderID] to the screen's quantity, prices and validity. */

@@ -18,8 +18,9 @@ import unnamed.R
 
 /**
  * Job 6: the main screen opens the interactive socket with its interactive token; an order placed
- * elsewhere (another device: the data layer) adds one to the Home tab's order count at once, appears in the
- * open order book, and once cancelled elsewhere leaves the book's open rows, each without reopening.
+ * elsewhere (another device: the data layer) adds one to the Home tab's total and open counts at
+ * once, and once cancelled elsewhere moves to its cancelled count; another appears in the open order
+ * book, and once cancelled elsewhere leaves the book's open rows, each without reopening.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,18 +38,26 @@ class LiveOrderFeedTest {
     @Test
     fun ordersPlacedAndCancelledElsewhereShowOnHomeAndInTheOpenBook() {
         val app = OrderScreens()
-        val home = app.tabs().childFragmentManager.findFragmentById(R.id.mainTabContainer) as DashBoardFragment
-        val total = home.viewDataBinding.lblTotalOrdersCount
+        val dm = app.dm
+        fun cancel(orderID: String) = dm.cancelOrder(dm.getSessionKey(), CancelOrder(dm.getUserId(), dm.getAccountId(), orderID, "", dm.getMemberId(),
+            "", "", "MobileAndroid")).blockingFirst()
+        val home = (app.tabs().childFragmentManager.findFragmentById(R.id.mainTabContainer) as DashBoardFragment).viewDataBinding
+        val total = home.lblTotalOrdersCount
         TestSession.await { total.text.toString() == app.book().size.toString() }
         // The socket connects once the token is back.
         val connected = System.currentTimeMillis() + 2000
         TestSession.await { System.currentTimeMillis() > connected }
-        // Blank while the Home tab has counted nothing.
-        val counted = total.text.toString().toIntOrNull() ?: 0
+        // The Home tab's total, open and rejected/cancelled counts (blank while it has counted nothing).
+        fun counts() = listOf(total, home.lblOpenCount, home.lblRejectedCount).map { it.text.toString().toIntOrNull() ?: 0 }
+        val (orders, open, closed) = counts()
 
-        app.session.place("BUY", "4", "399")
-        TestSession.await { total.text.toString() == "${counted + 1}" }
-        assertEquals("${counted + 1}", total.text.toString())
+        val placed = app.session.place("BUY", "4", "399")
+        TestSession.await { counts() == listOf(orders + 1, open + 1, closed) }
+        cancel(placed)
+        TestSession.await { counts() == listOf(orders + 1, open, closed + 1) }
+        OrderScreens.inView(home.lblFilledCount)
+        assertEquals(listOf("${orders + 1}", "$open", "${closed + 1}"),
+            listOf(total, home.lblOpenCount, home.lblRejectedCount).map { TestSession.seenTexts(it).single() })
         TestSession.shot(app.main, "home-live-count")
 
         val page = app.orderBook()
@@ -60,8 +69,7 @@ class LiveOrderFeedTest {
         assertEquals("ALPHA-EQ BUY 3 @ 398.0", app.row(page, orderID).let { "${it.binding.symbolText.text} ${TestSession.seenTexts(it.binding.detailText).single()}" })
         TestSession.shot(app.main, "order-book-live")
 
-        val dm = app.dm
-        dm.cancelOrder(dm.getSessionKey(), CancelOrder(dm.getUserId(), dm.getAccountId(), orderID, "", dm.getMemberId(), "", "", "MobileAndroid")).blockingFirst()
+        cancel(orderID)
         TestSession.await { orderID !in listed() }
         assertNull(listed()[orderID])
     }

@@ -17,7 +17,8 @@ import unnamed.OrderStatusTabFragment
 /**
  * Job 44 from the main screen: the Home tab's Open orders tile opens the Orders tabs, whose titles
  * count the server's orders and traded orders (/orderbook/v2/getorderbook); in the order book a
- * filled and a resting order, each row opened, show their filled quantity and status.
+ * filled and a resting order, each row opened, show their filled quantity and status; the resting
+ * order's row offers Cancel.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +68,8 @@ class OrderStatusTabTest {
         }
         assertEquals("10 10 Filled", details(filled))
         assertEquals("0 5 New", details(open))
+        // A regular order's row reads Cancel, also in a row that held a cover or bracket order's Exit.
+        assertEquals("Cancel", TestSession.seenTexts(app.row(page()!!, open).binding.cancelButton).single())
         TestSession.shot(app.main, "order-status-tabs")
     }
 }
