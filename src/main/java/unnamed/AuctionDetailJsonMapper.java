@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 import com.solnonex.xtscore.data.models.search.AuctionDetailInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuctionDetailJsonMapper {
 
     public final AuctionDetailInfo parse(String value) {

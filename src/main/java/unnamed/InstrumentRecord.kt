@@ -10,7 +10,7 @@ data class InstrumentRecord(
     val instrumentId: Long,
     val exchangeSegment: Int,
     val exchangeInstrumentId: Long,
-    val displayName: String,
+    val name: String,
     val position: Long,
     val userId: String
 )

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Room DAO for the ScripEntity table: the instruments saved in watchlist groups, one row per
- * InstrumentRecord (groupId is stored as group_Id, displayName as scripName, position as
+ * InstrumentRecord (groupId is stored as group_Id, name as scripName, position as
  * scripIndex).
  */
 public final class ScripDaoImpl implements ScripDao {
@@ -71,7 +71,7 @@ public final class ScripDaoImpl implements ScripDao {
       statement.bindLong(3, value.getInstrumentId());
       statement.bindLong(4, value.getExchangeSegment());
       statement.bindLong(5, value.getExchangeInstrumentId());
-      statement.bindString(6, value.getDisplayName());
+      statement.bindString(6, value.getName());
       statement.bindLong(7, value.getPosition());
       statement.bindString(8, value.getUserId());
    }
