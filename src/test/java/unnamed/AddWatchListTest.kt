@@ -22,9 +22,12 @@ import org.robolectric.shadows.ShadowDialog
 class AddWatchListTest {
 
     private fun create(name: String) {
+        val before = ShadowDialog.getLatestDialog()
         WatchlistSession.menu(R.id.createWatchlist)
-        TestSession.await { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.watchlistNameInput) != null }
-        val sheet = ShadowDialog.getLatestDialog()
+        // A new sheet, not the one an earlier create closed.
+        val opened = { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }
+        TestSession.await { opened()?.findViewById<View>(R.id.watchlistNameInput) != null }
+        val sheet = opened()!!
         sheet.findViewById<EditText>(R.id.watchlistNameInput)!!.setText(name)
         sheet.findViewById<View>(R.id.createButton)!!.performClick()
     }
