@@ -14,4 +14,9 @@ object TestBackend {
         System.setProperty("xts.server", "http://127.0.0.1:$port")
         System.setProperty("xts.start.server", "http://127.0.0.1:$port")
     }
+
+    /** Starts it before the first test (surefire's listener), so the app's address, read once, is its own whichever test runs first. */
+    class Start : org.junit.runner.notification.RunListener() {
+        override fun testRunStarted(description: org.junit.runner.Description?) = start()
+    }
 }
