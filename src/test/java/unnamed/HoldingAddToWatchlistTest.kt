@@ -44,6 +44,7 @@ class HoldingAddToWatchlistTest {
         fun find(view: View): TextView? = if (view is TextView && view.text == "HOLD") view
             else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val hold = find(picker)!!
+        TestSession.shot(ShadowDialog.getLatestDialog().window!!, "holdings-watchlist-picker")
         TestSession.seen(hold).also { hold.performClick() }
 
         val holdings = page()!!.holdingViewModel.holdingsList.map { it.exchangeInstrumentId.toString() }

@@ -14,7 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job 28: the Watchlist tab's add-symbol button opens the instrument search for the open
  * watchlist; the symbol typed lists what the server finds, and a row's add action puts that
- * instrument in the watchlist on the server (group/symbol) and shows the row as added.
+ * instrument in the watchlist on the server (group/symbol) and shows the row as added; its Quote
+ * opens the quote screen over the search.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,5 +57,14 @@ class InstrumentSearchTest {
         for (view in listOf(shownRow.nameView, shownRow.segmentView, shownRow.actionView)) TestSession.seen(view)
         TestSession.seen(screen.binding.titleText)
         assertEquals(before + found[index].exchangeInstrumentID.toString(), WatchlistSession.symbols(group))
+
+        // The row's Quote opens the quote screen over the search (the main screen's container), seen.
+        shownRow.priceView.also { TestSession.seen(it) }.performClick()
+        val quote = { WatchlistSession.main.supportFragmentManager.findFragmentById(R.id.container) as? InstrumentDetailFragment }
+        TestSession.await { quote()?.view != null && quote()!!.viewDataBinding.textView3.text.isNotEmpty() }
+        TestSession.shot(WatchlistSession.main, "search-quote")
+        val binding = quote()!!.viewDataBinding
+        for (view in listOf(binding.textView2, binding.textView23, binding.textView3)) TestSession.seen(view)
+        assertEquals(found[index].displayName, binding.textView2.text.toString())
     }
 }

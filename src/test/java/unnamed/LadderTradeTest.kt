@@ -15,9 +15,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 30: a watchlist row's Ladder action opens the price ladder of its instrument, one row a price
- * step from the band's high; a long press on a low row's buy cell places a limit order of the
- * ladder's quantity there, which the ladder shows on the row; the order is then moved to another
- * row and cancelled on the backend.
+ * step from the band's high; a long press on a low row's ask cell (the adapter's askView, which
+ * buys) places a limit order of the ladder's quantity (7) there, which the ladder shows on the
+ * row; the order is then moved to another row and cancelled on the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,10 +41,10 @@ class LadderTradeTest {
         assertEquals(details.PriceBand!!.High, viewModel.ladderSteps.first(), 0.06)
         assertEquals(viewModel.ladderSteps.size, screen.ladderAdapter.itemCount)
         // The quantity the ladder's settings keep (no screen in the tree writes it; it starts at "0").
-        dm.setLadderOrderQty("5")
+        dm.setLadderOrderQty("7")
 
         // The band's low end, scrolled to (the rows run one step beyond the band): a row inside the
-        // band, its buy cell long pressed.
+        // band, its ask cell long pressed.
         val list = screen.viewDataBinding.ladderRecyclerView
         val low = viewModel.ladderSteps.size - 3
         list.scrollToPosition(viewModel.ladderSteps.size - 1)
@@ -58,17 +58,17 @@ class LadderTradeTest {
         TestSession.await { orders().any { it.orderID !in before } }
         val placed = orders().single { it.orderID !in before }
         assertEquals("New", placed.status)
-        assertEquals("5", placed.quantity)
+        assertEquals("7", placed.quantity)
         assertEquals(price, placed.limitPrice!!.toDouble(), 0.001)
         // The ladder lists the resting order on its row.
         val cell = { row()!!.findViewById<TextView>(R.id.open)!! }
-        TestSession.await { TestSession.shot(main, "ladder-order"); cell().text == "5" }
+        TestSession.await { TestSession.shot(main, "ladder-order"); cell().text == "7" }
         TestSession.seen(cell())
         TestSession.seen(screen.viewDataBinding.ladderTitleText)
         assertEquals(details.DisplayName, screen.viewDataBinding.ladderTitleText.text.toString())
 
         val target = viewModel.ladderSteps[low - 2]
-        viewModel.modifyOrder(screen.ladderAdapter.buildModifyOrder(target, 5, 0, "BUY", placed.orderID!!), 5, "BUY")
+        viewModel.modifyOrder(screen.ladderAdapter.buildModifyOrder(target, 7, 0, "BUY", placed.orderID!!), 7, "BUY")
         TestSession.await { orders().single { it.orderID == placed.orderID }.limitPrice!!.toDouble() == target }
         assertEquals(target, orders().single { it.orderID == placed.orderID }.limitPrice!!.toDouble(), 0.001)
         viewModel.cancelOrder(placed.orderID!!, details.Name ?: "", "BUY", 0)

@@ -77,6 +77,7 @@ class SwitchUserTest {
         TestSession.await { users.childCount == 2 }
         val names = (0 until users.childCount).map { users.getChildAt(it).findViewById<TextView>(R.id.displayNameText)!! }
         names.forEach { TestSession.seen(it) }
+        TestSession.shot(ShadowDialog.getLatestDialog().window!!, "switch-user-list")
         assertEquals(listOf("Demo Trader", "Seventh Trader"), names.map { it.text.toString() })
         users.getChildAt(1).findViewById<View>(R.id.radioButton)!!.performClick()
 

@@ -119,8 +119,11 @@ object TestSession {
      * Draws the activity's window to BUILDDIR/screens/NAME.png (with @GraphicsMode(NATIVE)), for a
      * person to look at, and answers the texts seen on it.
      */
-    fun shot(activity: Activity, name: String): List<String> {
-        val root = activity.window.decorView
+    fun shot(activity: Activity, name: String): List<String> = shot(activity.window, name)
+
+    /** The same for a window of its own (a dialog's). */
+    fun shot(window: android.view.Window, name: String): List<String> {
+        val root = window.decorView
         val dir = java.io.File((System.getProperty("buildDir") ?: "target") + "/screens").also { it.mkdirs() }
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

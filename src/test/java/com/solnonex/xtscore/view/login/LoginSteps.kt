@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -74,6 +76,15 @@ object LoginSteps {
     private fun host(intent: Intent): LoginActivity =
         Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get().also { login -> TestSession.await { login.screen()?.view != null } }
 
+    /** The main screen that DEMO1's sign-in on the login screen (password, then his answers) opens. */
+    fun signedIn(): MainActivity {
+        val login = open()
+        login.signIn("DEMO1", "Trade@123")
+        login.answer(mapOf("colour" to "blue", "school" to "hill"))
+        assertEquals(MainActivity::class.java.name, login.started())
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     /**
      * The login screen after DEMO1, signed in, logs out on the main screen's Profile: the broker's
      * settings, loaded at his sign-in, stay with the app.
@@ -100,6 +111,9 @@ object LoginSteps {
 
     /** Types into a field that a person sees. */
     fun LoginActivity.type(id: Int, text: String) = view<EditText>(id).also { TestSession.seen(it) }.setText(text)
+
+    /** Lets the window's animations end (a filled field's hint moving up), as a person sees the screen after typing. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
 
     /** Taps a view that a person sees. */
     fun LoginActivity.tap(id: Int) {

@@ -25,10 +25,10 @@ import unnamed.R
 import unnamed.SetPinFragment
 
 /**
- * Jobs 11 and 18 from the main screen: the drawer's Change Password opens the login host's change
- * tabs, where the signed-in user changes his login password and his PIN; the PIN is set on its own
- * screen, which nothing in the app opens (by class name). The server's answers show what it now
- * holds. Each test leaves DEMO1 as it found him.
+ * Jobs 11 and 18 from the main screen that DEMO1's sign-in on the login screen opens: the drawer's
+ * Change Password opens the login host's change tabs, where the signed-in user changes his login
+ * password and his PIN; the PIN is set on its own screen, which nothing in the app opens (by class
+ * name). The server's answers show what it now holds. Each test leaves DEMO1 as it found him.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,7 @@ class PasswordPinFlowTest {
 
     @Test
     fun pinSetOnItsScreenIsTheOneTheServerChecksOnChange() {
-        val activity = changeTabs(TestSession.openMain())
+        val activity = changeTabs(LoginSteps.signedIn())
         val setPin = activity.supportFragmentManager.fragmentFactory.instantiate(activity.classLoader, SetPinFragment::class.java.name)
         activity.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, setPin).addToBackStack(null).commit()
         TestSession.await { activity.screen() is SetPinFragment && activity.screen()!!.view != null }
@@ -90,7 +90,7 @@ class PasswordPinFlowTest {
 
     @Test
     fun changedPasswordIsTheOneTheServerNowAsksFor() {
-        val main = TestSession.openMain()
+        val main = LoginSteps.signedIn()
         var activity = changeTabs(main)
         TestSession.shot(activity, "change-password")
         assertEquals("Password changed", activity.change("Trade@123", "Trade@789"))

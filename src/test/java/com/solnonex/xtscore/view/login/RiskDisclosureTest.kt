@@ -52,6 +52,7 @@ class RiskDisclosureTest {
         TestSession.await { ShadowDialog.getShownDialogs().size >= 2 && ShadowDialog.getLatestDialog().isShowing }
         TestSession.seen(ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.alertButtonSecondary)!!)
         TestSession.shot(activity, "risk-disclosure")
+        TestSession.shot(ShadowDialog.getLatestDialog().window!!, "risk-disclosure-dialog")
         LoginSteps.dialog(R.id.alertButtonSecondary)
         assertEquals(MainActivity::class.java.name, activity.started())
 
