@@ -8,8 +8,8 @@ import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,17 +31,11 @@ class DetailIndicesFragmentTest {
         @JvmStatic
         fun startBackend() {
             TestBackend.start()
-            // The segment spinner's listener selects its own position again: the platform calls
-            // the listener only when the selection changes, Robolectric's default on every call.
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun spinnerDefault() {
-            System.clearProperty("robolectric.useRealSpinnerSelection")
         }
     }
+
+    @get:Rule
+    val spinner = MarketsSession.RealSpinnerSelection()
 
     private fun count(view: TextView) = view.text.toString().toIntOrNull() ?: 0
 

@@ -5,8 +5,7 @@ import com.solnonex.xtscore.data.models.group.IndexListResponse
 import com.solnonex.xtscore.data.models.group.RequestIndexList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,21 +22,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class IndianIndicesFragmentTest {
 
-    companion object {
-        // The constituents' segment spinner selects its own position again: the platform calls
-        // the listener only when the selection changes, Robolectric's default on every call.
-        @BeforeClass
-        @JvmStatic
-        fun realSpinner() {
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun spinnerDefault() {
-            System.clearProperty("robolectric.useRealSpinnerSelection")
-        }
-    }
+    @get:Rule
+    val spinner = MarketsSession.RealSpinnerSelection()
 
     @Test
     fun indianIndicesListTheSegmentsIndices() {

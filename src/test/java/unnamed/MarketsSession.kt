@@ -34,6 +34,21 @@ object MarketsSession {
         TestSession.await { tabs()?.view != null }
         return tabs()!!
     }
+
+    /**
+     * The platform's spinner selection for a test, which the index constituents' segment spinner
+     * needs (its listener selects its own position again): the platform calls the listener only
+     * when the selection changes, Robolectric's default on every call.
+     */
+    class RealSpinnerSelection : org.junit.rules.ExternalResource() {
+        override fun before() {
+            System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        }
+
+        override fun after() {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
 }
 
 /**

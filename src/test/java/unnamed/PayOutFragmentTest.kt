@@ -38,8 +38,7 @@ class PayOutFragmentTest {
         val before = limit()
 
         binding.payOutFirstInput.setText("1000")
-        // The field's caption moves up off the typed amount (an animation) before the screen is drawn.
-        repeat(8) { PortfolioSession.draw() }
+        TestSession.settle()
         TestSession.shot(main, "pay-out")
         TestSession.seen(binding.payOutButton).also { binding.payOutButton.performClick() }
         TestSession.await { limit() < before }

@@ -81,6 +81,9 @@ object TestSession {
         menu.performIdentifierAction(item()!!.itemId, 0)
     }
 
+    /** Lets the window's animations end (a filled field's hint moving up), as a person sees the screen after typing. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+
     /** Runs the main looper (its clock 50 ms a step, for delayed answers) until done() holds; fails after 20 s. */
     fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

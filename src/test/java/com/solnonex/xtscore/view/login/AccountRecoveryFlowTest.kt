@@ -65,7 +65,7 @@ class AccountRecoveryFlowTest {
         assertEquals(activity.getString(R.string.titlePin), activity.seenText(R.id.titleText))
         activity.type(R.id.editPanForgotPass, "ABCDE5678G")
         activity.type(R.id.editDOB, "01/01/1990")
-        LoginSteps.settle()
+        TestSession.settle()
         TestSession.shot(activity, "forgot-pin")
         val console = LoginSteps.console {
             activity.tap(R.id.btnSubmit)

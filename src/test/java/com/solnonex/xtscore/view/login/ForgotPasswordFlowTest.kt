@@ -54,7 +54,7 @@ class ForgotPasswordFlowTest {
         type(R.id.editPanForgotPass, pan.dropLast(1))
         assertFalse(view<View>(R.id.btnSubmit).isEnabled)
         type(R.id.editPanForgotPass, pan)
-        LoginSteps.settle()
+        TestSession.settle()
         TestSession.shot(this, "forgot-$userId")
         val console = LoginSteps.console {
             tap(R.id.btnSubmit)

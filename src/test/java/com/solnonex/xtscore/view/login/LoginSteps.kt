@@ -112,9 +112,6 @@ object LoginSteps {
     /** Types into a field that a person sees. */
     fun LoginActivity.type(id: Int, text: String) = view<EditText>(id).also { TestSession.seen(it) }.setText(text)
 
-    /** Lets the window's animations end (a filled field's hint moving up), as a person sees the screen after typing. */
-    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-
     /** Taps a view that a person sees. */
     fun LoginActivity.tap(id: Int) {
         TestSession.seen(view<View>(id))
