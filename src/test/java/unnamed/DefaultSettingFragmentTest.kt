@@ -1,8 +1,12 @@
 package unnamed
 
+import android.graphics.drawable.ColorDrawable
 import android.preference.PreferenceManager
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 90: the drawer's Settings entry keeps a segment's default order and product types, from the
- * broker's types, and the theme the activities start in.
+ * broker's types, and the theme the activities start in: the main screen starts again in it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,5 +54,13 @@ class DefaultSettingFragmentTest {
         assertEquals("MARKET", dm.getOrderTypeNSEFODefaultSetting())
         assertEquals("NRML", dm.getProductTypeNSEFODefaultSetting())
         assertEquals("1", PreferenceManager.getDefaultSharedPreferences(main).getString("theme", "0"))
+
+        // The main screen starts again, dark, with the settings screen restored.
+        val restarted = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== main } as? MainActivity }
+        TestSession.await { restarted()?.supportFragmentManager?.findFragmentByTag(NavigationScreen::class.java.name)?.view != null }
+        val dark = restarted()!!
+        TestSession.shot(dark, "settings-dark")
+        assertEquals(0xFF1E1E1E.toInt(), (dark.window.decorView.background as ColorDrawable).color)
+        TestSession.seen((dark.supportFragmentManager.findFragmentByTag(NavigationScreen::class.java.name) as DefaultSettingFragment).viewDataBinding.saveButton)
     }
 }

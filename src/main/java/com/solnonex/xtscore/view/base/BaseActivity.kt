@@ -243,11 +243,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     }
 
     /**
-     * Dependencies are injected before data binding creates or binds the view model.
+     * Dependencies are injected before super.onCreate restores the saved fragments and before data
+     * binding creates or binds the view model.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         injectDependencies()
+        super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         appBarMainBinding = binding.appBarMain
         if (AppConstants.FLAVOR != "sft") {
