@@ -691,13 +691,10 @@ final class Sessions {
         });
         s.route("POST", "/auth/getAll", c -> {
             User u = require(c.token);
-            // The user's sessions on other devices (not the caller's own).
+            // The user's sessions, the caller's own among them.
             // Response.data (4) holds the repeated Result (1): applicationName, loginTime, enabledLoginType, sessionId, redisKey.
             Pb data = new Pb();
             for (Session x : list(u)) {
-                if (x.token.equals(c.token)) {
-                    continue;
-                }
                 data.msg(1, new Pb().str(1, x.source).str(2, x.loginTime).i32(3, u.authenticationType)
                         .str(4, x.id).str(5, x.id));
             }
@@ -719,7 +716,7 @@ final class Sessions {
             return BackendServer.proto(Pb.header("success", "s-session-0002", "Session logged out"));
         });
         s.route("POST", "/auth/allSessionLogout", c -> {
-            // The sessions the body names, or when it names none, every session but the caller's.
+            // The sessions the body names, or when it names none, every session; never the caller's.
             User u = require(c.token);
             List<Session> named = new ArrayList<>();
             for (Session x : list(u)) {
@@ -728,7 +725,7 @@ final class Sessions {
                 }
             }
             for (Session x : named.isEmpty() ? list(u) : named) {
-                if (!named.isEmpty() || !x.token.equals(c.token)) {
+                if (!x.token.equals(c.token)) {
                     sessions.remove(x.token);
                 }
             }

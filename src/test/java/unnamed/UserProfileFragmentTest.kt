@@ -78,7 +78,8 @@ class UserProfileFragmentTest {
         val own = TestSession.signIn(dm).token
         val (main, screen) = openProfile()
         val binding = screen.viewDataBinding
-        TestSession.await { (binding.sessionList.adapter?.itemCount ?: 0) > 0 && binding.sessionList.adapter!!.getItemViewType(0) == 0 }
+        // This session and the one on the other device, at least.
+        TestSession.await { (binding.sessionList.adapter?.itemCount ?: 0) > 1 && binding.sessionList.adapter!!.getItemViewType(0) == 0 }
         assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
         TestSession.shot(main, "profile-sessions")
         TestSession.seen(binding.sessionList.getChildAt(0))
@@ -87,6 +88,11 @@ class UserProfileFragmentTest {
         TestSession.await { !alive(dm, other) }
         assertFalse(alive(dm, other))
         assertTrue(alive(dm, own))
+        // The list is loaded again: one row, this session.
+        TestSession.await { binding.sessionList.adapter!!.itemCount == 1 && binding.sessionList.childCount == 1 }
+        TestSession.shot(main, "profile-sessions-after")
+        assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
+        TestSession.seen(binding.sessionList.getChildAt(0))
     }
 
     @Test

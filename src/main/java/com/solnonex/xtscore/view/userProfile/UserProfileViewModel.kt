@@ -185,9 +185,15 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     }
 
+    /**
+     * As after a single logout, the session list is fetched again, so the screen shows what the
+     * server still holds: this session only.
+     */
     private fun handleAllLogoutResponse(response: AllSessionLogoutResponse?) {
         setLoading(false)
-        if (response == null) {
+        if (response != null) {
+            fetchSessionList()
+        } else {
             AppLogger.logDebug("Test")
         }
     }
