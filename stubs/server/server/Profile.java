@@ -3,6 +3,7 @@
 // requests to subscribe to one (/brokersubscription/subscribepackage), recorded with payment pending:
 // this replacement takes no payment. Refer and earn: referrals a
 // user submits (/referandearn) and their status (/referandearn/status), kept per client in memory.
+// Feedback and messages sent from the app (dashboard/feedback), kept per user in memory.
 // A partner's SSO page (/partner/sso) showing the token it was opened with.
 package server;
 
@@ -26,6 +27,8 @@ final class Profile {
     final List<SubscriptionRequest> subscriptions = new ArrayList<>();
     /** Referrals by client ID. */
     final Map<String, List<JsonObject>> referrals = new LinkedHashMap<>();
+    /** Feedback and messages by user ID. */
+    final Map<String, List<JsonObject>> feedback = new LinkedHashMap<>();
 
     Profile(Sessions sessions, JsonArray plans) {
         this.sessions = sessions;
@@ -109,6 +112,29 @@ final class Profile {
                 mine.add(x);
             }
             return BackendServer.ok(new JsonObject(), "Thank you, " + name + " has been referred");
+        });
+        s.route("POST", "dashboard/feedback", c -> {
+            Sessions.User u = sessions.require(c.token);
+            String type = c.str("feedbackType");
+            String message = c.str("message").trim();
+            if (message.isEmpty()) {
+                throw new BackendServer.Refusal(400, "e-feedback-0001", "Write your message");
+            }
+            JsonObject x = new JsonObject();
+            x.addProperty("userID", u.userID);
+            x.addProperty("feedbackType", type);
+            x.addProperty("message", message);
+            x.addProperty("attchment", c.str("attchment"));
+            x.addProperty("createdOn", Market.now());
+            JsonArray list = new JsonArray();
+            synchronized (feedback) {
+                List<JsonObject> mine = feedback.computeIfAbsent(u.userID, k -> new ArrayList<>());
+                mine.add(x);
+                mine.forEach(f -> list.add(f.deepCopy()));
+            }
+            JsonObject r = new JsonObject();
+            r.add("sendFeedback", list);
+            return BackendServer.ok(r, "Thank you. Your message (" + type + ") has been sent.");
         });
         s.route("POST", "/referandearn/status", c -> {
             Sessions.User u = sessions.require(c.token);

@@ -39,6 +39,7 @@ import com.solnonex.xtscore.data.models.basket.DeleteBasket;
 import com.solnonex.xtscore.data.models.basket.UserId;
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionRequest;
 import com.solnonex.xtscore.data.models.disclosure.Disclosure;
+import com.solnonex.xtscore.data.models.feedback.SendFeedback;
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
 import com.solnonex.xtscore.data.models.fundamentals.PeerComparisonRequestNew;
@@ -631,6 +632,8 @@ public interface ApiHelper {
     Observable fetchNewsByCategory(String token, String category, RequestNewsByCategory requestNewsByCategory);
 
     Observable fetchStockwits(StockwitsInput request);
+
+    Observable sendFeedback(String token, SendFeedback sendFeedback);
 
     Observable fetchBrokerageCharges(String token, BrokerageCharges brokerageCharges);
 

@@ -33,6 +33,7 @@ import com.solnonex.xtscore.data.models.auth.VerifyOTP;
 import com.solnonex.xtscore.data.models.basket.DeleteBasket;
 import com.solnonex.xtscore.data.models.basket.UserId;
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionRequest;
+import com.solnonex.xtscore.data.models.feedback.SendFeedback;
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
 import com.solnonex.xtscore.data.models.fundamentals.PeerComparisonRequestNew;
@@ -1181,6 +1182,8 @@ public interface DataManager {
    String getDeviceId();
 
    Observable stockwits(StockwitsInput stockwitsInput);
+
+   Observable sendFeedback(String sessionKey, SendFeedback sendFeedback);
 
    Observable deleteScrips(List scrips);
 

@@ -44,6 +44,7 @@ import com.solnonex.xtscore.data.models.basket.DeleteBasket;
 import com.solnonex.xtscore.data.models.basket.UserId;
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionRequest;
 import com.solnonex.xtscore.data.models.disclosure.Disclosure;
+import com.solnonex.xtscore.data.models.feedback.SendFeedback;
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
 import com.solnonex.xtscore.data.models.fundamentals.PeerComparisonRequestNew;
@@ -3012,6 +3013,11 @@ public final class DefaultDataManager implements DataManager {
    @Override
    public Observable stockwits(StockwitsInput stockwitsInput) {
       return this.apiHelper.fetchStockwits(stockwitsInput);
+   }
+
+   @Override
+   public Observable sendFeedback(String sessionKey, SendFeedback sendFeedback) {
+      return this.apiHelper.sendFeedback(sessionKey, sendFeedback);
    }
 
    @Override

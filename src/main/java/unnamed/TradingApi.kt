@@ -59,6 +59,8 @@ import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionReq
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionResponse
 import com.solnonex.xtscore.data.models.disclosure.Disclosure
 import com.solnonex.xtscore.data.models.disclosure.DisclosureResponse
+import com.solnonex.xtscore.data.models.feedback.SendFeedback
+import com.solnonex.xtscore.data.models.feedback.SendFeedbackResponse
 import com.solnonex.xtscore.data.models.fundamentals.AboutResponse
 import com.solnonex.xtscore.data.models.fundamentals.BoardDirectorsResponse
 import com.solnonex.xtscore.data.models.fundamentals.BoardMeetingResponse
@@ -1048,6 +1050,10 @@ interface TradingApi {
     @Headers("Content-Type: application/json")
     @POST("dashboard/news/stockwitsNews")
     fun fetchStockwitsNews(@Body stockwitsInput: StockwitsInput): Observable<BaseResponse<StockWitsResponse>>
+
+    @Headers("Content-Type: application/json")
+    @POST("dashboard/feedback")
+    fun sendFeedback(@Header("authorization") token: Any?, @Body sendFeedback: SendFeedback): Observable<BaseResponse<SendFeedbackResponse>>
 
    @Headers("Content-Type: application/json")
     @POST("order/cancel")

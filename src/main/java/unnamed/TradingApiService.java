@@ -39,6 +39,7 @@ import com.solnonex.xtscore.data.models.basket.DeleteBasket;
 import com.solnonex.xtscore.data.models.basket.UserId;
 import com.solnonex.xtscore.data.models.brokerSubscription.BrokerSubscriptionRequest;
 import com.solnonex.xtscore.data.models.disclosure.Disclosure;
+import com.solnonex.xtscore.data.models.feedback.SendFeedback;
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
 import com.solnonex.xtscore.data.models.fundamentals.PeerComparisonRequestNew;
@@ -1774,6 +1775,11 @@ public final class TradingApiService implements ApiHelper {
     @Override
     public Observable fetchStockwits(StockwitsInput stockwitsInput) {
         return this.restApi.fetchStockwitsNews(stockwitsInput);
+    }
+
+    @Override
+    public Observable sendFeedback(String sessionKey, SendFeedback sendFeedback) {
+        return this.restApi.sendFeedback(sessionKey, sendFeedback);
     }
 
 

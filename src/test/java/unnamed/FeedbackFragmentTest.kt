@@ -13,7 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 95: the referral rewards page's feedback icon opens the feedback form, flagged as coming
- * from refer-and-earn: its title, choice, message box and Submit on the screen.
+ * from refer-and-earn: its title, choice, message box and Submit on the screen; a message written
+ * to us is sent, and the status text says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +30,7 @@ class FeedbackFragmentTest {
     }
 
     @Test
-    fun feedbackIconOpensTheForm() {
+    fun feedbackIconOpensTheFormThatSendsTheMessage() {
         val main = TestSession.openMain()
         ReferralRewardsFragmentTest.openRewards(main)
         TestSession.seen(main.binding.appBarMain.ivFeedback!!)
@@ -43,5 +44,12 @@ class FeedbackFragmentTest {
             listOf(form.titleText, form.subtitleText, form.firstOptionRadioButton, form.secondOptionRadioButton, form.submitButton)
                 .map { TestSession.seen(it); it.text.toString() })
         assertEquals("Your message", TestSession.seen(form.inputEditText).let { form.inputEditText.hint.toString() })
+
+        form.secondOptionRadioButton.performClick()
+        form.inputEditText.setText("Please add a dark chart.")
+        form.submitButton.performClick()
+        TestSession.await { form.statusText.text.isNotEmpty() }
+        TestSession.shot(main, "feedback-sent")
+        assertEquals("Thank you. Your message (Write to us) has been sent.", TestSession.seen(form.statusText).let { form.statusText.text.toString() })
     }
 }
