@@ -1754,9 +1754,10 @@ public interface DataManager {
       return observeMarketData().ofType(MarketData.class);
    }
 
-   /** The positions the order socket pushes as trades change them. */
+   /** The positions the order socket pushes as trades change them, as JSON text; a text that is not one is skipped. */
    default Observable<com.solnonex.xtscore.data.models.position.PositionList> fetchPositionListStream() {
-      return observePositionUpdates().ofType(com.solnonex.xtscore.data.models.position.PositionList.class);
+      return observePositionUpdates().ofType(String.class).flatMapMaybe(text -> io.reactivex.Maybe.fromCallable(() ->
+            new com.google.gson.Gson().fromJson((String) text, com.solnonex.xtscore.data.models.position.PositionList.class)).onErrorComplete());
    }
 
    default Observable<com.solnonex.xtscore.data.models.BaseResponse<com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse>> fetchDayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {

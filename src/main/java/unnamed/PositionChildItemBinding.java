@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
 
 /**
- * Binding of the expanded part of a net position row (row_child_net_position): its two action
- * labels and its buy, sell and edit buttons.
+ * Binding of the expanded part of a net position row (row_child_net_position): its buy, sell and
+ * edit buttons, each with its word (the two action labels and the convert label).
  */
 public abstract class PositionChildItemBinding extends ViewDataBinding {
 
@@ -33,13 +33,15 @@ public abstract class PositionChildItemBinding extends ViewDataBinding {
 
   public final ImageView editIcon;
 
+  public final TextView tvConvertAction;
+
   protected AbstractExpandableDataProvider.Companion.GroupData mItem;
 
   protected PositionViewModel4 mViewModel;
 
   public PositionChildItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvFirstAction, TextView tvSecondAction, View buyButton, ImageView buyIcon,
-      View sellButton, ImageView sellIcon, View editButton, ImageView editIcon) {
+      View sellButton, ImageView sellIcon, View editButton, ImageView editIcon, TextView tvConvertAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFirstAction = tvFirstAction;
     this.tvSecondAction = tvSecondAction;
@@ -49,6 +51,7 @@ public abstract class PositionChildItemBinding extends ViewDataBinding {
     this.sellIcon = sellIcon;
     this.editButton = editButton;
     this.editIcon = editIcon;
+    this.tvConvertAction = tvConvertAction;
   }
 
   public abstract void setItem(AbstractExpandableDataProvider.Companion.GroupData item);

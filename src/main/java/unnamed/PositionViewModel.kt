@@ -71,8 +71,8 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         compositeDisposable.add(
             (if (isNewApi()) dataManager.fetchNewMarketDataStream() else dataManager.fetchMarketDataStream())
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ marketDataList ->
                     onMarketDataLoaded(this, marketDataList)
                 }, { error ->
@@ -182,9 +182,11 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
 
     fun subscribeQuotes() {
         try {
-            // The instruments are recorded as subscribed before the quote request is sent, so the
-            // subscription reflects the list even if the request fails.
+            // The instruments are recorded as subscribed, and their touchlines subscribed on the
+            // market socket, before the quote request is sent, so the subscription reflects the
+            // list even if the request fails.
             dataManager.setSubscribedInstruments(instrumentList)
+            queryTouchline(AppContext.getTouchlineListener(), instrumentList)
 
             val legacyRequest = MarketDataQuotes(dataManager.clientId.toSafeString(), dataManager.accountId.toSafeString(), instrumentList, 1502, "MobileAndroid")
             // The new API sends clientIdAlt, while the legacy request uses clientId. All other
@@ -251,7 +253,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
      * Nothing is sent when listener is null.
      */
     fun queryTouchline(listener: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
-        listener?.requestLiveData(QueryLiveData(dataManager.clientId, dataManager.sessionToken), currentInstrumentListData, 1501, "Touchline")
+        listener?.requestLiveData(QueryLiveData(dataManager.clientId, dataManager.sessionToken), currentInstrumentListData, 1502, "Touchline")
     }
 
     fun fetchInstrumentsById(instruments: ArrayList<Instrument>, callback: (List<Any>) -> Unit) {

@@ -502,18 +502,21 @@ class PositionViewModel4(
         touchlineListener: TouchlineListener?,
         currentInstrumentListData: java.util.ArrayList<Instrument>
     ) {
-        // The subscription uses code 1501 and the type name "Touchline".
+        // The subscription uses code 1502, the touchline as the market socket reads it.
         touchlineListener?.subscribeTouchline(
             QueryLiveData(
                 getDataManager().getUserId(),
                 getDataManager().getToken()
-            ), currentInstrumentListData, 1501, "Touchline"
+            ), currentInstrumentListData, 1502, "Touchline"
         )
     }
 
     fun notifyGroupDetail(item: AbstractExpandableDataProvider.Companion.GroupData) {
         getView()?.onGroupDetail(item)
     }
+
+    /** The product a row's convert action moves the position to: MIS to NRML, any other to MIS. */
+    fun conversionTarget(position: PositionList): String = if (position.productType == "MIS") "NRML" else "MIS"
 
     fun notifyGroupChanged(item: AbstractExpandableDataProvider.Companion.GroupData) {
         getView()?.onGroupChanged(item)
@@ -532,15 +535,16 @@ class PositionViewModel4(
     }
 
     /**
-     * Ticks are grouped into 200 ms windows so the view is updated in batches. A window with no
-     * ticks delivers an empty list, which does nothing.
+     * Ticks are grouped into 200 ms windows so the view is updated in batches, each handed to the UI
+     * thread (the windows close on another thread). A window with no ticks delivers an empty list,
+     * which does nothing.
      */
     fun subscribeBufferedQuotes() {
         compositeDisposable.add(
             (if (isDualModeEnabled()) getDataManager().observeDualModeMarketData() else getDataManager().fetchMarketDataStream())
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { dataList ->
                             publishMarketDataList(this, dataList)

@@ -270,6 +270,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
                     holder.binding.tvSecondAction.text = context.resources.getString(StringIds.actionPrimary)
                 }
             }
+            holder.binding.tvConvertAction.text = context.resources.getString(R.string.convertTo, positionsViewModel.conversionTarget(data))
         } catch (e: Exception) {
 
         }
@@ -362,9 +363,9 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
                 var oldExposure = ThemeUtils.getBookedAmount(positionList) + ThemeUtils.getMarkedAmount(positionList, positionList.lastPrice)
                 val currentPosition = positionsViewModel.dataProvider?.getGroupItem(groupIndex)?.data as PositionList
                 var newExposure = ThemeUtils.getBookedAmount(currentPosition) + ThemeUtils.getMarkedAmount(currentPosition, marketData.touchline.lastTradedPrice)
-                // totalSellAmount is parsed back from its formatted string. A value with thousands
-                // separators would throw here.
-                var totalNewValue = positionsViewModel.totalSellAmount.get()!!.toDouble() - oldExposure + newExposure
+                // totalSellAmount is parsed back from its formatted string, its thousands separators
+                // stripped first (the ticks set it with them).
+                var totalNewValue = positionsViewModel.totalSellAmount.get()!!.replace(",", "").toDouble() - oldExposure + newExposure
                 positionsViewModel.totalSellAmount.set(ThemeUtils.formatValue(totalNewValue.toString(), AppConstants.DECIMAL_DESPLACE))
 
                 var totalBuyAmount = positionsViewModel.calculateTotalBuyAmount(positionsViewModel.dataProvider!!)
@@ -406,7 +407,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
 
                 // This runs the same delta update as the sell total, but with realized plus
                 // unrealized MTM.
-                totalNewValue = (positionsViewModel.totalBuyAmount.get()!!.toDouble()) - oldExposure + newExposure
+                totalNewValue = (positionsViewModel.totalBuyAmount.get()!!.replace(",", "").toDouble()) - oldExposure + newExposure
                 positionsViewModel.totalBuyAmount.set(ThemeUtils.formatValue(totalNewValue.toString(), AppConstants.DECIMAL_DESPLACE))
 
                 totalBuyAmount = positionsViewModel.calculateTotalBuyAmount(positionsViewModel.dataProvider!!)

@@ -30,12 +30,13 @@ public class RowChildNetPositionBindingImpl extends PositionChildItemBinding {
         sViewsWithIds.put(R.id.sellIcon, 6);
         sViewsWithIds.put(R.id.editButton, 7);
         sViewsWithIds.put(R.id.editIcon, 8);
+        sViewsWithIds.put(R.id.tvConvertAction, 9);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RowChildNetPositionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private RowChildNetPositionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +49,7 @@ public class RowChildNetPositionBindingImpl extends PositionChildItemBinding {
             , (android.widget.ImageView) bindings[6]
             , (View) bindings[7]
             , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

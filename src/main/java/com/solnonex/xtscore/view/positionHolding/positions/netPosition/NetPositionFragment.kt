@@ -15,6 +15,7 @@ import kotlin.math.abs
 import unnamed.BR
 import unnamed.BaseDataBindingFragment
 import unnamed.ChildPositionsFragment
+import unnamed.MarketDataManager
 import unnamed.MessageHelper
 import unnamed.PositionDataProvider
 import unnamed.PositionView3
@@ -66,12 +67,14 @@ class NetPositionFragment : BaseDataBindingFragment<SummaryLayoutBinding, Positi
             else positionViewModel.squareOffSelectedPositions(true, selected)
         }
         positionViewModel.subscribeBufferedQuotes()
+        positionViewModel.fetchPositionDetails()
         positionViewModel.fetchDayAndNetPositions(true)
     }
 
     override fun setPositionData(dataProvider: PositionDataProvider) {
         positionViewModel.dataProvider = dataProvider
         positionViewModel.selectedGroups.clear()
+        positionViewModel.requestTouchlineData(MarketDataManager.getSource(), positionViewModel.instruments)
         viewDataBinding.summaryRecyclerView.visibility = View.VISIBLE
         if (itemManager == null) {
             itemManager = RecyclerViewExpandableItemManager(null)
@@ -136,7 +139,7 @@ class NetPositionFragment : BaseDataBindingFragment<SummaryLayoutBinding, Positi
     /** The row's edit action: the open quantity moves to the other product. */
     override fun onGroupChanged(item: GroupData) {
         val position = item.data as PositionList
-        val target = if (position.productType == "MIS") "NRML" else "MIS"
+        val target = positionViewModel.conversionTarget(position)
         positionViewModel.convertPosition(ConvertPositionRequest("", "MobileAndroid", positionViewModel.getDataManager().getUserId() ?: "",
             positionViewModel.getDataManager().getClientId() ?: "", position.exchange, position.instrumentID.toLong(),
             position.productType, target, abs(position.quantity?.toDoubleOrNull() ?: 0.0).toInt(), false))

@@ -15,7 +15,8 @@ import unnamed.R
 
 /**
  * Job 53, day positions: after a filled intraday buy, the Portfolio tab's Positions page, Day tab,
- * lists the position with the server's day-wise quantity, and counts the server's positions.
+ * lists the position with the server's day-wise quantity, and counts the server's positions; a buy
+ * placed elsewhere while the page is open adds to the row (job 6: the socket's position event).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,5 +39,12 @@ class DayPositionFlowTest {
         TestSession.seen(day.viewDataBinding.instrumentCountView)
         assertEquals(held.size.toString(), day.viewDataBinding.instrumentCountView.text.toString())
         TestSession.shot(main, "day-positions")
+
+        val quantity = { PortfolioSession.text(row()!!, R.id.txtNetQuantity).toInt() }
+        val before = quantity()
+        PortfolioSession.order("BUY", "MIS", "3")
+        TestSession.await { quantity() == before + 3 }
+        TestSession.seen(PortfolioSession.view(row()!!, R.id.txtNetQuantity))
+        TestSession.shot(main, "day-positions-live")
     }
 }

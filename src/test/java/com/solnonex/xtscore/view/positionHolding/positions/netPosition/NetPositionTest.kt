@@ -14,8 +14,9 @@ import unnamed.R
 
 /**
  * Jobs 53 to 55 on the Portfolio tab's Positions page, Net tab: a filled delivery buy is listed
- * with its net quantity; a tap on its row opens the row's actions, whose sell squares it off (job
- * 54) and whose edit converts it to intraday (job 55).
+ * with its net quantity and a last price that follows the server's ticks; a tap on its row opens
+ * the row's actions, each with its word: its sell squares it off (job 54) and its edit, "Convert
+ * to MIS", converts it to intraday (job 55).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,9 @@ class NetPositionTest {
         return held
     }
 
+    /** The word a person reads on the action button. */
+    private fun word(button: View): String = TestSession.seenTexts(button).single()
+
     /** The action button of the opened delivery row (the row below the position's). */
     private fun action(id: Int): View {
         val list = net.viewDataBinding.summaryRecyclerView
@@ -53,6 +57,12 @@ class NetPositionTest {
     @Test
     fun rowSellSquaresOffThePosition() {
         openDeliveryRow()
+        val price = { PortfolioSession.text(row("CNC")!!, R.id.tvLastPrice) }
+        val first = price()
+        TestSession.await { price() != first }
+        TestSession.seen(PortfolioSession.view(row("CNC")!!, R.id.tvLastPrice))
+        assertEquals(listOf("Buy", "Sell"), listOf(word(action(R.id.buyButton)), word(action(R.id.sellButton))))
+        TestSession.shot(PortfolioSession.main, "net-position-actions")
         action(R.id.sellButton).performClick()
         TestSession.await { quantity("CNC") == 0 }
         assertEquals(0, quantity("CNC"))
@@ -63,6 +73,7 @@ class NetPositionTest {
     fun editActionConvertsThePositionToIntraday() {
         val delivery = openDeliveryRow()
         val intraday = quantity("MIS") + delivery
+        assertEquals("Convert to MIS", word(action(R.id.editButton)))
         action(R.id.editButton).performClick()
         TestSession.await { quantity("CNC") == 0 }
         assertEquals(0, quantity("CNC"))
