@@ -476,12 +476,13 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
     /**
      * This applies a pushed order update. If an order with the same orderID is already listed, it
      * is replaced in place, and dropped from the provider when its status is Cancelled. Otherwise
-     * it is added at the top along with fresh quotes, and the data provider is rebuilt.
+     * it is added at the top along with fresh quotes, and the data provider is rebuilt, also when
+     * the loaded book has no rows.
      */
     fun updateOrder(order: Order) {
         try {
             print("Order book value " + order)
-            if (viewModel.getDataProvider()!!.groupCount > 0) {
+            if (viewModel.getDataProvider() != null) {
                 for (i: Int in 0..<viewModel.getDataProvider()!!.groupCount) {
                     val order2 = (viewModel.getDataProvider()!!.getGroupItem(i).data as Order)
                     if (order2.orderID==order.orderID) {
@@ -530,10 +531,10 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
                 // below.
                 viewModel.getQuoteList().add(0, quotes!![0])
 
-                     val quotesList = viewModel.getQuotesResponse()?.quotesList as ArrayList<Instrument>
+                     val quotesList = (viewModel.getQuotesResponse()?.quotesList ?: ArrayList<Instrument>()) as ArrayList<Instrument>
                      quotesList.add(0, instrumentList[0])   // adding instrument to the list
 
-                     val listQuotes = viewModel.getQuotesResponse()?.listQuotes as ArrayList<MarketData?>
+                     val listQuotes = (viewModel.getQuotesResponse()?.listQuotes ?: ArrayList<MarketData?>()) as ArrayList<MarketData?>
                      listQuotes.add(0, response.listQuotes[0])    // adding marketdatadetails to the list
 
                      var marketDepth = response.mdp
@@ -542,6 +543,7 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
                          quotesList,
                          listQuotes
                      )
+                     viewModel.quotesResponse = mdr
 
                      viewModel.getOrders().add(0, order)
 
