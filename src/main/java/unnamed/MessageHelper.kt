@@ -1,16 +1,15 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
 
 /**
  * Titles of the screen's toolbar and short messages. The login host (LoginActivityBinding) shows
- * its title in its header text; the main app bar and others show it on the Toolbar in the
- * binding's layout (id toolbar).
+ * its title in its header text; the main app bar in its title view appBarTitleText (its toolbars
+ * show no title).
  */
 object MessageHelper {
 
@@ -22,10 +21,7 @@ object MessageHelper {
             binding.titleText.visibility = View.VISIBLE
             return
         }
-        binding.root.findViewById<Toolbar>(R.id.toolbar)?.title = title
-        // The activity's title too: it hands its title to the toolbar it made its action bar once
-        // it is created (onPostCreate), after the first screen has set the toolbar's.
-        (binding.root.context as? Activity)?.title = title
+        binding.root.findViewById<TextView>(R.id.appBarTitleText)?.text = title
     }
 
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
@@ -10,6 +12,7 @@ import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,7 +27,8 @@ import java.util.Date
 /**
  * Job 71: a fill arriving on the interactive socket is stored by the main screen as a "Trade"
  * notification; the app bar's bell opens the notifications screen over the tabs, which lists it
- * beside a general notification, and its filter without "General" leaves the trade only.
+ * beside a general notification, and its filter (in the window) without "General" leaves the trade
+ * only; Back shows the main screens' bar again: its menu button and title.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,11 +88,24 @@ class NotificationFragmentTest {
         assertTrue(before.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") && TestSession.seen(it.symbolText).height() > 0 })
         assertTrue(before.any { it is GeneralNotificationBinding && it.titleText.text == "Early close" && TestSession.seen(it.titleText).height() > 0 })
 
+        TestSession.seen(screen.binding.appBarMainBinding.filterButton)
         screen.binding.appBarMainBinding.filterButton.performClick()
         page!!.popupNotificationFilterSettingBinding.generalCheckBox!!.performClick()
         TestSession.await { rows(page!!).none { it is GeneralNotificationBinding } }
         val after = rows(page!!)
         assertTrue(after.none { it is GeneralNotificationBinding })
         assertTrue(after.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
+
+        // Back: the main screens' bar again, its menu button (which opens the drawer) and the Home
+        // tab's title, no label of the notifications left.
+        screen.onBackPressedDispatcher.onBackPressed()
+        TestSession.await { screen.supportFragmentManager.findFragmentByTag(MainActivity.NOTIFICATION_SCREEN) == null }
+        TestSession.settle()
+        TestSession.shot(screen, "notifications-back")
+        val bar = screen.binding.appBarMain.toolbarLayout as Toolbar
+        assertEquals(listOf("Dashboard"), TestSession.seenTexts(screen.binding.appBarMain.headerView))
+        val menuButton = (0 until bar.childCount).map { bar.getChildAt(it) }.single { it is ImageButton }
+        TestSession.seen(menuButton).also { menuButton.performClick() }
+        TestSession.await { TestSession.shot(screen, "drawer"); screen.isDrawerOpen() }
     }
 }

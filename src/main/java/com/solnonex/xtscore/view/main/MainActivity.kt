@@ -7,7 +7,9 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.BR
@@ -80,9 +82,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         super.onCreate(savedInstanceState)
         binding = getViewDataBinding() as ActivityMainBinding
         mainViewModel.setNavigator(this)
-        setSupportActionBar(binding.appBarMain.toolbar)
-        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.appBarMain.toolbar,
+        // The main screens' bar is toolbarLayout, in contentView (the screens show toolbar, with their
+        // back button, in its place). The toolbars show no title: a screen's title is the bar's title
+        // view it sets, the last one set (the others are cleared).
+        title = ""
+        setSupportActionBar(binding.appBarMain.toolbarLayout as Toolbar)
+        toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.appBarMain.toolbarLayout as Toolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
+        with(binding.appBarMain) {
+            val titles = listOf(detailsTitle, toolbarTitle, titleText, T, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText)
+            titles.forEach { view -> view.doAfterTextChanged { if (!it.isNullOrEmpty()) titles.filter { other -> other !== view }.forEach { other -> other.text = "" } } }
+        }
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         binding.navView.setNavigationItemSelectedListener { item -> onMenuSelected(item) }
@@ -150,6 +160,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
                 .putExtra("navigationScreenName", MainNavigationScreen::class.java.name))
             return true
         }
+        // The entry's name is the bar's title until the screen sets its own.
+        binding.appBarMain.appBarTitleText.text = menu.title
         MENU_SCREENS[menu.title]?.let { showOverTabs(it); return true }
         MENU_SEARCHES[menu.title]?.let { showOverTabs(SEARCH_SCREEN, Bundle().apply { putInt("navigationScreenName", it) }); return true }
         val tabId = when (menu.title) {
@@ -174,6 +186,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "Holdings" -> args.putBoolean("isPositionTab", false)
             else -> return false
         }
+        binding.appBarMain.appBarTitleText.text = title
         showOverTabs(if (title.endsWith("Book")) ORDER_BOOK_SCREEN else FragmentInjector.PORTFOLIO_SCREEN, args)
         return true
     }
