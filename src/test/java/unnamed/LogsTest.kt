@@ -15,8 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 48 from the main screen: the drawer's Logs entry opens the logs screen, whose order logs list
- * every order of the server's book with its filled quantity and status; Trade Logs from its spinner
- * lists the traded ones only.
+ * every order of the server's book with its filled quantity and status, under the bar's title Logs;
+ * Trade Logs, picked from its opened spinner, lists the traded ones only.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,12 +54,14 @@ class LogsTest {
         assertEquals(book.map { it.orderID }.toSet(), listed().map { it.orderID }.toSet())
         assertEquals("ALPHA-EQ BUY 3/3 Filled", row(traded))
         assertEquals("ALPHA-EQ BUY 0/3 New", row(open))
+        // The app bar reads the title the screen sets, and no other.
+        assertEquals(listOf("Logs"), TestSession.seenTexts(app.main.binding.appBarMain.headerView))
         TestSession.shot(app.main, "logs")
 
         // Trade Logs, once the screen's own order-log loads have landed.
         val settled = System.currentTimeMillis() + 1000
         TestSession.await { System.currentTimeMillis() > settled }
-        screen.viewDataBinding.spinner.setSelection(1)
+        TestSession.pick(screen.viewDataBinding.spinner, "Trade Logs")
         val trades = book.filter { (it.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0 }.map { it.orderID }.toSet()
         TestSession.await { listed().map { it.orderID }.toSet() == trades }
         assertEquals(trades, listed().map { it.orderID }.toSet())

@@ -135,4 +135,24 @@ object TestSession {
         }
         return seenTexts(root)
     }
+
+    /**
+     * Opens the spinner as a tap does and taps the entry of that text in the list it opens (the
+     * newest window), as a finger does.
+     */
+    fun pick(spinner: android.widget.Spinner, text: String) {
+        seen(spinner)
+        spinner.performClick()
+        settle()
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = windows.javaClass.getMethod("getViewRootNames").invoke(windows) as Array<*>
+        val list = windows.javaClass.getMethod("getRootView", String::class.java).invoke(windows, names.last()) as View
+        val entry = ArrayList<View>().also { list.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
+        val at = seen(entry)
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at.exactCenterX(), at.exactCenterY(), 0))
+        }
+        settle()
+    }
 }
