@@ -53,11 +53,13 @@ class HolidayCalendarFragmentTest {
         assertEquals("Friday", first.binding.tvDay.text.toString())
         for (view in listOf(first.binding.tvMonth, first.binding.tvYear, first.binding.tvTitle, first.binding.tvDay)) TestSession.seen(view)
 
-        // Currency derivatives close on fewer days.
-        page()!!.viewDataBinding.spinner.setSelection(2)
+        // Currency derivatives, picked from the segment spinner above the list, close on fewer days.
+        TestSession.pick(page()!!.viewDataBinding.spinner, "Currency Derivatives")
         TestSession.await { page()!!.holidayAdapter.items.size == calendar.CurrencyDerivatives!!.size }
         layOut()
+        TestSession.shot(main, "holidays-currency")
         assertEquals("Currency Derivatives", page()!!.viewDataBinding.spinner.selectedItem)
         assertEquals(calendar.CurrencyDerivatives!!.map { it.description }, page()!!.holidayAdapter.items.map { it.description })
+        TestSession.seen((list().findViewHolderForAdapterPosition(0) as HolidayAdapter.DetailedViewHolder).binding.tvTitle)
     }
 }
