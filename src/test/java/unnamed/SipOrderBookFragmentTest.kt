@@ -54,6 +54,11 @@ class SipOrderBookFragmentTest {
         TestSession.shot(app.main, "sip-book")
 
         app.tap(row()!!.cancelButton)
+        // The SIP's actions, each word whole on its button.
+        TestSession.settle()
+        TestSession.shot(app.main, "sip-actions")
+        val actions = row()!!.let { listOf(it.btnPause, it.btnResume, it.btnCancel, it.btnEdit) }.map { it as android.widget.TextView }
+        assertEquals(listOf(1, 1, 1, 1), actions.map { TestSession.seen(it); it.lineCount })
         app.tap(row()!!.btnPause!!)
         TestSession.await { row()?.statusText?.text.toString() == "Inactive" }
         assertEquals("Inactive", row()!!.statusText.text.toString())
