@@ -283,16 +283,12 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     /**
-     * Like the connection status, the stream is picked once, from the login state at the time of
-     * the call.
+     * The market socket's touchline ticks. (The live session, observeLiveData, carries the order
+     * and pay-in messages as text, not MarketData: picked while it was connected, no tick came.)
      */
     fun subscribeMarketData() {
         tempSubscriptions?.add(
-            (if (dataManager.isConnected()) {
-                dataManager.observeLiveData()
-            } else {
-                dataManager.observeMarketData()
-            })
+            dataManager.observeMarketData()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ onMarketDataReceived(it as MarketData?) }, { onMarketDataError(it as Throwable) })

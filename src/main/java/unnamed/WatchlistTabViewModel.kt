@@ -300,9 +300,9 @@ class WatchlistTabViewModel(
         )
     }
 
-    /** Opens a server group: its stored instruments, then their details. */
+    /** Opens a server group: its instruments as the server holds them, then their details and quotes. */
     fun loadGroup(group: GroupItem) {
-        loadLocalGroup(group)
+        fetchGroupQuotes(group) {}
     }
 
     /** Hands the stored instruments of a group to the screen as records. */
@@ -326,11 +326,34 @@ class WatchlistTabViewModel(
     }
 
     /**
-     * Loads the instruments' details and their quotes, keeps them as the details model (also in
-     * AppConstants.groupandinstrumentMap under the group's name, the tabs' cache), subscribes to
-     * their touchline and lets the screen refresh; onLoaded runs after that.
+     * The group's own instruments (a logged-in user's from group/symbolslive, so that one added on
+     * another screen is there; a guest's as [getInstrumentList] holds them), then [quoteGroup].
      */
     fun fetchGroupQuotes(group: GroupItem, onLoaded: () -> Unit) {
+        if (!isLoggedIn()) {
+            quoteGroup(group, onLoaded)
+            return
+        }
+        compositeDisposable.add(
+            dataManager.getSymbolLive(dataManager.getSessionKey(), SymbolLive(clientId(), group.groupName, SOURCE))
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response: Any? ->
+                    val symbols = ((response as BaseResponse<*>).result as SymbolLiveResponse?)?.instruments ?: emptyList()
+                    instrumentList.clear()
+                    instrumentList.addAll(symbols.filterIsInstance<Instrument>())
+                    dataManager.setCachedList(group.groupName, ArrayList(instrumentList))
+                    quoteGroup(group, onLoaded)
+                }, { throwable: Any? -> onError(throwable as Throwable) })
+        )
+    }
+
+    /**
+     * Loads the details and quotes of the instruments in [getInstrumentList], keeps them as the
+     * details model (also in AppConstants.groupandinstrumentMap under the group's name, the tabs'
+     * cache), subscribes to their touchline and lets the screen refresh; onLoaded runs after that.
+     */
+    private fun quoteGroup(group: GroupItem, onLoaded: () -> Unit) {
         val instruments = ArrayList(instrumentList)
         if (instruments.isEmpty()) {
             setLoading(false)

@@ -20,6 +20,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * For the watchlist tests: the main screen with its Watchlist tab tapped (DEMO1 signed in as the
@@ -65,6 +66,16 @@ object WatchlistSession {
         return screen()!!
     }
 
+    /** DEMO1's main screen as his sign-in opens it, the Watchlist tab tapped; the tab screen once its tabs are there. */
+    fun openSignedIn(): WatchlistTabFragment {
+        main = TestSession.openMain()
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        tabs.selectTab(R.id.tabWatchlist)
+        val screen = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
+        TestSession.await { screen()?.view != null && screen()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
+        return screen()!!
+    }
+
     /** The texts shown under a view, laid out on a phone-sized screen. */
     fun texts(view: View): List<String> {
         if (view is androidx.recyclerview.widget.RecyclerView) {
@@ -86,6 +97,17 @@ object WatchlistSession {
     fun menu(entry: Int) {
         main.binding.appBarMain.menuIcon.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(entry)!!.performClick()
+    }
+
+    /** The menu's Create watchlist: the name typed in its new sheet (not one an earlier create closed), then Create. */
+    fun create(name: String) {
+        val before = ShadowDialog.getLatestDialog()
+        menu(R.id.createWatchlist)
+        val opened = { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }
+        TestSession.await { opened()?.findViewById<View>(R.id.watchlistNameInput) != null }
+        val sheet = opened()!!
+        sheet.findViewById<android.widget.EditText>(R.id.watchlistNameInput)!!.setText(name)
+        sheet.findViewById<View>(R.id.createButton)!!.performClick()
     }
 
     /** DEMO1's watchlists as the server holds them. */

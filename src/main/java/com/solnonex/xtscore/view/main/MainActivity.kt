@@ -91,6 +91,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         mainViewModel.registerFcmToken(mainViewModel.getDataManager().getUserId(), contentResolver, this)
         mainViewModel.resetDisposables()
         mainViewModel.requestInteractiveToken()
+        // The market socket, open while the main screen is: the screens' subscribed touchlines and depth.
+        mainViewModel.getDataManager().queryMarketData(QueryLiveData(mainViewModel.getDataManager().getUserId(), mainViewModel.getDataManager().getAccessToken()))
         // The signed-in account joins the device's saved accounts, which the code screen's
         // "change user" lists.
         with(mainViewModel.getDataManager()) {

@@ -81,6 +81,9 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
         super.onViewCreated(view, savedInstanceState)
         binding = viewDataBinding
         watchListViewModel.setNavigator(this)
+        // The touchline ticks of the instruments the tab subscribed reach the rows (updateMarketData).
+        watchListViewModel.resetTempSubscriptions()
+        watchListViewModel.subscribeMarketData()
         group?.let { bindGroup(it, isEmptyGroup) }
     }
 
@@ -207,10 +210,14 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
 
     override fun showSelectionExpiryAlert(data: GroupData) = confirm(getString(R.string.watchlist_expiry_alert)) { selectSymbol(data) }
 
+    /** A tick goes to the adapter the page shows (only the one of its view mode is set). */
     override fun updateMarketData(marketData: MarketData) {
-        expandableAdapter.updateMarketData(marketData)
-        gridAdapter.updateMarketData(marketData)
-        heatMapAdapter.updateMarketData(marketData)
+        val shown = binding?.watchlistRecycler?.adapter ?: return
+        when {
+            this::gridAdapter.isInitialized && shown === gridAdapter -> gridAdapter.updateMarketData(marketData)
+            this::heatMapAdapter.isInitialized && shown === heatMapAdapter -> heatMapAdapter.updateMarketData(marketData)
+            this::expandableAdapter.isInitialized -> expandableAdapter.updateMarketData(marketData)
+        }
     }
 
     override fun onGroupSymbolDeleted(response: GroupSymbolResponse, description: String?, type: String?, segment: Int) {
@@ -246,6 +253,7 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
     }
 
     override fun onDestroyView() {
+        watchListViewModel.disposeSubscriptions()
         binding = null
         super.onDestroyView()
     }
