@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,9 +19,9 @@ import com.solnonex.xtscore.view.ladder.LadderViewModel
 /**
  * The price ladder of one instrument (arguments "exchangeSegment", "exchangeInstrumentID"): a row
  * a price step across the day's price band, with the depth's bid and ask quantities at each price
- * and the user's open buy and sell limit orders there. LadderAdapter's rows place, modify (drag),
- * cancel and square off through LadderViewModel; this screen keeps the rows, depth and orders
- * current.
+ * and the user's open buy and sell limit orders there. LadderAdapter's rows place, modify (drag)
+ * and cancel through LadderViewModel; this screen keeps the rows, depth and orders current, opens
+ * the ladder's settings (the quantity a tap orders, the product) and squares off the position.
  */
 class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, LadderViewModel>(),
     LadderActivityNavigator {
@@ -39,6 +40,9 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
     private var exchangeSegment = 0
 
     private var exchangeInstrumentID = 0L
+
+    /** This instrument's positions in the ladder's product, which Square off closes. */
+    private var positions: List<PositionList> = emptyList()
 
     override fun getBindingVariable(): Int {
         return BR.viewModel
@@ -64,6 +68,8 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
         binding.ladderRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.ladderRecyclerView.adapter = ladderAdapter
         ladderViewModel.orderBookData.observe(viewLifecycleOwner) { orders -> showOpenOrders(orders as List<*>) }
+        view.findViewById<View>(R.id.ladderSettingsButton)!!.setOnClickListener { openSettings() }
+        view.findViewById<View>(R.id.ladderSquareOffButton)!!.setOnClickListener { squareOff() }
 
         val instrument = Instrument(exchangeSegment, exchangeInstrumentID.toString())
         ladderViewModel.subscribedInstruments.add(instrument)
@@ -78,6 +84,30 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
     private fun refreshOrders() {
         ladderViewModel.getOrderBookDataForNonExecutedOrder(exchangeInstrumentID, exchangeSegment)
         ladderViewModel.fetchPositions(exchangeInstrumentID, exchangeSegment)
+    }
+
+    /** The ladder's settings (layout_ladder_settting): the quantity a tap orders and the product, kept by the data manager. */
+    private fun openSettings() {
+        val settings = DataBindingUtil.inflate<LayoutLadderSetttingBindingImpl>(layoutInflater, LayoutIds2.layout_ladder_settting, null, false)
+        val dataManager = ladderViewModel.getDataManager()
+        val products = listOf(settings.ladderProductMis, settings.ladderProductNrml, settings.ladderProductCnc)
+        settings.ladderQuantityInput.setText(dataManager.getLadderOrderQty())
+        products.firstOrNull { it.text.toString() == dataManager.getLadderProductType() }?.isChecked = true
+        val dialog = DialogHelper.showDialog(requireContext(), true, settings.root)
+        settings.ladderSettingsSave.setOnClickListener {
+            dataManager.setLadderOrderQty(settings.ladderQuantityInput.text.toString().trim())
+            products.firstOrNull { it.isChecked }?.let { dataManager.setLadderProductType(it.text.toString()) }
+            dialog.dismiss()
+            refreshOrders()
+        }
+    }
+
+    /** Squares off the whole open quantity of each of this instrument's positions in the ladder's product. */
+    private fun squareOff() {
+        positions.filter { (it.quantity?.toIntOrNull() ?: 0) != 0 }.forEach {
+            ladderViewModel.squareOffPosition(it.exchange, exchangeInstrumentID, it.productType, "ExactQty",
+                Math.abs(it.quantity!!.toInt()), it.statisticsLevel, it.isInterOpPosition)
+        }
     }
 
     /** Open buy orders go to the buy column (pendingItems), open sell orders to the sell column. */
@@ -162,11 +192,13 @@ class OrderLadderFragment : BaseDataBindingFragment<LadderFragmentBinding, Ladde
 
     /** The net quantity the user holds in this instrument (ladder product), shown under the title. */
     override fun onPositionsLoaded(positions: ArrayList<Any>) {
-        val net = positions.filterIsInstance<PositionList>().sumOf { it.quantity?.toLongOrNull() ?: 0L }
+        this.positions = positions.filterIsInstance<PositionList>()
+        val net = this.positions.sumOf { it.quantity?.toLongOrNull() ?: 0L }
         binding.ladderTotalText.text = net.toString()
     }
 
     override fun onNoPositions() {
+        positions = emptyList()
         binding.ladderTotalText.text = "0"
     }
 

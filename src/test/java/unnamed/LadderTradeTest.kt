@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
@@ -12,12 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 30: a watchlist row's Ladder action opens the price ladder of its instrument, one row a price
- * step from the band's high; a long press on a low row's ask cell (the adapter's askView, which
- * buys) places a limit order of the ladder's quantity (7) there, which the ladder shows on the
- * row; the order is then moved to another row and cancelled on the backend.
+ * step from the band's high; its Settings take the quantity a tap orders (7) and the product (MIS);
+ * a long press on a low row's ask cell (the adapter's askView, which buys) places a limit order of
+ * that quantity there, which the ladder shows on the row; the order is then moved to another row
+ * and cancelled on the backend; a buy on a high row fills, and Square off closes the position.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,7 +30,7 @@ class LadderTradeTest {
 
     @Test
     fun rowOrderIsPlacedMovedAndCancelled() {
-        val tab = WatchlistSession.openTab()
+        val tab = WatchlistSession.openSignedIn()
         val held = WatchlistSession.openWatchlist1(tab)
         val share = WatchlistSession.share(held)
         val instrument = held[share]
@@ -40,8 +44,19 @@ class LadderTradeTest {
         val details = WatchlistSession.details(listOf(instrument)).single()
         assertEquals(details.PriceBand!!.High, viewModel.ladderSteps.first(), 0.06)
         assertEquals(viewModel.ladderSteps.size, screen.ladderAdapter.itemCount)
-        // The quantity the ladder's settings keep (no screen in the tree writes it; it starts at "0").
-        dm.setLadderOrderQty("7")
+        // The ladder's Settings: 7 a tap, product MIS, saved.
+        screen.requireView().findViewById<View>(R.id.ladderSettingsButton)!!.also { TestSession.seen(it) }.performClick()
+        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val settings = ShadowDialog.getLatestDialog()
+        TestSession.await { settings.findViewById<View>(R.id.ladderSettingsSave)!!.width > 0 }
+        settings.findViewById<EditText>(R.id.ladderQuantityInput)!!.setText("7")
+        settings.findViewById<RadioButton>(R.id.ladderProductMis)!!.performClick()
+        TestSession.settle()
+        TestSession.shot(settings.window!!, "ladder-settings")
+        TestSession.seen(settings.findViewById<View>(R.id.ladderQuantityInput)!!)
+        settings.findViewById<View>(R.id.ladderSettingsSave)!!.also { TestSession.seen(it) }.performClick()
+        assertEquals("7", dm.getLadderOrderQty())
+        assertEquals("MIS", dm.getLadderProductType())
 
         // The band's low end, scrolled to (the rows run one step beyond the band): a row inside the
         // band, its ask cell long pressed.
@@ -59,6 +74,7 @@ class LadderTradeTest {
         val placed = orders().single { it.orderID !in before }
         assertEquals("New", placed.status)
         assertEquals("7", placed.quantity)
+        assertEquals("MIS", placed.productType)
         assertEquals(price, placed.limitPrice!!.toDouble(), 0.001)
         // The ladder lists the resting order on its row.
         val cell = { row()!!.findViewById<TextView>(R.id.open)!! }
@@ -74,5 +90,21 @@ class LadderTradeTest {
         viewModel.cancelOrder(placed.orderID!!, details.Name ?: "", "BUY", 0)
         TestSession.await { orders().single { it.orderID == placed.orderID }.status == "Cancelled" }
         assertEquals("Cancelled", orders().single { it.orderID == placed.orderID }.status)
+
+        // A long press on a high row's ask cell (above the last price, inside the band) buys 7 that
+        // fill; the ladder's net quantity shows them, and Square off sells them: net 0.
+        val net = screen.viewDataBinding.ladderTotalText
+        val open = net.text.toString().toInt()
+        list.scrollToPosition(0)
+        val high = { list.findViewHolderForAdapterPosition(2)?.itemView }
+        TestSession.await { !list.isLayoutRequested && high() != null }
+        high()!!.findViewById<View>(R.id.open)!!.performLongClick()
+        TestSession.await { net.text.toString() == (open + 7).toString() }
+        TestSession.shot(main, "ladder-position")
+        TestSession.seen(net)
+        screen.requireView().findViewById<View>(R.id.ladderSquareOffButton)!!.also { TestSession.seen(it) }.performClick()
+        TestSession.await { net.text.toString() == "0" }
+        TestSession.shot(main, "ladder-squared-off")
+        assertEquals("0", net.text.toString())
     }
 }
