@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 58's "+": after the Watchlist tab has loaded the user's watchlists, the Portfolio tab's
- * holding row "+" offers them; the one picked holds the holding's instrument on the server.
+ * holding row "+" offers them; the one picked holds the holding's instrument on the server, and
+ * its page lists it when the user returns to the Watchlist tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,8 +27,8 @@ class HoldingAddToWatchlistTest {
     @Test
     fun holdingPlusAddsTheHoldingToThePickedWatchlist() {
         // The user has a second, empty watchlist, HOLD.
-        val tab = WatchlistSession.openTab { dm -> runCatching { dm.addGroup(dm.getSessionKey(), AddGroup("DEMO1", "HOLD", "MobileAndroid", 0)).blockingFirst() } }
-        WatchlistSession.openWatchlist1(tab)
+        val start = WatchlistSession.openTab { dm -> runCatching { dm.addGroup(dm.getSessionKey(), AddGroup("DEMO1", "HOLD", "MobileAndroid", 0)).blockingFirst() } }
+        WatchlistSession.openWatchlist1(start)
         val main = WatchlistSession.main
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
         tabs.selectTab(R.id.tabPortfolio)
@@ -52,5 +53,17 @@ class HoldingAddToWatchlistTest {
         TestSession.shot(main, "holdings-added")
         assertEquals(1, WatchlistSession.symbols("HOLD").size)
         assertTrue(WatchlistSession.symbols("HOLD").single() in holdings)
+
+        // Back on the Watchlist tab, HOLD's page lists that instrument.
+        tabs.selectTab(R.id.tabWatchlist)
+        val watchlist = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
+        TestSession.await { watchlist()?.view != null && "HOLD" in WatchlistSession.tabNames(watchlist()!!) }
+        val tab = watchlist()!!
+        tab.viewDataBinding.watchlistTabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("HOLD"))!!.select()
+        TestSession.await { WatchlistSession.page(tab).getGroupName() == "HOLD" && WatchlistSession.page(tab).view != null &&
+            tab.watchListTabViewModel.getDetailsModel()?.instrument?.map { it.ExchangeInstrumentID.toString() } == WatchlistSession.symbols("HOLD") }
+        val row = WatchlistSession.rows(tab, "holdings-added-watchlist").single()
+        TestSession.seen(row)
+        assertEquals(WatchlistSession.details(WatchlistSession.held("HOLD")).single().DisplayName, TestSession.seenTexts(row)[0])
     }
 }
