@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.solnonex.xtscore.data.models.others.QueryLiveData
 import javax.inject.Inject
 
 /**
@@ -40,8 +39,5 @@ class PositionTabFragment : BaseDataBindingFragment<BaseTabsBinding, ItemViewMod
         adapter.addFragment(netPositionFragment!!, "Net")
         binding.viewPager.adapter = adapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        // The pages' prices follow the touchlines of the market socket, which no screen before this one opens.
-        val dm = positionTabViewModel.getDataManager()
-        dm.queryMarketData(QueryLiveData(dm.getUserId(), dm.getSessionKey()))
     }
 }
