@@ -27,7 +27,7 @@ open class DefaultSettingFragment : BaseDataBindingFragment<FragmentDefaultSetti
         super.onViewCreated(view, savedInstanceState)
         val binding = viewDataBinding
         val orderTypes = ArrayList(AppSettings.rmsOrderType.values.map { it.toString() })
-        val productTypes = ArrayList(AppSettings.rmsProductType.values.map { it.toString() })
+        val productTypes = ArrayList(AppSettings.rmsProductType.values.filterIsInstance<String>())
         binding.segmentSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, DefaultSettingViewModel.SEGMENTS)
         binding.orderTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, orderTypes)
         binding.productTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, productTypes)

@@ -121,7 +121,7 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
      * broker's configuration lists (rmsProductType: cover CO, bracket BO) on a radio of its own.
      */
     private fun setupProducts(product: String?) {
-        val extra = AppSettings.rmsProductType.values.map { it.toString() }.filter { it !in PlaceOrderViewModel.PRODUCTS }
+        val extra = AppSettings.rmsProductType.values.filterIsInstance<String>().filter { it !in PlaceOrderViewModel.PRODUCTS }
         val names = PlaceOrderViewModel.PRODUCTS.toList() + extra
         productRadios = listOf(binding.productCncRadio, binding.productMisRadio, binding.productNrmlRadio) +
             extra.map { name -> RadioButton(requireContext()).also { it.text = name; (binding.productNrmlLayout.parent as ViewGroup).addView(it) } }

@@ -46,7 +46,7 @@ class BasketOrderFragment : BaseDataBindingFragment<FragmentPlaceBasketOrderBind
         val args = requireArguments()
         basketData = args.getParcelableArrayList<BasketData>("BASKET_DATA") ?: ArrayList()
         val binding = viewDataBinding
-        val productTypes = AppSettings.rmsProductType.values.map { it.toString() }
+        val productTypes = AppSettings.rmsProductType.values.filterIsInstance<String>()
         val orderTypes = AppSettings.rmsOrderType.values.map { it.toString() }
         binding.productTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, productTypes)
         binding.orderTypeSpinner.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, orderTypes)
