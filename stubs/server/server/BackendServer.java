@@ -152,7 +152,7 @@ public class BackendServer {
         this.menus = JsonParser.parseString(read("menus.json")).getAsJsonArray();
         this.market = new Market(JsonParser.parseString(read("instruments.json")).getAsJsonArray());
         this.sessions = new Sessions(JsonParser.parseString(read("users.json")).getAsJsonArray());
-        this.trading = new Trading(sessions, market);
+        this.trading = new Trading(sessions, market, enums.getAsJsonObject("rmsProductType"));
         this.watchlists = new Watchlists(sessions, market);
         this.feed = new SocketFeed(sessions, market, trading);
         startUpRoutes();

@@ -255,6 +255,10 @@ final class Market {
         band.addProperty("LowExecBand", i.lower());
         band.addProperty("TERRange", "");
         o.add("PriceBand", band);
+        // The last day's record the replacement holds: the previous close.
+        JsonObject bhavcopy = new JsonObject();
+        bhavcopy.addProperty("Close", i.close);
+        o.add("Bhavcopy", bhavcopy);
         return o;
     }
 

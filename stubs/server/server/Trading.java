@@ -64,9 +64,13 @@ final class Trading {
     /** The pledges the user's holdings carry; set by Pledge. */
     Pledge pledge;
 
-    Trading(Sessions sessions, Market market) {
+    /** The broker's products by number and name (enums' rmsProductType). */
+    final JsonObject products;
+
+    Trading(Sessions sessions, Market market, JsonObject products) {
         this.sessions = sessions;
         this.market = market;
+        this.products = products;
     }
 
     // ---- the book ----
@@ -633,6 +637,19 @@ final class Trading {
                 .str(26, i.series).str(27, status).str(28, i.symbol).dbl(29, i.tickSize).str(30, i.symbol + "-" + i.series)
                 .dbl(31, o.triggerPrice).dbl(32, i.upper()).str(33, o.userID).str(35, o.source).str(36, status)
                 .i32(51, filled).str(53, (String) state[4]);
+    }
+
+    /** The margin a preview needs against the user's free funds, and its charges. */
+    JsonObject preview(Sessions.User u, double required, double charges) {
+        double available = money(available(u));
+        JsonObject d = new JsonObject();
+        d.addProperty("marginRequired", money(required));
+        d.addProperty("marginAvailable", available);
+        d.addProperty("marginShortfall", money(Math.max(0, required - available)));
+        d.addProperty("exchangeCharges", money(charges));
+        JsonObject r = new JsonObject();
+        r.add("brokerageDeatils", d);
+        return r;
     }
 
     static double money(double value) {
@@ -1735,15 +1752,25 @@ final class Trading {
                 required += margin(o);
                 charges += o.quantity * (o.limitPrice > 0 ? o.limitPrice : o.instrument.ltp) * CHARGE_RATE;
             }
-            double available = money(available(u));
-            JsonObject d = new JsonObject();
-            d.addProperty("marginRequired", money(required));
-            d.addProperty("marginAvailable", available);
-            d.addProperty("marginShortfall", money(Math.max(0, required - available)));
-            d.addProperty("exchangeCharges", money(charges));
-            JsonObject r = new JsonObject();
-            r.add("brokerageDeatils", d);
-            return BackendServer.ok(r);
+            return BackendServer.ok(preview(u, required, charges));
+        });
+        // The charges of orders as the basket lists them (product by its number in the broker's
+        // rmsProductType, at the price the app gives): margin and charges as the preview's.
+        s.route("POST", "balances/calculatebrokerage", c -> {
+            Sessions.User u = sessions.require(c.token);
+            double required = 0, charges = 0;
+            for (JsonElement e : c.body().getAsJsonArray("brokerageOrderInformation")) {
+                JsonObject leg = e.getAsJsonObject();
+                Order o = new Order();
+                o.instrument = market.get(leg.get("exchangeSegment").getAsInt(), leg.get("exchangeInstrumentId").getAsLong());
+                o.action = Sessions.text(leg, "buySell", "").toUpperCase();
+                o.product = products.get(Sessions.text(leg, "productCode", "")).getAsString();
+                o.quantity = leg.get("orderQuantity").getAsInt();
+                o.limitPrice = leg.get("orderPrice").getAsDouble();
+                required += margin(o);
+                charges += o.quantity * o.limitPrice * CHARGE_RATE;
+            }
+            return BackendServer.ok(preview(u, required, charges));
         });
         s.route("POST", "/balances/v2/getbalance", c -> {
             Sessions.User u = sessions.require(c.token);

@@ -25,8 +25,8 @@ import unnamed.SearchInstrumentAdapter
  * Job 37 from the main screen: the drawer's Basket entry opens the basket list; its Create basket
  * sheet refuses an empty name with a message on the sheet, then creates WEEKLY, listed; the basket
  * opens on its scrips screen, whose Add scrip opens the search; the ALPHA NSECM row's buy action
- * opens the basket order screen, which puts 5 ALPHA at 400 in the basket; back on the scrips, Place
- * order puts the order in the server's order book.
+ * opens the basket order screen, which puts 5 ALPHA at 400 in the basket; back on the scrips, Brokerage
+ * shows the basket's margin and charges, and Place order puts the order in the server's order book.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +95,15 @@ class BasketListScreenTest {
         val basket = scrips()!!
         TestSession.seen(basket.binding.scripCountText)
         TestSession.shot(app.main, "basket-scrips")
+        // Brokerage: the charges of 5 ALPHA CNC at 400 (the server's preview: the full value, 0.00345 % of it).
+        basket.binding.brokerageText.performClick()
+        TestSession.await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.exchangeChargesText)?.text?.isNotEmpty() == true }
+        val charges = ShadowDialog.getLatestDialog()
+        TestSession.shot(charges.window!!, "basket-brokerage")
+        assertEquals(listOf("2,000.00", "0.07"), listOf(R.id.marginRequiredText, R.id.exchangeChargesText)
+            .map { TestSession.seenTexts(charges.findViewById<View>(it)!!).single() })
+        charges.findViewById<View>(R.id.closeButton)!!.also { TestSession.seen(it) }.performClick()
+        assertTrue(!charges.isShowing)
         basket.binding.placeOrderButton.performClick()
         TestSession.await { app.book().size > ordersBefore || snackbar() != null }
         assertEquals("order placed without error", null, snackbar())
