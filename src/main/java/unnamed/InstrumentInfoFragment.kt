@@ -48,6 +48,7 @@ class InstrumentInfoFragment : BaseDataBindingFragment<FragmentGttOrderBinding, 
     private fun submitGtt() {
         val binding = viewDataBinding
         val validator = OrderValidator(requireContext())
+        if (!validator.validateRequiredField(binding.quantityInput, NORMAL_TRADE)) return
         if (!validator.validatePositiveQuantity(binding.quantityInput, "QTY")) return
         if (!validator.validateRequiredField(binding.triggerPriceInput, NORMAL_TRADE)) return
         if (!validator.validateTriggerPricePositive(binding.triggerPriceInput, NORMAL_TRADE)) return

@@ -50,13 +50,15 @@ class SipOrderFragment : BaseDataBindingFragment<AccountBinding, AccountViewMode
         }
     }
 
-    /** Checks the form (an amount or quantity above zero, instalments above zero, terms accepted) and starts the SIP. */
+    /** Checks the form (an amount or quantity given and above zero, instalments given and above zero, terms accepted) and starts the SIP. */
     fun submitSip() {
         val binding = viewDataBinding
         val validator = OrderValidator(requireContext())
         val byAmount = binding.amountEditText.text.isNotEmpty()
         val value = if (byAmount) binding.amountEditText else binding.quantityEditText
+        if (!validator.validateRequiredField(value, NORMAL_TRADE)) return
         if (!validator.validatePositiveQuantity(value, if (byAmount) "AMT" else "QTY")) return
+        if (!validator.validateRequiredField(binding.installmentsEditText, NORMAL_TRADE)) return
         if (!validator.validatePositiveQuantity(binding.installmentsEditText, "QTY")) return
         if (!binding.termsCheckBox.isChecked) {
             validator.showMessage(getString(R.string.accept_terms))
@@ -87,5 +89,9 @@ class SipOrderFragment : BaseDataBindingFragment<AccountBinding, AccountViewMode
 
     override fun showMessage(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+    }
+
+    companion object {
+        private const val NORMAL_TRADE = "NORMAL_TRADE"
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
@@ -14,11 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 40 from the main screen: in the GTT book (the drawer's GTT Orders), its GTT button opens the
- * instrument search (code 41), whose ALPHA row opens the GTT form on it; a trigger outside the
- * price band is refused, a new GTT is placed; its row's sheet Repeat opens the form with its terms,
+ * instrument search (code 41), whose ALPHA row opens the GTT form on it; an empty quantity and a
+ * trigger outside the price band are refused, a new GTT is placed; its row's sheet Repeat opens the form with its terms,
  * its row's Modify opens the form in edit mode, and the changed terms are the server's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +83,14 @@ class InstrumentInfoFragmentTest {
         var form = form()
         assertEquals("ALPHA EQ", form.instrumentName.text.toString())
         form.limitPriceInput.setText("401")
-        form.quantityInput.setText("3")
         form.triggerPriceInput.setText("300")
+        // An empty quantity is refused with order entry's message.
+        form.placeButton.performClick()
+        val refusal = { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.alertMessage)?.let { TestSession.seenTexts(it) } }
+        TestSession.await { refusal()?.isNotEmpty() == true }
+        assertEquals("This value is required", refusal()!!.single())
+        ShadowDialog.getLatestDialog().dismiss()
+        form.quantityInput.setText("3")
         assertEquals("Trigger price outside the range 378.0 - 462.0", answer(form))
         form.triggerPriceInput.setText("399.95")
         assertEquals("GTT order placed", answer(form))

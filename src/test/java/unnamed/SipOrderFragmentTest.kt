@@ -1,11 +1,12 @@
 package unnamed
 
+import android.view.View
 import com.solnonex.xtscore.OrderScreens
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,8 +20,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 41 from the main screen: the drawer's SIP entry opens the instrument search for a SIP (code
- * 24); ALPHA found, its NSECM row opens the SIP form on it; the form refuses until the terms are
- * accepted, then the SIP starts and the server's SIP book holds it.
+ * 24); ALPHA found, its NSECM row opens the SIP form on it; the form refuses an empty amount and
+ * quantity, and then until the terms are accepted, then the SIP starts and the server's SIP book holds it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,13 @@ class SipOrderFragmentTest {
         val screen = { app.fragments().findFragmentById(R.id.container) as? SipOrderFragment }
         TestSession.await { screen()?.view != null }
         val form = screen()!!.viewDataBinding
+        // Neither amount nor quantity: refused with order entry's message, nothing sent.
+        form.swipeButton.performClick()
+        val empty = ShadowDialog.getLatestDialog()
+        val refusal = { TestSession.seenTexts(empty.findViewById<View>(R.id.alertMessage)!!) }
+        TestSession.await { refusal().isNotEmpty() }
+        assertEquals("This value is required", refusal().single())
+        empty.dismiss()
         form.amountEditText.setText("2500")
         form.installmentsEditText.setText("12")
         form.startDateText.text = "2027-01-10"
@@ -57,7 +65,7 @@ class SipOrderFragmentTest {
         TestSession.shot(app.main, "sip-entry")
 
         form.swipeButton.performClick()
-        assertNotNull("the unaccepted terms are refused", ShadowDialog.getLatestDialog())
+        assertNotSame("the unaccepted terms are refused", empty, ShadowDialog.getLatestDialog())
         assertNull(ShadowToast.getLatestToast())
 
         form.termsCheckBox.performClick()
