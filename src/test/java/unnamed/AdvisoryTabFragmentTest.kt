@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 74: a trade idea published to the server is listed on the stocks page of the drawer's Trade
- * Idea screen; its BUY button opens order entry with the idea's side, product and price, and the
- * order placed from it rests in the server's book.
+ * Idea screen; its BUY button opens order entry with the idea's side, product and price as a limit
+ * order, and the order placed from it rests in the server's book at that price.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,13 +64,14 @@ class AdvisoryTabFragmentTest {
         TestSession.await { entry()?.view != null && entry()!!.viewDataBinding.instrumentName.text.isNotEmpty() }
         val form = entry()!!.viewDataBinding
         TestSession.shot(main, "trade-idea-order")
-        assertEquals("410.00", form.priceInput.text.toString())
+        // The idea's price with no order type: a limit order at that price.
+        assertEquals("410.00 Limit", "${TestSession.seenTexts(form.priceInput).single()} ${form.orderTypeSpinner.selectedItem}")
         assertTrue("the idea's product", form.productCncRadio.isChecked)
         fun orders() = TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
         val before = orders().size
         form.quantityInput.setText("5")
         form.swipeButton.performClick()
         TestSession.await { orders().size > before }
-        assertEquals("BUY CNC 5", orders().last().let { "${it.action} ${it.productType} ${it.quantity}" })
+        assertEquals("BUY CNC 5 LIMIT 410.0", orders().last().let { "${it.action} ${it.productType} ${it.quantity} ${it.orderType} ${it.limitPrice}" })
     }
 }

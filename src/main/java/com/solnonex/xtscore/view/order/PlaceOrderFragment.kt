@@ -84,7 +84,9 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         binding.orderTypeSpinner.adapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_spinner_dropdown_item, PlaceOrderViewModel.ORDER_TYPES
         )
-        val orderType = PlaceOrderViewModel.ORDER_TYPES.indexOfFirst { it.equals(args.getString("selectedOrder"), true) }
+        // A price handed without an order type (a trade idea's entry price) opens as a limit order at that price.
+        val selectedOrder = args.getString("selectedOrder") ?: PlaceOrderViewModel.LIMIT.takeIf { args.getString("entryPrice") != null }
+        val orderType = PlaceOrderViewModel.ORDER_TYPES.indexOfFirst { it.equals(selectedOrder, true) }
         if (orderType >= 0) binding.orderTypeSpinner.setSelection(orderType)
         PlaceOrderViewModel.VALIDITIES.forEachIndexed { i, validity ->
             binding.validityGroup.addView(RadioButton(requireContext()).apply {
