@@ -35,6 +35,7 @@ final class Edis {
     Edis(Sessions sessions, Trading trading) {
         this.sessions = sessions;
         this.trading = trading;
+        trading.edis = this;
     }
 
     int held(Sessions.User u, String isin) {
@@ -47,11 +48,14 @@ final class Edis {
         return q;
     }
 
+    /** The quantity of an ISIN that stands authorized (the holdings list's authorizeQuantity). */
     int authorized(Sessions.User u, String isin) {
         int q = 0;
-        for (Authorization a : all) {
-            if (a.userID.equals(u.userID) && a.isin.equals(isin) && a.state.equals("Authorized")) {
-                q += a.quantity;
+        synchronized (all) {
+            for (Authorization a : all) {
+                if (a.userID.equals(u.userID) && a.isin.equals(isin) && a.state.equals("Authorized")) {
+                    q += a.quantity;
+                }
             }
         }
         return q;

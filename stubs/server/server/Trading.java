@@ -63,6 +63,8 @@ final class Trading {
     final AtomicLong ids = new AtomicLong(1000000);
     /** The pledges the user's holdings carry; set by Pledge. */
     Pledge pledge;
+    /** The quantities the depository authorized for sale; set by Edis. */
+    Edis edis;
 
     Trading(Sessions sessions, Market market) {
         this.sessions = sessions;
@@ -502,7 +504,7 @@ final class Trading {
                     .str(21, i.name).str(22, String.valueOf(i.tickSize)).str(23, i.symbol + "-" + i.series)
                     .str(25, String.valueOf(i.upper())).str(27, String.valueOf(money(i.ltp * h.getValue()[0])))
                     .dbl(33, money(h.getValue()[1])).i32(34, 2).i32(44, (int) i.id).i32(46, i.instrumentType)
-                    .str(47, i.symbol + "-" + i.series));
+                    .str(47, i.symbol + "-" + i.series).dbl(48, edis == null ? 0 : edis.authorized(u, i.isin)));
         }
         return result;
     }
@@ -1700,6 +1702,9 @@ final class Trading {
                 if (pledge != null) {
                     j.addProperty("pledgeQuantity", pledge.pledged(u, i.isin));
                 }
+                if (edis != null) {
+                    j.addProperty("authorizeQuantity", edis.authorized(u, i.isin));
+                }
                 list.add(j);
             }
             JsonObject r = new JsonObject();
@@ -1771,9 +1776,15 @@ final class Trading {
         });
         s.route("POST", "payment/v2/clientdetails", c -> {
             Sessions.User u = sessions.require(c.token);
-            Pb bank = new Pb().str(1, u.accountID).str(2, "00001234" + u.mobile.substring(Math.max(0, u.mobile.length() - 4)))
-                    .str(3, "DEMO BANK").str(4, "MAIN BRANCH").str(5, "MUMBAI").str(6, u.userID).str(7, "400001").str(8, "DEMO0000001");
-            Pb details = new Pb().msg(1, bank).str(2, u.mobile).str(3, u.email).str(5, "NETBANKING")
+            Pb details = new Pb();
+            // The user's own bank accounts (users.json "banks"), as the profile lists them.
+            for (JsonElement e : u.banks) {
+                JsonObject b = e.getAsJsonObject();
+                details.msg(1, new Pb().str(1, u.accountID).str(2, Sessions.text(b, "accountNumber", "")).str(3, Sessions.text(b, "bankName", ""))
+                        .str(4, Sessions.text(b, "bankBranchName", "")).str(5, Sessions.text(b, "bankCity", "")).str(6, u.userID)
+                        .str(8, Sessions.text(b, "bankIFSCCode", "")));
+            }
+            details.str(2, u.mobile).str(3, u.email).str(5, "NETBANKING")
                     .msg(6, new Pb().str(1, "ALL").i64(2, (long) Math.max(0, Math.floor(available(u)))))
                     .str(7, "ALL").str(8, u.accountID).str(9, u.displayName).str(10, u.userID);
             return BackendServer.proto(Pb.header("success", "s-payment-0001", "Client details").msg(4, details));

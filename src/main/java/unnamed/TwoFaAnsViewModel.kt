@@ -102,6 +102,7 @@ class TwoFaAnsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         getDataManager().setSessionKey(result.token)
         getDataManager().setUserId(result.userID)
         getDataManager().setAccountId(result.accountID)
+        getDataManager().setClientId(result.userID)
         getDataManager().setMemberId(result.memberID)
         getDataManager().setDisplayName(result.displayName)
         getDataManager().setLoggedIn(!result.isPasswordReset)

@@ -3,11 +3,16 @@ package unnamed
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.basket.UserId
 import com.solnonex.xtscore.data.models.holdings.AcknowledgementResponse
 import com.solnonex.xtscore.data.models.holdings.RevocateDataResponse
+import com.solnonex.xtscore.data.models.orderBook.OrderBook
+import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
+import com.solnonex.xtscore.view.order.PlaceOrderFragment
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,16 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 63: on the Portfolio tab's Holdings page, ALPHA's actions, Sell, open the sell authorization
- * (nothing of it is authorized yet); 5 authorized there and confirmed on the depository's page are
- * listed on the drawer's Authorizations screen, and revoked from there through the revocation page.
+ * Job 63, DEMO1 signed in on the login screens: on the Portfolio tab's Holdings page, ALPHA's
+ * actions, Sell, open the sell authorization (nothing of it is authorized yet); 5 authorized there
+ * go to the depository's page, and once confirmed Sell opens the order form, whose sell reaches the
+ * book; the authorization is listed on the drawer's Authorizations screen, and revoked from there
+ * through the revocation page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class AuthorizeFragmentTest {
 
     /** What the web view posts to the backend's depository pages, and the user's confirmation there. */
@@ -63,11 +71,43 @@ class AuthorizeFragmentTest {
         TestSession.await { shown<AuthorizationWebViewFragment>()?.isResumed == true }
         val token = PortfolioSession.dm.getAccessToken()
         val form = shown<AuthorizationWebViewFragment>()!!.requireArguments().getParcelable<AcknowledgementResponse>("detailsModel")!!
-        assertTrue(call("/edis", "EDISUrl=${form.EDISUrl}&ReqId=${form.ReqId}&token=$token").contains("INE000A01011 5"))
+        // The web view posts ALPHA's ISIN and quantity to the depository page (mend: it posted nothing
+        // while the 2FA sign-in left the client id, the depository id it reads, empty).
+        val web = Shadow.extract<ShadowFramedWebView>(shown<AuthorizationWebViewFragment>()!!.binding.webView)
+        assertEquals(AppConstants.SOCKET_API_LAYER + "/edis", web.lastPostUrl)
+        val posted = String(web.lastPostData!!)
+        assertTrue(posted, posted.contains("TransDtls=" + URLEncoder.encode("INE000A01011:5", "UTF-8")))
+        assertTrue(call("/edis", posted).contains("INE000A01011 5"))
         call("/edis/authorize?ReqId=${form.ReqId}&token=$token")
         // The page's OK goes back (the web view's "ok" interface); back again leaves the authorization.
         main.onBackPressed()
         main.onBackPressed()
+
+        // Authorized, Sell opens the order form (the holdings list carries the authorized quantity);
+        // a sell above the price rests in the server's book.
+        // The user opens Holdings again (Home, then Portfolio), which lists what the server holds now.
+        TestSession.await { PortfolioSession.draw(); (PortfolioSession.screen() as? FragmentInjector)?.isResumed == true }
+        (PortfolioSession.screen() as FragmentInjector).selectTab(R.id.tabHome)
+        TestSession.await { PortfolioSession.draw(); (PortfolioSession.screen() as FragmentInjector).childFragmentManager.findFragmentById(R.id.mainTabContainer) is DashBoardFragment }
+        val again = PortfolioSession.portfolio<HoldingFragment>(0)
+        val row2 = { PortfolioSession.row(again.viewDataBinding.holdingRecyclerView, "ALPHA-EQ") }
+        TestSession.await { row2() != null && shown<AuthorizationFragment>() == null }
+        PortfolioSession.view(row2()!!, R.id.iconHoldingActions).also { TestSession.seen(it) }.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.sellButton)!!.performClick()
+        TestSession.await { PortfolioSession.draw(); shown<PlaceOrderFragment>()?.viewDataBinding?.instrumentName?.text?.isNotEmpty() == true }
+        val order = shown<PlaceOrderFragment>()!!.viewDataBinding
+        order.quantityInput.setText("5")
+        order.orderTypeSpinner.setSelection(PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
+        order.priceInput.setText("455")
+        listOf(order.instrumentName, order.quantityInput, order.priceInput).forEach { TestSession.seen(it) }
+        TestSession.shot(main, "sell-after-authorization")
+        order.swipeButton.performClick()
+        val dm = PortfolioSession.dm
+        fun sells() = TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid")))
+            .orderList.filter { it.action == "SELL" && it.limitPrice?.toDoubleOrNull() == 455.0 && it.tradingSymbol == "ALPHA-EQ" }
+        TestSession.await { sells().isNotEmpty() }
+        assertEquals("5", sells().last().quantity.toString())
+        main.supportFragmentManager.popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
         val screen = PortfolioSession.drawer<AuthorizeFragment>("Authorizations")
         val listed = { PortfolioSession.row(screen.viewDataBinding.recyclerView, "INE000A01011") }
@@ -82,7 +122,6 @@ class AuthorizeFragmentTest {
         val revocation = PortfolioSession.screen()!!.requireArguments().getParcelable<RevocateDataResponse>("detailsModel")!!
         assertTrue(call("/revocateMob", "Url=${revocation.Url}&RevokDtls=${URLEncoder.encode(revocation.RevokDtls, "UTF-8")}&RevocReqId=${revocation.RevocReqId}&token=$token").contains("INE000A01011 5"))
         call("/revocateMob/confirm?RevocReqId=${revocation.RevocReqId}&token=$token")
-        val dm = PortfolioSession.dm
         assertTrue(TestSession.result<List<Any>>(dm.getAuthorizedData(dm.getSessionKey(), UserId(dm.getUserId()))).isEmpty())
     }
 }

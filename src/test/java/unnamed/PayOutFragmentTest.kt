@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 66: Funds' Withdraw opens the fund transfer tabs on the pay-out page, which shows the
- * client's bank account from payment/v2/clientdetails; 1000 withdrawn there is held on the server
+ * Job 66, DEMO1 signed in on the login screens: Funds' Withdraw opens the fund transfer tabs on the
+ * pay-out page, which shows the client's own bank account from payment/v2/clientdetails; 1000 withdrawn there is held on the server
  * as a pending pay-out to that account, and the withdrawable limit drops by it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +34,8 @@ class PayOutFragmentTest {
         val binding = page.viewDataBinding
         TestSession.await { binding.payOutFirstSpinner.selectedView != null }
         val bank = (binding.payOutFirstSpinner.selectedView as TextView).also { TestSession.seen(it) }.text.toString()
+        // The user's own bank (users.json), as the profile shows it: the server made one up before.
+        assertEquals("State Bank 30012345678", bank)
         val limit = { binding.payOutFirstLabel.text.toString().substringAfter(": ").toDouble() }
         val before = limit()
 

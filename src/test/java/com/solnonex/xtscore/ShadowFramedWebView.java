@@ -15,13 +15,24 @@ import org.robolectric.util.reflector.ForType;
 /**
  * Test stand-in for the JVM host's web view: WebView hands its frame to the browser engine, which
  * Robolectric stands in for with an empty proxy, so every web view stays 0x0 however it is laid
- * out; here it takes the frame its parent lays it out in, as a view does.
+ * out; here it takes the frame its parent lays it out in, as a view does, and keeps what it was told
+ * to post.
  */
 @Implements(WebView.class)
 public class ShadowFramedWebView extends ShadowWebView {
 
     @RealObject
     private WebView realView;
+
+    /** The address and form the web view was last told to post (the engine posts nothing on the host). */
+    public String lastPostUrl;
+    public byte[] lastPostData;
+
+    @Implementation
+    protected void postUrl(String url, byte[] postData) {
+        lastPostUrl = url;
+        lastPostData = postData;
+    }
 
     @Implementation
     protected boolean setFrame(int left, int top, int right, int bottom) {
