@@ -48,16 +48,14 @@ class AppDetailsFragmentTest {
     private data class KeyScreen<T : Fragment>(val main: MainActivity, val app: () -> Application?, val open: () -> T)
 
     private fun <T : Fragment> keyScreen(name: String, catalogue: String, type: String, description: String, screenClass: Class<T>): KeyScreen<T> {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.createApiUser(session.token, CreateApiUserRequest(session.accountID, dm.getEmailId())).blockingFirst()
+        val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
+        dm.createApiUser(dm.getSessionKey(), CreateApiUserRequest(dm.getAccountId(), dm.getEmailId())).blockingFirst()
         val now = System.currentTimeMillis().toString()
-        dm.requestApp(session.token, AppRequestDataModel(name, 4, CreateCatalouge(catalogue, type, "API", now, now),
-            2, now, description, dm.getEmailId(), InterActive("", "", ""), 2, now, emptyList(), session.accountID,
+        dm.requestApp(dm.getSessionKey(), AppRequestDataModel(name, 4, CreateCatalouge(catalogue, type, "API", now, now),
+            2, now, description, dm.getEmailId(), InterActive("", "", ""), 2, now, emptyList(), dm.getAccountId(),
             SubscribeLimit("0", "0", "0", "0", "0", "0"))).blockingFirst()
         val app = {
-            TestSession.result<AppDetailsResponse>(dm.getUserApps(session.token, UserAppData("", session.accountID))).applications
+            TestSession.result<AppDetailsResponse>(dm.getUserApps(dm.getSessionKey(), UserAppData("", dm.getAccountId()))).applications
                 .singleOrNull { it.appName == name }
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -4,15 +4,11 @@ import android.app.Activity
 import android.graphics.Rect
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
 import com.solnonex.xtscore.view.main.MainActivity
-import org.robolectric.Robolectric
 
 /**
- * Jobs 76 to 78's start: DEMO1 signed in with the settings the login flow keeps, the main screen's
+ * Jobs 76 to 78's start: DEMO1 signed in through the login screens, the main screen's
  * drawer entry Markets tapped: the markets tabs.
  */
 object MarketsSession {
@@ -20,12 +16,7 @@ object MarketsSession {
     lateinit var main: MainActivity
 
     fun open(): MarketsTabFragment {
-        TestBackend.start()
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        dm.setAccessToken(TestSession.signIn(dm).token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = TestSession.openMain()
         val menu = main.binding.navView.menu
         val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Markets" } }
         TestSession.await { item() != null }

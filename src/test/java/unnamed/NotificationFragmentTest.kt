@@ -54,9 +54,8 @@ class NotificationFragmentTest {
 
     @Test
     fun notificationsAreListedAndFilteredByCategory() {
+        val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
         val main = TestSession.mainActivity().mainViewModel
-        val dm = main.getDataManager()
-        TestSession.signIn(dm)
         val token = TestSession.result<DataToken>(dm.getInteractiveToken(dm.getSessionKey(),
             RequestInteractiveToken(dm.getUserId(), "0", ""))).token
         dm.queryOrderData(QueryLiveData(dm.getUserId(), token))

@@ -10,20 +10,17 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.solnonex.xtscore.BookSession
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.order.OrderResponse
 import com.solnonex.xtscore.data.models.order.PlaceOrder
 import com.solnonex.xtscore.view.main.MainActivity
 import java.time.Duration
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * For the portfolio and funds tests: DEMO1 signed in as the app signs in (the 2FA step, which also
- * loads the broker's settings), the main screen, and taps on its Portfolio tab, tab strips, drawer
- * entries and list rows.
+ * For the portfolio and funds tests: DEMO1 signed in through the login screens (the 2FA step, which
+ * also loads the broker's settings), the main screen, and taps on its Portfolio tab, tab strips,
+ * drawer entries and list rows.
  */
 object PortfolioSession {
 
@@ -31,9 +28,8 @@ object PortfolioSession {
     lateinit var dm: DataManager
 
     fun open(): MainActivity {
-        TestBackend.start()
-        dm = BookSession().dataManager
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = TestSession.openMain()
+        dm = main.mainViewModel.getDataManager()
         return main
     }
 

@@ -3,12 +3,10 @@ package unnamed
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 80's start: DEMO1 signed in with the settings the login flow keeps, ALPHA found through the
+ * Job 80's start: DEMO1 signed in through the login screens, ALPHA found through the
  * Watchlist tab's search, its NSE row tapped (the quote screen) and the quote screen's
  * Fundamentals tapped: the company research tabs.
  */
@@ -17,8 +15,6 @@ object ResearchSession {
     fun open(): FundamentalTabFragment {
         val tab = WatchlistSession.openTab()
         val main = WatchlistSession.main
-        val dm = main.mainViewModel.getDataManager()
-        AppSettings.instance.loadFromEnums(TestSession.result<EnumsResponse>(dm.getEnums(dm.getSessionKey(), RequestEnums(dm.getUserId(), "MobileAndroid"))).enums)
         tab.viewDataBinding.addSymbolButton.performClick()
         val search = { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentSearchFragment }
         TestSession.await { search()?.isResumed == true }

@@ -38,9 +38,7 @@ class SsoLinksFragmentTest {
 
     @Test
     fun tappedLinkLoadsThePartnerPageWithTheUsersToken() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
+        val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val partner = System.getProperty("xts.server") + "/partner/sso"
         val screen = main.supportFragmentManager.fragmentFactory.instantiate(main.classLoader, "unnamed.SsoLinksFragment") as SsoLinksFragment
@@ -65,6 +63,6 @@ class SsoLinksFragmentTest {
         assertTrue(TestSession.seen(webView()!!).height() > main.window.decorView.height / 2)
         assertTrue(loaded!!, loaded!!.startsWith("$partner?token="))
         val page = URL(loaded).readText()
-        assertTrue(page, page.contains("<p id=\"signon\">${session.userID}|RESEARCH|"))
+        assertTrue(page, page.contains("<p id=\"signon\">${dm.getUserId()}|RESEARCH|"))
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.login.LoginSteps
+import com.solnonex.xtscore.view.login.LoginSteps.answer
+import com.solnonex.xtscore.view.login.LoginSteps.signIn
+import com.solnonex.xtscore.view.login.LoginSteps.started
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,27 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.solnonex.xtscore.data.models.auth.CreateGuest
-import com.solnonex.xtscore.data.models.auth.DeviceInfo
-import com.solnonex.xtscore.data.models.auth.GuestResponse
-import com.solnonex.xtscore.data.models.group.GuestGroupResponse
-import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
-import com.solnonex.xtscore.data.models.auth.QAListAnswers
-import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
-import com.solnonex.xtscore.data.models.auth.ValidateMemberAnswer
-import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
 import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
-import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
-import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
  * Jobs 87, 5, 4, 88 and 89: the drawer's Profile entry opens the profile (NavigationScreen01), which shows
  * the user's details, bank account and exchanges from the backend, lists the sessions on other
- * devices and logs them out, and logs the user out, leaving the next user (a guest) none of his
- * watchlists; it freezes the account with the OTP the server sent, and shows a new authenticator
- * (TOTP) key.
+ * devices and logs them out, and logs the user out, leaving none of his watchlists on the device;
+ * it freezes the account with the OTP the server sent, and shows a new authenticator (TOTP) key.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +36,7 @@ class UserProfileFragmentTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            TestBackend.start()
+            LoginSteps.start()
         }
     }
 
@@ -73,10 +64,11 @@ class UserProfileFragmentTest {
 
     @Test
     fun sessionsOnOtherDevicesAreListedAndLoggedOut() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val other = TestSession.signIn(dm).token
-        val own = TestSession.signIn(dm).token
-        val (main, screen) = openProfile()
+        // Signed in on another device first, then on this one.
+        val dm = LoginSteps.signInDemo1().loginViewModel.getDataManager()
+        val other = dm.getSessionKey()
+        val (main, screen) = openProfile(TestSession.openMain())
+        val own = dm.getSessionKey()
         val binding = screen.viewDataBinding
         TestSession.await { (binding.sessionList.adapter?.itemCount ?: 0) > 0 && binding.sessionList.adapter!!.getItemViewType(0) == 0 }
         assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
@@ -91,11 +83,9 @@ class UserProfileFragmentTest {
 
     @Test
     fun logoutEndsTheSessionAndLeavesTheNextUserNothing() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val token = TestSession.signIn(dm).token
-        dm.setClientId(dm.getUserId())
-        dm.setLoggedIn(true)
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = TestSession.openMain()
+        val dm = home.mainViewModel.getDataManager()
+        val token = dm.getSessionKey()
         // His watchlists are kept on the device as the Watchlist tab loads them.
         (home.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector).selectTab(R.id.tabWatchlist)
         TestSession.await { dm.getGroupScripList(WatchlistTabViewModel.GROUPS_KEY).isNotEmpty() }
@@ -109,31 +99,19 @@ class UserProfileFragmentTest {
         assertTrue(started.toString(), MainActivity.LOGIN_SCREEN in started)
         assertFalse(alive(dm, token))
 
-        // A guest signed in next: the Watchlist tab shows the public watchlists only.
-        dm.setAccessToken(TestSession.result<GuestResponse>(dm.createGuest(CreateGuest("MobileAndroid"))).token)
-        val guest = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
-        tabs.selectTab(R.id.tabWatchlist)
-        val tab = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
-        TestSession.await { tab()?.view != null && tab()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
-        TestSession.shot(guest, "guest-after-logout")
-        val public = TestSession.result<GuestGroupResponse>(dm.getGuestGroups(dm.getSessionKey(), RequestGetGuestGroup("MobileAndroid"))).groupList
-        assertEquals(public.map { it.groupName }.sorted(), WatchlistSession.tabNames(tab()!!).sorted())
+        // Nothing of his is left on the device for the next user (a guest's public watchlists: GuestWatchlistTest).
+        assertTrue(dm.getGroupScripList(WatchlistTabViewModel.GROUPS_KEY).isEmpty())
     }
 
     @Test
     fun accountFrozenWithTheOtpSignsInNoMore() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        // DEMO3, whom no other test uses, signed in as the 2FA step stores the session.
-        val user = TestSession.result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO3", "MobileAndroid")))
-        val password = TestSession.result<ValidatePasswordResponse>(
-            dm.validateMemberPassword(ValidateMemberPassword("DEMO3", "Trade@789", "MobileAndroid", user.requestID)))
-        val answers = mapOf(1 to "green", 2 to "lake")
-        val session = TestSession.result<ValidateAnswerResponse>(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@789", "DEMO3",
-            password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) },
-            DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
-        dm.setSessionKey(session.token)
-        dm.setUserId(session.userID)
+        // DEMO3, whom no other test uses, signed in on the login screen with his answers.
+        val login = LoginSteps.open()
+        login.signIn("DEMO3", "Trade@789")
+        login.answer(mapOf("colour" to "green", "school" to "lake"))
+        assertEquals(MainActivity::class.java.name, login.started())
+        val dm = login.loginViewModel.getDataManager()
+        val session = dm.getSessionKey()
         val (main, screen) = openProfile()
         val binding = screen.viewDataBinding
 
@@ -151,16 +129,14 @@ class UserProfileFragmentTest {
         TestSession.seen(binding.freezeOtp).also { TestSession.seen(binding.freezeConfirm) }
         binding.freezeOtp.setText(otp)
         binding.freezeConfirm.performClick()
-        TestSession.await { !alive(dm, session.token) }
-        assertFalse(alive(dm, session.token))
+        TestSession.await { !alive(dm, session) }
+        assertFalse(alive(dm, session))
         assertTrue(runCatching { dm.validateMemberUser(ValidateMemberUser("DEMO3", "MobileAndroid")).blockingFirst() }.isFailure)
     }
 
     @Test
     fun totpKeyIsGeneratedAndShown() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        TestSession.signIn(dm)
-        val (main, screen) = openProfile()
+        val (main, screen) = openProfile(TestSession.openMain())
         val binding = screen.viewDataBinding
         binding.totpButton.performClick()
         TestSession.await { binding.totpKey.text.isNotEmpty() }

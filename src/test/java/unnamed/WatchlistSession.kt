@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.group.GetGroupLive
 import com.solnonex.xtscore.data.models.group.GroupLiveResponse
@@ -14,6 +13,7 @@ import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import com.solnonex.xtscore.view.login.LoginSteps
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import com.solnonex.xtscore.view.main.MainActivity
 import org.json.JSONObject
@@ -22,9 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * For the watchlist tests: the main screen with its Watchlist tab tapped (DEMO1 signed in as the
- * second-factor step leaves the session, or a guest), the watchlist menu as its icon opens it, and
- * what the server holds.
+ * For the watchlist tests: the main screen with its Watchlist tab tapped (DEMO1 signed in through
+ * the login screens), the watchlist menu as its icon opens it, and what the server holds.
  */
 object WatchlistSession {
 
@@ -34,29 +33,15 @@ object WatchlistSession {
      * The main screen up, the Watchlist tab tapped; the tab screen once its tabs are there. [held]
      * runs once the user is signed in, before the main screen starts (what the server holds then).
      */
-    fun openTab(guest: Boolean = false, held: (DataManager) -> Unit = {}): WatchlistTabFragment {
-        TestBackend.start()
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
+    fun openTab(held: (DataManager) -> Unit = {}): WatchlistTabFragment {
+        val dm = LoginSteps.signInDemo1().loginViewModel.getDataManager()
         // A new app process: the kept groups and the tabs' group cache, statics shared by this JVM's
         // tests, start empty, so the tab syncs its groups from the server.
         dm.setCachedList(WatchlistTabViewModel.GROUPS_KEY, ArrayList<Any>())
         com.solnonex.xtscore.core.AppConstants.groupandinstrumentMap.clear()
-        if (guest) {
-            dm.setAccessToken(TestSession.result<com.solnonex.xtscore.data.models.auth.GuestResponse>(
-                dm.createGuest(com.solnonex.xtscore.data.models.auth.CreateGuest("MobileAndroid"))).token)
-        } else {
-            val session = TestSession.signIn(dm)
-            dm.setClientId(dm.getUserId())
-            dm.setAccountId(session.accountID)
-            dm.setMemberId(session.memberID)
-            dm.setLoggedIn(true)
-            // The user's exchange settings (common/Enums), loaded and stored as the sign-in does.
-            val enums = TestSession.result<com.solnonex.xtscore.data.models.others.EnumsResponse>(
-                dm.getEnums(session.token, com.solnonex.xtscore.data.models.others.RequestEnums(session.userID, "MobileAndroid"))).enums
-            AppSettings.INSTANCE.loadFromEnums(enums)
-            dm.setEnumResponse(com.google.gson.Gson().toJson(enums))
-            held(dm)
-        }
+        // Nor does a message of an earlier screen wait to be dismissed.
+        SnackbarHelper.setCurrentSnackbar(null)
+        held(dm)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
         tabs.selectTab(R.id.tabWatchlist)

@@ -37,7 +37,6 @@ class OrderScreens {
     init {
         // A new app process: no message of an earlier screen waits to be dismissed.
         SnackbarHelper.setCurrentSnackbar(null)
-        dm.setClientId(dm.getUserId())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -18,20 +18,18 @@ import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
 import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
 import com.solnonex.xtscore.data.models.auth.ValidatePasswordResponse
 import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
-import com.solnonex.xtscore.data.models.others.EnumsResponse
-import com.solnonex.xtscore.data.models.others.RequestEnums
+import com.solnonex.xtscore.view.login.LoginSteps
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.Observable
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppSettings
 import unnamed.DataManager
 
 /**
- * A signed-in main screen for the screens it hosts: MainActivity injected by the application's
- * component, DEMO1 signed in through the data layer and its session stored as the 2FA step does.
+ * A signed-in main screen for the screens it hosts: DEMO1 signed in through the login screens, and
+ * the MainActivity they open; for the data layer's own tests, DEMO1's session through its calls.
  */
 object TestSession {
 
@@ -42,6 +40,7 @@ object TestSession {
     @Suppress("UNCHECKED_CAST")
     fun <T> result(call: Observable<*>): T = (call.blockingFirst() as BaseResponse<T>).result!!
 
+    /** DEMO1's sign-in through the data layer's calls alone (user, password, answers), for the data layer's tests: stores nothing. */
     fun signIn(dm: DataManager): ValidateAnswerResponse {
         val user = result<ValidateUserResponse>(dm.validateMemberUser(ValidateMemberUser("DEMO1", "MobileAndroid")))
         val password = result<ValidatePasswordResponse>(
@@ -50,24 +49,11 @@ object TestSession {
         val qa = password.QAList.map { QAListAnswers(it.QIndex, answers.getValue(it.QIndex)) }
         val session = result<ValidateAnswerResponse>(dm.validateMemberAnswer(ValidateMemberAnswer("MOBILE", "Trade@123", "DEMO1", qa,
             DeviceInfo("Android", "host", "id", "1.0", "id"), "1.0", "MobileAndroid", password.requestID)))
-        dm.setSessionKey(session.token)
-        dm.setUserId(session.userID)
-        dm.setClientId(session.accountID)
         return session
     }
 
-    /**
-     * DEMO1 signed in as the sign-in steps leave him (session and access token, logged in, the
-     * broker's enums loaded), then the main screen.
-     */
-    fun openMain(): MainActivity {
-        val dm = mainActivity().mainViewModel.getDataManager()
-        val session = signIn(dm)
-        dm.setAccessToken(session.token)
-        dm.setLoggedIn(true)
-        AppSettings.instance.loadFromEnums(result<EnumsResponse>(dm.getEnums(session.token, RequestEnums(session.userID, "MobileAndroid"))).enums)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    /** DEMO1 signed in through the login screens (user id, password, his answers), then the main screen they open. */
+    fun openMain(): MainActivity = LoginSteps.signedIn()
 
     /** Taps the drawer's entry or submenu entry of that title, once the broker's menus are in. */
     fun drawer(main: MainActivity, title: String) {

@@ -78,11 +78,18 @@ object LoginSteps {
 
     /** The main screen that DEMO1's sign-in on the login screen (password, then his answers) opens. */
     fun signedIn(): MainActivity {
+        signInDemo1()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** DEMO1 signed in on the login screen (password, then his answers); the login screen, once it opens the main screen. */
+    fun signInDemo1(): LoginActivity {
+        start()
         val login = open()
         login.signIn("DEMO1", "Trade@123")
         login.answer(mapOf("colour" to "blue", "school" to "hill"))
         assertEquals(MainActivity::class.java.name, login.started())
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return login
     }
 
     /**

@@ -34,9 +34,7 @@ class SsoLinkMenuTest {
 
     @Test
     fun partnerLinkOpensOnlyForALiveSession() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        dm.setAccessToken(session.token)
+        val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val menu = main.binding.navView.menu
         val item = { (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == "Research" } }
@@ -50,10 +48,10 @@ class SsoLinkMenuTest {
         assertEquals("https://research.partner.example/sso", link.toString().substringBefore("?"))
         // The token is the user's sign-on as the partner opens it (the backend's partner page shows it).
         val page = URL(System.getProperty("xts.server") + "/partner/sso?" + link.encodedQuery).readText()
-        assertTrue(page, page.contains("<p id=\"signon\">${session.userID}|RESEARCH|"))
+        assertTrue(page, page.contains("<p id=\"signon\">${dm.getUserId()}|RESEARCH|"))
 
         // The session ended on the backend: the seal is refused, an error shows, no page opens.
-        dm.deleteSession(session.token, RequestDeleteSession(session.userID, "MobileAndroid")).blockingFirst()
+        dm.deleteSession(dm.getSessionKey(), RequestDeleteSession(dm.getUserId(), "MobileAndroid")).blockingFirst()
         opened.clear()
         menu.performIdentifierAction(item()!!.itemId, 0)
         TestSession.await { ShadowDialog.getLatestDialog() != null }

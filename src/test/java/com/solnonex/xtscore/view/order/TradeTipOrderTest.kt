@@ -39,11 +39,7 @@ class TradeTipOrderTest {
 
     @Test
     fun tappedTipOpensOrderEntryWithItsTermsAndTheOrderIsPlaced() {
-        val dm = TestSession.mainActivity().mainViewModel.getDataManager()
-        val session = TestSession.signIn(dm)
-        // The broker's configuration, as the sign-in loads it.
-        unnamed.AppSettings.instance.loadFromEnums(TestSession.result<com.solnonex.xtscore.data.models.others.EnumsResponse>(
-            dm.getEnums(session.token, com.solnonex.xtscore.data.models.others.RequestEnums(session.userID, "MobileAndroid"))).enums)
+        val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
         val service = Robolectric.setupService(TipNotificationService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("xts@push").addData("title", "Tip: ALPHA")
             .addData("body", "Sell ALPHA at 402.50").addData("action", "SELL").addData("exchangeSegment", "1")
@@ -68,7 +64,7 @@ class TradeTipOrderTest {
 
         form.quantityInput.setText("3")
         form.swipeButton.performClick()
-        fun book() = TestSession.result<OrderBookResponse>(dm.getOrderBook(session.token, OrderBook(session.accountID, "MobileAndroid"))).orderList
+        fun book() = TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
         TestSession.await { book().any { it.limitPrice?.toDoubleOrNull() == 402.5 && it.productType == "BO" } }
         val placed = book().last { it.limitPrice?.toDoubleOrNull() == 402.5 && it.productType == "BO" }
         assertEquals("SELL BO 3", "${placed.action} ${placed.productType} ${placed.quantity}")
