@@ -56,7 +56,7 @@ class DefaultSettingFragmentTest {
         assertEquals("1", PreferenceManager.getDefaultSharedPreferences(main).getString("theme", "0"))
 
         // The main screen starts again, dark, with the settings screen restored.
-        val restarted = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).firstOrNull { it !== main } as? MainActivity }
+        val restarted = { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).filterIsInstance<MainActivity>().firstOrNull { it !== main } }
         TestSession.await { restarted()?.supportFragmentManager?.findFragmentByTag(NavigationScreen::class.java.name)?.view != null }
         val dark = restarted()!!
         TestSession.shot(dark, "settings-dark")
