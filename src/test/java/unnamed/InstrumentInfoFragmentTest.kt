@@ -12,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -71,14 +70,7 @@ class InstrumentInfoFragmentTest {
         app = OrderScreens()
         app.drawer("GTT Orders")
         app.tap((app.top() as GttOrderBookFragment).binding.buttonGTTOrder)
-        TestSession.await { (app.top() as? InstrumentSearchFragment)?.isResumed == true }
-        val search = app.top() as InstrumentSearchFragment
-        shadowOf(app.main).setCurrentFocus(search.binding.searchInput)
-        search.binding.searchInput.setText("ALPHA")
-        val alpha = { app.rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
-            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
-        TestSession.await { alpha() != null }
-        app.tap(alpha()!!.actionView)
+        app.tap(app.alphaCash().actionView)
 
         var form = form()
         assertEquals("ALPHA EQ", form.instrumentName.text.toString())

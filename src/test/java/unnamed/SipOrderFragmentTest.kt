@@ -12,7 +12,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -40,13 +39,7 @@ class SipOrderFragmentTest {
     fun monthlySipOfAnAmountStartsOnceTheTermsAreAccepted() {
         val app = OrderScreens()
         app.drawer("SIP")
-        val search = app.top() as InstrumentSearchFragment
-        shadowOf(app.main).setCurrentFocus(search.binding.searchInput)
-        search.binding.searchInput.setText("ALPHA")
-        val alpha = { app.rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
-            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
-        TestSession.await { alpha() != null }
-        alpha()!!.actionView.performClick()
+        app.alphaCash().actionView.performClick()
         val screen = { app.fragments().findFragmentById(R.id.container) as? SipOrderFragment }
         TestSession.await { screen()?.view != null }
         val form = screen()!!.viewDataBinding

@@ -58,7 +58,8 @@ class OrderScreens {
 
     /** Order entry as the search's ALPHA NSECM row's buy action opens it (over the search), its instrument loaded. */
     fun entry(): PlaceOrderFragment {
-        search("ALPHA").first { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") }.quantityView.performClick()
+        openSearch()
+        alphaCash().quantityView.performClick()
         val entry = { fragments().findFragmentById(R.id.container) as? PlaceOrderFragment }
         TestSession.await { entry()?.view != null && entry()!!.viewDataBinding.instrumentName.text.isNotEmpty() }
         return entry()!!
@@ -85,18 +86,24 @@ class OrderScreens {
         return page()!!
     }
 
-    /** The Watchlist tab's add-symbol search, the symbol typed; the found rows, as shown. */
-    fun search(symbol: String): List<SearchInstrumentAdapter.ItemViewHolder> {
+    /** The Watchlist tab's add-symbol search, opened. */
+    fun openSearch() {
         tabs().selectTab(R.id.tabWatchlist)
         val watchlist = { tabs().childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }
         TestSession.await { watchlist()?.view != null && watchlist()!!.viewDataBinding.watchlistTabs.tabCount > 0 }
         watchlist()!!.viewDataBinding.addSymbolButton.performClick()
+    }
+
+    /** In the opened instrument search, ALPHA typed: its NSECM row ("ALPHA EQ"), once shown. */
+    fun alphaCash(): SearchInstrumentAdapter.ItemViewHolder {
         TestSession.await { (top() as? InstrumentSearchFragment)?.isResumed == true }
         val search = top() as InstrumentSearchFragment
         shadowOf(main).setCurrentFocus(search.binding.searchInput)
-        search.binding.searchInput.setText(symbol)
-        TestSession.await { rows(search.binding.resultRecycler).isNotEmpty() }
-        return rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
+        search.binding.searchInput.setText("ALPHA")
+        val row = { rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
+            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
+        TestSession.await { row() != null }
+        return row()!!
     }
 
     /** The order book's row (group) of the order, as laid out. */

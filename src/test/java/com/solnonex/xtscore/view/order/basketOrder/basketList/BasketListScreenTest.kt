@@ -17,9 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import unnamed.BasketScripFragment
-import unnamed.InstrumentSearchFragment
 import unnamed.R
-import unnamed.SearchInstrumentAdapter
 
 /**
  * Job 37 from the main screen: the drawer's Basket entry opens the basket list; its Create basket
@@ -71,14 +69,7 @@ class BasketListScreenTest {
         (app.top() as BasketScripFragment).binding.addScripButton.performClick()
 
         // The scrip search, opened for the basket: ALPHA found, and its NSECM row's buy action opens the basket order screen.
-        TestSession.await { (app.top() as? InstrumentSearchFragment)?.isResumed == true }
-        val search = app.top() as InstrumentSearchFragment
-        org.robolectric.Shadows.shadowOf(app.main).setCurrentFocus(search.binding.searchInput)
-        search.binding.searchInput.setText("ALPHA")
-        val alpha = { app.rows(search.binding.resultRecycler).map { it as SearchInstrumentAdapter.ItemViewHolder }
-            .firstOrNull { it.nameView.text.toString() == "ALPHA EQ" && it.segmentView.text.startsWith("NSECM") } }
-        TestSession.await { alpha() != null }
-        alpha()!!.quantityView.performClick()
+        app.alphaCash().quantityView.performClick()
         val entry = { app.fragments().findFragmentById(R.id.container) as? BasketOrderFragment }
         TestSession.await { entry()?.viewDataBinding?.scripNameText?.text?.isNotEmpty() == true }
         val order = entry()!!.viewDataBinding
