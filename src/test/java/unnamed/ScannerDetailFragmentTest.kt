@@ -48,11 +48,12 @@ class ScannerDetailFragmentTest {
         val session = BookSession()
         val dm = session.dataManager
         dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
-        // Prices walk at random from the close: wait until the server has a gainer or a loser to list.
+        // Prices walk at random from the close: wait until the server has a gainer to list (the
+        // scanner loads only its selected tab, Gainers, when it opens).
         val moved = { type: String -> runCatching { dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
             type, "ALL", "PercentageChange", "")).blockingFirst() }.isSuccess }
         val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end && !moved("TopGainer") && !moved("TopLoser")) Thread.sleep(500)
+        while (System.currentTimeMillis() < end && !moved("TopGainer")) Thread.sleep(500)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         drawer(main, "Scanner")
