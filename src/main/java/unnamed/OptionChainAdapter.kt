@@ -302,7 +302,7 @@ class OptionChainAdapter(
 
     /**
      * Updates market data for the items in the options chain based on the provided marketData.
-     * If the last traded price holds the marker value 2E7 or -2E7, the price and percent change are shown as zero.
+     * If the last traded price holds the marker value 2E7 or -2E7, the price, change and percent change are shown as zero.
      * @param marketData The new market data
      */
     fun updateMarketData(marketData: MarketData) {
@@ -313,11 +313,13 @@ class OptionChainAdapter(
         for (index in optionChainList.indices) {
             var lastTradedPrice = marketData.touchline.lastTradedPrice
             var percentChange = marketData.touchline.percentChange
-            // LTP of exactly 2E7 or -2E7 is treated as a marker and both price and percent change
+            var priceChange = lastTradedPrice - marketData.touchline.close
+            // LTP of exactly 2E7 or -2E7 is treated as a marker and price and both changes
             // are shown as 0.
             if (lastTradedPrice == 2.0E7 || lastTradedPrice == -2.0E7) {
                 lastTradedPrice = 0.0
                 percentChange = 0.0
+                priceChange = 0.0
             }
             if (optionChainList[index].exchangeSegmentCE == exchangeSegment
                 && optionChainList[index].exchangeInstrumentIDCE.toLong() == exchangeInstrumentID
@@ -326,6 +328,8 @@ class OptionChainAdapter(
                     ThemeUtils.formatDecimal(lastTradedPrice.toString(), optionChainViewModel.decimalCount)
                 optionChainList[index].percentageChangeOfCE =
                     ThemeUtils.formatDecimal(percentChange.toString(), optionChainViewModel.decimalCount)
+                optionChainList[index].priceChangeOfCE =
+                    ThemeUtils.formatDecimal(priceChange.toString(), optionChainViewModel.decimalCount)
                 notifyItemChanged(index)
             } else if (optionChainList[index].exchangeSegmentPE == exchangeSegment
                 && optionChainList[index].exchangeInstrumentIDPE.toLong() == exchangeInstrumentID
@@ -334,6 +338,8 @@ class OptionChainAdapter(
                     ThemeUtils.formatDecimal(lastTradedPrice.toString(), optionChainViewModel.decimalCount)
                 optionChainList[index].percentageChangeOfPE =
                     ThemeUtils.formatDecimal(percentChange.toString(), optionChainViewModel.decimalCount)
+                optionChainList[index].priceChangeOfPE =
+                    ThemeUtils.formatDecimal(priceChange.toString(), optionChainViewModel.decimalCount)
                 notifyItemChanged(index)
             }
         }

@@ -846,7 +846,7 @@ class QuoteViewModel(
         )
         val mapped = arrayOfOI.toList()
         // Without live data, the event is subscribed through dataManager. With live data,
-        // MarketDataManager gets both the configured "Depth" event and the 1501 touchline.
+        // MarketDataManager gets both the configured "Depth" event and the 1502 touchline.
         if (!isMarketDataMode()) {
             MarketDataManager.getInstance().subscribeInstruments(QueryLiveData(dataManager.getUserId(), dataManager.getAccessToken()), instruments, Integer.parseInt(eventId), "OpenInterest")
         }
@@ -857,7 +857,7 @@ class QuoteViewModel(
             )
             MarketDataManager.getInstance().subscribeInstruments(
                 QueryLiveData(dataManager.getUserId(), dataManager.getAccessToken()),
-                instruments, 1501, "Touchline"
+                instruments, 1502, "Touchline"
             )
         }
         getView()?.updateOpenInterest(mapped)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
  * Jobs 23, 28 and 32 on a second watchlist: a new, empty watchlist's page shows its own empty state
  * (Add symbols); the two instruments its search adds (ALPHA BSECM, OMEGA 500 CE) are its rows when
  * the user returns, and their prices move with the server's; the OMEGA row's Option chain lists
- * OMEGA's strikes with each leg's last price.
+ * OMEGA's strikes with each leg's last price, and every leg's price and change follow the ticks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,5 +94,19 @@ class WatchlistGroupPageTest {
             .map { com.solnonex.xtscore.data.models.search.Instrument(2, it.toString()) })
         assertEquals(listOf("480.00", "500.00", "520.00", "540.00", "560.00"), (0..4).map { TestSession.seen(row(it).strikePrice); row(it).strikePrice.text.toString() })
         prices.forEachIndexed { leg, p -> assertTrue("leg $leg at $p", p >= legs[leg].getDouble("Low") && p <= legs[leg].getDouble("High")) }
+
+        // Every leg follows the touchline, not only the 500 call: within 20 s each other leg's price moves, and its Chg
+        // column shows the leg's change on the day's close.
+        fun leg(l: Int) = row(l / 2).let { if (l % 2 == 0) it.ceLtp to it.ceChange else it.peLtp to it.peChange }
+        val others = (0..9).filter { it != 2 }
+        val stirred = mutableSetOf<Int>()
+        TestSession.await { !list().isAnimating && list().childCount == 5 &&
+            stirred.apply { addAll(others.filter { leg(it).first.text.toString().toDouble() != prices[it] }) }.size == others.size }
+        TestSession.shot(main, "option-chain-live")
+        others.forEach { l ->
+            val (ltp, chg) = leg(l).also { TestSession.seen(it.first); TestSession.seen(it.second) }
+            assertNotEquals("0", chg.text.toString())
+            assertEquals(ltp.text.toString().toDouble() - legs[l].getDouble("Close"), chg.text.toString().toDouble(), 0.006)
+        }
     }
 }
