@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 33 from the main screen: the Watchlist tab's search finds ALPHA; the NSECM row's buy action
  * opens order entry on it, seen over the search; a quantity of 0 is refused with a message; a 2 x
- * 401.05 limit order shows its margin and charges, and swiped it is confirmed (CompleteOrderFragment)
- * with the side, quantity and exchange the server's book holds; the confirmation's Trade book link
+ * 401.05 limit order shows its margin and charges, which follow the order type and product (MIS),
+ * and swiped it is confirmed (CompleteOrderFragment) with the side, quantity and exchange the server's book holds; the confirmation's Trade book link
  * opens the order status on its trade book tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,14 +47,16 @@ class CompleteOrderFragmentTest {
         assertEquals("The quantity must be more than zero", refusal()!!.single())
         ShadowDialog.getLatestDialog().dismiss()
         form.quantityInput.setText("2")
-        form.orderTypeSpinner.setSelection(PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
         form.priceInput.setText("401.05")
-        // CNC blocks the full value, 2 x 401.05.
+        // The preview follows the order type: as a limit order, CNC blocks the full value, 2 x 401.05.
+        form.orderTypeSpinner.setSelection(PlaceOrderViewModel.ORDER_TYPES.indexOf("Limit"))
         TestSession.await { form.messageText.text.startsWith("Margin required 802.10") }
         listOf(form.instrumentName, form.exchangeText, form.quantityInput, form.priceInput, form.swipeButton).forEach { TestSession.seen(it) }
         assertEquals("ALPHA EQ NSECM", "${form.instrumentName.text} ${form.exchangeText.text}")
         TestSession.shot(app.main, "order-entry")
-        // The form scrolls to the preview below it.
+        // It follows the product too: MIS blocks a fifth. The form scrolls to the preview below it.
+        form.productMisRadio.also { TestSession.seen(it) }.performClick()
+        TestSession.await { form.messageText.text.startsWith("Margin required 160.42") }
         OrderScreens.inView(form.messageText)
         TestSession.seen(form.messageText)
         TestSession.shot(app.main, "order-entry-margin")

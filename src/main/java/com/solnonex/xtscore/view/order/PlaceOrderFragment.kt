@@ -3,6 +3,7 @@ package com.solnonex.xtscore.view.order
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.RadioButton
 import androidx.lifecycle.ViewModelProvider
@@ -102,6 +103,10 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
         args.getString("stopLoss")?.let { binding.stopLossInput.setText(it) }
         binding.quantityInput.doAfterTextChanged { previewMargin() }
         binding.priceInput.doAfterTextChanged { previewMargin() }
+        binding.orderTypeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) = previewMargin()
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         binding.quantityInput.hint = getString(R.string.qty_hint)
         binding.priceInput.hint = getString(R.string.price_hint)
         binding.triggerPriceInput.hint = getString(R.string.trigger_price_hint)
@@ -135,6 +140,7 @@ class PlaceOrderFragment : BaseDataBindingFragment<PlaceOrderBinding, PlaceOrder
             radio.setOnClickListener {
                 productRadios.forEachIndexed { j, other -> other.isChecked = i == j }
                 coverOrBracket = names[i].takeIf { it == PlaceOrderViewModel.COVER || it == PlaceOrderViewModel.BRACKET }
+                previewMargin()
             }
         }
     }

@@ -113,7 +113,8 @@ class BasketOrderFragment : BaseDataBindingFragment<FragmentPlaceBasketOrderBind
                 instrument = Gson().fromJson(Gson().toJson(i), InstrumentSlice::class.java),
                 selectedproductType = product, selectedOrderType = orderType, selectedValidity = "DAY", triggerPrice = 0.0,
                 DecimalDisplace = 0, quantity = quantity, SelectedBuySell = side, expiryDate = "", MAXpercentage = 0,
-                ischecked = false, ISIN = i.ISIN ?: "", DisplayName = i.DisplayName ?: "", seriesWithSegment = "",
+                ischecked = false, ISIN = i.ISIN ?: "", DisplayName = i.DisplayName ?: "",
+                seriesWithSegment = "${args.getLong("exchangeInstrumentID")}_${args.getString("exchangeSegmentString")}",
                 NameWithSeries = i.NameWithSeries ?: ""))
         }
         basketOrderViewModel.saveBasket(requireArguments().getString("BASKET_NAME") ?: "", basketData)

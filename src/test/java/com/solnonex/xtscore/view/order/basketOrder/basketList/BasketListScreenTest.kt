@@ -23,8 +23,9 @@ import unnamed.R
  * Job 37 from the main screen: the drawer's Basket entry opens the basket list; its Create basket
  * sheet refuses an empty name with a message on the sheet, then creates WEEKLY, listed; the basket
  * opens on its scrips screen, whose Add scrip opens the search; the ALPHA NSECM row's buy action
- * opens the basket order screen, which puts 5 ALPHA at 400 in the basket; back on the scrips, Brokerage
- * shows the basket's margin and charges, and Place order puts the order in the server's order book.
+ * opens the basket order screen, which puts 5 ALPHA at 400 in the basket; back on the scrips, the row's
+ * edit makes it 10, Brokerage shows the basket's margin and charges, Place order puts the order in the
+ * server's order book, and the row's delete removes the scrip.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,15 +84,25 @@ class BasketListScreenTest {
         // Back on the basket's scrips, which now hold ALPHA.
         fun scrips() = app.top() as? BasketScripFragment
         TestSession.await { scrips()?.view != null && scrips()!!.binding.scripCountText.text.toString() == "1" }
+        // The row's quantity is text; its edit action opens the basket order screen on the scrip, where 10 replaces 5.
+        fun scripRow(id: Int) = app.rows(scrips()!!.binding.basketRecyclerView).single().itemView.findViewById<View>(id)!!
+        assertTrue(!scripRow(R.id.quantityInput).isFocusable)
+        scripRow(R.id.editButton).also { TestSession.seen(it) }.performClick()
+        val edit = { app.top() as? BasketOrderFragment }
+        TestSession.await { edit()?.viewDataBinding?.quantityInput?.text?.toString() == "5" }
+        edit()!!.viewDataBinding.quantityInput.setText("10")
+        edit()!!.viewDataBinding.addToBasketButton.performClick()
+        TestSession.await { scrips()?.view != null && scrips()!!.binding.marginRequiredText.text.toString() == "4,000.00" }
         val basket = scrips()!!
-        TestSession.seen(basket.binding.scripCountText)
+        assertEquals("10", TestSession.seenTexts(scripRow(R.id.quantityInput)).single())
+        listOf(basket.binding.scripCountText, basket.binding.marginRefreshButton, scripRow(R.id.deleteButton)).forEach { TestSession.seen(it) }
         TestSession.shot(app.main, "basket-scrips")
-        // Brokerage: the charges of 5 ALPHA CNC at 400 (the server's preview: the full value, 0.00345 % of it).
+        // Brokerage: the charges of 10 ALPHA CNC at 400 (the server's preview: the full value, 0.00345 % of it).
         basket.binding.brokerageText.performClick()
         TestSession.await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.exchangeChargesText)?.text?.isNotEmpty() == true }
         val charges = ShadowDialog.getLatestDialog()
         TestSession.shot(charges.window!!, "basket-brokerage")
-        assertEquals(listOf("2,000.00", "0.07"), listOf(R.id.marginRequiredText, R.id.exchangeChargesText)
+        assertEquals(listOf("4,000.00", "0.14"), listOf(R.id.marginRequiredText, R.id.exchangeChargesText)
             .map { TestSession.seenTexts(charges.findViewById<View>(it)!!).single() })
         charges.findViewById<View>(R.id.closeButton)!!.also { TestSession.seen(it) }.performClick()
         assertTrue(!charges.isShowing)
@@ -100,6 +111,10 @@ class BasketListScreenTest {
         assertEquals("order placed without error", null, snackbar())
         val placed = app.book().drop(ordersBefore)
         assertEquals(1, placed.size)
-        assertTrue(placed.single().let { it.action == "BUY" && it.quantity == "5" })
+        assertTrue(placed.single().let { it.action == "BUY" && it.quantity == "10" })
+        // The row's delete action empties the basket.
+        scripRow(R.id.deleteButton).performClick()
+        TestSession.await { basket.binding.scripCountText.text.toString() == "0" }
+        assertEquals(0, app.rows(basket.binding.basketRecyclerView).size)
     }
 }
