@@ -153,7 +153,7 @@ public class BackendServer {
         this.market = new Market(JsonParser.parseString(read("instruments.json")).getAsJsonArray());
         this.sessions = new Sessions(JsonParser.parseString(read("users.json")).getAsJsonArray());
         this.trading = new Trading(sessions, market, enums.getAsJsonObject("rmsProductType"));
-        this.watchlists = new Watchlists(sessions, market);
+        this.watchlists = new Watchlists(sessions, market, trading);
         this.feed = new SocketFeed(sessions, market, trading);
         startUpRoutes();
         sessions.routes(this);

@@ -1,6 +1,6 @@
 // Part of the small replacement for the app's broker backend, which can't be had: each user's
 // watchlists (groups): list, create, delete, add and remove instruments, default group; a guest's
-// predefined groups, one per segment of the instrument master.
+// predefined groups, one per segment of the instrument master; "HOLDINGS_MW": the user's holdings.
 package server;
 
 import com.google.gson.JsonArray;
@@ -21,11 +21,13 @@ final class Watchlists {
 
     final Sessions sessions;
     final Market market;
+    final Trading trading;
     final Map<String, Map<String, Group>> byUser = new LinkedHashMap<>();
 
-    Watchlists(Sessions sessions, Market market) {
+    Watchlists(Sessions sessions, Market market, Trading trading) {
         this.sessions = sessions;
         this.market = market;
+        this.trading = trading;
     }
 
     /** A user starts with one default group holding the instrument master's first entries. */
@@ -145,7 +147,8 @@ final class Watchlists {
             Sessions.User u = sessions.require(c.token);
             JsonArray list = new JsonArray();
             synchronized (this) {
-                List<Market.Instrument> shares = of(u).containsKey(c.str("groupName")) ? null : indexShares(c.str("groupName"));
+                List<Market.Instrument> shares = of(u).containsKey(c.str("groupName")) ? null
+                        : "HOLDINGS_MW".equals(c.str("groupName")) ? new ArrayList<>(trading.holdings(u).keySet()) : indexShares(c.str("groupName"));
                 for (Market.Instrument i : shares != null ? shares : group(u, c.str("groupName")).instruments) {
                     JsonObject o = new JsonObject();
                     o.addProperty("exchangeSegment", i.segment);

@@ -278,8 +278,9 @@ class WatchlistTabViewModel(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ _: Any? ->
                     setLoading(false)
-                    // Kept with the stored groups too, which the tabs are rebuilt from once synced.
-                    storeGroup(GroupItem(0L, groupName, isDefault == 1, true, true, false, clientId()))
+                    // Kept with the stored groups too, which the tabs are rebuilt from once synced,
+                    // and in the database, where the holdings' and scanner's pickers read the groups.
+                    saveGroupInstruments(GroupItem(0L, groupName, isDefault == 1, true, true, false, clientId()), ArrayList())
                     fetchGroups(true)
                 }, { throwable: Any? -> onError(throwable as Throwable) })
         )

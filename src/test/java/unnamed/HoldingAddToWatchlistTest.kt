@@ -3,7 +3,6 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 import com.solnonex.xtscore.TestSession
-import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 58's "+": after the Watchlist tab has loaded the user's watchlists, the Portfolio tab's
- * holding row "+" offers them; the one picked holds the holding's instrument on the server, and
+ * Job 58's "+": after the Watchlist tab has loaded the user's watchlists and he made one there, the
+ * Portfolio tab's holding row "+" offers them; the one picked holds the holding's instrument on the server, and
  * its page lists it when the user returns to the Watchlist tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +25,11 @@ class HoldingAddToWatchlistTest {
 
     @Test
     fun holdingPlusAddsTheHoldingToThePickedWatchlist() {
-        // The user has a second, empty watchlist, HOLD.
-        val start = WatchlistSession.openTab { dm -> runCatching { dm.addGroup(dm.getSessionKey(), AddGroup("DEMO1", "HOLD", "MobileAndroid", 0)).blockingFirst() } }
+        // The user makes a second, empty watchlist, HOLD, with the menu's Create watchlist.
+        val start = WatchlistSession.openTab()
         WatchlistSession.openWatchlist1(start)
+        WatchlistSession.create("HOLD")
+        TestSession.await { "HOLD" in WatchlistSession.tabNames(start) }
         val main = WatchlistSession.main
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
         tabs.selectTab(R.id.tabPortfolio)

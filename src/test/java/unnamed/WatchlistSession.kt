@@ -13,6 +13,7 @@ import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.login.LoginSteps
 import com.solnonex.xtscore.view.marketWatch.WatchListFragment
 import com.solnonex.xtscore.view.main.MainActivity
@@ -32,10 +33,11 @@ object WatchlistSession {
 
     /**
      * The main screen up, the Watchlist tab tapped; the tab screen once its tabs are there. [held]
-     * runs once the user is signed in, before the main screen starts (what the server holds then).
+     * runs once the user is signed in ([signIn], DEMO1's by default), before the main screen starts
+     * (what the server holds then).
      */
-    fun openTab(held: (DataManager) -> Unit = {}): WatchlistTabFragment {
-        val dm = LoginSteps.signInDemo1().loginViewModel.getDataManager()
+    fun openTab(signIn: () -> LoginActivity = LoginSteps::signInDemo1, held: (DataManager) -> Unit = {}): WatchlistTabFragment {
+        val dm = signIn().loginViewModel.getDataManager()
         // A new app process: the kept groups and the tabs' group cache, statics shared by this JVM's
         // tests, start empty, so the tab syncs its groups from the server.
         dm.setCachedList(WatchlistTabViewModel.GROUPS_KEY, ArrayList<Any>())

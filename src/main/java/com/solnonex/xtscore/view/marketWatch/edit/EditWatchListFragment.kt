@@ -7,26 +7,32 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.group.AddGroupSymbol
 import com.solnonex.xtscore.data.models.group.DefaultGroupResponse
+import com.solnonex.xtscore.data.models.group.DeleteGroupSymbol
 import com.solnonex.xtscore.data.models.group.Group
 import com.solnonex.xtscore.data.models.group.GroupLiveResponse
 import com.solnonex.xtscore.data.models.group.GroupResponse
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import io.reactivex.Observable
 import unnamed.BR
 import unnamed.BaseDataBindingFragment
 import unnamed.EditWatchListAdapter
+import unnamed.ErrorParser
 import unnamed.FragmentEditWatchlistBinding
 import unnamed.GroupPresenter
 import unnamed.GroupView
 import unnamed.InstrumentRecord
 import unnamed.R
+import unnamed.ThemeUtils
 
 /**
  * Edit one watchlist (argument "groupName"): its symbols are listed in watchlist order; ticked
  * ones are removed from the watchlist on the server (group/symbol/deletes), and rows dragged to a
- * new place reorder the watchlist kept on the device.
+ * new place, saved, reorder the watchlist on the server and the one kept on the device.
  */
 class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBinding, GroupPresenter>(), GroupView {
 
@@ -70,7 +76,7 @@ class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBindi
             editWatchListViewModel.deleteGroupSymbols(groupName, 0L)
         }
         binding.saveButton.text = getString(R.string.save_order)
-        binding.saveButton.setOnClickListener { saveOrder() }
+        binding.saveButton.setOnClickListener { sendOrder() }
         loadSymbols()
     }
 
@@ -87,6 +93,32 @@ class EditWatchListFragment : BaseDataBindingFragment<FragmentEditWatchlistBindi
         if (instruments.isNotEmpty()) {
             editWatchListViewModel.fetchInstruments(instruments)
         }
+    }
+
+    /**
+     * Gives the server the order the rows now have, from which the tab loads the watchlist: each
+     * symbol in turn is removed and added again at the watchlist's end (group/symbol/deletes,
+     * group/symbol); then the device stores it too. A guest's watchlists are the device's only.
+     */
+    private fun sendOrder() {
+        val dm = editWatchListViewModel.dataManager
+        if (!dm.isLoggedIn()) {
+            saveOrder()
+            return
+        }
+        val userId = editWatchListViewModel.getUserId(dm.getUserId())
+        editWatchListViewModel.compositeDisposable.add(Observable.fromIterable(editWatchListAdapter.instruments.toList())
+            .concatMap {
+                // The expiry as the delete (GroupPresenter.addSymbol) and the search's add send it.
+                val expiry = ThemeUtils.formatExpiry(it.ContractExpiration) ?: ""
+                val added = ThemeUtils.toExpiryString(it.ContractExpiration) ?: AppConstants.DEFAULT_EXPIRY_DATE
+                val id = it.ExchangeInstrumentID ?: 0L
+                dm.deleteGroupSymbol(dm.getSessionKey(), DeleteGroupSymbol(userId, groupName, it.ExchangeSegment ?: 0, id, "MobileAndroid", expiry, expiry))
+                    .concatMap { _: Any? -> dm.addGroupSymbol(dm.getSessionKey(), AddGroupSymbol(it.ExchangeSegment ?: 0, id, userId, groupName, "MobileAndroid", added, added)) }
+            }
+            .subscribeOn(editWatchListViewModel.schedulerProvider.io())
+            .observeOn(editWatchListViewModel.schedulerProvider.ui())
+            .subscribe({ _: Any? -> }, { throwable: Throwable -> showError(ErrorParser(throwable).getErrorMessage()) }, { saveOrder() }))
     }
 
     /** Stores the watchlist in the order the rows now have. */
