@@ -1276,7 +1276,7 @@ final class Trading {
         m.duration = Sessions.text(b, "orderDuration", "DAY");
         m.segment = Sessions.text(b, "exchangeSegment", "NSEFO");
         m.spreadID = Sessions.text(b, "exchangeInstrumentID", "");
-        parseDouble(Sessions.text(b, "totalPrice", "0"));
+        double price = parseDouble(Sessions.text(b, "totalPrice", "0"));
         m.status = "New";
         for (int k = 1; k <= 2; k++) {
             JsonObject terms = new JsonObject();
@@ -1291,6 +1291,9 @@ final class Trading {
             o.instrument = instrumentOf(terms);
             // The first leg takes the spread's side, the second the other one.
             apply(o, terms, k == 1 ? action : action.equals("BUY") ? "SELL" : action.equals("SELL") ? "BUY" : action);
+            // Checked as a market order; the leg keeps the spread's price, which the spread book reads as its limit price.
+            o.orderType = "LIMIT";
+            o.limitPrice = price;
             m.legs.add(o);
         }
         if (m.legs.get(0).instrument == m.legs.get(1).instrument) {
@@ -1314,13 +1317,15 @@ final class Trading {
                     throw new BackendServer.Refusal(400, "e-order-0012", "Order " + orderID + " is " + m.status);
                 }
                 String product = Sessions.text(b, "productType", m.product).toUpperCase();
-                parseDouble(Sessions.text(b, "totalPrice", "0"));
+                double price = parseDouble(Sessions.text(b, "totalPrice", "0"));
                 for (Order o : m.legs) {
                     JsonObject terms = new JsonObject();
                     terms.addProperty("orderType", "MARKET");
                     terms.addProperty("productType", product);
                     terms.addProperty("quantity", Sessions.text(b, "quantity", String.valueOf(o.quantity)));
                     apply(o, terms, o.action);
+                    o.orderType = "LIMIT";
+                    o.limitPrice = price;
                 }
                 m.product = product;
                 m.duration = Sessions.text(b, "orderDuration", m.duration);

@@ -537,9 +537,9 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
                 }
             }
             netwisePosSummaryViewModel.totalMtm.set(ThemeUtils.formatValue(mtmTotal.toString()))
-            netwisePosSummaryViewModel.commodityMtm.set(ThemeUtils.formatValue(pnlTotal.toString()))
+            netwisePosSummaryViewModel.commodityMtm.set(ThemeUtils.formatValue(fnoMtm.toString()))
             netwisePosSummaryViewModel.foMtm.set(ThemeUtils.formatValue(cmMtm.toString()))
-            netwisePosSummaryViewModel.cmMtm.set(ThemeUtils.formatValue(fnoMtm.toString()))
+            netwisePosSummaryViewModel.cmMtm.set(ThemeUtils.formatValue(pnlTotal.toString()))
             netwisePosSummaryViewModel.currencyMtm.set(ThemeUtils.formatValue(mcxMtm.toString()))
 
             netwisePosSummaryViewModel.totalMarketValue.set(ThemeUtils.formatValue(ltpTotal.toString()))

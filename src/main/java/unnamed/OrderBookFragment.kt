@@ -119,6 +119,9 @@ class OrderBookFragment : BaseDataBindingFragment<OrderBookBinding, OrderBookVie
         binding.actionButton.visibility =
             if (orderBookViewModel.getOpenOrders().isEmpty()) View.GONE else View.VISIBLE
         adapter.notifyDataSetChanged()
+        // The Orders / Trades tabs count the rows shown here, also as live updates add or remove them.
+        val rows = orderBookViewModel.getDataProvider()!!.let { p -> (0 until p.groupCount).map { p.getGroupItem(it).data as Order } }
+        (parentFragment as? OrderStatusView)?.showOrders(ArrayList(rows), false)
     }
 
     override fun onOrderCancelled(orderID: String, message: String) {

@@ -70,7 +70,7 @@ class PayOutFragment : BaseDataBindingFragment<PayOutBinding, PayOutViewModel>()
         val template = details.withdrawalLimitPerTemplate.getOrNull(binding.payOutThirdSpinner.selectedItemPosition)
         val bank = details.clientBankInfoList.getOrNull(binding.payOutFirstSpinner.selectedItemPosition)
         if (amount == null || amount <= 0 || template == null || bank == null) {
-            binding.payOutFirstInputLayout.error = getString(R.string.empty_message)
+            binding.payOutFirstInputLayout.error = getString(R.string.AMOUNT_POSITIVE)
             return
         }
         if (template.withdrawalLimit.toDouble() < amount) {

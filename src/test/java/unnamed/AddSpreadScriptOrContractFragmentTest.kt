@@ -19,9 +19,10 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 38 from the drawer's Spread entry: the spread contract search (marketdata/search/instruments/spread)
  * lists ALPHA's spread; tapping it opens the spread order entry with the contract's two legs and one
- * lot; a quantity of 0 is refused with a message; a swipe and the confirmation place the spread
- * (order/spread), which the server's spread book then holds; from the drawer's Spread Orders, a
- * leg's Modify opens the entry on the spread's legs and quantity, and a new quantity is the server's.
+ * lot; a quantity of 0 is refused with a message; a swipe and the confirmation place the spread at
+ * 3.5 (order/spread), which the server's spread book then holds; from the drawer's Spread Orders, a
+ * leg's sheet shows the price and its Modify opens the entry on the spread's legs, quantity and
+ * price, and a new quantity is the server's, at the same price.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,10 +69,11 @@ class AddSpreadScriptOrContractFragmentTest {
         TestSession.shot(app.main, "spread-entry")
 
         form.etQuantity.setText("250")
+        form.etPrice.setText("3.5")
         form.swipeButton.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
         TestSession.await { placed().size > before }
-        assertEquals(2, placed().last().legsCount)
+        assertEquals(listOf("3.5", "3.5"), placed().last().legsList.map { it.limitPrice })
 
         // Modify from the spread book: a leg's sheet Modify opens the entry on the spread's legs,
         // price and quantity; a new quantity swiped is the server's.
@@ -83,17 +85,19 @@ class AddSpreadScriptOrContractFragmentTest {
             .firstOrNull { open.legs.getOrNull(open.binding.recyclerViewOpenOrderBook.getChildAdapterPosition(it))?.orderID == orderID } }
         TestSession.await { leg() != null }
         app.tap(leg()!!)
+        val sheetPrice = open.detailDialog!!.findViewById<TextView>(R.id.spreadHeaderLimitPriceText)!!
+        assertEquals("3.5", TestSession.seen(sheetPrice).let { sheetPrice.text.toString() })
         open.detailDialog!!.findViewById<View>(R.id.spreadSheetModifyButton)!!.performClick()
         val modify = { app.fragments().fragments.filterIsInstance<SpreadOrderFragment>().lastOrNull { it.isResumed } }
         TestSession.await { modify()?.binding?.tvSecondLegName?.text?.isNotEmpty() == true }
         val changed = modify()!!.binding
-        // The legs as the spread book names them, its quantity and its price (the replacement keeps none: 0.0).
-        assertEquals("ALPHA FUT / ALPHA FUT JAN 250 0.0",
+        // The legs as the spread book names them, its quantity and its price.
+        assertEquals("ALPHA FUT / ALPHA FUT JAN 250 3.5",
             "${changed.tvFirstLegName.text} / ${changed.tvSecondLegName.text} ${changed.etQuantity.text} ${changed.etPrice.text}")
         listOf(changed.tvFirstLegName, changed.tvSecondLegName, changed.etQuantity, changed.etPrice).forEach { TestSession.seen(it) }
         TestSession.shot(app.main, "spread-modify")
         changed.etQuantity.setText("500")
         changed.swipeButton.performClick()
-        TestSession.await { placed().single { it.orderID == orderID }.legsList.all { it.quantity == "500" } }
+        TestSession.await { placed().single { it.orderID == orderID }.legsList.all { it.quantity == "500" && it.limitPrice == "3.5" } }
     }
 }

@@ -15,7 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 66, DEMO1 signed in on the login screens: Funds' Withdraw opens the fund transfer tabs on the
- * pay-out page, which shows the client's own bank account from payment/v2/clientdetails; 1000 withdrawn there is held on the server
+ * pay-out page, which shows the client's own bank account from payment/v2/clientdetails; without an amount, the field's error
+ * names the amount; 1000 withdrawn there is held on the server
  * as a pending pay-out to that account, and the withdrawable limit drops by it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,11 @@ class PayOutFragmentTest {
         assertEquals("State Bank 30012345678", bank)
         val limit = { binding.payOutFirstLabel.text.toString().substringAfter(": ").toDouble() }
         val before = limit()
+
+        // No amount: the field's error names it.
+        binding.payOutButton.performClick()
+        TestSession.settle()
+        assertEquals(listOf("The amount must be more than zero"), TestSession.seenTexts(binding.payOutFirstInputLayout))
 
         binding.payOutFirstInput.setText("1000")
         TestSession.settle()

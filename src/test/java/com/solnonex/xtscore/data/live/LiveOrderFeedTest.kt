@@ -27,6 +27,7 @@ import unnamed.DashBoardFragment
 import unnamed.FragmentInjector
 import unnamed.OrderBookAdapter
 import unnamed.OrderBookFragment
+import unnamed.OrderStatusTabFragment
 import unnamed.R
 
 /**
@@ -34,7 +35,7 @@ import unnamed.R
  * elsewhere (another device: the data layer) adds one to the Home tab's total and open counts at
  * once, and once cancelled elsewhere moves to its cancelled count; another appears in the open order
  * book, and once cancelled elsewhere leaves the book's open rows, each without reopening; one
- * appears in a book that showed "No orders" (DEMO9, whom no other test uses).
+ * appears in a book that showed "No orders" (DEMO9, whom no other test uses), and its tabs count it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +118,9 @@ class LiveOrderFeedTest {
         TestSession.await { row() != null }
         assertEquals("ALPHA-EQ BUY 2 @ 397.0", "${TestSession.seenTexts(row()!!.binding.symbolText).single()} ${TestSession.seenTexts(row()!!.binding.detailText).single()}")
         assertFalse(page()!!.viewDataBinding.emptyText.isShown)
+        // The tabs count the book's rows.
+        val strip = (main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as OrderStatusTabFragment).viewDataBinding.tabLayout
+        TestSession.await { TestSession.seenTexts(strip) == listOf("Orders (1)", "Trades (0)") }
         TestSession.shot(main, "order-book-empty-live")
     }
 }
