@@ -73,5 +73,12 @@ class AdvisoryTabFragmentTest {
         form.swipeButton.performClick()
         TestSession.await { orders().size > before }
         assertEquals("BUY CNC 5 LIMIT 410.0", orders().last().let { "${it.action} ${it.productType} ${it.quantity} ${it.orderType} ${it.limitPrice}" })
+        // Back from the confirmation: the ideas under their title again.
+        val placed = { main.supportFragmentManager.findFragmentByTag("unnamed.CompleteOrderFragment") }
+        TestSession.await { placed()?.isResumed == true }
+        main.onBackPressed()
+        TestSession.await { placed() == null }
+        TestSession.shot(main, "trade-ideas-back")
+        assertEquals(listOf("Trade Idea"), TestSession.seenTexts(main.binding.appBarMain.headerView))
     }
 }

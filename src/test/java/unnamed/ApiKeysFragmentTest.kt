@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 91: the drawer's API Keys entry registers the user, creates an interactive key on the server and lists it. */
+/** Job 91: the drawer's API Keys entry registers the user, creates an interactive key on the server and lists it, under its title again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -58,6 +58,7 @@ class ApiKeysFragmentTest {
         TestSession.await { list()?.viewDataBinding?.keysList?.adapter?.let { it.itemCount == 1 && it.getItemViewType(0) == 1 } == true }
         val keys = list()!!.viewDataBinding.keysList
         TestSession.shot(main, "api-keys")
+        assertEquals(listOf("API Keys"), TestSession.seenTexts(main.binding.appBarMain.headerView))
         assertEquals("algo-one", keys.getChildAt(0).findViewById<TextView>(R.id.app_name_text)!!.also { TestSession.seen(it) }.text.toString())
         assertEquals(View.GONE, keys.getChildAt(0).findViewById<View>(R.id.details_layout)!!.visibility)
         // The row's header opens its details: the key the server holds.

@@ -48,6 +48,7 @@ class FundTransferStatusFragmentTest {
         TestSession.seen(PortfolioSession.view(search(), R.id.fundHistoryCancel))
         assertEquals("Pending", PortfolioSession.text(search(), R.id.fundHistoryStatus))
         TestSession.shot(main, "fund-transfer-status")
+        assertEquals(listOf("Funds"), TestSession.seenTexts(main.binding.appBarMain.headerView))
 
         PortfolioSession.view(search(), R.id.fundHistoryCancel).performClick()
         TestSession.await { PortfolioSession.text(search(), R.id.fundHistoryStatus) == "Cancelled" }

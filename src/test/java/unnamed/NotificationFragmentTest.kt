@@ -28,7 +28,7 @@ import java.util.Date
  * Job 71: a fill arriving on the interactive socket is stored by the main screen as a "Trade"
  * notification; the app bar's bell opens the notifications screen over the tabs, which lists it
  * beside a general notification, and its filter (in the window) without "General" leaves the trade
- * only; Back shows the main screens' bar again: its menu button and title.
+ * only; the bar's back arrow goes back, to the main screens' bar again: its menu button and title.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,9 +95,10 @@ class NotificationFragmentTest {
         assertTrue(after.none { it is GeneralNotificationBinding })
         assertTrue(after.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
 
-        // Back: the main screens' bar again, its menu button (which opens the drawer) and the Home
-        // tab's title, no label of the notifications left.
-        screen.onBackPressedDispatcher.onBackPressed()
+        // The bar's back arrow: the main screens' bar again, its menu button (which opens the drawer)
+        // and the Home tab's title, no label of the notifications left.
+        val up = screen.binding.appBarMainBinding.toolbar.let { bar -> (0 until bar.childCount).map { bar.getChildAt(it) }.single { it is ImageButton } }
+        TestSession.seen(up).also { up.performClick() }
         TestSession.await { screen.supportFragmentManager.findFragmentByTag(MainActivity.NOTIFICATION_SCREEN) == null }
         TestSession.settle()
         TestSession.shot(screen, "notifications-back")

@@ -50,6 +50,7 @@ class PayInFragmentTest {
         // The page's web view fills the tab.
         assertTrue(TestSession.seen(payIn.requireView().findViewById<View>(R.id.webView)!!).height() > main.window.decorView.height / 2)
         TestSession.shot(main, "pay-in")
+        assertEquals(listOf("Pay-in details"), TestSession.seenTexts(main.binding.appBarMain.headerView))
 
         // What the web view shows: the backend's add-funds page for this session, then its form sent.
         val dm = PortfolioSession.dm

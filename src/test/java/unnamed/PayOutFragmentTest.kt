@@ -42,6 +42,7 @@ class PayOutFragmentTest {
         binding.payOutFirstInput.setText("1000")
         TestSession.settle()
         TestSession.shot(main, "pay-out")
+        assertEquals(listOf("Funds"), TestSession.seenTexts(main.binding.appBarMain.headerView))
         TestSession.seen(binding.payOutButton).also { binding.payOutButton.performClick() }
         TestSession.await { limit() < before }
         assertEquals(before - 1000, limit(), 1.0)

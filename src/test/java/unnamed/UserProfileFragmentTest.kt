@@ -18,13 +18,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.solnonex.xtscore.data.models.auth.ValidateMemberUser
+import android.view.View
+import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
  * Jobs 87, 5, 4, 88 and 89: the drawer's Profile entry opens the profile (NavigationScreen01), which shows
- * the user's details, bank account and exchanges from the backend, lists the sessions on other
- * devices and logs them out, and logs the user out, leaving none of his watchlists on the device;
+ * the user's details, bank account and exchanges from the backend (under its title again after
+ * another drawer screen and Back), lists the sessions on other devices, clears one (a row's Clear,
+ * asked first) and logs them out, and logs the user out, leaving none of his watchlists on the device;
  * it freezes the account with the OTP the server sent, and shows a new authenticator (TOTP) key.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,12 @@ class UserProfileFragmentTest {
             "State Bank, Fort, Mumbai\nSavings 30012345678, IFSC SBIN0000300", "NSECM, member M01\nNSEFO, member M01\nBSECM, member M01"),
             listOf(binding.clientName, binding.clientId, binding.emailId, binding.mobileNo, binding.bankDetails, binding.exchangeDetails)
                 .map { TestSession.seen(it); it.text.toString() })
+
+        TestSession.drawer(main, "Option calculator")
+        TestSession.await { main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is OptionCalculatorFragment }
+        main.onBackPressed()
+        TestSession.await { screen.isResumed }
+        assertEquals(listOf("Profile"), TestSession.seenTexts(main.binding.appBarMain.headerView))
     }
 
     @Test
@@ -67,6 +76,8 @@ class UserProfileFragmentTest {
         // Signed in on another device first, then on this one.
         val dm = LoginSteps.signInDemo1().loginViewModel.getDataManager()
         val other = dm.getSessionKey()
+        val ids = { token: String -> dm.getSessionList(token, com.solnonex.xtscore.sessionList.RequestBody.getDefaultInstance()).blockingFirst().data.resultList.map { it.sessionID } }
+        val others = ids(other)
         val (main, screen) = openProfile(TestSession.openMain())
         val own = dm.getSessionKey()
         val binding = screen.viewDataBinding
@@ -75,6 +86,24 @@ class UserProfileFragmentTest {
         assertEquals(0, binding.sessionList.adapter!!.getItemViewType(0))
         TestSession.shot(main, "profile-sessions")
         TestSession.seen(binding.sessionList.getChildAt(0))
+
+        // A row of another session: its Clear asks first; Close and Cancel leave it, Clear ends it and the row goes.
+        val rows = { (binding.sessionList.adapter as SessionListAdapter).userSessionList }
+        val row = rows().indexOfFirst { it.sessionID in others }
+        val cleared = rows()[row].sessionID
+        val count = rows().size
+        for (button in listOf(R.id.btn_close, R.id.btn_cancel, R.id.btn_confirm)) {
+            binding.sessionList.getChildAt(row).findViewById<View>(R.id.clearButton)!!.also { TestSession.seen(it) }.performClick()
+            val dialog = ShadowDialog.getLatestDialog().also { TestSession.settle() }
+            assertEquals(listOf("Other sessions", "Sign out of your other sessions?", "Close", "Cancel", "Clear"), TestSession.shot(dialog.window!!, "clear-session"))
+            dialog.findViewById<View>(button)!!.also { TestSession.seen(it) }.performClick()
+            TestSession.settle()
+            assertFalse(dialog.isShowing)
+            if (button != R.id.btn_confirm) assertTrue(cleared in ids(own) && rows().size == count)
+        }
+        TestSession.await { rows().size == count - 1 }
+        assertFalse(cleared in ids(own))
+        assertTrue(alive(dm, own))
 
         binding.logoutAll.performClick()
         TestSession.await { !alive(dm, other) }

@@ -78,7 +78,49 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         return dispatchingAndroidInjector as AndroidInjector<Any>
     }
 
+    /** The bar's title: the one title view a screen set (MainActivity keeps the last one set). */
+    private var barTitle: String
+        get() = if (!::binding.isInitialized) "" else titleViews().firstOrNull { it.text.isNotEmpty() }?.text?.toString() ?: ""
+        set(value) { if (value != barTitle) { titleViews().forEach { it.text = "" }; binding.appBarMain.appBarTitleText.text = value } }
+
+    private fun titleViews() = with(binding.appBarMain) { listOf(detailsTitle, toolbarTitle, titleText, T, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText) }
+
+    /** Each screen's bar title: the one it set when its view was made or it resumed, else its parent screen's, else the one it opened under. */
+    private val screenTitles = java.util.WeakHashMap<Fragment, String>()
+
+    /** The bar's title at the last step of any screen's life seen here: a change since is the screen's own, set in the step that follows. */
+    private var lastTitle = ""
+
+    /**
+     * The bar names the screen shown: a screen shown again (after Back, a restart, a tab change)
+     * shows its title again, and a page made beside the shown one (a pager's next tab) leaves it.
+     */
+    private val titleKeeper = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+            screenTitles[f] = savedInstanceState?.getString(BAR_TITLE) ?: barTitle
+            lastTitle = barTitle
+        }
+        override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) { lastTitle = barTitle }
+        override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+            if (barTitle != lastTitle) screenTitles[f] = barTitle else f.parentFragment?.let { screenTitles[f] = screenTitles[it] }
+            f.parentFragment?.childFragmentManager?.fragments?.firstOrNull { it !== f && it.isResumed }?.let { barTitle = screenTitles[it] ?: barTitle }
+            lastTitle = barTitle
+        }
+        override fun onFragmentStarted(fm: FragmentManager, f: Fragment) { lastTitle = barTitle }
+        override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+            if (f.childFragmentManager.fragments.any { it.isResumed }) return
+            if (barTitle != lastTitle) screenTitles[f] = barTitle else barTitle = screenTitles[f] ?: barTitle
+            lastTitle = barTitle
+        }
+        override fun onFragmentPaused(fm: FragmentManager, f: Fragment) { lastTitle = barTitle }
+        override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) { lastTitle = barTitle }
+        override fun onFragmentSaveInstanceState(fm: FragmentManager, f: Fragment, outState: Bundle) {
+            screenTitles[f]?.let { outState.putString(BAR_TITLE, it) }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.registerFragmentLifecycleCallbacks(titleKeeper, true)
         super.onCreate(savedInstanceState)
         binding = getViewDataBinding() as ActivityMainBinding
         mainViewModel.setNavigator(this)
@@ -90,8 +132,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.appBarMain.toolbarLayout as Toolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         with(binding.appBarMain) {
-            val titles = listOf(detailsTitle, toolbarTitle, titleText, T, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText)
+            val titles = titleViews()
             titles.forEach { view -> view.doAfterTextChanged { if (!it.isNullOrEmpty()) titles.filter { other -> other !== view }.forEach { other -> other.text = "" } } }
+        }
+        // Back from a screen put over another (in a container above it): the one under is shown, and its title.
+        supportFragmentManager.addOnBackStackChangedListener {
+            supportFragmentManager.fragments.lastOrNull { it.isResumed && it.isVisible }?.let { top ->
+                barTitle = screenTitles[generateSequence(top) { f -> f.childFragmentManager.fragments.lastOrNull { it.isResumed } }.last()] ?: barTitle
+            }
         }
         binding.drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
@@ -220,6 +268,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             .show()
     }
 
+    /** The bar's back arrow (a screen's own bar, as the notifications') goes back as Back does. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
     override fun onBackPressed() {
         if (isDrawerOpen()) {
             setDrawerOpen(false)
@@ -314,6 +371,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         const val SEARCH_SCREEN = "unnamed.InstrumentSearchFragment"
         const val ORDER_BOOK_SCREEN = "unnamed.NavigationScreen04"
         private const val SUBMENU_IDS = 100
+        private const val BAR_TITLE = "barTitle"
         val MENU_SCREENS = mapOf("Profile" to "unnamed.NavigationScreen01", "Option calculator" to "unnamed.OptionCalculatorFragment",
             "Future calculator" to "unnamed.FutureCalculatorFragment", "Span calculator" to "unnamed.SpanCalculatorFragment",
             "Refer & Earn" to "unnamed.ReferAndEarnFragment", "Subscription" to "unnamed.BrokerSubscriptionFragment", "Settings" to "unnamed.NavigationScreen",
