@@ -204,10 +204,10 @@ object ThemeUtils {
     @JvmStatic
     fun formatPrice(value: String?, decimals: Int): String = PriceFormatter.format(value, decimals, true)
 
-    /** A price in as many decimal places as the instrument's tick size has (0.05 gives two). */
+    /** A price in as many decimal places as the instrument's tick size has (0.05 gives two), digits not grouped: the ladder reads its cells back as numbers. */
     @JvmStatic
     fun formatPrice(value: String?, tickSize: Double): String =
-        formatPrice(value, java.math.BigDecimal.valueOf(tickSize).stripTrailingZeros().scale().coerceAtLeast(0))
+        PriceFormatter.format(value, java.math.BigDecimal.valueOf(tickSize).stripTrailingZeros().scale().coerceAtLeast(0), false)
 
     @JvmStatic
     fun formatValue(value: String?): String = PriceFormatter.format(value, 2, true)
