@@ -51,11 +51,12 @@ class TradeTipOrderTest {
         TestSession.await { main.supportFragmentManager.findFragmentByTag(PlaceOrderFragment::class.java.name) != null }
         val entry = main.supportFragmentManager.findFragmentByTag(PlaceOrderFragment::class.java.name) as PlaceOrderFragment
         val form = entry.viewDataBinding
-        TestSession.await { form.instrumentName.text.isNotEmpty() }
+        val radios = (form.productNrmlLayout.parent as android.view.ViewGroup).let { row ->
+            (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>() }
+        TestSession.await { form.instrumentName.text.isNotEmpty() && radios.any { it.isChecked } }
         assertEquals("402.50 5 3", "${form.priceInput.text} ${form.targetInput.text} ${form.stopLossInput.text}")
         assertTrue("the tip's side", form.buySellToggle.isChecked)
-        val product = (form.productNrmlLayout.parent as android.view.ViewGroup).let { row ->
-            (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<android.widget.RadioButton>().single { it.isChecked } }
+        val product = radios.single { it.isChecked }
         assertEquals("the tip's product", "BO", product.text.toString())
         listOf(form.instrumentName, form.priceInput, product).forEach { TestSession.seen(it) }
         TestSession.shot(main, "tip-order-entry")
