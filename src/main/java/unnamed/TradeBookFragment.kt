@@ -12,7 +12,7 @@ import com.solnonex.xtscore.view.order.tradeBook.TradeBookViewModel
 
 /**
  * Trade book: the user's traded orders in an expandable list (TradeBookExpandableAdapter),
- * refreshed by a pull.
+ * refreshed by a pull and by the live order updates that are fills.
  */
 class TradeBookFragment : BaseDataBindingFragment<FragmentTradeBookBinding, TradeBookViewModel>(), TradeBookNavigator {
 
@@ -47,6 +47,7 @@ class TradeBookFragment : BaseDataBindingFragment<FragmentTradeBookBinding, Trad
         expandableItemManager!!.attachRecyclerView(binding.recyclerView)
         binding.swipeRefresh.setOnRefreshListener { tradeBookViewModel.fetchTradeBook(false) }
         tradeBookViewModel.fetchTradeBook(true)
+        tradeBookViewModel.subscribeOrders()
     }
 
     override fun showTrades(trades: ArrayList<Order>) {

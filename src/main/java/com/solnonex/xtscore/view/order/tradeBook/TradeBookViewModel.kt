@@ -7,6 +7,8 @@ import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
 import com.solnonex.xtscore.data.models.orderBook.OrderBookDetailsModel
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
+import io.reactivex.Observable
+import unnamed.AppLogger
 import unnamed.BaseViewModel
 import unnamed.TradeBookDataProvider
 import unnamed.DataManager
@@ -60,6 +62,12 @@ class TradeBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )
+    }
+
+    /** A live order update (the interactive socket's "order" event) that is a fill reloads the trades. */
+    fun subscribeOrders() {
+        getCompositeDisposable().add((getDataManager().observeOrderUpdates() as Observable<Order>).filter { traded(it) }
+            .observeOn(getSchedulerProvider().ui()).subscribe({ fetchTradeBook(false) }, { throwable -> AppLogger.logError("Order update", throwable as Throwable) }))
     }
 
     private fun traded(order: Order): Boolean = (order.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0
