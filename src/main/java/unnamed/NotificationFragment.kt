@@ -40,7 +40,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         savedInstanceState: Bundle?
     ): View? {
         // The activity's app bar binding is captured here so that onViewCreated can reconfigure
-        // the toolbar and onDestroy can restore it.
+        // the toolbar and onDestroyView can restore it.
         appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMainBinding
         // This binding is only a placeholder until showFilterDialog replaces it with the binding
         // of the dialog it shows.
@@ -69,8 +69,8 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         notificationViewModel.stopUpdates()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         if (isVisible) {
             if (notificationDialog?.isShowing!!) {
                 notificationDialog?.dismiss()
@@ -98,7 +98,7 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
                 appBarMainBinding
             )
             // The toolbar is set up for this screen: only the title and the filter button are
-            // visible, and the content view is hidden until onDestroy shows it again.
+            // visible, and the content view is hidden until onDestroyView shows it again.
             appBarMainBinding.dividerView?.visibility = View.GONE
             appBarMainBinding.contentView.visibility = View.GONE
             appBarMainBinding.toolbar.visibility = View.VISIBLE

@@ -13,6 +13,7 @@ import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.view.main.MainActivity
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,7 +29,8 @@ import java.util.Date
  * Job 71: a fill arriving on the interactive socket is stored by the main screen as a "Trade"
  * notification; the app bar's bell opens the notifications screen over the tabs, which lists it
  * beside a general notification, and its filter (in the window) without "General" leaves the trade
- * only; the bar's back arrow goes back, to the main screens' bar again: its menu button and title.
+ * only; a trade row opens the trade book under its own title, without the notifications' Filter,
+ * and Back returns to them; the bar's back arrow goes back, to the main screens' bar again: its menu button and title.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +96,20 @@ class NotificationFragmentTest {
         val after = rows(page!!)
         assertTrue(after.none { it is GeneralNotificationBinding })
         assertTrue(after.any { it is CartBindingBase && it.symbolText.text.contains("ALPHA") })
+
+        // A trade row opens the trade book: the bar names it and carries no Filter of the
+        // notifications; Back shows the notifications under their own bar again.
+        val trade = after.first { it is CartBindingBase && it.symbolText.text.contains("ALPHA") } as CartBindingBase
+        TestSession.seen(trade.itemLayout).also { trade.itemLayout.performClick() }
+        TestSession.await { (screen.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? NavigationScreen04)?.isResumed == true }
+        TestSession.settle()
+        TestSession.shot(screen, "notification-trade-book")
+        assertEquals(listOf("Trade Book"), TestSession.seenTexts(screen.binding.appBarMain.headerView))
+        assertFalse(screen.binding.appBarMainBinding.filterButton.isShown)
+        screen.onBackPressed()
+        TestSession.await { page!!.isResumed }
+        TestSession.settle()
+        assertEquals(listOf("Notification", "Filter"), TestSession.seenTexts(screen.binding.appBarMain.headerView))
 
         // The bar's back arrow: the main screens' bar again, its menu button (which opens the drawer)
         // and the Home tab's title, no label of the notifications left.

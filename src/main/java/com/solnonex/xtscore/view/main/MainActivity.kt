@@ -81,15 +81,15 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     /** The bar's title: the one title view a screen set (MainActivity keeps the last one set). */
     private var barTitle: String
         get() = if (!::binding.isInitialized) "" else titleViews().firstOrNull { it.text.isNotEmpty() }?.text?.toString() ?: ""
-        set(value) { if (value != barTitle) { titleViews().forEach { it.text = "" }; binding.appBarMain.appBarTitleText.text = value } }
+        set(value) { if (value != barTitle) { titleViews().forEach { it.text = "" }; binding.appBarMain.appBarTitleText.text = value }; lastTitle = barTitle }
 
     private fun titleViews() = with(binding.appBarMain) { listOf(detailsTitle, toolbarTitle, titleText, T, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText) }
 
     /** Each screen's bar title: the one it set when its view was made or it resumed, else its parent screen's, else the one it opened under. */
     private val screenTitles = java.util.WeakHashMap<Fragment, String>()
 
-    /** The bar's title at the last step of any screen's life seen here: a change since is the screen's own, set in the step that follows. */
-    private var lastTitle = ""
+    /** The bar's title at the last step of any screen's life seen here, null once a screen set one (the same words too): that is the screen's own, set in the step that follows. */
+    private var lastTitle: String? = ""
 
     /**
      * The bar names the screen shown: a screen shown again (after Back, a restart, a tab change)
@@ -98,11 +98,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     private val titleKeeper = object : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
             screenTitles[f] = savedInstanceState?.getString(BAR_TITLE) ?: barTitle
+            // A screen that makes its pages as its view is made: the title it set before is its own.
+            if (barTitle != lastTitle) f.parentFragment?.let { screenTitles[it] = barTitle }
             lastTitle = barTitle
         }
         override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) { lastTitle = barTitle }
         override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
-            if (barTitle != lastTitle) screenTitles[f] = barTitle else f.parentFragment?.let { screenTitles[f] = screenTitles[it] }
+            if (barTitle != lastTitle) screenTitles[f] = barTitle else f.parentFragment?.let { screenTitles[f] = screenTitles[it]?.ifEmpty { null } ?: screenTitles[f] }
             f.parentFragment?.childFragmentManager?.fragments?.firstOrNull { it !== f && it.isResumed }?.let { barTitle = screenTitles[it] ?: barTitle }
             lastTitle = barTitle
         }
@@ -133,7 +135,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         with(binding.appBarMain) {
             val titles = titleViews()
-            titles.forEach { view -> view.doAfterTextChanged { if (!it.isNullOrEmpty()) titles.filter { other -> other !== view }.forEach { other -> other.text = "" } } }
+            titles.forEach { view -> view.doAfterTextChanged { if (!it.isNullOrEmpty()) { lastTitle = null; titles.filter { other -> other !== view }.forEach { other -> other.text = "" } } } }
         }
         // Back from a screen put over another (in a container above it): the one under is shown, and its title.
         supportFragmentManager.addOnBackStackChangedListener {

@@ -24,7 +24,7 @@ import unnamed.WatchlistTabFragment
 /**
  * The drawer's submenus (Orders: Order Book, Trade Book; Portfolio: Positions, Holdings) open the
  * Orders tabs and the Portfolio tabs on the page named, as the Home tab's tiles open them, and Market
- * Watch the Watchlist tab; the
+ * Watch the Watchlist tab, and a tab change to Portfolio and back names each tab in the bar; the
  * Back Office entry opens the broker's back office signed on with the user's id and token (job 96).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +74,15 @@ class MainMenuTest {
         TestSession.await { watchlist()?.view != null && TestSession.shot(main, "drawer-MarketWatch").contains("NSECM") }
         assertEquals(R.id.tabWatchlist, tabs()!!.viewDataBinding.bottomNavigation.selectedItemId)
         TestSession.seen(watchlist()!!.viewDataBinding.watchlistTabs)
+        // A tab change to Portfolio and back: the bar names the tab shown (its own title, not a kept one).
+        val bar = { TestSession.seenTexts(main.binding.appBarMain.headerView) }
+        for ((tab, title) in listOf(R.id.tabPortfolio to "Portfolio", R.id.tabWatchlist to "Watchlist", R.id.tabPortfolio to "Portfolio", R.id.tabHome to "Dashboard")) {
+            val button = tabs()!!.viewDataBinding.bottomNavigation.findViewById<android.view.View>(tab)!!
+            TestSession.seen(button).also { button.performClick() }
+            TestSession.await { tabs()!!.childFragmentManager.findFragmentById(R.id.mainTabContainer)?.isResumed == true && bar() == listOf(title) }
+            repeat(4) { TestSession.settle(); TestSession.shot(main, "tab-$title") }
+            assertEquals(listOf(title), bar())
+        }
     }
 
     @Test
