@@ -31,6 +31,8 @@ final class Market {
         boolean index;
         double tickSize, close, band, ltp, open, high, low, strike;
         long volume;
+        /** Contracts open (options; from instruments.json, then moved by the feed's trades); 0 for others. */
+        long openInterest;
         /** A spread contract's two legs (near and far month), by instrument id on its segment; null for others. */
         long[] legs;
         /** The day's trades of the price feed, oldest first: {epoch second, price, quantity}, for the OHLC bars. */
@@ -78,6 +80,7 @@ final class Market {
             i.index = o.has("index") && o.get("index").getAsBoolean();
             i.optionType = o.has("optionType") ? o.get("optionType").getAsInt() : 0;
             i.strike = o.has("strike") ? o.get("strike").getAsDouble() : 0;
+            i.openInterest = o.has("openInterest") ? o.get("openInterest").getAsLong() : 0;
             i.ltp = i.open = i.high = i.low = i.close;
             if (o.has("legs")) {
                 i.legs = new long[]{o.getAsJsonArray("legs").get(0).getAsLong(), o.getAsJsonArray("legs").get(1).getAsLong()};
@@ -179,6 +182,8 @@ final class Market {
                         i.low = Math.min(i.low, i.ltp);
                         long traded = random.nextInt(50) * (long) i.lotSize;
                         i.volume += traded;
+                        // An option's trades open or close a lot at a time; some always stay open.
+                        i.openInterest = i.openInterest == 0 ? 0 : Math.max(i.lotSize, i.openInterest + (random.nextInt(3) - 1) * (long) i.lotSize);
                         i.trades.add(new double[] {System.currentTimeMillis() / 1000, i.ltp, traded});
                     }
                 }
@@ -274,6 +279,7 @@ final class Market {
             q.addProperty("ExchangeSegment", i.segment);
             q.addProperty("ExchangeInstrumentID", i.id);
             q.addProperty("ExchangeTimeStamp", now);
+            q.addProperty("OpenInterest", i.openInterest);
             JsonObject t = new JsonObject();
             t.addProperty("LastTradedPrice", i.ltp);
             t.addProperty("LastTradedQunatity", i.lotSize);

@@ -1721,6 +1721,7 @@ final class Trading {
                 j.addProperty("nseLTP", i.ltp);
                 j.addProperty("closePrice", String.valueOf(i.close));
                 j.addProperty("series", i.series);
+                j.addProperty("decimalDisplace", 2);
                 if (pledge != null) {
                     j.addProperty("pledgeQuantity", pledge.pledged(u, i.isin));
                 }

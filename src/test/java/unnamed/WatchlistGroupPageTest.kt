@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
  * Jobs 23, 28 and 32 on a second watchlist: a new, empty watchlist's page shows its own empty state
  * (Add symbols); the two instruments its search adds (ALPHA BSECM, OMEGA 500 CE) are its rows when
  * the user returns, and their prices move with the server's; the OMEGA row's Option chain lists
- * OMEGA's strikes with each leg's last price, and every leg's price and change follow the ticks.
+ * OMEGA's strikes with each leg's last price and open interest, and every leg's price and change follow the ticks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +94,9 @@ class WatchlistGroupPageTest {
             .map { com.solnonex.xtscore.data.models.search.Instrument(2, it.toString()) })
         assertEquals(listOf("480.00", "500.00", "520.00", "540.00", "560.00"), (0..4).map { TestSession.seen(row(it).strikePrice); row(it).strikePrice.text.toString() })
         prices.forEachIndexed { leg, p -> assertTrue("leg $leg at $p", p >= legs[leg].getDouble("Low") && p <= legs[leg].getDouble("High")) }
+        // Each leg's open interest, from its quote: Call OI and Put OI read a number above 0 on every strike.
+        TestSession.await { (0..4).all { row(it).ceOi.text.toString() !in setOf("", "0") && row(it).peOi.text.toString() !in setOf("", "0") } }
+        (0..4).flatMap { listOf(row(it).ceOi, row(it).peOi) }.forEach { TestSession.seen(it); assertTrue(it.text.toString(), it.text.toString().toLong() > 0) }
 
         // Every leg follows the touchline, not only the 500 call: within 20 s each other leg's price moves, and its Chg
         // column shows the leg's change on the day's close.

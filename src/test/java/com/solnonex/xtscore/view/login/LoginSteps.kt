@@ -96,8 +96,7 @@ object LoginSteps {
      * The login screen after DEMO1, signed in, logs out on the main screen's Profile: the broker's
      * settings, loaded at his sign-in, stay with the app.
      */
-    fun signedOut(): LoginActivity {
-        val main = TestSession.openMain()
+    fun signedOut(main: MainActivity = TestSession.openMain()): LoginActivity {
         TestSession.drawer(main, "Profile")
         val logout = { main.findViewById<View>(R.id.logout) }
         TestSession.await { logout()?.isShown == true }
