@@ -2015,8 +2015,8 @@ public interface DataManager {
 
    Observable<com.solnonex.xtscore.data.models.marketData.MarketData> getQuoteBatches();
 
-   /** The saved group entries of an instrument (empty when no group holds it). */
-   Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId);
+   /** The saved entries of an instrument in one group (empty when that group does not hold it). */
+   Observable<List<InstrumentRecord>> getScripDetails(long groupId, int exchangeSegment, long exchangeInstrumentId);
 
    /** Saves a group entry locally once the server added it; true when saved. */
    Observable<Boolean> observeGroupChanges(InstrumentRecord scrip);
@@ -2113,18 +2113,18 @@ public interface DataManager {
       return getAccountId();
    }
 
-   /** The stored records of one instrument (empty when it is in no group). */
-   default Observable<List<InstrumentRecord>> findScrip(long scripId, int exchangeSegment, long exchangeInstrumentId) {
-      return getScripDetails(scripId, exchangeSegment, exchangeInstrumentId);
+   /** The stored records of one instrument in one group (empty when that group does not hold it). */
+   default Observable<List<InstrumentRecord>> findScrip(long groupId, int exchangeSegment, long exchangeInstrumentId) {
+      return getScripDetails(groupId, exchangeSegment, exchangeInstrumentId);
    }
 
    default Observable<Boolean> saveScrip(InstrumentRecord scrip) {
       return insertScrip(scrip).map(r -> true);
    }
 
-   /** Removes the stored records of one instrument. */
-   default Observable<Boolean> deleteScrip(long scripId, int exchangeSegment, long exchangeInstrumentId) {
-      return findScrip(scripId, exchangeSegment, exchangeInstrumentId).flatMap(list -> deleteScrips(list)).map(r -> true);
+   /** Removes the stored records of one instrument in one group. */
+   default Observable<Boolean> deleteScrip(long groupId, int exchangeSegment, long exchangeInstrumentId) {
+      return findScrip(groupId, exchangeSegment, exchangeInstrumentId).flatMap(list -> deleteScrips(list)).map(r -> true);
    }
 
    default Observable<Boolean> observeSocketReconnect() {

@@ -3519,12 +3519,12 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Observable<List<InstrumentRecord>> getScripDetails(long scripId, int exchangeSegment, long exchangeInstrumentId) {
+   public Observable<List<InstrumentRecord>> getScripDetails(long groupId, int exchangeSegment, long exchangeInstrumentId) {
       Observable<List<InstrumentRecord>> scrips = getAllScrips();
       return scrips.map(all -> {
          List<InstrumentRecord> same = new ArrayList<>();
          for (InstrumentRecord scrip : all) {
-            if (scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
+            if (scrip.getGroupId() == groupId && scrip.getExchangeSegment() == exchangeSegment && scrip.getExchangeInstrumentId() == exchangeInstrumentId) {
                same.add(scrip);
             }
          }

@@ -68,7 +68,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         // Only a synchronous failure while building the chain lands here, and it is ignored.
         // Failures of the request itself go to handleGroupLookupError.
         try {
-            dataManager.findScrip(scrip.id, scrip.exchangeSegment, scrip.exchangeInstrumentId)
+            dataManager.findScrip(scrip.groupId, scrip.exchangeSegment, scrip.exchangeInstrumentId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
@@ -213,7 +213,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     ) {
         setIsLoading(false)
         scrip.run {
-            loadScripInfo(id, exchangeSegment, exchangeInstrumentId)
+            loadScripInfo(groupId, exchangeSegment, exchangeInstrumentId)
         }
         getNavigator()!!.showResult(0, response.Description)
     }

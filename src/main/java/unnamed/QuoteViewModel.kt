@@ -374,14 +374,14 @@ class QuoteViewModel(
 
     /**
      * The request is built before the lookup so the same object is reused if the scrip turns out
-     * to be new. findScrip returning a non-empty list means the scrip is already in a group.
+     * to be new. findScrip returning a non-empty list means the scrip is already in the group.
      */
     fun createGroupSymbol(scrip: InstrumentRecord, userId: String, groupName: String) {
         setLoading(true)
        val addGroupSymbol = AddGroupSymbol(scrip.exchangeSegment, scrip.exchangeInstrumentId, encode(userId), groupName, "MobileAndroid", AppConstants.DEFAULT_EXPIRY_DATE, AppConstants.DEFAULT_EXPIRY_DATE)
         try {
             compositeDisposable.add(
-            dataManager.findScrip(scrip.id, scrip.exchangeSegment, scrip.exchangeInstrumentId)
+            dataManager.findScrip(scrip.groupId, scrip.exchangeSegment, scrip.exchangeInstrumentId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ onGroupListLoaded(addGroupSymbol, scrip, it) }, { onSymbolError(it) })
@@ -899,7 +899,7 @@ class QuoteViewModel(
         setLoading(false)
         // This three-argument overload deletes the scrip locally. It runs only after the server
         // removal succeeded.
-        loadPositions(rn.id, rn.exchangeSegment, rn.exchangeInstrumentId)
+        loadPositions(rn.groupId, rn.exchangeSegment, rn.exchangeInstrumentId)
         getView()!!.onScripRemoved(0,resp.Description)
     }
 

@@ -9,8 +9,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 80: the quote screen's Fundamentals opens the research tabs for the instrument (ALPHA) on
- * its overview: the company's brief, management, listings, board and office.
+ * Job 80: the quote screen's Fundamentals, the quote opened from a watchlist row (HOLDINGS_MW's
+ * ALPHA), opens the research tabs for the instrument on its overview: the company's brief,
+ * management, listings, board and office; its Peers tab, the companies compared.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,7 +20,7 @@ class CompanyOverviewFragmentTest {
 
     @Test
     fun overviewShowsTheCompanysProfile() {
-        val research = ResearchSession.open()
+        val research = ResearchSession.openFromRow()
         val tabs = research.viewDataBinding.tabLayout
         assertEquals(listOf("Overview", "News", "Shareholding", "Corporate Actions", "Price Info", "Financials", "Peers"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -37,5 +38,10 @@ class CompanyOverviewFragmentTest {
         assertEquals("V. Subramanian\nMeera Nair\n", b.tvIndependentDirectors.text.toString())
         assertEquals("R. K. Mehta\n", b.tvNonExecutiveDirectors.text.toString())
         assertEquals("Alpha House, 12 Marine Drive, Mumbai Maharashtra 400002", b.tvAddress.text.toString())
+
+        // Its Peers tab compares the company with the others the server holds research on.
+        val peers = ResearchSession.page<PeerComparisonFragment>(research, "Peers").viewDataBinding.peerList
+        TestSession.await { peers.childCount == 2 }
+        assertEquals(listOf("ALPHA", "BETA"), (0 until 2).map { TestSession.seenTexts(peers.getChildAt(it))[0] })
     }
 }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 58's "+": after the Watchlist tab has loaded the user's watchlists and he made one there, the
  * Portfolio tab's holding row "+" offers them; the one picked holds the holding's instrument on the server, and
- * its page lists it when the user returns to the Watchlist tab.
+ * its page lists it when the user returns to the Watchlist tab; a second watchlist made then takes
+ * the same holding.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,18 +37,23 @@ class HoldingAddToWatchlistTest {
         TestSession.shot(main, "holdings-watchlist-tab")
         val page = { (tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? PositionHoldingTabFragment)
             ?.childFragmentManager?.fragments?.filterIsInstance<HoldingFragment>()?.firstOrNull { it.view != null } }
-        TestSession.await { page()?.view?.findViewById<View>(R.id.iconAddToGroup)?.isShown == true }
-        val plus = page()!!.requireView().findViewById<View>(R.id.iconAddToGroup)!!
-        TestSession.seen(plus).also { plus.performClick() }
-        TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val picker = ShadowDialog.getLatestDialog().window!!.decorView
-        TestSession.await { TestSession.seenTexts(picker).contains("HOLD") }
-        assertTrue(TestSession.seenTexts(picker).toString(), TestSession.seenTexts(picker).containsAll(listOf("Watchlist 1", "HOLD")))
-        fun find(view: View): TextView? = if (view is TextView && view.text == "HOLD") view
-            else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val hold = find(picker)!!
-        TestSession.shot(ShadowDialog.getLatestDialog().window!!, "holdings-watchlist-picker")
-        TestSession.seen(hold).also { hold.performClick() }
+        // The first holding's "+", then the watchlist of that name in the picker.
+        fun add(name: String) {
+            val before = ShadowDialog.getLatestDialog()
+            TestSession.await { page()?.view?.findViewById<View>(R.id.iconAddToGroup)?.isShown == true }
+            val plus = page()!!.requireView().findViewById<View>(R.id.iconAddToGroup)!!
+            TestSession.seen(plus).also { plus.performClick() }
+            TestSession.await { ShadowDialog.getLatestDialog()?.let { it !== before && it.isShowing } == true }
+            val picker = ShadowDialog.getLatestDialog().window!!.decorView
+            TestSession.await { TestSession.seenTexts(picker).contains(name) }
+            assertTrue(TestSession.seenTexts(picker).toString(), TestSession.seenTexts(picker).containsAll(listOf("Watchlist 1", "HOLD")))
+            fun find(view: View): TextView? = if (view is TextView && view.text == name) view
+                else (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            val hold = find(picker)!!
+            TestSession.shot(ShadowDialog.getLatestDialog().window!!, "holdings-watchlist-picker")
+            TestSession.seen(hold).also { hold.performClick() }
+        }
+        add("HOLD")
 
         val holdings = page()!!.holdingViewModel.holdingsList.map { it.exchangeInstrumentId.toString() }
         TestSession.await { WatchlistSession.symbols("HOLD").isNotEmpty() }
@@ -66,5 +72,13 @@ class HoldingAddToWatchlistTest {
         val row = WatchlistSession.rows(tab, "holdings-added-watchlist").single()
         TestSession.seen(row)
         assertEquals(WatchlistSession.details(WatchlistSession.held("HOLD")).single().DisplayName, TestSession.seenTexts(row)[0])
+
+        // A second watchlist, HOLD2, takes the same holding too (it was refused: the instrument is in HOLD).
+        WatchlistSession.create("HOLD2")
+        TestSession.await { "HOLD2" in WatchlistSession.tabNames(watchlist()!!) }
+        tabs.selectTab(R.id.tabPortfolio)
+        add("HOLD2")
+        TestSession.await { WatchlistSession.symbols("HOLD2").isNotEmpty() }
+        assertEquals(WatchlistSession.symbols("HOLD"), WatchlistSession.symbols("HOLD2"))
     }
 }

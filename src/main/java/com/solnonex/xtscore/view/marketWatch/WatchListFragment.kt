@@ -113,7 +113,7 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
             else -> {
                 val itemManager = RecyclerViewExpandableItemManager(null)
                 expandableAdapter = MarketWatchAdapter(
-                    itemManager, !group.isNonEmpty(), watchListViewModel, requireContext(), shown, details, watchlistTabViewModel
+                    itemManager, false, watchListViewModel, requireContext(), shown, details, watchlistTabViewModel
                 )
                 recycler.layoutManager = LinearLayoutManager(context)
                 expandableAdapter.setEventListener { row, _ ->
@@ -148,6 +148,7 @@ class WatchListFragment : BaseDataBindingFragment<FragmentWatchlistBinding, Mark
     override fun openSymbol(data: GroupData) {
         open(InstrumentDetailFragment(), instrumentArguments(data).apply {
             putString("companyName", ThemeUtils.getSymbolText(data))
+            putString("ISIN", data.instrumentData?.ISIN)
         })
     }
 

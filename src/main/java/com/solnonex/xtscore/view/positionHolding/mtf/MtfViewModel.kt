@@ -623,7 +623,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
         try {
             // Exceptions thrown while building the call are swallowed, so loading may remain set.
-            compositeDisposable.add(dataManager.getScripDetails(scrip.id,scrip.exchangeSegment, scrip.exchangeInstrumentId).subscribeOn(schedulerProvider.ioScheduler()).observeOn(schedulerProvider.uiScheduler()).subscribe({ response -> onGroupSymbolAdded(symbol, scrip, response) }, this::showSymbolError))
+            compositeDisposable.add(dataManager.getScripDetails(scrip.groupId,scrip.exchangeSegment, scrip.exchangeInstrumentId).subscribeOn(schedulerProvider.ioScheduler()).observeOn(schedulerProvider.uiScheduler()).subscribe({ response -> onGroupSymbolAdded(symbol, scrip, response) }, this::showSymbolError))
         } catch (e: Exception) {
         }
 

@@ -6,6 +6,7 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.view.login.LoginSteps
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,10 @@ class EditWatchListTest {
         TestSession.await { !list.isLayoutRequested }
         TestSession.shot(WatchlistSession.main, "edit-watchlist")
         (0 until list.childCount).forEach { TestSession.seen((list.getChildAt(it) as ViewGroup).getChildAt(1)) }
+        // The back button shows its image (a placeholder).
+        val back = edit()!!.binding.backButton
+        TestSession.seen(back)
+        assertTrue(back.drawable != null && back.drawable.intrinsicWidth > 0 && back.drawable.intrinsicHeight > 0)
         assertEquals(before - ticked, shown())
         assertEquals(before - ticked, WatchlistSession.symbols(group))
 
