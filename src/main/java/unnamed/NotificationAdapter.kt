@@ -283,7 +283,6 @@ class NotificationAdapter(
                     val bundle= Bundle()
                 bundle.putInt("TradeBook",1)
                 bundle.putString("TradeID",tradeItem.tradeID)
-                (context as MainActivity).binding.appBarMain.appBarTitleText.text = context.getString(R.string.trade_book)
                 val fragment=NavigationScreen04()
                 fragment.arguments=bundle
                 (context as MainActivity).supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer,fragment).addToBackStack(null).commit()

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel
 
@@ -50,9 +51,11 @@ open class OrderStatusTabFragment : BaseDataBindingFragment<FragmentOrderStatusB
                 getString(if (position == ORDERS) R.string.orders_tab else R.string.trades_tab, 0)
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        if (arguments?.getInt("TradeBook", 0) == 1) {
+        val tradeBook = arguments?.getInt("TradeBook", 0) == 1
+        if (tradeBook) {
             binding.viewPager.currentItem = TRADES
         }
+        MessageHelper.setToolbarTitle(getString(if (tradeBook) R.string.trade_book else R.string.order_book), (requireActivity() as MainActivity).binding.appBarMainBinding)
         orderStatusTabViewModel.subscribeOrderBook(true)
     }
 

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.DashBoardFragment
 import unnamed.FragmentInjector
 import unnamed.OrderStatusTabFragment
 import unnamed.PositionHoldingTabFragment
@@ -83,6 +84,11 @@ class MainMenuTest {
             repeat(4) { TestSession.settle(); TestSession.shot(main, "tab-$title") }
             assertEquals(listOf(title), bar())
         }
+        // Home's Open orders tile: the book under its own title; Back: Home under "Dashboard".
+        (tabs()!!.childFragmentManager.findFragmentById(R.id.mainTabContainer) as DashBoardFragment).viewDataBinding.layoutOrderBook.performClick()
+        TestSession.await { books()?.view != null && bar() == listOf("Order Book") }
+        main.onBackPressedDispatcher.onBackPressed()
+        TestSession.await { tabs()?.isResumed == true && bar() == listOf("Dashboard") }
     }
 
     @Test

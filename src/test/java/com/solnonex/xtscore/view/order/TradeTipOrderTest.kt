@@ -73,5 +73,7 @@ class TradeTipOrderTest {
         val legs = book().filter { it.boEntryOrderId == placed.orderID }
         assertEquals(397.5, legs.single { it.orderType == "LIMIT" }.limitPrice!!.toDouble(), 0.001)
         assertEquals(405.5, legs.single { it.orderType == "STOPMARKET" }.triggerPrice!!.toDouble(), 0.001)
+        // The price is above the stop: the bracket closes on a tick (the user's later books count settled orders).
+        TestSession.await { book().none { it.boEntryOrderId == placed.orderID && it.status == "New" } }
     }
 }
