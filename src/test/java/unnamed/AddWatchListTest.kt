@@ -2,6 +2,7 @@ package unnamed
 
 import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AddWatchListTest {
+
+    @After
+    fun closeWindow() = WatchlistSession.close()
 
     @Test
     fun createdWatchlistIsOnTheServerAndASecondOfTheSameNameIsRefused() {

@@ -6,6 +6,7 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.view.positionHolding.holding.HoldingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HoldingAddToWatchlistTest {
+
+    @After
+    fun closeWindow() = WatchlistSession.close()
 
     @Test
     fun holdingPlusAddsTheHoldingToThePickedWatchlist() {

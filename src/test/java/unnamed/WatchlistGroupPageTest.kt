@@ -4,6 +4,7 @@ import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WatchlistGroupPageTest {
+
+    @After
+    fun closeWindow() = WatchlistSession.close()
 
     @Test
     fun secondWatchlistShowsItsOwnSymbolsWithMovingPricesAndItsOptionOpensTheChain() {

@@ -86,6 +86,9 @@ object WatchlistSession {
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(entry)!!.performClick()
     }
 
+    /** Closes the main screen's window: the create sheet left a layout listener on it that reads the display, which Robolectric lacks while it sets up the next test. */
+    fun close() = main.windowManager.removeViewImmediate(main.window.decorView)
+
     /** The menu's Create watchlist: the name typed in its new sheet (not one an earlier create closed), then Create. */
     fun create(name: String) {
         val before = ShadowDialog.getLatestDialog()
