@@ -238,7 +238,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
             "Holdings" -> args.putBoolean("isPositionTab", false)
             else -> return false
         }
-        binding.appBarMain.appBarTitleText.text = title
         showOverTabs(if (title.endsWith("Book")) ORDER_BOOK_SCREEN else FragmentInjector.PORTFOLIO_SCREEN, args)
         return true
     }

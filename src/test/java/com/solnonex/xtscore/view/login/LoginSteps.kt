@@ -82,10 +82,8 @@ object LoginSteps {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** DEMO1 signed in on the login screen (password, then his answers); the login screen, once it opens the main screen. */
-    fun signInDemo1(): LoginActivity {
-        start()
-        val login = open()
+    /** DEMO1 signed in on the login screen (password, then his answers), a new one unless given; the login screen, once it opens the main screen. */
+    fun signInDemo1(login: LoginActivity = start().let { open() }): LoginActivity {
         login.signIn("DEMO1", "Trade@123")
         login.answer(mapOf("colour" to "blue", "school" to "hill"))
         assertEquals(MainActivity::class.java.name, login.started())

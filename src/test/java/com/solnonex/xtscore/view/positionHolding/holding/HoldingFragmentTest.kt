@@ -2,9 +2,6 @@ package com.solnonex.xtscore.view.positionHolding.holding
 
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.view.login.LoginSteps
-import com.solnonex.xtscore.view.login.LoginSteps.answer
-import com.solnonex.xtscore.view.login.LoginSteps.signIn
-import com.solnonex.xtscore.view.login.LoginSteps.started
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,10 +56,7 @@ class HoldingFragmentTest {
         summaryFollowsTheRows(page)
 
         // Logged out on Profile and signed in again on the login screen it opens: the summary still agrees with the rows.
-        val login = LoginSteps.signedOut(main)
-        login.signIn("DEMO1", "Trade@123")
-        login.answer(mapOf("colour" to "blue", "school" to "hill"))
-        assertEquals(MainActivity::class.java.name, login.started())
+        LoginSteps.signInDemo1(LoginSteps.signedOut(main))
         PortfolioSession.main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val again = holdings()
         TestSession.await { PortfolioSession.row(again.viewDataBinding.holdingRecyclerView, "ALPHA-EQ") != null }
