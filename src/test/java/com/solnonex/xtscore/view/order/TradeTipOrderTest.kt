@@ -81,10 +81,11 @@ class TradeTipOrderTest {
         fun book() = TestSession.result<OrderBookResponse>(dm.getOrderBook(dm.getSessionKey(), OrderBook(dm.getAccountId(), "MobileAndroid"))).orderList
         fun ofTip(o: Order) = o.limitPrice?.toDoubleOrNull() == price.toDouble() && o.productType == "BO"
         TestSession.await { book().any { ofTip(it) } }
-        val placed = book().last { ofTip(it) }
+        val orders = book()
+        val placed = orders.last { ofTip(it) }
         assertEquals("SELL BO 3", "${placed.action} ${placed.productType} ${placed.quantity}")
         // A sell's target 5 below the entry, its stop loss 3 above.
-        val legs = book().filter { it.boEntryOrderId == placed.orderID }
+        val legs = orders.filter { it.boEntryOrderId == placed.orderID }
         assertEquals(price.toDouble() - 5, legs.single { it.orderType == "LIMIT" }.limitPrice!!.toDouble(), 0.001)
         assertEquals(price.toDouble() + 3, legs.single { it.orderType == "STOPMARKET" }.triggerPrice!!.toDouble(), 0.001)
         dm.cancelBracketOrder(dm.getSessionKey(), CancelBracketOrder(dm.getUserId() ?: "", dm.getClientId() ?: "", dm.getClientId() ?: "",
