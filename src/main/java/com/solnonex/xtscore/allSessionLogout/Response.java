@@ -396,6 +396,12 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
 
+    public Builder clearType() {
+      type_ = Response.getDefaultInstance().getType();
+      onChanged();
+      return this;
+    }
+
     public String getCode() {
       Object ref = code_;
       if (ref instanceof String) {
@@ -435,6 +441,12 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       return this;
     }
 
+    public Builder clearCode() {
+      code_ = Response.getDefaultInstance().getCode();
+      onChanged();
+      return this;
+    }
+
     public String getDescription() {
       Object ref = description_;
       if (ref instanceof String) {
@@ -470,6 +482,12 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       }
       GeneratedMessageV3.checkByteStringIsUtf8(value);
       description_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearDescription() {
+      description_ = Response.getDefaultInstance().getDescription();
       onChanged();
       return this;
     }
