@@ -58,6 +58,7 @@ public final class LiveOrderData implements LiveOrderDataHelper {
       if (query == null || (socket != null && socket.z())) {
          return;
       }
+      stopOrderUpdates();
       try {
          X90.Options options = X90.a();
          options.b = "/interactive/socket.io";
