@@ -105,6 +105,5 @@ public final class DaggerAppComponent implements AppComponent {
         return instance;
       }
     }
-  }
 
 }
