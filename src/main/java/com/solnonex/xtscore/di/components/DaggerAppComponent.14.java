@@ -86,5 +86,4 @@ public final class DaggerAppComponent implements AppComponent {
         this.seedInstance = Preconditions.checkNotNull(fragment);
       }
     }
-  }
 }
