@@ -36,7 +36,6 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
   }
-}
 
 /*
  * Main-activity map entries that wait for their screens (moved here from DaggerAppComponent.java;
