@@ -3824,6 +3824,296 @@ public final class OrderHistory extends
             return this;
         }
 
+        private static String stringOf(Object ref) {
+            return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+        }
+
+        private static ByteString bytesOf(Object ref) {
+            return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+        }
+
+        private Builder set0(int bit) {
+            bitField0_ |= bit;
+            onChanged();
+            return this;
+        }
+
+        private Builder set1(int bit) {
+            bitField1_ |= bit;
+            onChanged();
+            return this;
+        }
+
+        private Builder clear0(int bit) {
+            bitField0_ &= ~bit;
+            onChanged();
+            return this;
+        }
+
+        private Builder clear1(int bit) {
+            bitField1_ &= ~bit;
+            onChanged();
+            return this;
+        }
+
+        public String getAction() { return stringOf(action_); }
+        public ByteString getActionBytes() { return bytesOf(action_); }
+        public Builder setAction(String value) { action_ = value; return set0(0x00000001); }
+        public Builder setActionBytes(ByteString value) { action_ = value; return set0(0x00000001); }
+        public Builder clearAction() { action_ = ""; return clear0(0x00000001); }
+
+        public String getAssetType() { return stringOf(assetType_); }
+        public ByteString getAssetTypeBytes() { return bytesOf(assetType_); }
+        public Builder setAssetType(String value) { assetType_ = value; return set0(0x00000002); }
+        public Builder setAssetTypeBytes(ByteString value) { assetType_ = value; return set0(0x00000002); }
+        public Builder clearAssetType() { assetType_ = ""; return clear0(0x00000002); }
+
+        public boolean getCancelable() { return cancelable_; }
+        public Builder clearCancelable() { cancelable_ = false; return clear0(0x00000004); }
+
+        public String getDTradingSym() { return stringOf(dTradingSym_); }
+        public ByteString getDTradingSymBytes() { return bytesOf(dTradingSym_); }
+        public Builder setDTradingSym(String value) { dTradingSym_ = value; return set0(0x00000008); }
+        public Builder setDTradingSymBytes(ByteString value) { dTradingSym_ = value; return set0(0x00000008); }
+        public Builder clearDTradingSym() { dTradingSym_ = ""; return clear0(0x00000008); }
+
+        public String getDescription() { return stringOf(description_); }
+        public ByteString getDescriptionBytes() { return bytesOf(description_); }
+        public Builder setDescription(String value) { description_ = value; return set0(0x00000010); }
+        public Builder setDescriptionBytes(ByteString value) { description_ = value; return set0(0x00000010); }
+        public Builder clearDescription() { description_ = ""; return clear0(0x00000010); }
+
+        public int getDisclosedQuantity() { return disclosedQuantity_; }
+        public Builder clearDisclosedQuantity() { disclosedQuantity_ = 0; return clear0(0x00000020); }
+
+        public double getDisplayPrice() { return displayPrice_; }
+        public Builder clearDisplayPrice() { displayPrice_ = 0D; return clear0(0x00000040); }
+
+        public int getDisplayQuantity() { return displayQuantity_; }
+        public Builder clearDisplayQuantity() { displayQuantity_ = 0; return clear0(0x00000080); }
+
+        public boolean getEditable() { return editable_; }
+        public Builder clearEditable() { editable_ = false; return clear0(0x00000100); }
+
+        public int getExchange() { return exchange_; }
+        public Builder clearExchange() { exchange_ = 0; return clear0(0x00000200); }
+
+        public double getExecutionPrice() { return executionPrice_; }
+        public Builder clearExecutionPrice() { executionPrice_ = 0D; return clear0(0x00000400); }
+
+        public String getExpiration() { return stringOf(expiration_); }
+        public ByteString getExpirationBytes() { return bytesOf(expiration_); }
+        public Builder setExpiration(String value) { expiration_ = value; return set0(0x00000800); }
+        public Builder setExpirationBytes(ByteString value) { expiration_ = value; return set0(0x00000800); }
+        public Builder clearExpiration() { expiration_ = ""; return clear0(0x00000800); }
+
+        public int getFilledQuantity() { return filledQuantity_; }
+        public Builder clearFilledQuantity() { filledQuantity_ = 0; return clear0(0x00001000); }
+
+        public boolean getIsAMO() { return isAMO_; }
+        public Builder clearIsAMO() { isAMO_ = false; return clear0(0x00002000); }
+
+        public double getLimitPrice() { return limitPrice_; }
+        public Builder clearLimitPrice() { limitPrice_ = 0D; return clear0(0x00004000); }
+
+        public double getLowerLimit() { return lowerLimit_; }
+        public Builder clearLowerLimit() { lowerLimit_ = 0D; return clear0(0x00008000); }
+
+        public int getMarketlot() { return marketlot_; }
+        public Builder clearMarketlot() { marketlot_ = 0; return clear0(0x00010000); }
+
+        public String getOrderID() { return stringOf(orderID_); }
+        public ByteString getOrderIDBytes() { return bytesOf(orderID_); }
+        public Builder setOrderID(String value) { orderID_ = value; return set0(0x00020000); }
+        public Builder setOrderIDBytes(ByteString value) { orderID_ = value; return set0(0x00020000); }
+        public Builder clearOrderID() { orderID_ = ""; return clear0(0x00020000); }
+
+        public String getOrderNumber() { return stringOf(orderNumber_); }
+        public ByteString getOrderNumberBytes() { return bytesOf(orderNumber_); }
+        public Builder setOrderNumber(String value) { orderNumber_ = value; return set0(0x00040000); }
+        public Builder setOrderNumberBytes(ByteString value) { orderNumber_ = value; return set0(0x00040000); }
+        public Builder clearOrderNumber() { orderNumber_ = ""; return clear0(0x00040000); }
+
+        public String getOrderType() { return stringOf(orderType_); }
+        public ByteString getOrderTypeBytes() { return bytesOf(orderType_); }
+        public Builder setOrderType(String value) { orderType_ = value; return set0(0x00080000); }
+        public Builder setOrderTypeBytes(ByteString value) { orderType_ = value; return set0(0x00080000); }
+        public Builder clearOrderType() { orderType_ = ""; return clear0(0x00080000); }
+
+        public String getProductType() { return stringOf(productType_); }
+        public ByteString getProductTypeBytes() { return bytesOf(productType_); }
+        public Builder setProductType(String value) { productType_ = value; return set0(0x00100000); }
+        public Builder setProductTypeBytes(ByteString value) { productType_ = value; return set0(0x00100000); }
+        public Builder clearProductType() { productType_ = ""; return clear0(0x00100000); }
+
+        public int getQuantity() { return quantity_; }
+        public Builder clearQuantity() { quantity_ = 0; return clear0(0x00200000); }
+
+        public String getReceivedTime() { return stringOf(receivedTime_); }
+        public ByteString getReceivedTimeBytes() { return bytesOf(receivedTime_); }
+        public Builder setReceivedTime(String value) { receivedTime_ = value; return set0(0x00400000); }
+        public Builder setReceivedTimeBytes(ByteString value) { receivedTime_ = value; return set0(0x00400000); }
+        public Builder clearReceivedTime() { receivedTime_ = ""; return clear0(0x00400000); }
+
+        public String getRejectReason() { return stringOf(rejectReason_); }
+        public ByteString getRejectReasonBytes() { return bytesOf(rejectReason_); }
+        public Builder setRejectReason(String value) { rejectReason_ = value; return set0(0x00800000); }
+        public Builder setRejectReasonBytes(ByteString value) { rejectReason_ = value; return set0(0x00800000); }
+        public Builder clearRejectReason() { rejectReason_ = ""; return clear0(0x00800000); }
+
+        public int getRemainingQuantity() { return remainingQuantity_; }
+        public Builder clearRemainingQuantity() { remainingQuantity_ = 0; return clear0(0x01000000); }
+
+        public String getSeries() { return stringOf(series_); }
+        public ByteString getSeriesBytes() { return bytesOf(series_); }
+        public Builder setSeries(String value) { series_ = value; return set0(0x02000000); }
+        public Builder setSeriesBytes(ByteString value) { series_ = value; return set0(0x02000000); }
+        public Builder clearSeries() { series_ = ""; return clear0(0x02000000); }
+
+        public String getStatus() { return stringOf(status_); }
+        public ByteString getStatusBytes() { return bytesOf(status_); }
+        public Builder setStatus(String value) { status_ = value; return set0(0x04000000); }
+        public Builder setStatusBytes(ByteString value) { status_ = value; return set0(0x04000000); }
+        public Builder clearStatus() { status_ = ""; return clear0(0x04000000); }
+
+        public String getSymbol() { return stringOf(symbol_); }
+        public ByteString getSymbolBytes() { return bytesOf(symbol_); }
+        public Builder setSymbol(String value) { symbol_ = value; return set0(0x08000000); }
+        public Builder setSymbolBytes(ByteString value) { symbol_ = value; return set0(0x08000000); }
+        public Builder clearSymbol() { symbol_ = ""; return clear0(0x08000000); }
+
+        public double getTickSize() { return tickSize_; }
+        public Builder clearTickSize() { tickSize_ = 0D; return clear0(0x10000000); }
+
+        public String getTradingSymbol() { return stringOf(tradingSymbol_); }
+        public ByteString getTradingSymbolBytes() { return bytesOf(tradingSymbol_); }
+        public Builder setTradingSymbol(String value) { tradingSymbol_ = value; return set0(0x20000000); }
+        public Builder setTradingSymbolBytes(ByteString value) { tradingSymbol_ = value; return set0(0x20000000); }
+        public Builder clearTradingSymbol() { tradingSymbol_ = ""; return clear0(0x20000000); }
+
+        public double getTriggerPrice() { return triggerPrice_; }
+        public Builder clearTriggerPrice() { triggerPrice_ = 0D; return clear0(0x40000000); }
+
+        public double getUpperLimit() { return upperLimit_; }
+        public Builder clearUpperLimit() { upperLimit_ = 0D; return clear0(0x80000000); }
+
+        public String getUserID() { return stringOf(userID_); }
+        public ByteString getUserIDBytes() { return bytesOf(userID_); }
+        public Builder setUserID(String value) { userID_ = value; return set1(0x00000001); }
+        public Builder setUserIDBytes(ByteString value) { userID_ = value; return set1(0x00000001); }
+        public Builder clearUserID() { userID_ = ""; return clear1(0x00000001); }
+
+        public int getRequestID() { return requestID_; }
+        public Builder clearRequestID() { requestID_ = 0; return clear1(0x00000002); }
+
+        public String getSource() { return stringOf(source_); }
+        public ByteString getSourceBytes() { return bytesOf(source_); }
+        public Builder setSource(String value) { source_ = value; return set1(0x00000004); }
+        public Builder setSourceBytes(ByteString value) { source_ = value; return set1(0x00000004); }
+        public Builder clearSource() { source_ = ""; return clear1(0x00000004); }
+
+        public String getNowOrderStatus() { return stringOf(nowOrderStatus_); }
+        public ByteString getNowOrderStatusBytes() { return bytesOf(nowOrderStatus_); }
+        public Builder setNowOrderStatus(String value) { nowOrderStatus_ = value; return set1(0x00000008); }
+        public Builder setNowOrderStatusBytes(ByteString value) { nowOrderStatus_ = value; return set1(0x00000008); }
+        public Builder clearNowOrderStatus() { nowOrderStatus_ = ""; return clear1(0x00000008); }
+
+        public String getNameWithSeries() { return stringOf(nameWithSeries_); }
+        public ByteString getNameWithSeriesBytes() { return bytesOf(nameWithSeries_); }
+        public Builder setNameWithSeries(String value) { nameWithSeries_ = value; return set1(0x00000010); }
+        public Builder setNameWithSeriesBytes(ByteString value) { nameWithSeries_ = value; return set1(0x00000010); }
+        public Builder clearNameWithSeries() { nameWithSeries_ = ""; return clear1(0x00000010); }
+
+        public String getMarketType() { return stringOf(marketType_); }
+        public ByteString getMarketTypeBytes() { return bytesOf(marketType_); }
+        public Builder setMarketType(String value) { marketType_ = value; return set1(0x00000020); }
+        public Builder setMarketTypeBytes(ByteString value) { marketType_ = value; return set1(0x00000020); }
+        public Builder clearMarketType() { marketType_ = ""; return clear1(0x00000020); }
+
+        public String getBranchID() { return stringOf(branchID_); }
+        public ByteString getBranchIDBytes() { return bytesOf(branchID_); }
+        public Builder setBranchID(String value) { branchID_ = value; return set1(0x00000040); }
+        public Builder setBranchIDBytes(ByteString value) { branchID_ = value; return set1(0x00000040); }
+        public Builder clearBranchID() { branchID_ = ""; return clear1(0x00000040); }
+
+        public String getParticipantCode() { return stringOf(participantCode_); }
+        public ByteString getParticipantCodeBytes() { return bytesOf(participantCode_); }
+        public Builder setParticipantCode(String value) { participantCode_ = value; return set1(0x00000080); }
+        public Builder setParticipantCodeBytes(ByteString value) { participantCode_ = value; return set1(0x00000080); }
+        public Builder clearParticipantCode() { participantCode_ = ""; return clear1(0x00000080); }
+
+        public String getProCli() { return stringOf(proCli_); }
+        public ByteString getProCliBytes() { return bytesOf(proCli_); }
+        public Builder setProCli(String value) { proCli_ = value; return set1(0x00000100); }
+        public Builder setProCliBytes(ByteString value) { proCli_ = value; return set1(0x00000100); }
+        public Builder clearProCli() { proCli_ = ""; return clear1(0x00000100); }
+
+        public String getOrderExpiryDate() { return stringOf(orderExpiryDate_); }
+        public ByteString getOrderExpiryDateBytes() { return bytesOf(orderExpiryDate_); }
+        public Builder setOrderExpiryDate(String value) { orderExpiryDate_ = value; return set1(0x00000200); }
+        public Builder setOrderExpiryDateBytes(ByteString value) { orderExpiryDate_ = value; return set1(0x00000200); }
+        public Builder clearOrderExpiryDate() { orderExpiryDate_ = ""; return clear1(0x00000200); }
+
+        public String getModifiedByUser() { return stringOf(modifiedByUser_); }
+        public ByteString getModifiedByUserBytes() { return bytesOf(modifiedByUser_); }
+        public Builder setModifiedByUser(String value) { modifiedByUser_ = value; return set1(0x00000400); }
+        public Builder setModifiedByUserBytes(ByteString value) { modifiedByUser_ = value; return set1(0x00000400); }
+        public Builder clearModifiedByUser() { modifiedByUser_ = ""; return clear1(0x00000400); }
+
+        public String getExpiryDate() { return stringOf(expiryDate_); }
+        public ByteString getExpiryDateBytes() { return bytesOf(expiryDate_); }
+        public Builder setExpiryDate(String value) { expiryDate_ = value; return set1(0x00000800); }
+        public Builder setExpiryDateBytes(ByteString value) { expiryDate_ = value; return set1(0x00000800); }
+        public Builder clearExpiryDate() { expiryDate_ = ""; return clear1(0x00000800); }
+
+        public String getOptionType() { return stringOf(optionType_); }
+        public ByteString getOptionTypeBytes() { return bytesOf(optionType_); }
+        public Builder setOptionType(String value) { optionType_ = value; return set1(0x00001000); }
+        public Builder setOptionTypeBytes(ByteString value) { optionType_ = value; return set1(0x00001000); }
+        public Builder clearOptionType() { optionType_ = ""; return clear1(0x00001000); }
+
+        public String getStrikePrice() { return stringOf(strikePrice_); }
+        public ByteString getStrikePriceBytes() { return bytesOf(strikePrice_); }
+        public Builder setStrikePrice(String value) { strikePrice_ = value; return set1(0x00002000); }
+        public Builder setStrikePriceBytes(ByteString value) { strikePrice_ = value; return set1(0x00002000); }
+        public Builder clearStrikePrice() { strikePrice_ = ""; return clear1(0x00002000); }
+
+        public String getTraderID() { return stringOf(traderID_); }
+        public ByteString getTraderIDBytes() { return bytesOf(traderID_); }
+        public Builder setTraderID(String value) { traderID_ = value; return set1(0x00004000); }
+        public Builder setTraderIDBytes(ByteString value) { traderID_ = value; return set1(0x00004000); }
+        public Builder clearTraderID() { traderID_ = ""; return clear1(0x00004000); }
+
+        public int getLastTradeQuantity() { return lastTradeQuantity_; }
+        public Builder clearLastTradeQuantity() { lastTradeQuantity_ = 0; return clear1(0x00008000); }
+
+        public String getExchangeTransactTime() { return stringOf(exchangeTransactTime_); }
+        public ByteString getExchangeTransactTimeBytes() { return bytesOf(exchangeTransactTime_); }
+        public Builder setExchangeTransactTime(String value) { exchangeTransactTime_ = value; return set1(0x00010000); }
+        public Builder setExchangeTransactTimeBytes(ByteString value) { exchangeTransactTime_ = value; return set1(0x00010000); }
+        public Builder clearExchangeTransactTime() { exchangeTransactTime_ = ""; return clear1(0x00010000); }
+
+        public int getLastTradedQuantity() { return lastTradedQuantity_; }
+        public Builder clearLastTradedQuantity() { lastTradedQuantity_ = 0; return clear1(0x00020000); }
+
+        public int getCumulativeQuantity() { return cumulativeQuantity_; }
+        public Builder clearCumulativeQuantity() { cumulativeQuantity_ = 0; return clear1(0x00040000); }
+
+        public String getUniqueKey() { return stringOf(uniqueKey_); }
+        public ByteString getUniqueKeyBytes() { return bytesOf(uniqueKey_); }
+        public Builder setUniqueKey(String value) { uniqueKey_ = value; return set1(0x00080000); }
+        public Builder setUniqueKeyBytes(ByteString value) { uniqueKey_ = value; return set1(0x00080000); }
+        public Builder clearUniqueKey() { uniqueKey_ = ""; return clear1(0x00080000); }
+
+        public String getLastUpdateDateTime() { return stringOf(lastUpdateDateTime_); }
+        public ByteString getLastUpdateDateTimeBytes() { return bytesOf(lastUpdateDateTime_); }
+        public Builder setLastUpdateDateTime(String value) { lastUpdateDateTime_ = value; return set1(0x00100000); }
+        public Builder setLastUpdateDateTimeBytes(ByteString value) { lastUpdateDateTime_ = value; return set1(0x00100000); }
+        public Builder clearLastUpdateDateTime() { lastUpdateDateTime_ = ""; return clear1(0x00100000); }
+
+        public int getModificationCount() { return modificationCount_; }
+        public Builder clearModificationCount() { modificationCount_ = 0; return clear1(0x00200000); }
+
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
