@@ -2394,6 +2394,186 @@ public final class SIPOrder extends
       onChanged();
       return this;
     }
+    // The per-field accessors protobuf's reflection (FieldAccessorTable: toString, JsonFormat) looks up by name.
+    private static String stringOf(Object ref) {
+      return ref instanceof String ? (String) ref : ((com.google.protobuf.ByteString) ref).toStringUtf8();
+    }
+
+    private static com.google.protobuf.ByteString bytesOf(Object ref) {
+      return ref instanceof String ? com.google.protobuf.ByteString.copyFromUtf8((String) ref) : (com.google.protobuf.ByteString) ref;
+    }
+
+    public String getSIPInstructionID() { return stringOf(sIPInstructionID_); }
+    public com.google.protobuf.ByteString getSIPInstructionIDBytes() { return bytesOf(sIPInstructionID_); }
+    public SIPOrderBuilder setSIPInstructionID(String value) { sIPInstructionID_ = value; bitField0 |= 0x00000001; onChanged(); return this; }
+    public SIPOrderBuilder setSIPInstructionIDBytes(com.google.protobuf.ByteString value) { sIPInstructionID_ = value; bitField0 |= 0x00000001; onChanged(); return this; }
+    public SIPOrderBuilder clearSIPInstructionID() { sIPInstructionID_ = ""; bitField0 &= ~0x00000001; onChanged(); return this; }
+
+    public int getExchangeSegment() { return exchangeSegment_; }
+    public SIPOrderBuilder clearExchangeSegment() { exchangeSegment_ = 0; bitField0 &= ~0x00000002; onChanged(); return this; }
+
+    public int getExchangeInstrumentID() { return exchangeInstrumentID_; }
+    public SIPOrderBuilder clearExchangeInstrumentID() { exchangeInstrumentID_ = 0; bitField0 &= ~0x00000004; onChanged(); return this; }
+
+    public int getSIPType() { return sIPType_; }
+    public SIPOrderBuilder clearSIPType() { sIPType_ = 0; bitField0 &= ~0x00000008; onChanged(); return this; }
+
+    public int getSIPValue() { return sIPValue_; }
+    public SIPOrderBuilder clearSIPValue() { sIPValue_ = 0; bitField0 &= ~0x00000010; onChanged(); return this; }
+
+    public String getStartDate() { return stringOf(startDate_); }
+    public com.google.protobuf.ByteString getStartDateBytes() { return bytesOf(startDate_); }
+    public SIPOrderBuilder setStartDate(String value) { startDate_ = value; bitField0 |= 0x00000020; onChanged(); return this; }
+    public SIPOrderBuilder setStartDateBytes(com.google.protobuf.ByteString value) { startDate_ = value; bitField0 |= 0x00000020; onChanged(); return this; }
+    public SIPOrderBuilder clearStartDate() { startDate_ = ""; bitField0 &= ~0x00000020; onChanged(); return this; }
+
+    public String getEndDate() { return stringOf(endDate_); }
+    public com.google.protobuf.ByteString getEndDateBytes() { return bytesOf(endDate_); }
+    public SIPOrderBuilder setEndDate(String value) { endDate_ = value; bitField0 |= 0x00000040; onChanged(); return this; }
+    public SIPOrderBuilder setEndDateBytes(com.google.protobuf.ByteString value) { endDate_ = value; bitField0 |= 0x00000040; onChanged(); return this; }
+    public SIPOrderBuilder clearEndDate() { endDate_ = ""; bitField0 &= ~0x00000040; onChanged(); return this; }
+
+    public String getDueDate() { return stringOf(dueDate_); }
+    public com.google.protobuf.ByteString getDueDateBytes() { return bytesOf(dueDate_); }
+    public SIPOrderBuilder setDueDate(String value) { dueDate_ = value; bitField0 |= 0x00000080; onChanged(); return this; }
+    public SIPOrderBuilder setDueDateBytes(com.google.protobuf.ByteString value) { dueDate_ = value; bitField0 |= 0x00000080; onChanged(); return this; }
+    public SIPOrderBuilder clearDueDate() { dueDate_ = ""; bitField0 &= ~0x00000080; onChanged(); return this; }
+
+    public String getUserID() { return stringOf(userID_); }
+    public com.google.protobuf.ByteString getUserIDBytes() { return bytesOf(userID_); }
+    public SIPOrderBuilder setUserID(String value) { userID_ = value; bitField0 |= 0x00000100; onChanged(); return this; }
+    public SIPOrderBuilder setUserIDBytes(com.google.protobuf.ByteString value) { userID_ = value; bitField0 |= 0x00000100; onChanged(); return this; }
+    public SIPOrderBuilder clearUserID() { userID_ = ""; bitField0 &= ~0x00000100; onChanged(); return this; }
+
+    public String getClientID() { return stringOf(clientID_); }
+    public com.google.protobuf.ByteString getClientIDBytes() { return bytesOf(clientID_); }
+    public SIPOrderBuilder setClientID(String value) { clientID_ = value; bitField0 |= 0x00000200; onChanged(); return this; }
+    public SIPOrderBuilder setClientIDBytes(com.google.protobuf.ByteString value) { clientID_ = value; bitField0 |= 0x00000200; onChanged(); return this; }
+    public SIPOrderBuilder clearClientID() { clientID_ = ""; bitField0 &= ~0x00000200; onChanged(); return this; }
+
+    public String getClientName() { return stringOf(clientName_); }
+    public com.google.protobuf.ByteString getClientNameBytes() { return bytesOf(clientName_); }
+    public SIPOrderBuilder setClientName(String value) { clientName_ = value; bitField0 |= 0x00000400; onChanged(); return this; }
+    public SIPOrderBuilder setClientNameBytes(com.google.protobuf.ByteString value) { clientName_ = value; bitField0 |= 0x00000400; onChanged(); return this; }
+    public SIPOrderBuilder clearClientName() { clientName_ = ""; bitField0 &= ~0x00000400; onChanged(); return this; }
+
+    public String getParticipantCode() { return stringOf(participantCode_); }
+    public com.google.protobuf.ByteString getParticipantCodeBytes() { return bytesOf(participantCode_); }
+    public SIPOrderBuilder setParticipantCode(String value) { participantCode_ = value; bitField0 |= 0x00000800; onChanged(); return this; }
+    public SIPOrderBuilder setParticipantCodeBytes(com.google.protobuf.ByteString value) { participantCode_ = value; bitField0 |= 0x00000800; onChanged(); return this; }
+    public SIPOrderBuilder clearParticipantCode() { participantCode_ = ""; bitField0 &= ~0x00000800; onChanged(); return this; }
+
+    public String getScripSymbol() { return stringOf(scripSymbol_); }
+    public com.google.protobuf.ByteString getScripSymbolBytes() { return bytesOf(scripSymbol_); }
+    public SIPOrderBuilder setScripSymbol(String value) { scripSymbol_ = value; bitField0 |= 0x00001000; onChanged(); return this; }
+    public SIPOrderBuilder setScripSymbolBytes(com.google.protobuf.ByteString value) { scripSymbol_ = value; bitField0 |= 0x00001000; onChanged(); return this; }
+    public SIPOrderBuilder clearScripSymbol() { scripSymbol_ = ""; bitField0 &= ~0x00001000; onChanged(); return this; }
+
+    public String getCompanyName() { return stringOf(companyName_); }
+    public com.google.protobuf.ByteString getCompanyNameBytes() { return bytesOf(companyName_); }
+    public SIPOrderBuilder setCompanyName(String value) { companyName_ = value; bitField0 |= 0x00002000; onChanged(); return this; }
+    public SIPOrderBuilder setCompanyNameBytes(com.google.protobuf.ByteString value) { companyName_ = value; bitField0 |= 0x00002000; onChanged(); return this; }
+    public SIPOrderBuilder clearCompanyName() { companyName_ = ""; bitField0 &= ~0x00002000; onChanged(); return this; }
+
+    public int getStatus() { return status_; }
+    public SIPOrderBuilder clearStatus() { status_ = 0; bitField0 &= ~0x00004000; onChanged(); return this; }
+
+    public String getRejCanReason() { return stringOf(rejCanReason_); }
+    public com.google.protobuf.ByteString getRejCanReasonBytes() { return bytesOf(rejCanReason_); }
+    public SIPOrderBuilder setRejCanReason(String value) { rejCanReason_ = value; bitField0 |= 0x00008000; onChanged(); return this; }
+    public SIPOrderBuilder setRejCanReasonBytes(com.google.protobuf.ByteString value) { rejCanReason_ = value; bitField0 |= 0x00008000; onChanged(); return this; }
+    public SIPOrderBuilder clearRejCanReason() { rejCanReason_ = ""; bitField0 &= ~0x00008000; onChanged(); return this; }
+
+    public String getExchangeOrderID() { return stringOf(exchangeOrderID_); }
+    public com.google.protobuf.ByteString getExchangeOrderIDBytes() { return bytesOf(exchangeOrderID_); }
+    public SIPOrderBuilder setExchangeOrderID(String value) { exchangeOrderID_ = value; bitField0 |= 0x00010000; onChanged(); return this; }
+    public SIPOrderBuilder setExchangeOrderIDBytes(com.google.protobuf.ByteString value) { exchangeOrderID_ = value; bitField0 |= 0x00010000; onChanged(); return this; }
+    public SIPOrderBuilder clearExchangeOrderID() { exchangeOrderID_ = ""; bitField0 &= ~0x00010000; onChanged(); return this; }
+
+    public String getLastUpdateDateTime() { return stringOf(lastUpdateDateTime_); }
+    public com.google.protobuf.ByteString getLastUpdateDateTimeBytes() { return bytesOf(lastUpdateDateTime_); }
+    public SIPOrderBuilder setLastUpdateDateTime(String value) { lastUpdateDateTime_ = value; bitField0 |= 0x00020000; onChanged(); return this; }
+    public SIPOrderBuilder setLastUpdateDateTimeBytes(com.google.protobuf.ByteString value) { lastUpdateDateTime_ = value; bitField0 |= 0x00020000; onChanged(); return this; }
+    public SIPOrderBuilder clearLastUpdateDateTime() { lastUpdateDateTime_ = ""; bitField0 &= ~0x00020000; onChanged(); return this; }
+
+    public boolean getIsVisibleInAdminReport() { return isVisibleInAdminReport_; }
+    public SIPOrderBuilder clearIsVisibleInAdminReport() { isVisibleInAdminReport_ = false; bitField0 &= ~0x00040000; onChanged(); return this; }
+
+    public String getCreatedBy() { return stringOf(createdBy_); }
+    public com.google.protobuf.ByteString getCreatedByBytes() { return bytesOf(createdBy_); }
+    public SIPOrderBuilder setCreatedBy(String value) { createdBy_ = value; bitField0 |= 0x00080000; onChanged(); return this; }
+    public SIPOrderBuilder setCreatedByBytes(com.google.protobuf.ByteString value) { createdBy_ = value; bitField0 |= 0x00080000; onChanged(); return this; }
+    public SIPOrderBuilder clearCreatedBy() { createdBy_ = ""; bitField0 &= ~0x00080000; onChanged(); return this; }
+
+    public String getCreatedOn() { return stringOf(createdOn_); }
+    public com.google.protobuf.ByteString getCreatedOnBytes() { return bytesOf(createdOn_); }
+    public SIPOrderBuilder setCreatedOn(String value) { createdOn_ = value; bitField0 |= 0x00100000; onChanged(); return this; }
+    public SIPOrderBuilder setCreatedOnBytes(com.google.protobuf.ByteString value) { createdOn_ = value; bitField0 |= 0x00100000; onChanged(); return this; }
+    public SIPOrderBuilder clearCreatedOn() { createdOn_ = ""; bitField0 &= ~0x00100000; onChanged(); return this; }
+
+    public String getUpdatedBy() { return stringOf(updatedBy_); }
+    public com.google.protobuf.ByteString getUpdatedByBytes() { return bytesOf(updatedBy_); }
+    public SIPOrderBuilder setUpdatedBy(String value) { updatedBy_ = value; bitField0 |= 0x00200000; onChanged(); return this; }
+    public SIPOrderBuilder setUpdatedByBytes(com.google.protobuf.ByteString value) { updatedBy_ = value; bitField0 |= 0x00200000; onChanged(); return this; }
+    public SIPOrderBuilder clearUpdatedBy() { updatedBy_ = ""; bitField0 &= ~0x00200000; onChanged(); return this; }
+
+    public String getUpdatedOn() { return stringOf(updatedOn_); }
+    public com.google.protobuf.ByteString getUpdatedOnBytes() { return bytesOf(updatedOn_); }
+    public SIPOrderBuilder setUpdatedOn(String value) { updatedOn_ = value; bitField0 |= 0x00400000; onChanged(); return this; }
+    public SIPOrderBuilder setUpdatedOnBytes(com.google.protobuf.ByteString value) { updatedOn_ = value; bitField0 |= 0x00400000; onChanged(); return this; }
+    public SIPOrderBuilder clearUpdatedOn() { updatedOn_ = ""; bitField0 &= ~0x00400000; onChanged(); return this; }
+
+    public String getSIPID() { return stringOf(sIPID_); }
+    public com.google.protobuf.ByteString getSIPIDBytes() { return bytesOf(sIPID_); }
+    public SIPOrderBuilder setSIPID(String value) { sIPID_ = value; bitField0 |= 0x00800000; onChanged(); return this; }
+    public SIPOrderBuilder setSIPIDBytes(com.google.protobuf.ByteString value) { sIPID_ = value; bitField0 |= 0x00800000; onChanged(); return this; }
+    public SIPOrderBuilder clearSIPID() { sIPID_ = ""; bitField0 &= ~0x00800000; onChanged(); return this; }
+
+    public String getSIPOrderNo() { return stringOf(sIPOrderNo_); }
+    public com.google.protobuf.ByteString getSIPOrderNoBytes() { return bytesOf(sIPOrderNo_); }
+    public SIPOrderBuilder setSIPOrderNo(String value) { sIPOrderNo_ = value; bitField0 |= 0x01000000; onChanged(); return this; }
+    public SIPOrderBuilder setSIPOrderNoBytes(com.google.protobuf.ByteString value) { sIPOrderNo_ = value; bitField0 |= 0x01000000; onChanged(); return this; }
+    public SIPOrderBuilder clearSIPOrderNo() { sIPOrderNo_ = ""; bitField0 &= ~0x01000000; onChanged(); return this; }
+
+    public int getSIPFrequency() { return sIPFrequency_; }
+    public SIPOrderBuilder clearSIPFrequency() { sIPFrequency_ = 0; bitField0 &= ~0x02000000; onChanged(); return this; }
+
+    public int getRequestType() { return requestType_; }
+    public SIPOrderBuilder clearRequestType() { requestType_ = 0; bitField0 &= ~0x04000000; onChanged(); return this; }
+
+    public int getOrderQuantity() { return orderQuantity_; }
+    public SIPOrderBuilder clearOrderQuantity() { orderQuantity_ = 0; bitField0 &= ~0x08000000; onChanged(); return this; }
+
+    public int getOrderAmount() { return orderAmount_; }
+    public SIPOrderBuilder clearOrderAmount() { orderAmount_ = 0; bitField0 &= ~0x10000000; onChanged(); return this; }
+
+    public int getOrderStatus() { return orderStatus_; }
+    public SIPOrderBuilder clearOrderStatus() { orderStatus_ = 0; bitField0 &= ~0x20000000; onChanged(); return this; }
+
+    public String getAppOrderID() { return stringOf(appOrderID_); }
+    public com.google.protobuf.ByteString getAppOrderIDBytes() { return bytesOf(appOrderID_); }
+    public SIPOrderBuilder setAppOrderID(String value) { appOrderID_ = value; bitField0 |= 0x40000000; onChanged(); return this; }
+    public SIPOrderBuilder setAppOrderIDBytes(com.google.protobuf.ByteString value) { appOrderID_ = value; bitField0 |= 0x40000000; onChanged(); return this; }
+    public SIPOrderBuilder clearAppOrderID() { appOrderID_ = ""; bitField0 &= ~0x40000000; onChanged(); return this; }
+
+    public int getNowOrderStatus() { return nowOrderStatus_; }
+    public SIPOrderBuilder clearNowOrderStatus() { nowOrderStatus_ = 0; bitField0 &= ~0x80000000; onChanged(); return this; }
+
+    public String getTriggeredDate() { return stringOf(triggeredDate_); }
+    public com.google.protobuf.ByteString getTriggeredDateBytes() { return bytesOf(triggeredDate_); }
+    public SIPOrderBuilder setTriggeredDate(String value) { triggeredDate_ = value; bitField1 |= 0x00000001; onChanged(); return this; }
+    public SIPOrderBuilder setTriggeredDateBytes(com.google.protobuf.ByteString value) { triggeredDate_ = value; bitField1 |= 0x00000001; onChanged(); return this; }
+    public SIPOrderBuilder clearTriggeredDate() { triggeredDate_ = ""; bitField1 &= ~0x00000001; onChanged(); return this; }
+
+    public boolean getCheckRange() { return checkRange_; }
+    public SIPOrderBuilder clearCheckRange() { checkRange_ = false; bitField1 &= ~0x00000002; onChanged(); return this; }
+
+    public double getLowerRange() { return lowerRange_; }
+    public SIPOrderBuilder clearLowerRange() { lowerRange_ = 0D; bitField1 &= ~0x00000004; onChanged(); return this; }
+
+    public double getUpperRange() { return upperRange_; }
+    public SIPOrderBuilder clearUpperRange() { upperRange_ = 0D; bitField1 &= ~0x00000008; onChanged(); return this; }
+
     @Override
     public final SIPOrderBuilder setUnknownFields(
             final com.google.protobuf.UnknownFieldSet unknownFields) {
