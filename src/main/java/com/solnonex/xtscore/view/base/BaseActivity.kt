@@ -231,7 +231,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
             val intent = Intent(this, MainActivity::class.java)
             if (data != null) {
                 // Every extra returned by the finished activity is forwarded to MainActivity.
-                intent.putExtras(data.extras!!)
+                data.extras?.let { intent.putExtras(it) }
             }
             // NEW_TASK together with CLEAR_TASK makes MainActivity the only activity left in the
             // task.
