@@ -3,7 +3,11 @@ package com.solnonex.xtscore;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.view.View;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -32,6 +36,15 @@ public class ShadowFramedWebView extends ShadowWebView {
     protected void postUrl(String url, byte[] postData) {
         lastPostUrl = url;
         lastPostData = postData;
+    }
+
+    /** The scripts the web view was told to run, in order (the engine runs none on the host). */
+    public final List<String> scripts = new ArrayList<>();
+
+    @Implementation
+    protected void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
+        scripts.add(script);
+        super.evaluateJavascript(script, resultCallback);
     }
 
     @Implementation

@@ -3,6 +3,7 @@ package com.solnonex.xtscore.view.chartIQ
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.View
@@ -54,6 +55,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
 
     private val instruments = ArrayList<Instrument>()
     private var orientationLocked = false
+    private var pendingPageUrl: String? = null
 
     override fun createViewModel(): ChartIQViewModel {
         return chartIQViewModel
@@ -127,6 +129,11 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
 
     override fun onDetailsReceived(detailsModel: DetailsModel) {
         instrumentData = detailsModel.instrument[0]
+        val url = pendingPageUrl
+        pendingPageUrl = null
+        if (url != null) {
+            PageLoadClient(url, this).onPageFinished(binding.webView, url)
+        }
     }
 
     override fun onBackPressed() {
@@ -312,7 +319,7 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
 
             binding.webView.addJavascriptInterface(chartIQViewModel, "tradingViewMessage")
             binding.webView.webViewClient = PageLoadClient(chartUrl, this)
-            WebView.setWebContentsDebuggingEnabled(true);
+            WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             binding.webView.loadUrl(chartUrl)
         }catch (e:Exception){}
     }
@@ -327,6 +334,10 @@ class ChartIQActivity : BaseActivity<ActivityChartIqBinding, ChartIQViewModel>()
                 activity.binding.backArrowButton.visibility = View.VISIBLE
                 activity.binding.rotationLock.visibility = View.VISIBLE
 
+                if (!activity::instrumentData.isInitialized) {
+                    activity.pendingPageUrl = url
+                    return
+                }
                 val tickSize = activity.instrumentData.tickSize
                 val instrumentType = activity.instrumentData.instrumentType
                 val tradeSymbol = activity.instrumentData.displayName

@@ -1,5 +1,6 @@
 package com.solnonex.xtscore.view.chartIQ
 
+import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import unnamed.R
 import unnamed.WatchlistSession
 import java.net.URL
@@ -18,12 +20,12 @@ import java.net.URL
 /**
  * Job 31: a watchlist row's Chart action, with ChartIQ the chart the user chose (chart type 1, the
  * default), opens the ChartIQ chart with the instrument's ids: it loads the backend's chart page,
- * fetches the instrument's details and names the instrument to the page; its buy opens order entry
- * on the instrument.
+ * fetches the instrument's details and names the instrument to the page, also when the page has
+ * finished loading before the details came; its buy opens order entry on the instrument.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowFramedWebView::class])
 class ChartIQActivityTest {
 
     @Test
@@ -35,11 +37,15 @@ class ChartIQActivityTest {
         WatchlistSession.rowAction(WatchlistSession.rows(tab, "chartiq-watchlist")[share], R.id.removeGroupOption)
         val intent = shadowOf(WatchlistSession.main).nextStartedActivity!!
         assertEquals(ChartIQActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(ChartIQActivity::class.java, intent).setup().get()
-        val binding = activity.getViewDataBinding()
+        val screen = Robolectric.buildActivity(ChartIQActivity::class.java, intent).create()
+        val binding = screen.get().getViewDataBinding()
         val chartUrl = AppConstants.SOCKET_API_LAYER + "/charts/chartiq/"
-        val web = shadowOf(binding.webView)
+        val web = Shadow.extract<ShadowFramedWebView>(binding.webView)
         assertEquals(chartUrl, web.lastLoadedUrl)
+        // The page can finish loading before the instrument's details arrive (nothing has run since
+        // the screen was created); they name the instrument to the page when they come.
+        web.webViewClient.onPageFinished(binding.webView, chartUrl)
+        val activity = screen.start().postCreate(null).resume().visible().topActivityResumed(true).get()
         assertTrue(URL(chartUrl).readText().contains("id=\"broadcast\""))
 
         // Before the details arrive, buy has no instrument to order (the click throws).
@@ -47,9 +53,8 @@ class ChartIQActivityTest {
         val order = shadowOf(activity).nextStartedActivity!!
         assertEquals(instrument.exchangeInstrumentID.toLong(), order.getLongExtra("exchangeInstrumentID", 0))
         assertEquals("BUY", order.getStringExtra("OrderType"))
-        web.webViewClient.onPageFinished(binding.webView, chartUrl)
-        assertTrue(web.lastEvaluatedJavascript.contains("ChangeInstrument"))
-        assertTrue(web.lastEvaluatedJavascript.contains("\"ExchangeInstrumentID\" : \"${instrument.exchangeInstrumentID}\""))
+        val named = web.scripts.single { it.contains("ChangeInstrument") }
+        assertTrue(named.contains("\"ExchangeInstrumentID\" : \"${instrument.exchangeInstrumentID}\""))
         TestSession.await { binding.buyButton.width > 0 }
         TestSession.shot(activity, "chartiq")
         TestSession.seen(binding.buyButton)
