@@ -95,16 +95,24 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 return@map list
             }
             .flatMap {
-                // an empty instrument list ends the stream with an error
+                // an empty instrument list is passed on as an empty list
                 if (it.isNotEmpty()){
                     Observable.just(it)
-                } else null
+                } else Observable.just(arrayListOf<Instrument>())
             }
             .subscribe(Consumer {
                 setIsLoading(false)
-                // A null value here means no positions had a usable exchange and instrument id.
-                // The quote request is skipped and loading simply stops.
+                // An empty list here means no positions had a usable exchange and instrument id.
+                // The quote request is skipped and the position totals are reset.
                 if (it == null) {
+                    return@Consumer
+                }
+                if (it.isEmpty()) {
+                    positionProvider = null
+                    positionCount.set("${positionList.size}")
+                    positionTotal.set("0.0")
+                    positionsLoaded = true
+                    getNavigator()?.refreshDashboard()
                     return@Consumer
                 }
                     this.subscribeQuotes(it)
@@ -167,7 +175,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 .subscribe(Consumer {
                     allHoldings.clear()
                     // A null or empty result leaves allHoldings cleared, and no quotes are
-                    // requested, so holdingsLoaded stays false on this path.
+                    // requested; the holding totals are reset and holdingsLoaded is set.
                     if (it.result!=null && it.result.holdingsListList.isNotEmpty()) {
                         allHoldings = ThemeUtils.convertToType(
                             ArrayList(it.result.holdingsListList.toList()),
@@ -219,6 +227,16 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                             }
                         }
                         subscribeHoldingQuotes()
+                    } else {
+                        holdingsList = arrayListOf()
+                        holdingProvider = null
+                        holdingInvested.set("0.0")
+                        holdingValue.set("0.0")
+                        holdingPnlPercent.set("0.0")
+                        holdingPnl.set("0.0")
+                        holdingsLoaded = true
+                        setIsLoading(false)
+                        getNavigator()?.refreshDashboard()
                     }
                 }, Consumer { throwable ->
                     holdingsLoaded = true
@@ -304,9 +322,10 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         for (i in 0 until position.groupCount) {
             val list =position.getGroupItem(i).data as PositionList
             val prevMtm = ThemeUtils.getRealizedMtm(list)
-            // A position whose quote has no touchline price fails this non-null assertion and
-            // aborts the update.
-            list.unrealizedMTM = ThemeUtils.getUnrealizedMtm(list,position.getGroupItem(i).marketData?.touchline?.lastTradedPrice!!).toString()
+            // A position whose quote has no touchline price, such as one without an instrument,
+            // is skipped and keeps the MTM values the server sent.
+            val lastTradedPrice = position.getGroupItem(i).marketData?.touchline?.lastTradedPrice ?: continue
+            list.unrealizedMTM = ThemeUtils.getUnrealizedMtm(list,lastTradedPrice).toString()
             list.realizedMTM = prevMtm.toString()
             list.mtm = "${list.realizedMTM!!.toDouble() + list.unrealizedMTM!!.toDouble()}"
             position.getGroupItem(i).data = list
@@ -523,7 +542,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             ).toDouble()
             // This is the holding's value at the new tick price, which replaces oldInvested in the
             // holdingPnl total below.
-            oldClose = holdingProvider!!.getGroupItem(groupPosition).marketData!!.touchline.lastTradedPrice * (quantity-holding.usedQty.toInt())
+            oldClose = ltp * (quantity-holding.usedQty.toInt())
 
             // The formatted total is stripped of commas and then adjusted by this holding's P&L
             // change alone.
@@ -612,8 +631,8 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         getCompositeDisposable().add(
             (getDataManager().observeMarketData() as Observable<MarketData>)
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .buffer(1000, TimeUnit.MILLISECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
                     handleMarketFeed(it)
                 }, Consumer { throwable ->
@@ -653,8 +672,8 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(Consumer {
                     balanceLoaded =true
-                    // Balances without a result still mark balanceLoaded, but neither the
-                    // navigator nor the stored limits change.
+                    // Balances without a result still mark balanceLoaded and refresh the
+                    // dashboard, but neither the shown balance nor the stored limits change.
                     if (it.result!=null) {
                         val response = ThemeUtils.convertToType(it.result, object : TypeToken<BalanceListResponse?>() {}.type) as BalanceListResponse
                         getNavigator()?.setBalance(response)
@@ -665,6 +684,8 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                             getDataManager().setLimit(balance.limitHeader, balance.limitObject)
                         }
                     }
+                    getNavigator()?.refreshDashboard()
+                    setIsLoading(false)
                 }, Consumer { throwable ->
                     balanceLoaded =true
                     getNavigator()?.refreshDashboard()
