@@ -59,12 +59,14 @@ class PayOutViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         try {
             if (response.result != null) {
                 // A null or empty transaction ID counts as failure even when a result object is
-                // present; a null result shows no message at all.
+                // present; a null result also shows the failure message.
                 if (!response.result.TransactionId.isNullOrEmpty()) {
                     getNavigator()?.showMessage(StringIds.payoutSuccess, "")
                 } else {
                     getNavigator()?.showMessage(StringIds.genericError, "")
                 }
+            } else {
+                getNavigator()?.showMessage(StringIds.genericError, "")
             }
         } catch (exception: Exception) {
             getNavigator()?.showMessage(StringIds.genericError, "")
