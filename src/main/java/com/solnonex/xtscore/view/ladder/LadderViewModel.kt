@@ -24,7 +24,9 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import java.util.Locale
 
 import unnamed.AppLogger
 import unnamed.AppSettings
@@ -249,12 +251,12 @@ class LadderViewModel(
         }
         // Two decimals by default, so each step is rounded through the string form to limit
         // floating-point drift. For example, 100.05 + 0.05 is stored as 100.10.
-        var format: NumberFormat = DecimalFormat("#.00")
+        var format: NumberFormat = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US))
         if ("NSECD" == AppSettings.getExchangeSegmentName(exchangeSegment.toString())
             || "BSECD" == AppSettings.getExchangeSegmentName(exchangeSegment.toString())
         ) {
             // The NSECD and BSECD segments are formatted with four decimals instead of two.
-            format = DecimalFormat("#.0000")
+            format = DecimalFormat("#.0000", DecimalFormatSymbols(Locale.US))
         }
         var upStep = upStepPrice
         if (upStep == 0.0) {
