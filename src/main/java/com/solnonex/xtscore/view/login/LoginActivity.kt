@@ -10,6 +10,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.BR
 import com.solnonex.xtscore.R
 import com.solnonex.xtscore.view.base.BaseActivity
@@ -53,6 +54,21 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
      * handling.
      */
     var backBlocked : Boolean = false
+
+    /** Set by a back press that pops the stack; the listener acts on that pop only. */
+    private var backPopPending = false
+
+    private val saveImageBackStackListener = FragmentManager.OnBackStackChangedListener {
+        // A step forward to the SaveImageFragment is left alone.
+        if (backPopPending) {
+            backPopPending = false
+            val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+
+            if(currentFragment is SaveImageFragment){
+                fragmentManager.popBackStack()
+            }
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_login
@@ -196,18 +212,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
                 finish()
             }
 
-            // The listener is added on every back press with a non-empty stack and is never
-            // removed, so listeners pile up.
+            // The listener is registered on back presses with a non-empty stack, but only one
+            // instance is ever kept.
             if(fragmentManager.backStackEntryCount >= 1) {
                 // when going back lands on the SaveImageFragment, pop that one as well
-                fragmentManager.addOnBackStackChangedListener {
-                    val currentFragment = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
+                fragmentManager.removeOnBackStackChangedListener(saveImageBackStackListener)
+                fragmentManager.addOnBackStackChangedListener(saveImageBackStackListener)
 
-                    if(currentFragment is SaveImageFragment){
-                        fragmentManager.popBackStack()
-                    }
-                }
-
+                backPopPending = true
                 fragmentManager.popBackStack()
                return
             }
