@@ -128,11 +128,11 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
             val authOtpResponse = ThemeUtils.fromJson(unBlockUser, UnblockUserResponseType().type) as BaseResponse<ForgotPasswordResult>
 
             // This throws when result is null, which skips the success callback; the catch
-            // swallows it and shows no message.
+            // reports it as an error message.
             authOtpResponse.result!!.toString()
             val authToken = authOtpResponse.result.AuthToken
             getViewModelView()?.onForgotPasswordSuccess(authOtpResponse.description,authToken,forgotPassword.userID)
-        }catch (e : Exception){}
+        }catch (e : Exception){ handleUnblockError(e) }
     }
 
     private fun handleUnblockError(throwable: Throwable){
@@ -155,7 +155,7 @@ class ForgotPasswordViewModel(dataManager: DataManager,schedulerProvider: Schedu
             authOtpResponse.result!!.toString()
             val authToken = authOtpResponse.result.AuthToken
             getViewModelView()?.onForgotPasswordSuccess(authOtpResponse.description,authToken,forgotPassword.userID)
-        }catch (e : Exception){}
+        }catch (e : Exception){ handleRequestError(e) }
     }
 
     private fun handleError(throwable: Throwable){
