@@ -17,7 +17,6 @@ import com.solnonex.xtscore.data.models.notification.NotificationToken
 import com.solnonex.xtscore.data.models.order.PriceRange
 import com.solnonex.xtscore.data.models.others.Enums
 import com.solnonex.xtscore.data.models.others.Menu
-import com.solnonex.xtscore.data.models.others.Menus
 import com.solnonex.xtscore.data.models.others.MenusItem
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import com.solnonex.xtscore.data.models.others.RequestMenus
@@ -67,7 +66,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             .subscribe({ priceList ->
                 setLoading(false)
                 // A null resultList leaves the navigator unnotified. On failure, the stored price
-                // range is reset to an empty string and the loader stays visible.
+                // range is reset to an empty string, the loader is hidden and the error is shown.
                 if (priceList.result != null) {
                     val priceRangeList: List<PriceRange> = JsonConverter.convert(
                         listOf(priceList.result),
@@ -76,7 +75,9 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     getFragmentContainerNavigator()?.onListLoaded(priceRangeList)
                 }
             }, {
+                setLoading(false)
                 dataManager.setPriceRangeValue("")
+                getFragmentContainerNavigator()?.showError(ErrorParser(it).errorMessage)
             })
         )
     }
@@ -153,10 +154,10 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     baseResponse.result.SSOimportantLinks = emptyList()
                 }
 
-                // The merged list is stored with toString() and also kept in menuItems, so
+                // The merged list is stored as JSON and also kept in menuItems, so
                 // getMenuItems works even when the cached string cannot be read back.
                 val menuItems: List<MenusItem> = mergeMenus(baseResponse.result!!.menus,baseResponse.result.SSOimportantLinks)
-                dataManager.setAppMenus(menuItems.toString())
+                dataManager.setAppMenus(Gson().toJson(menuItems))
                 menuItems
             }
     }
@@ -452,6 +453,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 setLoading(false)
                 sessionList?.let { getFragmentContainerNavigator()?.onListLoaded(sessionList) }
             }, { error ->
+                setLoading(false)
+                getFragmentContainerNavigator()?.showError(ErrorParser(error).errorMessage)
             }))
     }
 
@@ -554,6 +557,7 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ isDeleted ->
+                setLoading(false)
             }, {error ->
                 setLoading(false)
                 val errorMessage = ErrorParser(error).errorMessage
@@ -794,14 +798,14 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
 
     /**
      * Both a missing cache and a cache that fails to parse give an empty list. That empty list
-     * completes at once, so concat in loadMenus always goes on to the network fetch. The return
-     * type is List<Any> because this source can emit either Menus or MenusItem elements, which is
-     * why loadMenus casts.
+     * completes at once, so concat in loadMenus always goes on to the network fetch. The cache
+     * holds the MenusItem list that fetchMainMenu stores as JSON; the return type is List<Any>,
+     * which is why loadMenus casts.
      */
     fun loadCachedMenus(): ObservableSource<out List<Any>> {
         return try {
             if (dataManager.getAppMenus() != "") {
-                val menusArray : Array<Menus> = Gson().fromJson(dataManager.getAppMenus(), Array<Menus>::class.java)
+                val menusArray : Array<MenusItem> = Gson().fromJson(dataManager.getAppMenus(), Array<MenusItem>::class.java)
                 Observable.just(menusArray.toList())  // Wrap the list in an Observable
             } else {
                 Observable.just(ArrayList<MenusItem>())  // Return an Observable of an empty list
