@@ -20,6 +20,7 @@ import com.solnonex.xtscore.data.models.search.Instrument;
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,6 +64,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
     public GroupData currentGroup;
     public double threshold = 0.05;
     public ArrayList<HoldingsList> holdingsList = new ArrayList<>();
+    private final Map<RecyclerView.ViewHolder, GroupData> attachedGroups = new HashMap<>();
 
     public interface OnItemEventListener {
         void onEvent(View view, boolean special);
@@ -204,9 +206,10 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         setHasStableIds(true);
     }
 
-    // Only builds a listener; it is not attached to the clicked view.
+    // Forwards the click on the given view to the event listener.
     public static final void createClickListener(MarketWatchAdapter adapter, View it) {
         View.OnClickListener listener = v -> dispatchClick(adapter, v);
+        dispatchClick(adapter, it);
     }
 
     /**
@@ -623,9 +626,9 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         int quantity = 0;
         int T1HoldingQty = 0;
         String isin = "";
-        // Integer.parseInt throws NumberFormatException on a null, blank or non-numeric quantity,
-        // so a malformed row aborts the caller's whole try block rather than counting as zero.
-        if (Integer.parseInt(holdingData.getQuantity()) != 0) {
+        // A null, blank or non-numeric quantity counts as zero.
+        Integer ownQuantity = NumberUtils.parseIntOrNull(holdingData.getQuantity());
+        if (ownQuantity != null && ownQuantity.intValue() != 0) {
             Integer parseIntOrNull = NumberUtils.parseIntOrNull(holdingData.getQuantity());
             quantity = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
             // Searches the adapter's holdingsList field, not a list passed in, so that field must
@@ -665,7 +668,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
                 Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                 HoldingsList watchItem2 = next2;
                 if (Intrinsics.areEqual(watchItem2.getIsinNo(), holdingData.getIsinNo())) {
-                    if (Integer.parseInt(watchItem2.getQuantity()) != 0) {
+                    Integer partnerQuantity = NumberUtils.parseIntOrNull(watchItem2.getQuantity());
+                    if (partnerQuantity != null && partnerQuantity.intValue() != 0) {
                         Integer parseIntOrNull4 = NumberUtils.parseIntOrNull(watchItem2.getQuantity());
                         quantity = parseIntOrNull4 != null ? parseIntOrNull4.intValue() : 0;
                         isin = watchItem2.getIsinNo();
@@ -761,6 +765,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             ArrayList<GroupData> watchItems = visibleGroups;
             GroupData aDPater = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
             watchItems.add(aDPater);
+            attachedGroups.put(holder, aDPater);
         } catch (Exception e) {
         }
     }
@@ -774,11 +779,11 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewDetachedFromWindow(holder);
         try {
-            if (holder.getAdapterPosition() == -1 || watchListViewModel.getMarketFilter() == null || (watchListViewModel.getMarketFilter() != null ? Integer.valueOf(watchListViewModel.getMarketFilter().getGroupCount()) : null) == null || watchListViewModel.getMarketFilter().getGroupCount() <= holder.getAdapterPosition()) {
+            if (!attachedGroups.containsKey(holder)) {
                 return;
             }
             ArrayList<GroupData> watchItems = visibleGroups;
-            GroupData aDPater = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
+            GroupData aDPater = attachedGroups.remove(holder);
             watchItems.remove(aDPater);
         } catch (Exception e) {
         }
