@@ -128,6 +128,7 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
         super.onDestroy()
         appBarMainBinding.defaultHeaderLayout?.visibility = View.VISIBLE
         appBarMainBinding.defaultActionLayout?.visibility = View.VISIBLE
+        appBarMainBinding.secondaryHeaderLayout?.visibility = View.VISIBLE
         appBarMainBinding.detailHeaderLayout?.visibility = View.GONE
         appBarMainBinding.detailToolbar?.visibility = View.GONE
     }
