@@ -46,8 +46,7 @@ class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: Sc
 
     private fun handleOrderBookResponse(orderBookResponse: MultiLegOrderResponse) {
         setLoading(false)
-        // An empty result leaves the previous list and the view untouched, so an order book that
-        // became empty keeps showing the old rows; a null result throws here.
+        // An empty result clears the previous list and refreshes the view; a null result throws here.
         if (orderBookResponse.result!!.multiLegOrderbookList.isNotEmpty()) {
             // The protobuf list is copied and converted into MultiLegOrderBook models through the
             // TypeToken type before the view is told to refresh.
@@ -55,6 +54,9 @@ class MultiLegOrderBookViewModel(dataManager: DataManager, schedulerProvider: Sc
                 ArrayList(CollectionUtils.copy(orderBookResponse.result.multiLegOrderbookList)),
                 object : TypeToken<ArrayList<MultiLegOrderBook?>?>() {}.type
             )
+            (view() as MultiLegOrderBookView?)?.reloadFragments()
+        } else {
+            orderBookList.clear()
             (view() as MultiLegOrderBookView?)?.reloadFragments()
         }
     }
