@@ -48,7 +48,7 @@ class OrderStatusTabViewModel(dataManager: DataManager, schedulerProvider: Sched
     private fun handleOrderListResponse(orderResponse: OrderBookResponse) {
         setLoading(false)
         val orderList: ArrayList<Order>
-        // With no orders, showOrders is never called, so the view keeps whatever it last showed.
+        // With no orders, showOrders gets an empty list, so the view clears whatever it last showed.
         if (orderResponse.result!!.orderListList.isNotEmpty()) {
 
             orderList = ThemeUtils.convert(
@@ -58,6 +58,8 @@ class OrderStatusTabViewModel(dataManager: DataManager, schedulerProvider: Sched
 
             (view() as OrderStatusView).showOrders(orderList, true)
 
+        } else {
+            (view() as OrderStatusView).showOrders(ArrayList(), true)
         }
         loaded = true
     }
