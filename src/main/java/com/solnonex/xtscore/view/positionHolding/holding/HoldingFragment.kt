@@ -89,6 +89,7 @@ class HoldingFragment :
     private var expandableAdapter: RecyclerView.Adapter<*>? = null
     private var holdingData: HoldingExpandableDataProvider? = null
     private var expandableManager: RecyclerViewExpandableItemManager? = null
+    private val scrollListener = ScrollListener()
     private var scrolling = false
     private var detailsDialog: Dialog? = null
     private lateinit var tValidations: OrderValidator
@@ -368,12 +369,14 @@ class HoldingFragment :
 
         layoutManager = LinearLayoutManager(context)
 
+        expandableManager?.release()
         expandableManager = RecyclerViewExpandableItemManager(
             savedInstanceState?.getParcelable(expandableStateKey)
         )
         expandableManager!!.setOnGroupExpandListener(this)
         expandableManager?.setOnGroupCollapseListener(this)
-        recyclerView?.addOnScrollListener(ScrollListener())
+        recyclerView?.removeOnScrollListener(scrollListener)
+        recyclerView?.addOnScrollListener(scrollListener)
     }
 
 
@@ -1682,9 +1685,13 @@ class HoldingFragment :
 
             }
             sortView.clearSortButton.setOnClickListener {
-                // Clearing the sort does not notify the adapter or remove the stored preference,
-                // so the next tick or reload re-applies the saved sort.
+                // Clearing the sort removes the stored preference and refreshes the list.
+                if (getStoredSortedMap("Holding") != -1) {
+                    sortSelections.remove("Holding")
+                    holdingViewModel.getPreferences().setSortedHolding(Gson().toJson(sortSelections))
+                }
                 holdingData?.resetSort()
+                holdingExpandableAdapter.notifyDataSetChanged()
                 mBottomSheetDialog.dismiss()
             }
             sortView.closeButton.setOnClickListener { mBottomSheetDialog.dismiss() }

@@ -1045,9 +1045,12 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 )
             }
             binding1.tvReset.setOnClickListener {
-
+                if (getStoredSortedMap(HOLDING_PRODUCT) != -1) {
+                    sortingByPosition.remove(HOLDING_PRODUCT)
+                    mtfViewModel.holdingsPreferences.setSortedHolding(Gson().toJson(sortingByPosition))
+                }
                 holdingPresenter?.resetSort()
-
+                mtfExpandableAdapter.notifyDataSetChanged()
                 mDialog.dismiss()
             }
             binding1.tvCancel.setOnClickListener { mDialog.dismiss() }
