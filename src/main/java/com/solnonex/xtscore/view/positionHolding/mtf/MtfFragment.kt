@@ -696,7 +696,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             // example, 50 − 40 = 10.
             val remainingAuthQty = totalQty - holdingData.usedQty.toInt() - authMinusUsedQty
             if (qty <= 0) {
-                validator.showMessage(
+                showWarning(
                     String.format(
                         requireContext().resources.getString(StringIds.sell_quantity_message),
                         holdingData.description,
