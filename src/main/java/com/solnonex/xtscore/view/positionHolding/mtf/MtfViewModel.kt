@@ -258,8 +258,8 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     internal fun subscribeWatchlistBatches() {
         compositeDisposable.add((if (isGuestUser) dataManager.getBatchQuotes() else dataManager.quoteBatches)
                 .subscribeOn(schedulerProvider.ioScheduler())
-                .observeOn(schedulerProvider.uiScheduler())
                 .buffer(200L, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.uiScheduler())
                 .subscribe({data-> onWatchlistBatch(data)}, {throwable -> handleWatchlistError(throwable)} ))
     }
 
@@ -545,9 +545,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
     }
 
     internal fun onHoldingItemClicked(item: AbstractExpandableDataProvider.Companion.GroupData) {
-        // Guests get the exchange keys and other users the guest segment names; only the BSECM
+        // Guests get the guest segment names and other users the exchange keys; only the BSECM
         // check below reads this list.
-        val exchange = if (isGuestUser) AppSettings.instance.getExchangeKeys() else AppSettings.instance.getGuestExchangeSegmentNames()
+        val exchange = if (isGuestUser) AppSettings.instance.getGuestExchangeSegmentNames() else AppSettings.instance.getExchangeKeys()
         val isSingleExchange = AppSettings.instance.isBseOnly
 
         // A holding with both symbols opens directly, one with only a BSE symbol is ignored, and
@@ -563,19 +563,19 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             } else {
                 (item.data as HoldingsList).symbol.split("_").toTypedArray()
             }
-            // symbols[1] assumes an underscore in the symbol; a symbol without one throws
-            // IndexOutOfBounds here.
-            if (symbols[1] == "BSECM" && isSingleExchange) {
+            // With no underscore in the symbol, the single token serves as the segment name.
+            val segment = if (symbols.size > 1) symbols[1] else symbols[0]
+            if (segment == "BSECM" && isSingleExchange) {
                 selectedItem = item
                 subscribeSelectedItem()
-            } else if (symbols[1] == "NSECM" && !isSingleExchange) {
+            } else if (segment == "NSECM" && !isSingleExchange) {
                 selectedItem = item
                 subscribeSelectedItem()
-            } else if (symbols[1] == "NSECM" && isSingleExchange) {
+            } else if (segment == "NSECM" && isSingleExchange) {
                 mvpView?.let {
                     it.showWarning(appContext.getString(StringIds.YOU_ARE_LOGGED_IN_WITH_BSE_ONLY))
                 }
-            } else if (symbols[1] == "BSECM" && !isSingleExchange) {
+            } else if (segment == "BSECM" && !isSingleExchange) {
                 if (exchange.contains("BSECM")) {
                     selectedItem = item
                     subscribeSelectedItem()
