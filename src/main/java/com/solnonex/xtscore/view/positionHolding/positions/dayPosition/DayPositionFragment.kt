@@ -49,6 +49,8 @@ class DayPositionFragment : BaseDataBindingFragment<FragmentDayPositionBinding, 
         positionViewModel.setNavigator(this)
         // The adapter reads the providers and totals of the view model this screen shows.
         expandableAdapter.viewModel = positionViewModel
+        itemManager?.release()
+        itemManager = null
         viewDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         viewDataBinding.swipeRefreshLayout.setOnRefreshListener {
             viewDataBinding.swipeRefreshLayout.isRefreshing = false

@@ -56,6 +56,8 @@ class NetPositionFragment : BaseDataBindingFragment<SummaryLayoutBinding, Positi
         positionViewModel.setNavigator(this)
         // The adapter reads the provider, totals and selection of the view model this screen shows.
         expandableAdapter.positionsViewModel = positionViewModel
+        itemManager?.release()
+        itemManager = null
         viewDataBinding.summaryRecyclerView.layoutManager = LinearLayoutManager(context)
         viewDataBinding.headerView.setOnRefreshListener {
             viewDataBinding.headerView.isRefreshing = false
