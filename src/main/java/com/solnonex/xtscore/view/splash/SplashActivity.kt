@@ -479,6 +479,18 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
             noOpHook()
             splashViewModel.start()
         } catch (exc: Exception) {
+            AppLogger.logInfo(exc.toString())
+            val dialogBinding = DialogHelper.inflateAlert(
+                this,
+                "Something went wrong, Please try again...",
+                getString(R.string.cancel),
+                "",
+                0,
+                8
+            )
+            val dialog = DialogHelper.createDialog(this, false, dialogBinding.root)
+            dialogBinding.buttonPrimary.setOnClickListener { dialog.dismiss() }
+            dialogBinding.buttonSecondary.setOnClickListener { dialog.dismiss() }
         }
     }
 
@@ -728,11 +740,11 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
     }
 
     /**
-     * Returns 1 when the server's major or minor number is higher than the installed one, 2 when
-     * only the patch number is higher, and 3 otherwise, including when any server part is null or
-     * blank. Each part is compared on its own, so server 2.0.0 against installed 1.9.9 gives 1,
-     * and server 1.2.5 against installed 1.3.0 gives 2, because the minor check fails and the
-     * patch check alone decides.
+     * Returns 1 when the server's major number is higher than the installed one, or its minor
+     * number is higher with the same major, 2 when only the patch number is higher, with the same
+     * major and minor, and 3 otherwise, including when any server part is null or blank. So
+     * server 2.0.0 against installed 1.9.9 gives 1, and server 1.2.5 against installed 1.3.0
+     * gives 3.
      */
     fun compareAppVersion(userDeviceVersion: String, majorVersion: String?, minorVersion: String?, patchVersion: String?): Int {
         if (majorVersion?.isNotBlank() == true && minorVersion?.isNotBlank() == true && patchVersion?.isNotBlank() == true) {
@@ -744,10 +756,10 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
             val apiMinor = tokens[1].toInt()
             val apiPatch = tokens[2].toInt()
             // Any non-numeric server part throws here, even though the blank check above passed.
-            if (majorVersion.toInt() > apiMajor || minorVersion.toInt() > apiMinor) {
+            if (majorVersion.toInt() > apiMajor || (majorVersion.toInt() == apiMajor && minorVersion.toInt() > apiMinor)) {
                 return 1
             }
-            return if (patchVersion.toInt() > apiPatch) 2 else 3
+            return if (majorVersion.toInt() == apiMajor && minorVersion.toInt() == apiMinor && patchVersion.toInt() > apiPatch) 2 else 3
         }
         return 3
     }
