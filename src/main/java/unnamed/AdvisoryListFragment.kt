@@ -185,6 +185,12 @@ class AdvisoryListFragment :
                             .setInterpolator(OvershootInterpolator(2f))
                             .start()
                     }
+                } else {
+                    binding.emptyImageView.animate().cancel()
+                    binding.emptyImageView.visibility = View.GONE
+                    binding.advisoryRecyclerView.animate()
+                        .alpha(1f)
+                        .setDuration(150)
                 }
             }
         }
