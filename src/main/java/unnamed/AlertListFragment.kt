@@ -82,9 +82,9 @@ class AlertListFragment :
         }
 
 
-        // Observing with the activity as owner keeps this observer alive after the fragment view
-        // is gone, and each call of this method adds another one.
-        alertListViewModel.liveData.observe(requireActivity(), {
+        // Observing with the view lifecycle as owner removes this observer once the fragment view
+        // is gone.
+        alertListViewModel.liveData.observe(viewLifecycleOwner, {
             // The double bang throws if null is ever posted to liveData.
             alertListViewModel.setAlerts(it as List<AlertDetails>)
         })
