@@ -114,9 +114,9 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
         appBarMainBinding.toolbarSearch.visibility = View.GONE
         model = ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel::class.java)
         sharedViewModel = ViewModelProviders.of(requireActivity()).get(SharedAlertViewModel.SharedViewModel::class.java)
-        // The observer is tied to the activity's lifecycle, not to this fragment's view, so it
-        // keeps firing after this fragment is destroyed until the activity ends.
-        model.alertDetails().observe(requireActivity(), {
+        // The observer is tied to this fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        model.alertDetails().observe(viewLifecycleOwner, {
             // Switch to the tab matching the alert type and hand the alert to it
             if (isVisible && this::alertTabViewModel.isInitialized && this::viewPager.isInitialized) {
                 // Type 3 alerts belong to the second tab (index 1); every other type, including
