@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.transition.TransitionManager
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -227,7 +228,18 @@ class ApiKeyAdapter(
                     Toast.makeText(context, "Text copied to clipboard", Toast.LENGTH_LONG).show()
                 }
             } catch (e: Exception) {
-
+                Log.e("ApiKeyAdapter", "Failed to bind app row at $position", e)
+                binding.appNameText.text = ""
+                binding.appPasswordText.text = ""
+                binding.publicKeyText.text = ""
+                binding.validTillText.text = ""
+                binding.validTillDetailText.text = ""
+                binding.statusText.text = ""
+                binding.expandIcon.setOnClickListener(null)
+                binding.menuButton.setOnClickListener(null)
+                binding.headerLayout.setOnClickListener(null)
+                binding.copyPublicKeyButton.setOnClickListener(null)
+                binding.copyPasswordButton.setOnClickListener(null)
             }
 
         }
