@@ -13,6 +13,7 @@ import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.PopupMenu
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE
 import com.solnonex.xtscore.data.models.apiKeys.Application
 import com.solnonex.xtscore.data.models.apiKeys.CreateCatalouge
@@ -160,13 +161,12 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
     }
 
     /**
-     * The snackbar is anchored to a view in a separately inflated create-key layout, not to a view
-     * in this screen's hierarchy.
+     * The snackbar is anchored to this screen's root, the CoordinatorLayout of its layout.
      */
     override fun showError(message: String) {
         SnackbarHelper.showSnackbar(
             requireContext(),
-            fragmentCreateKeysBinding.coordinatorLayoutCreateApp,
+            apiKeyDetailBinding.root as CoordinatorLayout,
             message
         )
     }
