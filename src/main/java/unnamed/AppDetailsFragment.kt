@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.PopupMenu
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 import com.solnonex.xtscore.data.models.apiKeys.Application
 import com.solnonex.xtscore.data.models.apiKeys.CreateCatalouge
@@ -95,7 +96,7 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
     }
 
     override fun showMessage(message: String) {
-        SnackbarHelper.showSnackbar(requireContext(), fragmentCreateKeyBinding.coordinatorLayoutCreateApp, message)
+        SnackbarHelper.showSnackbar(requireContext(), binding.root as CoordinatorLayout, message)
     }
 
     /**
@@ -134,8 +135,7 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
         createViewModel().setNavigator(this)
         binding = viewDataBinding as FragmentAppDetailsBinding
         appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMain
-        // This binding is inflated on its own and never attached to this fragment's view, so
-        // showMessage anchors its snackbar to a layout that is not on screen.
+        // This binding is inflated on its own and never attached to this fragment's view.
         fragmentCreateKeyBinding = FragmentCreateKeyBinding.inflate(LayoutInflater.from(context))
         appBarMainBinding.toolbar.visibility = View.VISIBLE
         appBarMainBinding.mainTitleLayout?.visibility = View.GONE

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.TextView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.apiKeys.AppDetailsResponse
@@ -44,8 +45,8 @@ class AppDetailsFragmentTest {
         }
     }
 
-    /** DEMO1's key of the catalogue, as the server lists it, and the way its details screen is opened. */
-    private data class KeyScreen<T : Fragment>(val main: MainActivity, val app: () -> Application?, val open: () -> T)
+    /** DEMO1's key of the catalogue, as the server lists it, the way its details screen is opened, and DEMO1's data manager (for a change made elsewhere). */
+    private data class KeyScreen<T : Fragment>(val main: MainActivity, val app: () -> Application?, val open: () -> T, val dm: DataManager)
 
     private fun <T : Fragment> keyScreen(name: String, catalogue: String, type: String, description: String, screenClass: Class<T>): KeyScreen<T> {
         val dm = com.solnonex.xtscore.view.login.LoginSteps.signInDemo1().loginViewModel.getDataManager()
@@ -69,7 +70,7 @@ class AppDetailsFragmentTest {
             TestSession.await { screen.view != null }
             screen
         }
-        return KeyScreen(main, app, open)
+        return KeyScreen(main, app, open, dm)
     }
 
     @Test
@@ -98,6 +99,20 @@ class AppDetailsFragmentTest {
         menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogPositiveButton)!!.performClick()
         TestSession.await { app() == null && fm.findFragmentByTag(ApiKeysFragment::class.java.name) != null }
+    }
+
+    @Test
+    fun refusedUpdateShowsTheServersMessage() {
+        val (main, _, open, dm) = keyScreen("feed-two", "Market Data API", "MARKETDATA", "Quotes feed", AppDetailsFragment::class.java)
+        // A new app process: no message of an earlier screen waits to be dismissed.
+        SnackbarHelper.setCurrentSnackbar(null)
+        val screen = open()
+        // The key is deleted elsewhere (another device) while its screen is open; Update is then refused.
+        dm.deleteUserApp(dm.getSessionKey(), UserAppData("feed-two", dm.getAccountId())).blockingFirst()
+        screen.binding.updateButton.performClick()
+        TestSession.await { main.findViewById<TextView>(R.id.snackbar_text) != null }
+        TestSession.settle()
+        assertEquals("No application named feed-two", main.findViewById<TextView>(R.id.snackbar_text)!!.also { TestSession.seen(it) }.text.toString())
     }
 
     @Test
