@@ -186,8 +186,9 @@ public final class AppSettings {
     public final HashMap getExchangeSegmentMap(String exchangeSegment) {
         Intrinsics.checkNotNullParameter(exchangeSegment, "exchangeSegment");
         // Walks every map in exchangeInfo and copies each RMS entry found under the segment name
-        // into the shared rmsSettings map. Entries from earlier calls stay in rmsSettings unless
-        // overwritten by the same key, so the result can hold keys from several segments.
+        // into the shared rmsSettings map. The map is cleared first, so entries from earlier calls
+        // do not carry over to the requested segment.
+        rmsSettings.clear();
         if (exchangeInfo.size() > 0 && (!exchangeInfo.isEmpty())) {
             int count = exchangeInfo.size();
             for (int i = 0; i < count; i++) {
@@ -904,16 +905,17 @@ public final class AppSettings {
     }
 
     /**
-     * Returns the key of the first entry in map iteration order, and "" when referNEarnStatus is
-     * empty. The value must be a Number or the cast throws.
+     * Returns the key of the entry whose value equals key, and "" when no entry matches. Each
+     * value visited must be a Number or the cast throws.
      */
     public final String getReferNEarnStatusKey(int key) {
         Iterator iterator = referNEarnStatus.entrySet().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Map.Entry k = (Map.Entry) iterator.next();
             String keys = (String) k.getKey();
-            ((Number) k.getValue()).intValue();
-            return keys;
+            if (((Number) k.getValue()).intValue() == key) {
+                return keys;
+            }
         }
         return "";
     }
