@@ -14,12 +14,12 @@ class ArrayMapImpl : Kb {
     }
 
     /**
-     * Capacity grows by doubling only once, so a key of at least twice the current length still
-     * overflows; for example, key 45 with 20 slots grows to 40 and then throws.
+     * Capacity doubles, or grows further when needed so that the given index fits; for example,
+     * key 45 with 20 slots grows to 46.
      */
     private fun ensureCapacity(size: Int) {
         if (elements.size <= size) {
-            elements = elements.copyOf(elements.size * 2)
+            elements = elements.copyOf(maxOf(elements.size * 2, size + 1))
         }
     }
 
