@@ -53,7 +53,8 @@ class AuthorizationFragment : BaseDataBindingFragment<FragmentSellAuthorizationB
             DialogHelper.showDialog(requireContext(), resources.getString(R.string.dialogTitle), "Select holdings to authorize", resources.getString(R.string.okButton))
             return
         }
-        authorizationViewModel.authorize(records, { form ->
+        authorizationViewModel.authorize(records, done@{ form ->
+            if (!isAdded) return@done
             val fragment = AuthorizationWebViewFragment()
             fragment.arguments = Bundle().apply {
                 putParcelable("detailsModel", form)
@@ -63,8 +64,9 @@ class AuthorizationFragment : BaseDataBindingFragment<FragmentSellAuthorizationB
             (activity as MainActivity).supportFragmentManager.beginTransaction()
                 .replace(id, fragment)
                 .addToBackStack(AuthorizationFragment::class.java.name)
-                .commit()
-        }, { message ->
+                .commitAllowingStateLoss()
+        }, failed@{ message ->
+            if (!isAdded) return@failed
             DialogHelper.showDialog(requireContext(), resources.getString(R.string.dialogTitle), message, resources.getString(R.string.okButton))
         })
     }
