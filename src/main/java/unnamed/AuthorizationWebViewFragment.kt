@@ -178,7 +178,7 @@ class AuthorizationWebViewFragment :
                 object {
                     @JavascriptInterface
                     fun performClick() {
-                        activity?.onBackPressed()
+                        activity?.runOnUiThread { activity?.onBackPressed() }
                     }
                 },
                 "ok"
