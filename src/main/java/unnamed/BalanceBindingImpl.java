@@ -395,9 +395,9 @@ public class BalanceBindingImpl extends BalanceDataBinding  {
         return false;
     }
     public final boolean onChangeVisibilityObservable(androidx.databinding.ObservableBoolean VisibilityObservable, int fieldId) {
-        // Only changes to BR.visibility set bit 0x1. Other property ids are ignored, and returning
+        // Only whole-object changes (BR._all) set bit 0x1. Other property ids are ignored, and returning
         // false means no rebind is requested.
-        if (fieldId == BR.visibility) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
