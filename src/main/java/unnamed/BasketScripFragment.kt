@@ -380,12 +380,14 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                         fullOrders.addAll(sliceOrder)
                     } else {
                         val quantityToSend = i.FreezeQty
+                        fullOrders.add(toBasketOrderWithQty(i, quantityToSend.toInt().toString()))
                     }
                 } else {
                     val orderToPlace = toBasketOrderWithQty(i, i.quantity.toString())
                     fullOrders.add(orderToPlace)
                 }
             } catch (ex: Exception) {
+                AppLogger.logDebug(ex.toString())
             }
         }
         return fullOrders
@@ -525,11 +527,11 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
                             }
                         }
                     }
+                    basketScripViewModel.placeBasketOrder(
+                        progressDialog,
+                        Orders(full_orders)
+                    )
                 }
-                basketScripViewModel.placeBasketOrder(
-                    progressDialog,
-                    Orders(full_orders)
-                )
             } catch (e: Exception) {
                 AppLogger.logDebug(e.toString());
             }
