@@ -185,11 +185,11 @@ public class BinaryPacketReader {
         return (long) high << 32 | low & 0xFFFFFFFFL;
     }
 
-    // Reads one byte but also combines the second buffer byte left from an earlier read.
+    // Reads one byte and returns it as a signed value.
     public short readSByte()
     {
         fillBuffer(1);
-        return (short)(scratchBytes[0] & 255 | (int)(scratchBytes[1] & 255) << 1);
+        return (short) scratchBytes[0];
     }
     public String readString() throws Exception {
         if (this.inputStream == null)
@@ -216,22 +216,25 @@ public class BinaryPacketReader {
             this.charBuffer = new char[this.maxCharCount];
         }
         int num2 = 0;
+        int left = 0;
         int endIndex;
         StringBuilder stringBuilder = null;
         do
         {
             int num3 = num - num2;
             // Reads at most 128 bytes per pass, which matches the size of byteBuffer.
-            int b = (num3 > 128) ? 128 : num3;
-            int count = this.inputStream.read(this.byteBuffer, 0, b);
+            int b = (num3 > 128 - left) ? 128 - left : num3;
+            int count = this.inputStream.read(this.byteBuffer, left, b);
             if (count == 0) {
                 throw new Exception("end of file");
             }
-            ByteBuffer wrap = ByteBuffer.wrap(byteBuffer, 0, count);
-            this.charBuffer = new char[(int) ((double) count * this.decoder.maxCharsPerByte())];
+            ByteBuffer wrap = ByteBuffer.wrap(byteBuffer, 0, left + count);
+            this.charBuffer = new char[(int) ((double) (left + count) * this.decoder.maxCharsPerByte())];
             CharBuffer charBuffer = CharBuffer.wrap(this.charBuffer);
             this.decoder.decode(wrap, charBuffer, false);
             endIndex = charBuffer.position();
+            left = wrap.remaining();
+            System.arraycopy(this.byteBuffer, wrap.position(), this.byteBuffer, 0, left);
             // When the first chunk holds the whole string, it is returned directly and no
             // StringBuilder is created.
             if (num2 == 0 && count == num)
