@@ -46,6 +46,6 @@ public final class BoundedByteString extends AbstractByteString {
 
     @Override
     public final void copyTo(byte[] target, int sourceOffset, int targetOffset, int numberToCopy) {
-        System.arraycopy(this.bytes, 0, target, 0, numberToCopy);
+        System.arraycopy(this.bytes, sourceOffset, target, targetOffset, numberToCopy);
     }
 }
