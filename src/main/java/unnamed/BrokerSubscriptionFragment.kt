@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -301,9 +302,8 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
                 params.setMargins(0, 15, 15, 15)
                 tv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.check_circle, 0, 0, 0)
                 tv.compoundDrawablePadding = 20
-                // getDimension returns pixels while textSize expects sp, so the text is scaled up
-                // again on denser screens.
-                tv.textSize = resources.getDimension(R.dimen.small_body_text_size)
+                // getDimension returns pixels, so the size is applied in pixel units.
+                tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.small_body_text_size))
                 tv.layoutParams = params
                 // Description strings are parsed as HTML, so markup in them is rendered rather
                 // than shown literally.
