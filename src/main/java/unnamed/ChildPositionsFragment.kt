@@ -38,6 +38,8 @@ class ChildPositionsFragment : BaseDataBindingFragment<ProgressStatusBinding, Po
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        itemManager?.release()
+        itemManager = null
         positionPresenter.setNavigator(this)
         // The adapter reads the provider of the presenter this screen shows.
         expandableAdapter.presenter = positionPresenter
