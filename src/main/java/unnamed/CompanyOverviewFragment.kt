@@ -64,7 +64,7 @@ class CompanyOverviewFragment : BaseDataBindingFragment<FragmentOverviewBinding,
         return mViewModelFactory
     }
     /**
-     * This expects at least one row in table, table1 and table7, and at least two rows in table3.
+     * This expects at least one row in table, table1, table3 and table7.
      */
     override fun showCompanyBackground(table: CompanyBackgroundResponse) {
         AppLogger.logDebug(table.toString())
@@ -81,8 +81,8 @@ class CompanyOverviewFragment : BaseDataBindingFragment<FragmentOverviewBinding,
         binding.tvWebsite.text =(table.table1[0] as BackgroundTable1).WEBSITE
         binding.tvIndustry.text=(table.table[0] as BackgoundTable).industry
         // Only the first two exchange rows are shown, joined by a comma, for example "BSE,NSE".
-        binding.tvExchanges.text =(table.table3[0] as Table3).exchanges +","+
-                (table.table3[1] as Table3).exchanges
+        binding.tvExchanges.text =(table.table3[0] as Table3).exchanges +
+                (if (table.table3.size > 1) ","+(table.table3[1] as Table3).exchanges else "")
         binding.tvIncorporationDate.text=(table.table[0] as BackgoundTable).INC_DATE
         // The brief is requested only when the first fincode is non-empty, so an empty fincode
         // leaves the About section unchanged.
