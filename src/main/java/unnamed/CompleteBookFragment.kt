@@ -106,13 +106,13 @@ class CompleteBookFragment : BaseDataBindingFragment<CompleteBookBinding, Comple
     }
 
     /**
-     * This can run before onViewCreated, when completeBookViewModel is not yet set; the lateinit
-     * access would then throw.
+     * This can run before onViewCreated, when completeBookViewModel is not yet set; the fetch is
+     * then skipped and onViewCreated fetches instead.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         userVisible = isVisibleToUser
-        if (isVisibleToUser) {
+        if (isVisibleToUser && viewCreated) {
             completeBookViewModel.fetchSpreadOrderBook(false)
         }
     }
