@@ -10,6 +10,7 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Parcelable
@@ -95,10 +96,16 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding, Crea
         // List to store permissions that need to be requested
         val permissionsToRequest = ArrayList<String>()
 
-        // Request all three only when none of them is granted
-        if (!(cameraPermission == PackageManager.PERMISSION_GRANTED || readPermission == PackageManager.PERMISSION_GRANTED || writePermission == PackageManager.PERMISSION_GRANTED)) {
+        // Request each permission that is not granted; from Android 13 the storage permissions are
+        // never granted (the picker needs none), so they are asked for only below it
+        val askStorage = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add(Manifest.permission.CAMERA)
+        }
+        if (askStorage && readPermission != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        if (askStorage && writePermission != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
@@ -124,7 +131,7 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding, Crea
             return false
         }
 
-        // At least one permission is granted
+        // All the permissions needed are granted
         return true
     }
 
@@ -357,7 +364,7 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding, Crea
                     createCatalogue!!,
                     2,
                     disableDate, description, userName,
-                    interaactive, 2, expiryDate, application?.postBackUrl!!,
+                    interaactive, 2, expiryDate, postBackUrl,
                     createKeyViewModel.encrypt(application?.publicKey!!),
                     subscribeLimit,
                     application?.trustedIP!!,

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.TextView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
@@ -11,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -66,5 +69,20 @@ class ApiKeysFragmentTest {
         TestSession.await { keys.getChildAt(0)?.findViewById<View>(R.id.details_layout)?.visibility == View.VISIBLE }
         TestSession.shot(main, "api-keys-details")
         assertEquals(apps().single().publicKey, keys.getChildAt(0).findViewById<TextView>(R.id.public_key_text)!!.also { TestSession.seen(it) }.text.toString())
+
+        // The row's menu, Modify: the key's form; a new post-back address saved is the one the server holds.
+        keys.getChildAt(0).findViewById<View>(R.id.menu_button)!!.also { TestSession.seen(it) }.performClick()
+        val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
+        menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
+        TestSession.await { create()?.view != null && create()!!.binding.appName.text.toString() == "algo-one" }
+        create()!!.binding.postBackUrl.also { TestSession.seen(it) }.setText("https://example.org/algo")
+        create()!!.binding.saveButton.performClick()
+        TestSession.await { apps().single().postBackUrl == "https://example.org/algo" }
+    }
+
+    private fun listIn(view: View): AdapterView<*>? = when (view) {
+        is AdapterView<*> -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+        else -> null
     }
 }
