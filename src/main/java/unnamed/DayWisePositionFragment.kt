@@ -105,8 +105,8 @@ class DayWisePositionFragment : BaseDataBindingFragment<DetailLayoutBindingBase,
     lateinit var positionSummaryViewModel: TabViewModel2
 
     override fun showMessage(message: String) {
-        if (fragmentDayPositionBinding.swipeRefreshLayout != null) {
-            fragmentDayPositionBinding.swipeRefreshLayout.setRefreshing(false)
+        if (binding.swipeRefreshLayout != null) {
+            binding.swipeRefreshLayout.setRefreshing(false)
         }
         // A "Data Not Available" message, matched ignoring case, shows no snackbar. The view model
         // is still reset.
@@ -210,15 +210,15 @@ class DayWisePositionFragment : BaseDataBindingFragment<DetailLayoutBindingBase,
      * stays active over an empty list.
      */
     override fun showNoPositions() {
-        if (fragmentDayPositionBinding.swipeRefreshLayout != null) {
-            val refreshLayout = fragmentDayPositionBinding.swipeRefreshLayout
+        if (binding.swipeRefreshLayout != null) {
+            val refreshLayout = binding.swipeRefreshLayout
 
             if (refreshLayout != null) {
                 refreshLayout.setRefreshing(false)
             }
         }
         dayWisePosSummaryViewModel.setLoading(false)
-        val emptyView = fragmentDayPositionBinding.emptyStateView
+        val emptyView = if (this::fragmentDayPositionBinding.isInitialized) fragmentDayPositionBinding.emptyStateView else null
         if (emptyView != null) {
             emptyView.setVisibility(View.VISIBLE)
         }
