@@ -254,10 +254,10 @@ class DetailIndicesFragment : BaseDataBindingFragment<IndicesDetailBinding, Deta
     }
 
     /**
-     * Every indexData entry must be non-null. Names are appended to indexNames, not replacing
-     * earlier ones.
+     * Every indexData entry must be non-null. Names replace any earlier contents of indexNames.
      */
     private fun setupIndexSpinner() {
+        indexNames.clear()
         for (i in indexData.indices){
             indexNames.add(indexData[i]!!.indexName)
         }
@@ -291,9 +291,9 @@ class DetailIndicesFragment : BaseDataBindingFragment<IndicesDetailBinding, Deta
     }
 
     private fun observeData() {
-        // The observer is tied to the fragment's lifecycle. Each emitted list must be non-null,
-        // because submitList uses !!.
-        detailIndicesViewModel.indexLiveData().observe(this, Observer {
+        // The observer is tied to the fragment's view lifecycle. Each emitted list must be
+        // non-null, because submitList uses !!.
+        detailIndicesViewModel.indexLiveData().observe(viewLifecycleOwner, Observer {
             submitList(it)
         })
     }
