@@ -76,7 +76,11 @@ public class DialogOrderBinding extends ViewDataBinding {
   @NonNull
   public static DialogOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    return new DialogOrderBinding(null, inflater.inflate(R.layout.bottom_dialog_three_leg_order, parent, attachToParent));
+    View root = inflater.inflate(R.layout.bottom_dialog_three_leg_order, parent, false);
+    if (attachToParent && parent != null) {
+      parent.addView(root);
+    }
+    return new DialogOrderBinding(null, root);
   }
 
   @NonNull
