@@ -390,8 +390,8 @@ class EnterTotpFragment :
                 && bundle.getString("navigationScreenName") != BrokerSubscriptionFragment::class.java.name
                 && bundle.getString("navigationScreenName") != AlertTabFragment::class.java.name
             ) {
-                return
-            }
+                // Other screens continue to the main screen below
+            } else {
             val intent = Intent(context, BaseActivity::class.java)
             intent.putExtras(bundle)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or
@@ -400,6 +400,7 @@ class EnterTotpFragment :
             (activity as LoginActivity).overridePendingTransition(0, 0)
             (activity as LoginActivity).finish()
             return
+            }
         }
 
         if (enterTOTPViewModel.showRiskDisclosure) {
@@ -842,10 +843,10 @@ class EnterTotpFragment :
                 )
                 val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
-                    answer1Input!!.text?.clear()
-                    answer2Input!!.text?.clear()
-                    answer3Input!!.text?.clear()
-                    answer4Input!!.text?.clear()
+                    answer1Input?.text?.clear()
+                    answer2Input?.text?.clear()
+                    answer3Input?.text?.clear()
+                    answer4Input?.text?.clear()
                     openLoginFragment()
                     dialog.dismiss()
                     val currentTime = DateFormat.format("yyyy-MM-dd hh:mm:ss", Date().time)

@@ -396,10 +396,10 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
 
             // The resume path is taken only when login extras exist, the view model says to
             // resume, and no login fragment was preselected.
-            if (bundle != null && twoFaAnsViewModel.shouldResumeFlow() && bundle.getString("selectedLoginFragment") == null) {
-                // Only the listed screen names return a result. For any other name in this branch,
-                // nothing navigates and the activity stays open.
-                if (bundle.getString("navigationScreenName") == RedirectTargetFragment::class.java.name
+            // Only the listed screen names return a result; any other name opens the main screen
+            // below.
+            if (bundle != null && twoFaAnsViewModel.shouldResumeFlow() && bundle.getString("selectedLoginFragment") == null
+                && (bundle.getString("navigationScreenName") == RedirectTargetFragment::class.java.name
                     || bundle.getString("navigationScreenName") == PlaceOrderFragment::class.java.name
                     || bundle.getString("navigationScreenName") == DeepLinkTargetFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ResumeTargetFragment::class.java.name
@@ -417,8 +417,8 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     || bundle.getString("navigationScreenName") == ReturnTargetFragment::class.java.name
                     || bundle.getString("navigationScreenName") == ReferAndEarnFragment::class.java.name
                     || bundle.getString("navigationScreenName") == BrokerSubscriptionFragment::class.java.name
-                    || bundle.getString("navigationScreenName") == AlertTabFragment::class.java.name
-                ) {
+                    || bundle.getString("navigationScreenName") == AlertTabFragment::class.java.name)
+            ) {
 
                     // The extras are passed back unchanged so the caller can route to the
                     // requested screen.
@@ -430,7 +430,6 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
                     (activity as LoginActivity).setResult(Activity.RESULT_OK, base)
                     (activity as LoginActivity).overridePendingTransition(0, 0)
                     (activity as LoginActivity).finish()
-                }
             } else {
                 // Otherwise MainActivity starts in a fresh task. This path requires the login
                 // extras to be non-null.
