@@ -76,10 +76,9 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
     }
 
     fun observeExchangeMessages() {
-        // The observer is tied to the activity's lifecycle, not the fragment's. It keeps receiving
-        // updates after this fragment is destroyed, and calling this method again adds a second
-        // observer. list!! throws if the LiveData emits null.
-        exchangeMessageViewModel.messages.observe(this.requireActivity(), Observer { list ->
+        // The observer is tied to the fragment's view lifecycle, so it is removed when the view is
+        // destroyed. list!! throws if the LiveData emits null.
+        exchangeMessageViewModel.messages.observe(viewLifecycleOwner, Observer { list ->
             exchangeMessageViewModel.updateMessages(list!!)
             if (mExchangeMessageBinding.swipeRefresh != null) {
                 mExchangeMessageBinding.swipeRefresh?.isRefreshing = false
