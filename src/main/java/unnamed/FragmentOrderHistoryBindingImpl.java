@@ -45,6 +45,9 @@ public class FragmentOrderHistoryBindingImpl extends OrderHistoryBinding {
 
     @Override
     public void setViewModel(@Nullable OrderHistoryViewModel viewModel) {
+        if (this.mViewModel != null) {
+            this.mViewModel.getItems().removeOnListChangedCallback(itemsChanged);
+        }
         this.mViewModel = viewModel;
         if (viewModel != null) {
             viewModel.getItems().addOnListChangedCallback(itemsChanged);
