@@ -23,13 +23,33 @@ class FundHistoryAdapter(
     private val statusViewModel: StatusViewModel,
 ) : RecyclerView.Adapter<FundHistoryAdapter.HistoryHolder>() {
 
-    init {
-        statusViewModel.historyList.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
+    private var listening = true
+
+    private val listCallback = object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
             override fun onChanged(sender: ObservableList<Any>) = refresh(sender)
             override fun onItemRangeChanged(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) = refresh(sender)
             override fun onItemRangeInserted(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) = refresh(sender)
             override fun onItemRangeMoved(sender: ObservableList<Any>, fromPosition: Int, toPosition: Int, itemCount: Int) = refresh(sender)
             override fun onItemRangeRemoved(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) = refresh(sender)
+    }
+
+    init {
+        statusViewModel.historyList.addOnListChangedCallback(listCallback)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (listening) return
+                listening = true
+                statusViewModel.historyList.addOnListChangedCallback(listCallback)
+                refresh(statusViewModel.historyList)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                listening = false
+                statusViewModel.historyList.removeOnListChangedCallback(listCallback)
+            }
         })
     }
 
