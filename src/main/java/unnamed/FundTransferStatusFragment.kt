@@ -95,9 +95,9 @@ class FundTransferStatusFragment :
         binding.rcvFundHistory.layoutManager = LinearLayoutManager(context)
         binding.rcvFundHistory.itemAnimator = DefaultItemAnimator()
         binding.rcvFundHistory.adapter = fundHistoryAdapter
-        // Observes with the activity as lifecycle owner, so the observer lives as long as the
-        // activity, not this fragment's view; each call to this method adds another observer.
-        statusViewModel.historyLiveData.observe(requireActivity(), Observer(::onHistoryListChanged))
+        // Observes with this fragment's view as lifecycle owner, so the observer is removed when
+        // the view is destroyed.
+        statusViewModel.historyLiveData.observe(viewLifecycleOwner, Observer(::onHistoryListChanged))
     }
 
     private fun onHistoryListChanged(list: List<FundHistory>) {

@@ -262,10 +262,9 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
         messageView = view.findViewById(ViewIds.lblEmptyMessage)
 
         sharedViewModel = ViewModelProviders.of(requireActivity()).get(MarketTypeViewModel::class.java)
-        // The observer is tied to the activity's lifecycle, so it can outlive this view; the
-        // isVisible check keeps the spinner from being rebuilt while the fragment is not on
-        // screen.
-        sharedViewModel!!.marketTypeLiveData().observe(requireActivity()) { marketType ->
+        // The observer is tied to this fragment's view lifecycle; the isVisible check keeps the
+        // spinner from being rebuilt while the fragment is not on screen.
+        sharedViewModel!!.marketTypeLiveData().observe(viewLifecycleOwner) { marketType ->
             if (isVisible) {
                 setMarketType(marketType)
             }

@@ -40,10 +40,9 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
      * Method definition for observing livedata variables
      */
     private fun observeViewModel() {
-        // The observer is tied to the activity's lifecycle, not the fragment's, so it keeps
-        // delivering while this fragment is replaced or destroyed, and each new view adds another
-        // observer.
-        referralRewardsViewModel.rewardsLiveData().observe(requireActivity()) {
+        // The observer is tied to this fragment's view lifecycle, so it is removed when the view
+        // is destroyed.
+        referralRewardsViewModel.rewardsLiveData().observe(viewLifecycleOwner) {
             submitRewards(it)
         }
     }

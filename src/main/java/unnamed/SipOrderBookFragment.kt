@@ -585,9 +585,9 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
     }
 
     private fun observeOrders() {
-        // The observer is bound to the activity's lifecycle, not the fragment's view. A non-null
-        // list is required here: a null value throws.
-        sipOrderBookViewModel.getSipOrderList().observe(requireActivity(), Observer {
+        // The observer is bound to the fragment's view lifecycle. A non-null list is required
+        // here: a null value throws.
+        sipOrderBookViewModel.getSipOrderList().observe(viewLifecycleOwner, Observer {
             updateOrders(it!!)
         })
     }
