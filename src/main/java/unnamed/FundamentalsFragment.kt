@@ -25,7 +25,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     /**
      * One page counter is shared by all three tabs. Paging in one tab moves it for the others
-     * until an empty response or a refresh resets it.
+     * until an empty response, a refresh, a spinner pick or a date pick resets it.
      */
     private var pageNo: Int = 1
     /**
@@ -36,6 +36,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     private var period: String = "1month"
     private var selectedPosition: Int = -1
     private var deliverableAdapter: DeliverableAdapter? = null
+    private var deliverableScrollListener: DeliverableScrollListener? = null
     private var sharePriceAdapter: SharePriceAdapter? = null
     private var historicalAdapter: HistoricalAdapter? = null
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -85,10 +86,12 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             binding.deliverableRecyclerView.setHasFixedSize(true)
             deliverableAdapter = DeliverableAdapter(requireContext(), responseDeliverableVolume.Table, priceInfoViewModel)
             binding.deliverableRecyclerView.adapter = deliverableAdapter
-            // Each non-empty response builds a new adapter holding only this table and adds
-            // another scroll listener to the same RecyclerView. Listeners from earlier responses
-            // stay attached, so one scroll can fire several page loads.
-            binding.deliverableRecyclerView.addOnScrollListener(DeliverableScrollListener(linearLayoutManager,bsenseCode))
+            // Each non-empty response builds a new adapter holding only this table and replaces
+            // the scroll listener from the earlier response with a new one.
+            val scrollListener = DeliverableScrollListener(linearLayoutManager,bsenseCode)
+            deliverableScrollListener?.let { binding.deliverableRecyclerView.removeOnScrollListener(it) }
+            deliverableScrollListener = scrollListener
+            binding.deliverableRecyclerView.addOnScrollListener(scrollListener)
         } else {
             // An empty or null table resets paging to the first page, so the next scroll or
             // refresh starts again from page 1.
@@ -204,8 +207,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     /**
      * Binds refresh and the spinners to one scrip code. The exchange spinners reload their own
-     * tab. The type spinner uses the fixed exchange and the current month and year. Page 1 is used
-     * only by the deliverable exchange spinner and by refresh. The others use the shared pageNo.
+     * tab. The type spinner uses the fixed exchange and the current month and year. Every spinner
+     * pick, date pick and refresh resets the shared pageNo to 1 and loads that page.
      */
     private fun setupListeners(scripcode: String) {
         binding.swipeRefreshLayout.setOnRefreshListener { onRefresh(scripcode) }
@@ -222,6 +225,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
         binding.historicalExchangeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                setPageNo(1)
                 when (binding.historicalExchangeSpinner.selectedItem) {
                     "BSE" -> loadHistoricalVolume(getPageNo(), scripcode, "BSE", binding.historicalFromMonth.text.toString(), binding.historicalFromYear.text.toString(), binding.historicalToMonth.text.toString(), binding.historicalToYear.text.toString())
                     "NSE" -> loadHistoricalVolume(getPageNo(), scripcode, "NSE", binding.historicalFromMonth.text.toString(), binding.historicalFromYear.text.toString(), binding.historicalToMonth.text.toString(), binding.historicalToYear.text.toString())
@@ -234,6 +238,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
         binding.deliverableExchangeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                setPageNo(1)
                 when (binding.deliverableExchangeSpinner.selectedItem) {
                     "BSE" -> loadDeliverableVolume(1, scripcode, "BSE", binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
                     "NSE" -> loadDeliverableVolume(1, scripcode, "NSE", binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
@@ -247,6 +252,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
         binding.sharePriceExchangeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                setPageNo(1)
                 when (binding.sharePriceExchangeSpinner.selectedItem) {
                     "BSE" -> loadSharePrice(getPageNo(), scripcode, "BSE")
                     "NSE" -> loadSharePrice(getPageNo(), scripcode, "NSE")
@@ -259,6 +265,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
         binding.typeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+                setPageNo(1)
                 when (binding.typeSpinner.selectedItem) {
                     "Deliveries" -> loadDeliverableVolume(getPageNo(), scripcode, getExchange(), getFromMonth(), getFromYear(), getToMonth(), getToYear())
                     "Share Price" -> loadSharePrice(getPageNo(), scripcode, getExchange())
@@ -283,6 +290,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     private fun onRefresh(scripcode: String) {
         binding.swipeRefreshLayout.isRefreshing = false
         binding.progressBar.show()
+        setPageNo(1)
         when (binding.typeSpinner.selectedItem) {
             "Historical Volume" -> loadHistoricalVolume(1, scripcode, binding.historicalExchangeSpinner.selectedItem.toString(), fromMonth, fromYear, toMonth, toYear)
             "Share Price" -> loadSharePrice(1, scripcode, binding.sharePriceExchangeSpinner.selectedItem.toString())
@@ -325,8 +333,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
         binding.sharePriceHeader.visibility = View.GONE
         binding.sharePriceRecyclerView.visibility = View.GONE
 
-        // These clicks capture the pageNo, exchange and dates of this call. A later pick reloads
-        // with those values, not with the spinner's current exchange or the current paging.
+        // These clicks capture the pageNo, exchange and dates of this call, which the picks do
+        // not use: a pick reloads page 1 with its tab's exchange spinner value.
         binding.deliverableFromLayout.setOnClickListener { showFromPicker(pageNo, scripcode, exchange, fromMonth, fromYear, toMonth, toYear) }
         binding.deliverableToLayout.setOnClickListener { showToPicker(pageNo, scripcode, exchange, fromMonth, fromYear, toMonth, toYear) }
         binding.historicalFromLayout.setOnClickListener {
@@ -451,6 +459,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     }
 
     inner class DeliverableScrollListener(private val linearLayoutManager: LinearLayoutManager, private val scripcode: String) : RecyclerView.OnScrollListener() {
+        private var pageRequested = false
         override fun onScrolled(recyclerView: RecyclerView, i: Int, i2: Int) {
             super.onScrolled(recyclerView, i, i2)
             val childCount = linearLayoutManager.childCount
@@ -459,16 +468,16 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                 linearLayoutManager.findFirstVisibleItemPosition()
             // Loads the next page when the last adapter item is on screen: visible children plus
             // first visible position reach the item count. The position is -1 when nothing is laid
-            // out, so the >= 0 check stops a load on an empty list. Each scroll event that meets
-            // the condition advances pageNo again, so repeated events can ask for several pages in
-            // a row.
-            if (childCount + findFirstVisibleItemPosition >= itemCount && findFirstVisibleItemPosition >= 0) {
+            // out, so the >= 0 check stops a load on an empty list. Each listener asks for one
+            // page only; the next listener is attached when that page arrives.
+            if (!pageRequested && childCount + findFirstVisibleItemPosition >= itemCount && findFirstVisibleItemPosition >= 0) {
+                pageRequested = true
                 val pNo = getPageNo() + 1
                 setPageNo(pNo)
                 loadDeliverableVolume(
                     getPageNo(),
                     scripcode,
-                    getExchange(),
+                    binding.deliverableExchangeSpinner.selectedItem.toString(),
                     binding.deliverableFromMonth.text.toString(),
                     binding.deliverableFromYear.text.toString(),
                     binding.deliverableToMonth.text.toString(),
@@ -488,7 +497,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             if (childCount + findFirstVisibleItemPosition >= itemCount && findFirstVisibleItemPosition >= 0) {
                 val pNo = getPageNo() + 1
                 setPageNo(pNo)
-                loadSharePrice(getPageNo(), scripcode, getExchange())
+                loadSharePrice(getPageNo(), scripcode, binding.sharePriceExchangeSpinner.selectedItem.toString())
             }
         }
     }
@@ -516,7 +525,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
                     val pNo = getPageNo() + 1
                     setPageNo(pNo)
                     loadHistoricalVolume(
-                        getPageNo(), scripcode, getExchange(),
+                        getPageNo(), scripcode, binding.historicalExchangeSpinner.selectedItem.toString(),
                         binding.historicalFromMonth.text.toString(), binding.historicalFromYear.text.toString(),
                         binding.historicalToMonth.text.toString(), binding.historicalToYear.text.toString()
                     )
@@ -634,7 +643,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             binding.deliverableFromMonth.text = fMonth
             binding.deliverableFromYear.text = fYear
 
-            loadDeliverableVolume(pageNo, scripcode, exchange, binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
+            setPageNo(1)
+            loadDeliverableVolume(getPageNo(), scripcode, binding.deliverableExchangeSpinner.selectedItem.toString(), binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
         } catch (e: Exception) {
         }
     }
@@ -664,7 +674,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
             // The new from-month is already written to the views above, so the request uses it
             // even though it is also passed as an argument.
-            loadHistoricalVolume(pageNo, scripcode, exchange, fMonth, fYear, binding.historicalToMonth.text.toString(), binding.historicalToYear.text.toString())
+            setPageNo(1)
+            loadHistoricalVolume(getPageNo(), scripcode, binding.historicalExchangeSpinner.selectedItem.toString(), fMonth, fYear, binding.historicalToMonth.text.toString(), binding.historicalToYear.text.toString())
         } catch (e: Exception) {
         }
     }
@@ -691,7 +702,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             binding.deliverableToMonth.text = tMonth
             binding.deliverableToYear.text = tYear
 
-            loadDeliverableVolume(pageNo, scripcode, exchange, binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
+            setPageNo(1)
+            loadDeliverableVolume(getPageNo(), scripcode, binding.deliverableExchangeSpinner.selectedItem.toString(), binding.deliverableFromMonth.text.toString(), binding.deliverableFromYear.text.toString(), binding.deliverableToMonth.text.toString(), binding.deliverableToYear.text.toString())
 
         } catch (e: Exception) {
         }
@@ -723,7 +735,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             // This passes the fragment's fromMonth and fromYear fields, which hold the current
             // month, not the historical from-views. This has no effect on the request, because
             // loadHistoricalVolume reads the months from the views.
-            loadHistoricalVolume(pageNo, scripcode, exchange, fromMonth, fromYear, tMonth, tYear)
+            setPageNo(1)
+            loadHistoricalVolume(getPageNo(), scripcode, binding.historicalExchangeSpinner.selectedItem.toString(), fromMonth, fromYear, tMonth, tYear)
 
         } catch (e: Exception) {
 
