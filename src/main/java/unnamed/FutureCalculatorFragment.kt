@@ -297,9 +297,9 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
 
             var calculatedFuturePrice : Double=0.00
             var spotPrice = binding.underlyingPriceValueNoScrip.getText().toString().toDouble()
-            // interestRate is read from the field only in handleInstrumentResult, so later edits
-            // to the rate field do not reach this formula until another search result arrives; in
-            // manual mode it stays 0.0.
+            // interestRate is refreshed from the rate field here, so later edits reach this
+            // formula; a blank rate field counts as 0.
+            this.interestRate = binding.interestRatePerValue.getText().toString().toDoubleOrNull() ?: 0.0
             var r_b = this.interestRate/100
             var r_f   = r_b  //For now we are taking interest rate and risk free rate both as same.
 
@@ -308,7 +308,9 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
             if (binding.dividentInRsValue.text.toString().isBlank() || binding.dividentInRsValue.text.toString() == ".")
                 binding.dividentInRsValue.setText("0")
 
-            var divYieldValues = binding.dividentInRsValue.text.toString().toDouble()
+            // The field counts while it is enabled (as the layout starts it); unticking the
+            // dividend box disables it, and dividendYield (0) is used instead.
+            var divYieldValues = if (binding.dividentInRsValue.isEnabled()) binding.dividentInRsValue.text.toString().toDouble() else dividendYield
             var T = daysToExpiry
 
             // Carry-adjusted spot: spot * (1 + r * remainingDays/365), simple interest on the days
@@ -497,12 +499,12 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
                 instrument = extras.getParcelable("FUTURE_CALCULATOR_DATA_LIST")
                 // instrumentList must be filled before applyInputFilters, which reads its first
                 // element to pick the exchange segment filters.
+                futureCalculatorViewModel.instrumentList.clear()
                 futureCalculatorViewModel.instrumentList.add(Instrument(instrument!!.exchangeSegment,instrument!!.exchangeInstrumentID.toString()))
                 applyInputFilters()
                 remainingDays = extras.getInt("RemainingDays")
-                // An empty rate field throws here and aborts the rest of this block, so
-                // updateInstrumentList is never called and no quote is requested.
-                interestRate = binding.interestRatePerValue.getText().toString().toDouble()
+                // An empty rate field is taken as 0, so the quote is still requested.
+                interestRate = binding.interestRatePerValue.getText().toString().toDoubleOrNull() ?: 0.0
                 futureCalculatorViewModel.updateInstrumentList(futureCalculatorViewModel.instrumentList)
             }
         } catch (e: java.lang.Exception) {
@@ -567,8 +569,8 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
 
     fun applyInputFilters() {
         try {
-            // Only the first instrument ever added decides the filters; after a later search for a
-            // different segment the filters still follow the first one.
+            // The first instrument in the list decides the filters; the list is cleared on each
+            // search, so the filters follow the latest search.
             val exchangeSegment = futureCalculatorViewModel.instrumentList[0].exchangeSegment
 
             // True for the BSECD and NSECD segments, which get four decimal places on price and
