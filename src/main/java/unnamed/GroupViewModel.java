@@ -313,9 +313,9 @@ public final class GroupViewModel extends BaseViewModel {
       Intrinsics.checkNotNullParameter(groupName, "groupName");
       this.setLoading(true);
       CompositeDisposable disposable = this.getCompositeDisposable();
-      // Shares its store call and Boolean result with deleteGroupLocal. A true result shows the
+      // Looks the name up for this user without changing the store. A true result shows the
       // "exists" message.
-      Observable observable = this.getDataManager().getGroupByName(groupName, this.getDataManager().getUserId()).flatMapCompletable(group -> this.getDataManager().removeGroup((GroupRequest) group)).toSingleDefault(true).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
+      Observable observable = this.getDataManager().getGroupsByNames(java.util.Collections.singletonList(groupName), this.getDataManager().getUserId()).singleOrError().map(groups -> !((Collection) groups).isEmpty()).toObservable().subscribeOn(this.getSchedulerProvider().io()).observeOn(this.getSchedulerProvider().ui());
       Function1 onSuccess = (it) -> onGroupByNameResult(this, (Boolean) it);
       Consumer successConsumer = (it) -> acceptGroupByName(onSuccess, it);
       Function1 onError = (it) -> handleGroupByNameError(this, (Throwable) it);
