@@ -364,9 +364,10 @@ class GttOrderBookAdapter(
 
 
             }else {
-                // In this branch the subtitle visibility is not reset, so a recycled holder can
-                // still show the subtitle from an earlier row.
+                // In this branch the subtitle is hidden, so a recycled holder does not show the
+                // subtitle from an earlier row.
                 holder.getBinding().symbolText.text = currentGroup?.instrumentData?.displayName
+                holder.getBinding().subtitleText.visibility = View.GONE
             }
 
             holder.getBinding().seriesText.text = currentGroup?.instrumentData?.series
