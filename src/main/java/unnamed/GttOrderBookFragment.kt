@@ -39,10 +39,10 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
     }
 
     override fun onError(message: String, code: String) {
-        // The order book layout's refresh indicator is stopped when present; otherwise the
-        // fragment's own binding is tried, and any failure is only logged.
-        if(orderBookBinding.swipeRefresh != null)
-            orderBookBinding.swipeRefresh.isRefreshing = false
+        // The fragment's own refresh indicator is stopped when present; otherwise a safe call
+        // on the fragment's binding is tried, and any failure is only logged.
+        if(binding.swipeRefresh != null)
+            binding.swipeRefresh.isRefreshing = false
         else{
             try {
                 binding.swipeRefresh?.isRefreshing = false
