@@ -237,7 +237,7 @@ class HoldingExpandableAdapter(
             val closure = ThemeUtils.getSellableQuantity(holding,holdingViewModel.getHoldingsList2())
             val appPhQty = closure.first
             val appPrOty = closure.second
-            var qty = appPhQty + appPrOty - holding.usedQty.toInt()
+            var qty = appPhQty + appPrOty
 
             var lastPrice = (if(holding.exchangeSegment == 1 ) holding.nseLTP else holding.bseLTP).toDouble()
             // The P&L at the previous stored price is taken before the price is overwritten, so it
@@ -334,7 +334,7 @@ class HoldingExpandableAdapter(
             val cvp = cv1p.replace(",", "")
             // Net change is then recomputed as current value minus invested value, overwriting the
             // incremental figure set above.
-            val rivp = cvp.toDouble()-oldCurrentValue + currentValue - iv!!.toDouble()
+            val rivp = cvp.toDouble() - iv!!.toDouble()
             holdingViewModel.netChange.set(ThemeUtils.roundToDecimals(rivp.toString(),decimalDisplace1))
 
             // Day Pnl

@@ -85,6 +85,13 @@ class HoldingFragmentTest {
         val first = shown(b.currentValueText)
         val end = System.currentTimeMillis() + 5_000
         TestSession.await { System.currentTimeMillis() > end && shown(b.currentValueText) != first }
+        // For 10 s of ticks, each time one moves the current value the P&L shown is that value less the invested value.
+        val amount = { t: android.widget.TextView -> shown(t).replace(",", "").toDouble() }
+        val watched = System.currentTimeMillis() + 10_000
+        TestSession.await {
+            assertEquals("P&L after a tick", amount(b.currentValueText) - amount(b.investedValueText), amount(b.netChangeText), 0.01)
+            System.currentTimeMillis() > watched
+        }
         val figures = {
             val at = rows()
             val value = at.sumOf { (h, ltp) -> h.quantity.toDouble() * ltp }
