@@ -206,9 +206,9 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
                 val currentGroup = viewModel.secondaryDataProvider?.getGroupItem(obj)
                 val data = currentGroup?.data as HoldingsList
                 var stringDecimalPair = ThemeUtils.getSellableQuantity(data, viewModel.mtfHoldings)
-                // Unlike the child bind, usedQty is parsed with toInt() here, and it is taken away
-                // again in the PnL and cost quantities below.
-                var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt())-(data.usedQty).toInt()
+                // Unlike the child bind, usedQty is parsed with toInt() below, where it is taken
+                // away in the PnL and cost quantities.
+                var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt())
                 val ltpString = if (data.exchangeSegment == 1) data.nseLTP else data.bseLTP
                 // PnL and value at the stored last price are saved before it is replaced, so each
                 // total can drop the old figure and add the new one.
@@ -285,10 +285,10 @@ var Quantity=((stringDecimalPair.first).toInt()+(stringDecimalPair.second).toInt
                     (it.replace(",", "")).toDouble()
                 }
                 // Total PnL is rebuilt from current value minus invested value, replacing the
-                // figure set above. The cost change is applied once more here on top of the
-                // currentValue just stored.
+                // figure set above. It uses the currentValue just stored, which already holds the
+                // cost change.
                 viewModel.totalPnl.set(
-                    (((viewModel.currentValue.get() as String).replace(",", "").toDouble() - PreviousCost + UpdatedCost)-prevCurrentValue!!.toDouble()).toString().let {
+                    (((viewModel.currentValue.get() as String).replace(",", "").toDouble())-prevCurrentValue!!.toDouble()).toString().let {
                         ThemeUtils.formatDecimal(
                             it,
                             decimalDisplace
