@@ -898,7 +898,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     fun startQuotesBuffer() {
         (if (isMarketDataMode()) dataManager.observeMarketDataFeed() else dataManager.observeInteractiveFeed())
             .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.ui()).buffer(200, TimeUnit.MILLISECONDS)
+            .buffer(200, TimeUnit.MILLISECONDS).observeOn(schedulerProvider.ui())
             .subscribe(
                 { response ->
                     onBufferedQuotes(response)

@@ -141,8 +141,8 @@ constructor(dataManager: DataManager, schedulerProvider: SchedulerProvider) : Ba
         compositeDisposable().add(
                 (dataManager().observeMarketData() as Observable<MarketData>)
                         .subscribeOn(schedulerProvider().io())
-                        .observeOn(schedulerProvider().ui())
                         .buffer(200, TimeUnit.MILLISECONDS)
+                        .observeOn(schedulerProvider().ui())
                         .subscribe({ list ->
 
                             setLoading(false)
