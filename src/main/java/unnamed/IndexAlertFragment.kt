@@ -24,6 +24,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -193,7 +194,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                     // 2025 arrives as month 2 and is parsed as "5/3/2025".
                     val date: Date = sdf.parse("$dayOfMonth/${month + 1}/$year")
                     // Produces the same dash format as the default expiry, e.g. 05-Mar-2025.
-                    val formatter = SimpleDateFormat("dd-MMM-yyyy")
+                    val formatter = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
                     binding.txtExpiryDate.text = formatter.format(date).toString()
                 } catch (e: Exception) {
                 }
@@ -257,6 +258,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
             }
             R.id.btnClearSymbol -> {
                 indexSelected = false
+                advisoryResponse = null
                 toggleAdvisorySections()
             }
             R.id.btnSetAlert -> {
@@ -600,12 +602,14 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
 
 
     /**
-     * The success toast is shown for every result before the request code is checked. A null data
+     * The success toast is shown for every result except the search request. A null data
      * intent throws, and the catch still turns loading off but skips the view toggle.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         try {
-            MessageHelper.showToast(resources.getString(R.string.message_create_alert_success), context)
+            if (100 != requestCode) {
+                MessageHelper.showToast(resources.getString(R.string.message_create_alert_success), context)
+            }
             if (100 == requestCode) {
                 val bundle = data!!.extras
                 if (bundle != null) {

@@ -227,7 +227,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
             // DatePicker months are zero-based, hence month + 1; e.g. 5, 2, 2024 becomes
             // "5/3/2024" and is shown as 05-Mar-2024.
             val date = inputFormat.parse(day.toString() + "/" + (month + 1) + "/" + year)
-            val dateFormat: DateFormat = SimpleDateFormat("dd-MMM-yyyy")
+            val dateFormat: DateFormat = SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.ENGLISH)
             binding.txtExpiryDate.setText(dateFormat.format(date).toString())
 
         } catch (ex: Exception) {
@@ -487,6 +487,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
             // Clearing only drops the flag; updateAlertVisibility then empties the name field and
             // swaps the clear icon for the search icon.
             hasAlertData = false
+            advisoryResponse = null
             updateAlertVisibility()
         } else if (item == ViewIds.imgCalendar) {
             showDatePicker()
