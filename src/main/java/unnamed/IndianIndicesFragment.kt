@@ -35,6 +35,9 @@ class IndianIndicesFragment : BaseDataBindingFragment<FragmentIndicesManageBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         indianIndicesViewModel.attach(this)
+        if (layoutManager.isAttachedToWindow || viewDataBinding.itemList.layoutManager == null && layoutManager.childCount >= 0 && layoutManager.width > 0) {
+            layoutManager = LinearLayoutManager(requireContext(), layoutManager.orientation, layoutManager.reverseLayout)
+        }
         viewDataBinding.itemList.layoutManager = layoutManager
         viewDataBinding.itemList.adapter = marketIndicesAdapter
         indianIndicesViewModel.fetchIndices(requireArguments().getInt("exchangeSegment"))

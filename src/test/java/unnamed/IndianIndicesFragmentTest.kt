@@ -48,5 +48,12 @@ class IndianIndicesFragmentTest {
         assertTrue(dm.getMarketIndicesList().contains("\"${indices[0]}\""))
         rows[0].itemView.performClick()
         TestSession.await { MarketsSession.main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is DetailIndicesFragment }
+
+        // Back from the constituents shows the indices again.
+        MarketsSession.main.onBackPressed()
+        TestSession.await { screen()?.isResumed == true && list()?.childCount == indices.size }
+        val again = (0 until list()!!.childCount).map { list()!!.getChildViewHolder(list()!!.getChildAt(it)) as MarketIndicesAdapter.ItemViewHolder }
+        again.forEach { TestSession.seen(it.binding.lblIndexName) }
+        assertEquals(indices, again.map { it.binding.lblIndexName.text.toString() })
     }
 }
