@@ -522,9 +522,10 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
 
     /**
      * The list is replaced only by a non-empty result. An empty or missing list keeps the previous
-     * holdings. Loading is never reset here, unlike in the other handlers.
+     * holdings. Loading is reset here, as in the other handlers.
      */
     private fun handleHoldingsResponse(response: BaseResponse<*>) {
+        setLoading(false)
         if(response.result != null && (response.result as? HoldingResponse)?.holdingsList != null && (response.result as? HoldingResponse)?.holdingsList?.isNotEmpty() == true) {
             // Casts to ArrayList, so a holdingsList of another List type throws here.
             holdings = (response.result as? HoldingResponse)?.holdingsList as ArrayList<HoldingsList>
@@ -536,7 +537,13 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
      * e must not be null; the !! throws otherwise.
      */
     private fun handleHoldingsError(e: Throwable?) {
+        setLoading(false)
         val response = ErrorParser(e!!).parse()
-        response?.description
+        if(response?.description != null) {
+            AppLogger.logInfo("Error"+ response.description)
+        }
+        else {
+            AppLogger.logInfo("Error"+ErrorParser(e).describe())
+        }
     }
 }
