@@ -1103,13 +1103,13 @@ class LadderAdapter(
 
     fun showTradePasswordDialog() {
         try {
-            // The password is read from this binding's field, not from the inflated layoutView
-            // that the builder shows.
+            // The password is read from this binding's field, and the builder shows this
+            // binding's root.
             val binding = DialogPasswordBinding.inflate(LayoutInflater.from(context))
             val builder = AlertDialog.Builder(context!!)
             val inflater = (context as MainActivity).layoutInflater
             val layoutView = inflater.inflate(R.layout.layout_message_password, null)
-            builder.setView(layoutView)
+            builder.setView(binding.root)
             builder.setCancelable(false)
             val input = binding.inputTransPwd
             input.transformationMethod = PasswordTransformation()
@@ -1254,21 +1254,22 @@ class LadderAdapter(
             ladderViewModel.orderInProgress = false
             dialog.dismiss()
         }
+        dialog.setOnCancelListener { ladderViewModel.orderInProgress = false }
         dialog.setView(layout)
         dialog.show()
         dialog.setCanceledOnTouchOutside(true)
     }
 
     /**
-     * Asks for the transaction password before cancelling the order given by orderId. Cancel only
-     * dismisses the dialog. orderInProgress is not reset here.
+     * Asks for the transaction password before cancelling the order given by orderId. Cancel
+     * dismisses the dialog and clears orderInProgress.
      */
     fun showSellPasswordDialog(orderId: String, qty: String, side: String) {
         val binding = DialogPasswordBinding.inflate(LayoutInflater.from(context))
         val builder = AlertDialog.Builder(context!!)
         val inflater = (context as MainActivity).layoutInflater
         val layoutView = inflater.inflate(R.layout.layout_message_password, null)
-        builder.setView(layoutView)
+        builder.setView(binding.root)
         builder.setCancelable(false)
         val input = binding.inputTransPwd
         input.transformationMethod = PasswordTransformation()
@@ -1282,7 +1283,10 @@ class LadderAdapter(
             { dialog, which -> })
         builder.setNegativeButton(
             (context as MainActivity).resources.getString(R.string.cancell),
-            { dialog, which -> dialog.cancel() })
+            { dialog, which ->
+                ladderViewModel.orderInProgress = false
+                dialog.cancel()
+            })
         val dialog = builder.create()
         val inflater1 = LayoutInflater.from(context)
         val view = inflater1.inflate(R.layout.custom_alert_tittle, null)

@@ -712,12 +712,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             DialogPasswordBinding.inflate(LayoutInflater.from(context))
 
         val builder = AlertDialog.Builder(activity)
-        builder.setView(
-            layoutInflater.inflate(
-                LayoutIds.dialog_transaction_password,
-                null
-            )
-        )
+        builder.setView(bindingDialog.root)
 
         // The dialog is not cancelable, so the back key and outside touches do not close it. Only
         // the Cancel button or a successful check closes it.
