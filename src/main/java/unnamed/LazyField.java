@@ -61,7 +61,7 @@ public class LazyField {
                     throw (ConnectionException) null;
                 }
                 this.value = value;
-                this.bytes = OrderDetails.EMPTY;
+                this.bytes = null;
             } catch (ConnectionException e) {
                 this.value = value;
                 this.bytes = OrderDetails.EMPTY;
@@ -79,8 +79,7 @@ public class LazyField {
         }
         LazyField lazyField = (LazyField) obj;
         // If neither side has a message, the bytes are compared. If both do, the messages are
-        // compared. In the mixed case this sets the other side's value, so equals can change its
-        // argument.
+        // compared. In the mixed case the serialized bytes of both sides are compared.
         MessageSource message2 = this.value;
         MessageSource message22 = lazyField.value;
         if (message2 == null && message22 == null) {
@@ -90,11 +89,9 @@ public class LazyField {
             return message2.equals(message22);
         }
         if (message2 != null) {
-            lazyField.setValue(message2.toMessage());
-            return message2.equals(lazyField.value);
+            return toByteString().equals(lazyField.toByteString());
         }
-        setValue(message22.toMessage());
-        return this.value.equals(message22);
+        return toByteString().equals(lazyField.toByteString());
     }
 
     @Override
