@@ -71,7 +71,7 @@ public class LimitLinesRenderer extends YAxisRenderer {
         int save = canvas.save();
         this.zeroLineClipRect.set(this.mViewPortHandler.getContentRect());
         this.zeroLineClipRect.inset(-this.axis.getZeroLineWidth(), 0.0f);
-        canvas2.clipRect(this.limitLineClipRect);
+        canvas2.clipRect(this.zeroLineClipRect);
         MPPointD zeroPoint = this.mTrans.getPixelForValues(0.0f, 0.0f);
         this.zeroLinePaint.setColor(this.axis.getZeroLineColor());
         this.zeroLinePaint.setStrokeWidth(this.axis.getZeroLineWidth());
