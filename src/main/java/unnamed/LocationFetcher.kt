@@ -37,6 +37,15 @@ class LocationFetcher(
     private val requestCode: Int = 1000
     private var locationReceived: Boolean = false
 
+    // Forwards the first live fix to callback, then stops updates.
+    private val oneFixCallback = object : LocationCallback() {
+        override fun onLocationResult(result: LocationResult) {
+            locationReceived = true
+            fusedLocationClient.removeLocationUpdates(this)
+            callback.onLocationResult(result)
+        }
+    }
+
     fun fetchLastLocation() {
         // Once a location has been delivered, later calls do nothing.
         if (locationReceived) return
@@ -115,8 +124,8 @@ class LocationFetcher(
             // calls from requesting again.
             fusedLocationClient.removeLocationUpdates(callback)
         } else {
-            // A null last location means nothing is cached, so live updates are started with the
-            // same callback.
+            // A null last location means nothing is cached, so live updates are started and their
+            // first fix is forwarded to callback.
             requestLocationUpdates()
         }
     }
@@ -138,6 +147,6 @@ class LocationFetcher(
         }
 
         // Delivered on the main looper, so callback runs on the UI thread.
-        fusedLocationClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper())
+        fusedLocationClient.requestLocationUpdates(locationRequest, oneFixCallback, Looper.getMainLooper())
     }
 }
