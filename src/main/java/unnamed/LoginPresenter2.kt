@@ -112,8 +112,8 @@ class LoginPresenter2(
                 )
         )
         // Returns before the subscription above has emitted, so accounts holds only what an
-        // earlier call stored; on the first call it is still null and this throws.
-        return accounts!!
+        // earlier call stored; on the first call it is still null and an empty list is returned.
+        return accounts.orEmpty()
     }
 
     fun regenerateOtp(userId: String, silent: Boolean) {
