@@ -69,7 +69,7 @@ object MarketDataManager : TouchlineListener, TouchlineQueryListener {
         disposables.add(
             dm.subscribeMarketData(MARKET_DATA_PATH, dm.getSessionKey(), SubscribeMarketData(instruments, messageCode))
                 .subscribeOn(Schedulers.io())
-                .subscribe({ }, { throwable -> AppLogger.logDebug("$type subscription: $throwable") })
+                .subscribe({ subscribed = true }, { throwable -> AppLogger.logDebug("$type subscription: $throwable") })
         )
     }
 
