@@ -182,7 +182,7 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
         binding.txtPrice3.addTextChangedListener(LegQuantityPriceWatcher(binding.txtPrice3))
 
 
-        // An exception from validation or order placement is caught here and dropped.
+        // An exception from validation or order placement is caught here, logged and reported.
         binding.swipeButton.setOnStateChangeListener { _ ->
             try {
             if (binding.swipeButton?.t() == true) {
@@ -192,8 +192,10 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
                 // Reset the button state
                 binding.swipeButton?.w()
             }
-        }catch (_:Exception){
-
+        }catch (e:Exception){
+            AppLogger.logDebug(e.toString())
+            binding.swipeButton?.w()
+            showMessage("Unable to place order")
         }
         }
 

@@ -8,6 +8,7 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.order.MultiLegOrderBookResponse
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode
  * Job 39 from the main screen: the drawer's Multi-leg Orders entry opens the multi-leg book, whose
  * Multileg order button opens the entry; each leg's contract field opens the instrument search, whose
  * found row's Add hands the NSEFO contract back to the leg (code 47); a quantity that is not a lot
- * multiple is refused with a message, and the 2-leg order swiped with whole lots lands in the
- * server's multi-leg book.
+ * multiple is refused with a message, so is a price of only ".", and the 2-leg order swiped with whole
+ * lots lands in the server's multi-leg book.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +76,16 @@ class MultiLegOrderFragmentTest {
         listOf(form.txtInstrument1, form.txtQuantity1, form.txtPrice1, form.txtInstrument2).forEach { OrderScreens.inView(it); TestSession.seen(it) }
         TestSession.shot(app.main, "multileg-entry")
 
+        // Once the refusal is gone, a price of only "." (the decimal field takes it) is refused with a
+        // message, and the swipe button is back for another try.
+        TestSession.await { app.main.findViewById<TextView>(R.id.snackbar_text) == null }
         form.txtQuantity1.setText("100")
+        form.txtPrice1.setText(".")
+        form.swipeButton.toggleState()
+        TestSession.await { app.main.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == "Unable to place order" }
+        TestSession.seen(app.main.findViewById<TextView>(R.id.snackbar_text)!!)
+        assertFalse(form.swipeButton.isActive)
+        form.txtPrice1.setText("18.5")
         form.swipeButton.toggleState()
         val dm = app.dm
         fun placed() = BookSession.result<MultiLegOrderBookResponse>(dm.fetchOrderBookSnapshot(dm.getSessionKey(), OrderBook(dm.getUserId(), "MobileAndroid")))
