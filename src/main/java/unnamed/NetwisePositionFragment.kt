@@ -69,8 +69,8 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
     private var childItemsPositionRecord: HashMap<Any?, Any?> = hashMapOf()
 
     /**
-     * The extra bindings are inflated but not attached. hideLoading and showCodedError read views
-     * from them, not from the screen layout.
+     * The extra bindings are inflated but not attached. hideLoading reads views from them, not
+     * from the screen layout.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val drawerView = (requireActivity() as MainActivity)
@@ -370,10 +370,10 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
             act.showMessageDialog(message)
         }
         else {
-            if (daywisePosSummaryBinding.coordinatorLayoutPosition != null) {
+            if (binding.coordinatorLayoutPositionNetWise != null) {
                 SnackbarHelper.showSnackbar(
                     requireContext(),
-                    daywisePosSummaryBinding.coordinatorLayoutPosition,
+                    binding.coordinatorLayoutPositionNetWise,
                     message
                 )
             }
