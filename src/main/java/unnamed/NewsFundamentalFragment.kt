@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -101,7 +102,7 @@ class NewsFundamentalFragment : BaseDataBindingFragment<NewsFundamentalsBinding,
             val isin = sharedPref.getString("ISIN", "")
             // companyName falls back to "ACC" when nothing is stored, and isin to an empty string,
             // which then matches only entries whose ISIN is empty.
-            var url = "${baseUrl}GetCompanyList?searchTxt=${companyName}&token=${AppSettings.instance.getFundamentals()!!.token}"
+            var url = "${baseUrl}GetCompanyList?searchTxt=${Uri.encode(companyName)}&token=${AppSettings.instance.getFundamentals()!!.token}"
             newsFundamentalViewModel.fetchCompanyList(GetCompanyListNew(url), isin)
         }
     }
