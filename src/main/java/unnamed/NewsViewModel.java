@@ -74,9 +74,16 @@ public final class NewsViewModel extends BaseViewModel {
                     return;
                 }
                 ErrorResponse error = new ErrorParser(th).errorResponse();
-                // Errors with a server description, and gateway timeouts, are dropped silently
-                // here.
-                if ((error != null ? error.getDescription() : null) != null || String.valueOf(th.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
+                // Errors with a server description show that description; gateway timeouts are
+                // dropped silently here.
+                if ((error != null ? error.getDescription() : null) != null) {
+                    NewsView view = (NewsView) NewsViewModel.this.getNavigator();
+                    if (view != null) {
+                        view.showMessage(error.getDescription());
+                    }
+                    return;
+                }
+                if (String.valueOf(th.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
                     return;
                 }
                 // Only errors left over from the checks above reach the view, using the parser's
