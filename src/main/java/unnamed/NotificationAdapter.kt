@@ -151,11 +151,12 @@ class NotificationAdapter(
 
         /**
          * A payload that fails to parse, or any later error, is swallowed by the catch. The
-         * recycled view can then keep text from the item it showed before.
+         * row is then hidden and its click listener removed, so no earlier item shows through.
          */
         override fun bind(position: Int) {
             try {
                 val item = mItem[position]
+                binding.root.visibility = View.VISIBLE
                 val news = Gson().fromJson(item.payload, NewsListItem::class.java)!!
                 if (item.type == "TradeConversion") {
                     news.Description = item.description
@@ -197,6 +198,8 @@ class NotificationAdapter(
                 }
 
             } catch (e: Exception) {
+                binding.itemLayout.setOnClickListener(null)
+                binding.root.visibility = View.INVISIBLE
             }
         }
 
