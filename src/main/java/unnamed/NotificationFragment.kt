@@ -66,13 +66,17 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         super.onResume()
         notificationViewModel.originalNotifications.clear()
         notificationViewModel.startUpdates()
+    }
+
+    override fun onPause() {
+        super.onPause()
         notificationViewModel.stopUpdates()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         if (isVisible) {
-            if (notificationDialog?.isShowing!!) {
+            if (notificationDialog?.isShowing == true) {
                 notificationDialog?.dismiss()
             }
         }
@@ -233,12 +237,12 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         // Handling the trade checkbox click
         bottomSheetLayoutBinding.tradeCheckBox?.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             if (isChecked) {
-                // "All" is ticked automatically only when trade joins news, general and order all
-                // being checked. The tip box is not part of this test.
+                // "All" is ticked automatically only when trade joins news, general, order and tip
+                // all being checked.
                 if (!bottomSheetLayoutBinding.allCheckBox!!.isChecked) {
                     bottomSheetLayoutBinding.allCheckBox?.let {
                         it.isChecked =
-                            (bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked && bottomSheetLayoutBinding.orderCheckBox!!.isChecked)
+                            (bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked && bottomSheetLayoutBinding.orderCheckBox!!.isChecked && bottomSheetLayoutBinding.tipCheckBox!!.isChecked)
                     }
                 } else if (!bottomSheetLayoutBinding.newsCheckBox!!.isChecked) {
                     bottomSheetLayoutBinding.generalCheckBox!!.isChecked
@@ -257,10 +261,10 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         // Handling the order checkbox click
         bottomSheetLayoutBinding.orderCheckBox?.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             if (isChecked) {
-                // Checking order ticks "all" only when trade, news and general are also checked.
+                // Checking order ticks "all" only when trade, news, general and tip are also checked.
                 bottomSheetLayoutBinding.allCheckBox?.let {
                     it.isChecked =
-                        bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked
+                        it.isChecked || (bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked && bottomSheetLayoutBinding.tipCheckBox!!.isChecked)
                 }
             } else {
                 notificationViewModel.preferences.setOrderEnabled(false)
@@ -275,11 +279,11 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         bottomSheetLayoutBinding.newsCheckBox?.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             if (isChecked) {
                 if (!bottomSheetLayoutBinding.allCheckBox!!.isChecked) {
-                    // Checking news ticks "all" only when order, general and trade are also
+                    // Checking news ticks "all" only when order, general, trade and tip are also
                     // checked.
                     bottomSheetLayoutBinding.allCheckBox?.let {
                         it.isChecked =
-                            bottomSheetLayoutBinding.orderCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked && bottomSheetLayoutBinding.tradeCheckBox!!.isChecked
+                            bottomSheetLayoutBinding.orderCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked && bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.tipCheckBox!!.isChecked
                     }
                 } else if (!bottomSheetLayoutBinding.tradeCheckBox!!.isChecked) {
                     bottomSheetLayoutBinding.generalCheckBox!!.isChecked
@@ -298,11 +302,11 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         bottomSheetLayoutBinding.generalCheckBox?.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
             if (isChecked) {
                 if (!bottomSheetLayoutBinding.allCheckBox!!.isChecked) {
-                    // Checking general ticks "all" only when trade, news and order are also
+                    // Checking general ticks "all" only when trade, news, order and tip are also
                     // checked.
                     bottomSheetLayoutBinding.allCheckBox?.let {
                         it.isChecked =
-                            bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.orderCheckBox!!.isChecked
+                            bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.orderCheckBox!!.isChecked && bottomSheetLayoutBinding.tipCheckBox!!.isChecked
                     }
                 } else if (!bottomSheetLayoutBinding.tradeCheckBox!!.isChecked) {
                     bottomSheetLayoutBinding.newsCheckBox!!.isChecked
@@ -314,6 +318,19 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
                 isAllChecked = false
                 bottomSheetLayoutBinding.allCheckBox?.isChecked = false
                 bottomSheetLayoutBinding.generalCheckBox?.isChecked = false
+            }
+            updateFilterSettings()
+        }
+
+        bottomSheetLayoutBinding.tipCheckBox?.setOnCheckedChangeListener { _: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
+                bottomSheetLayoutBinding.allCheckBox?.let {
+                    it.isChecked =
+                        it.isChecked || (bottomSheetLayoutBinding.tradeCheckBox!!.isChecked && bottomSheetLayoutBinding.orderCheckBox!!.isChecked && bottomSheetLayoutBinding.newsCheckBox!!.isChecked && bottomSheetLayoutBinding.generalCheckBox!!.isChecked)
+                }
+            } else {
+                isAllChecked = false
+                bottomSheetLayoutBinding.allCheckBox?.isChecked = false
             }
             updateFilterSettings()
         }
@@ -446,10 +463,10 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
     }
 
     private fun observeNotifications() {
-        // The observer is bound to the activity's lifecycle, not to this fragment's view. Each
+        // The observer is bound to this fragment's view lifecycle. Each
         // emitted list is handed to the view model.
         notificationViewModel.filteredNotifications.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { navigationData: List<NotificationData?>? ->
             notificationViewModel.submitList(navigationData!!)
         }
