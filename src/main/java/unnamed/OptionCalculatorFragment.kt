@@ -473,6 +473,7 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
     override fun onDetailsReceived(detailsModel: DetailsModel) {
         try {
             activity?.runOnUiThread {
+                try {
                 if (detailsModel.instrument.isNotEmpty()) {
                     val quotesResponse: MarketDataQuotesResponse = detailsModel.marketDataQuotes!!
                     val data: MarketData = quotesResponse.listQuotes[0]!!
@@ -484,6 +485,8 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
                     } else {
                         populateOptionData(callList, lastTradedPrice)
                     }
+                }
+                } catch (ex: Exception) {
                 }
             }
         } catch (ex: Exception) {
@@ -638,6 +641,7 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
             // Resets the screen to manual entry, with search visible and instrument details
             // hidden.
             R.id.destroy_btn -> {
+                useDropdown = false
                 binding.search.visibility=View.VISIBLE
                 binding.instrumentLabel.visibility=View.GONE
                 binding.instrumentSubtitleText.visibility=View.GONE
@@ -704,7 +708,7 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
                     // Input filters are switched to the precision rules of the chosen instrument's
                     // exchange segment.
                     configureInputFilters(instruments[0].exchangeSegment)
-                    strikePriceList=extras.getDoubleArray("StrikePriceList")?.toList() as ArrayList<Double>
+                    strikePriceList=extras.getDoubleArray("StrikePriceList")?.toCollection(ArrayList<Double>()) as ArrayList<Double>
                     optionType = extras.getString("OptionType")!!
                     remainingDays = extras.getInt("RemainingDays")
                     putList= ListStream.of(instruments).filter { AppSettings.instance.getOptionTypeValue(it.optionType.toString()) == "PE" }.toList() as ArrayList<SearchInstrumentResponse>
