@@ -84,9 +84,10 @@ class OptionChainAdapter(
     }
 
     fun clearOptionChains() {
-        // No notify call here, so the view keeps showing old rows until the next refresh;
-        // getItemCount already reports the empty placeholder.
+        // Full refresh so the view drops the old rows; getItemCount then reports the empty
+        // placeholder.
         optionChainList.clear()
+        notifyDataSetChanged()
     }
 
     /**
@@ -364,11 +365,10 @@ class OptionChainAdapter(
             val optionChain = optionChainList[position]
 
             try {
-                // Strike gap is taken from rows 1 and 2, so a list with fewer than three rows
-                // throws IndexOutOfBoundsException here; the catch below swallows it and the row
-                // is left with whatever the recycled view last showed.
-                val strike52 = optionChainList[1].strikePrice.toDouble()
-                val strike53 = optionChainList[2].strikePrice.toDouble()
+                // Strike gap is taken from rows 1 and 2; a list with fewer than three rows gets a
+                // gap of 0, so only the net value match highlights the ATM row.
+                val strike52 = optionChainList.getOrNull(1)?.strikePrice?.toDouble() ?: 0.0
+                val strike53 = optionChainList.getOrNull(2)?.strikePrice?.toDouble() ?: strike52
                 // Half the gap between adjacent strikes, e.g. strikes 100 and 110 give 5; a strike
                 // within 5 of the spot is treated as ATM below.
                 val demo = (strike53 - strike52) / INTERVAL_DIVIDER  // Half the gap between adjacent strike prices
@@ -380,7 +380,7 @@ class OptionChainAdapter(
                 mBinding.ceChange.setTextColor(
                     ThemeUtils.getChangeColor(
                         context,
-                        optionChain.percentageChangeOfCE.toDouble()
+                        optionChain.percentageChangeOfCE.toDoubleOrNull() ?: 0.0
                     )
                 )
                 mBinding.ceOi.text = optionChain.oiOfCE
@@ -389,7 +389,7 @@ class OptionChainAdapter(
                 mBinding.peChange.setTextColor(
                     ThemeUtils.getChangeColor(
                         context,
-                        optionChain.percentageChangeOfPE.toDouble()
+                        optionChain.percentageChangeOfPE.toDoubleOrNull() ?: 0.0
                     )
                 )
                 mBinding.peOi.text = optionChain.oiOfPE
@@ -1038,7 +1038,11 @@ class OptionChainAdapter(
                 tempQuantity = Integer.parseInt(qg.quantityEdit?.text.toString())
 
                 // If quantity is valid, update the UI and respective option chain data
-                if (tempQuantity > DEFAULT_VALUE) {
+                if (tempQuantity > DEFAULT_VALUE && adapter.lotSize > DEFAULT_VALUE && tempQuantity % adapter.lotSize != DEFAULT_VALUE) {
+                    qg.errorText?.visibility = View.VISIBLE
+                    qg.errorText?.text = "Please select quantity in lot size"
+                    return
+                } else if (tempQuantity > DEFAULT_VALUE) {
                     holder.mBinding.peQtyLayout.visibility = View.VISIBLE
                     holder.mBinding.peQtyText.visibility = View.VISIBLE
                     holder.mBinding.peQtyText.setText(tempQuantity.toString())
