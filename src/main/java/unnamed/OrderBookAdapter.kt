@@ -249,6 +249,17 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
             applyStatusStyle(holder, currentGroup!!)
 
         } catch (e: Exception) {
+            holder.itemView.setOnClickListener(null)
+            holder.itemView.setOnLongClickListener(null)
+            holder.getBinding().checkBox.setOnClickListener(null)
+            holder.getBinding().checkBox.setChecked(false)
+            holder.getBinding().checkBox.setVisibility(View.GONE)
+            holder.getBinding().priceView.setTextColor(ThemeUtils.getThemeColor(context, ColorRes.defaultText))
+            holder.getBinding().changeView.setTextColor(ThemeUtils.getThemeColor(context, ColorRes.defaultText))
+            holder.getBinding().actionView.setTextColor(ThemeUtils.getThemeColor(context, ColorRes.defaultText))
+            holder.getBinding().actionView.setBackground(null)
+            holder.getBinding().statusView.setTextColor(ThemeUtils.getThemeColor(context, ColorRes.defaultText))
+            holder.getBinding().statusView.setBackground(null)
         }
     }
 
@@ -594,10 +605,13 @@ class OrderBookAdapter(private var context: Context, private var viewModel: Orde
     }
 
     /**
-     * Dragging is allowed only when the touch falls outside the drag handle. The group holder type
-     * is cast to ChildViewHolder here too.
+     * Dragging is allowed only when the touch falls outside the drag handle. A group holder has no
+     * drag handle and is never dragged.
      */
     fun canDrag(holder: RecyclerView.ViewHolder?, groupPosition: Int, x: Int, y: Int,isGroup: Boolean): Boolean {
+        if (holder is GroupViewHolder) {
+            return false
+        }
         return isOutsideDragHandle(
             holder as ChildViewHolder?,
             groupPosition,
