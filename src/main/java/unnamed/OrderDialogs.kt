@@ -499,7 +499,8 @@ class OrderDialogs {
         data: GroupData?,
         context: Context
     ) {
-        bindOrderDetails(mBottomSheetDialog, data!!, context)
+        groupData = data!!
+        bindOrderDetails(mBottomSheetDialog, data, context)
     }
 
     /**
@@ -510,6 +511,7 @@ class OrderDialogs {
         data: GroupData?,
         context: Context
     ) {
-        bindOrderDetailsV2(mBottomSheetDialog, data!!, context)
+        groupData = data!!
+        bindOrderDetailsV2(mBottomSheetDialog, data, context)
     }
 }
