@@ -150,13 +150,16 @@ class OrderHistoryAdapter(
                 // The new entry goes in at index 0 of instrumentList, quotesList, listQuotes and
                 // orderList alike, so one index keeps an order lined up with its instrument and
                 // its quote.
-                tradeBookViewModel.instrumentList.add(0, instrumentList!![0])
+                val newInstrument = instrumentList!![0]
+                val newId = instrumentsId[0]
+                val newQuote = quotesResponse.listQuotes[0]
+                val quotesList = tradeBookViewModel.quotesResponse?.quotesList as ArrayList<Instrument>
+                val listQuotes = tradeBookViewModel.quotesResponse?.listQuotes as ArrayList<MarketData?>
+                tradeBookViewModel.instrumentList.add(0, newInstrument)
                 // The existing quote lists are cast to ArrayList and prepended in place. They are
                 // then rewrapped below with the mdp of the freshly fetched response.
-                val quotesList = tradeBookViewModel.quotesResponse?.quotesList as ArrayList<Instrument>
-                quotesList.add(0, instrumentsId[0])
-                val listQuotes = tradeBookViewModel.quotesResponse?.listQuotes as ArrayList<MarketData?>
-                listQuotes.add(0, quotesResponse.listQuotes[0])
+                quotesList.add(0, newId)
+                listQuotes.add(0, newQuote)
                 // The combined response pairs the new mdp with the prepended instrument and quote
                 // lists.
                 val updatedQuotes = MarketDataQuotesResponse(quotesResponse.mdp, quotesList, listQuotes)
@@ -200,12 +203,15 @@ class OrderHistoryAdapter(
                     orderBookViewModel.getRepository().fetchQuotes(instrumentsId)
                 val quotesResponse: MarketDataQuotesResponse =
                     orderBookViewModel.getRepository().fetchMarketDataQuotes(instrumentsId)
-                orderBookViewModel.instrumentList.add(0, instrumentList!![0])
+                val newInstrument = instrumentList!![0]
+                val newId = instrumentsId[0]
+                val newQuote = quotesResponse.listQuotes[0]
                 val quotesList = orderBookViewModel.quotesResponse?.quotesList as ArrayList<Instrument>
-                quotesList.add(0, instrumentsId[0])
                 val listQuotes = orderBookViewModel.quotesResponse?.listQuotes as ArrayList<MarketData?>
+                orderBookViewModel.instrumentList.add(0, newInstrument)
+                quotesList.add(0, newId)
                 listQuotes.add(0,
-                    quotesResponse.listQuotes[0]
+                    newQuote
                 )
                 val updatedQuotes = MarketDataQuotesResponse(quotesResponse.mdp, quotesList, listQuotes)
                 orderBookViewModel.orderList.add(0, order)
@@ -310,11 +316,13 @@ class OrderHistoryAdapter(
                         groupPosition
                     )
                 }
-                // The change value must parse as a Double. A non-numeric string throws
-                // NumberFormatException, and the catch at the end skips the rest of this row's
-                // binding.
-                val value : String = ThemeUtils.getChangeValue(selectedGroup!!)
-                binding.priceChange.setTextColor(ThemeUtils.getChangeColor(context, value.toDouble()))
+                // The change value is coloured only when a group is set and the value parses as a
+                // Double; otherwise the colour is left as it is and the rest of the row still
+                // binds.
+                val value : String? = selectedGroup?.let { ThemeUtils.getChangeValue(it) }
+                value?.toDoubleOrNull()?.let {
+                    binding.priceChange.setTextColor(ThemeUtils.getChangeColor(context, it))
+                }
                 binding.executePendingBindings()
                 // A fresh drawable is made on each bind. It is assigned to the status background
                 // before its colour is chosen, and later setColor calls still show because the
@@ -342,20 +350,19 @@ class OrderHistoryAdapter(
                         ContextCompat.getDrawable(context, DrawableRes.sellBackground)
                 }
                 // Name, series and decimal places come from orderHistoryViewModel.instrument
-                // rather than from the order, so every row shows the same instrument. It and its
-                // decimalDisplace must be non-null.
-                binding.symbol.text =ThemeUtils.getInstrumentName(orderHistoryViewModel.instrument!!)
+                // rather than from the order, so every row shows the same instrument. When it or
+                // its decimalDisplace is null, the fields depending on them are left blank.
+                binding.symbol.text = orderHistoryViewModel.instrument?.let { ThemeUtils.getInstrumentName(it) }
                 binding.series.text =
-                    ThemeUtils.getInstrumentSeries(orderHistoryViewModel.instrument!!)
+                    orderHistoryViewModel.instrument?.let { ThemeUtils.getInstrumentSeries(it) }
                 // Defaults of white, centred text; the status chain below replaces the background
                 // and text colour.
                 binding.status.background = drawable
                 binding.status.setTextColor(Color.WHITE)
                 binding.status.gravity = Gravity.CENTER
-                binding.price.text =ThemeUtils.formatPrice(
-                    order.displayPrice,
-                    orderHistoryViewModel.instrument!!.decimalDisplace!!
-                )
+                binding.price.text = orderHistoryViewModel.instrument?.decimalDisplace?.let {
+                    ThemeUtils.formatPrice(order.displayPrice, it)
+                }
                 binding.time.text = order.exchangeTransactTime
                 // Status colouring matches exact, case-sensitive strings. Filled uses the filled
                 // colours. Rejected and ReplaceReject use the rejected colours. CancelReject,
