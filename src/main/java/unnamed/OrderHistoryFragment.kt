@@ -187,7 +187,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
     }
 
     private fun setupRecyclerView() {
-        // mLayoutManager is lateinit and is not assigned anywhere in this class.
+        // mLayoutManager is lateinit; the injector sets it.
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         adapter =
             OrderHistoryAdapter(
@@ -206,7 +206,7 @@ class OrderHistoryFragment : BaseDataBindingFragment<OrderHistoryBinding, OrderH
 
     private fun observeOrders() {
         orderHistoryViewModel.historyLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { orders ->
                 orderHistoryViewModel.replaceItems(orders!!)
             })
