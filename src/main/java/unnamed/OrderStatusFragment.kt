@@ -93,8 +93,10 @@ class OrderStatusFragment() : BaseDataBindingFragment<TabDataBindingBase, TabVie
 
         // Both child fragments must exist before setupTabs, because setupViewPager dereferences
         // them with !!.
-        firstTabFragment = DayWisePositionFragment()
-        secondTabFragment = NetwisePositionFragment()
+        firstTabFragment = childFragmentManager.fragments
+            .filterIsInstance<DayWisePositionFragment>().firstOrNull() ?: DayWisePositionFragment()
+        secondTabFragment = childFragmentManager.fragments
+            .filterIsInstance<NetwisePositionFragment>().firstOrNull() ?: NetwisePositionFragment()
         val toolbar =
             (activity as MainActivity).supportActionBar
         toolbar?.setDisplayHomeAsUpEnabled(false)
