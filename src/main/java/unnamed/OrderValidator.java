@@ -318,8 +318,8 @@ public final class OrderValidator {
             long minQuanLong = Long.parseLong(minQuantityEditText.getText().toString());
             long maxQuanLong = Long.parseLong(maxQuantityEditText.getText().toString());
             
-            // Fails when the second field's value is greater than the first.
-            if (maxQuanLong > minQuanLong) {
+            // Fails when the first field's value is greater than the second.
+            if (minQuanLong > maxQuanLong) {
                 String errorMessage;
                 if (StringUtils.equalsIgnoreCase(type, "AMT", true)) {
                     errorMessage = context.getResources().getString(StringIds.RANGE_AMOUNT);
