@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -177,7 +178,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
             )
             payInViewModel.setLoading(true)
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(0 != (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
             // Some flavors open the pay-in page in the browser instead of the embedded web view
             if(AppConstants.FLAVOR.equals("triveni"))
             {
@@ -211,7 +212,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
             val payInData = Gson().fromJson(it,  PayInData::class.java)
             val message = "Payment of ${payInData.amount}/- done successfully!!"
             val dialogBinding = DialogHelper.showAlertDialog(requireContext(), message, getString(R.string.ok), "", 0, View.GONE)
-            Handler().postDelayed({ setupBalanceDialog(this@PayInFragment,dialogBinding) }, 2000)
+            Handler().postDelayed({ if (isAdded) setupBalanceDialog(this@PayInFragment,dialogBinding) }, 2000)
         } catch (ex : Exception){}
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -61,5 +64,24 @@ class PayInFragmentTest {
 
         TestSession.await { ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }?.any { it.contains("Payment of 500/-") } == true }
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.contains("Payment of 500/- done successfully") })
+    }
+
+    /** Leaving the pay-in page as soon as the payment is confirmed, before its balance prompt (2 s on), returns to Funds. */
+    @Test
+    fun leavingRightAfterPayingReturnsToFunds() {
+        val main = PortfolioSession.open()
+        PortfolioSession.drawer<BalanceFragment>("Funds").viewDataBinding.btnFundTransfer.performClick()
+        TestSession.await { (PortfolioSession.screen() as? FundTransferTabFragment)?.isResumed == true }
+        val tabs = PortfolioSession.screen() as FundTransferTabFragment
+        PortfolioSession.tab<PayInFragment>(tabs, tabs.viewDataBinding.tabLayout, 0)
+        repeat(4) { TestSession.settle() }
+        assertEquals(200, call("/payin/pay?token=${PortfolioSession.dm.getAccessToken()}&amount=300").first)
+        // The feed's confirmation has reached the page once its prompt is due on the main looper, 2 s on.
+        val looper = shadowOf(Looper.getMainLooper())
+        TestSession.await { looper.lastScheduledTaskTime.toMillis() - SystemClock.uptimeMillis() > 1_900 }
+        main.onBackPressedDispatcher.onBackPressed()
+        repeat(6) { TestSession.settle() }
+        assertTrue(PortfolioSession.screen() is BalanceFragment)
+        TestSession.seen((PortfolioSession.screen() as BalanceFragment).viewDataBinding.btnFundTransfer)
     }
 }
