@@ -82,7 +82,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
             val position = cq.getGroupItem(head).data as PositionList
             val realizedProfit = ThemeUtils.calculateRealizedMtm(position)
             val marketData = cq.getGroupItem(head).marketData
-            val lastTradedPrice = marketData?.touchline?.lastTradedPrice
+            val lastTradedPrice = marketData?.touchline?.lastTradedPrice ?: continue
 
             position.unrealizedMTM = ThemeUtils.calculateUnrealizedMtm(position, lastTradedPrice!!).toString()
             position.realizedMTM = realizedProfit.toString()
@@ -176,8 +176,8 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                 "Client"
             )
 
-            // Loading stays on after a successful fetch. It is cleared later by subscribeQuotes or
-            // updateQuotes rather than in this callback.
+            // Loading stays on after a successful fetch with positions. It is cleared later by
+            // subscribeQuotes or updateQuotes; an empty fetch clears it in this callback.
             setLoading(showLoader)
 
             disposable.add(
@@ -193,6 +193,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
                             updatePositions((data.result as DayAndNetPositionResponse).positionList)
                         }
                         else {
+                            setLoading(false)
                             (view as? PositionView)?.showNoPositions()
                         }
 
@@ -386,8 +387,8 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
         disposable.add(
             (if(isBseSegment()) dataManager.tradeStreamBse() else dataManager.tradeStreamNse())
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ tradeList ->
                     tradeList?.let {
                         for (trade in tradeList) {
