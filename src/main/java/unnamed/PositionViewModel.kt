@@ -470,9 +470,10 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 val abstractData = dataProviderTemp.getGroupItem(i).data as PositionList
                 val mtm = ThemeUtils.calculateRealizedMtm(abstractData)
 
-                // The `!!` throws when a group has no touchline price, so every position needs a
-                // matched quote.
-                val unrealized = ThemeUtils.calculateUnrealizedMtm(abstractData, dataProviderTemp.getGroupItem(i).marketData?.touchline?.lastTradedPrice!!)
+                // A group with no touchline price, such as a position without an instrument, is
+                // skipped and keeps its previous MTM values.
+                val lastTradedPrice = dataProviderTemp.getGroupItem(i).marketData?.touchline?.lastTradedPrice ?: continue
+                val unrealized = ThemeUtils.calculateUnrealizedMtm(abstractData, lastTradedPrice)
                 // This writes the net MTM fields, while refreshGroupData writes the day fields.
                 // Both overwrite the shared mtm field.
                 abstractData.unrealizedNetMTM = unrealized.toString()
@@ -590,8 +591,8 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         }
 
         private fun onSquareOffResult(viewModel: PositionViewModel, response: BaseResponse<*>) {
-            // Loading is cleared only when the result is non-null. On the failure branch the
-            // loader is left as it was.
+            // Loading is cleared on both the success and the failure branch.
+            viewModel.setLoading(false)
             if (response.result != null) {
                 viewModel.view<PositionView>()?.onSquareOffSelectiveSuccess()
                 viewModel.loading.value = false
@@ -644,6 +645,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             if (response.result != null && !(response.result as DayAndNetPositionResponse).positionList.isEmpty()) {
                 viewModel.applyPositionList((response.result as DayAndNetPositionResponse).positionList)
             } else {
+                viewModel.setLoading(false)
                 viewModel.view<PositionView>()?.onNoPositions()
             }
             // The guard is cleared after either branch, so the next fetchDayNetPositions call is
