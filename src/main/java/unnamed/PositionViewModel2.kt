@@ -20,9 +20,8 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
     private var positionGroupData: PositionDataProvider? = null
     private var positionGroupCache: PositionDataProvider? = null
     /**
-     * Set in fetchPositions and cleared only in handleRequestError and at the end of
-     * applyQuotesToPositions, so a load counts as finished only once quotes have been applied to
-     * the positions.
+     * Set in fetchPositions and cleared when a load ends: on a request or quotes error, on an
+     * empty position or quote response, or at the end of applyQuotesToPositions.
      */
     private var requestInFlight = false
 
@@ -142,6 +141,8 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
             filterAndStorePositions((data.result as DayAndNetPositionResponse).positionList)
             computeGroupTotals((data.result as DayAndNetPositionResponse).positionList)
         } else {
+            setIsLoading(false)
+            requestInFlight = false
             navigator?.showNoData()
         }
     }
@@ -230,6 +231,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
     fun handleQuotesError(ex: Throwable) {
         try {
             setIsLoading(false)
+            requestInFlight = false
 
             // Every quotes failure shows the no-data state first. Descriptions that contain "Data
             // Not Available", or are empty, add nothing further.
@@ -303,8 +305,8 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         compositeDisposable.add(
             eventStream
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data -> publishBufferedQuotes(data) },
                     { throwable -> handleBufferError(throwable) }
@@ -394,6 +396,7 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
         // response built below.
         val cachedQuotes = ArrayList<MarketData>()
         if (response.listQuotes.isNullOrEmpty()) {
+            requestInFlight = false
             return
         }
         // Each quote is swapped for the first entry with the same exchangeInstrumentID and
@@ -420,21 +423,22 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
 
         val provider = PositionDataProvider(data1)
         provider.buildGroups()
-        // Every group item needs a non-null touchline lastTradedPrice, because the !! throws
-        // otherwise.
+        // A group item without a touchline lastTradedPrice, such as a position without an
+        // instrument, is skipped and keeps the MTM values the server sent.
+        var realizedTotal = 0.0
+        var unrealizedTotal = 0.0
         for (i in 0 until provider.groupCount) {
             val ltpData = provider.getGroupItem(i).data as PositionList
             val realizedMtm = ThemeUtils.calculateRealizedMtm(ltpData)
-            val unRealizedMtm =
-                ThemeUtils.calculateUnrealizedMtm(ltpData, provider.getGroupItem(i).marketData?.touchline?.lastTradedPrice!!)
+            val lastTradedPrice = provider.getGroupItem(i).marketData?.touchline?.lastTradedPrice ?: continue
+            val unRealizedMtm = ThemeUtils.calculateUnrealizedMtm(ltpData, lastTradedPrice)
 
             ltpData.unrealizedNetMTM = unRealizedMtm.toString()
             ltpData.realizedNetMTM = realizedMtm.toString()
 
-            // These header fields are overwritten on each pass, so after the loop they hold the
-            // values of the last group item, not a sum.
-            unrealizedMtm.set(unRealizedMtm.toString())
-            this.realizedMtm.set(realizedMtm.toString())
+            // The header fields are summed over every group item and set after the loop.
+            unrealizedTotal += ltpData.unrealizedNetMTM!!.toDouble()
+            realizedTotal += ltpData.realizedNetMTM!!.toDouble()
 
             // mtm is the sum of the two values just stored as strings. For example, "120.5" and
             // "-20.5" give "100.0".
@@ -443,6 +447,8 @@ class PositionViewModel2 : BaseViewModel<PositionNavigator> {
             provider.getGroupItem(i).data = ltpData
             provider.getGroupItem(i).notifyChange()
         }
+        unrealizedMtm.set(unrealizedTotal.toString())
+        this.realizedMtm.set(realizedTotal.toString())
         // The total net MTM comes from the whole provider after every item has been updated, so it
         // has to stay after the loop.
         totalNetMtm.set(ThemeUtils.getTotalMtm(provider))
