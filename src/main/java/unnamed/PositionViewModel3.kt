@@ -327,6 +327,7 @@ class PositionViewModel3(
                                 applyPositionList(response.positionList)
                                 computeSegmentTotals(response.positionList)
                             }else{
+                                setIsLoading(false)
                                 (view as PositionView2?)?.showNoPositions()
                             }
                             positionRequested = false
@@ -399,8 +400,8 @@ class PositionViewModel3(
         compositeDisposable.add(
             (if (isBinaryFeedEnabled()) dataManager.observeBinaryTouchlines() else dataManager.observeTouchlines())
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
                 .buffer(200, TimeUnit.MILLISECONDS)
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ touchlines ->
                     touchlines?.forEach { marketData ->
                         (view as PositionView2?)?.updateMarketData(marketData)
@@ -483,19 +484,20 @@ class PositionViewModel3(
             val matchedResponse = MarketDataQuotesResponse(1502, instruments, quotes)
             val provider = PositionDataProvider(PositionDetailsModel(matchedResponse, DayAndNetPositionResponse(positions)))
             provider.initialize()
+            var unrealizedSum = 0.0
+            var realizedSum = 0.0
             for (index in 0 until provider.groupCount) {
                 val position = provider.getGroupItem(index).data as PositionList
                 val realized = MarketDataUtils.calculateRealizedMtm(position)
                 val lastTradedPrice = provider.getGroupItem(index).marketData?.touchline?.lastTradedPrice
-                // The non-null assertion throws if any group item lacks touchline data, and that
-                // aborts the remaining MTM updates for this response.
-                val unrealized = MarketDataUtils.calculateUnrealizedMtm(position, lastTradedPrice!!)
+                // A group item without touchline data keeps its previous MTM values and is skipped.
+                if (lastTradedPrice == null) continue
+                val unrealized = MarketDataUtils.calculateUnrealizedMtm(position, lastTradedPrice)
                 position.unrealizedNetMTM = unrealized.toString()
                 position.realizedNetMTM = realized.toString()
-                // These two fields are overwritten on every pass, so after the loop they hold only
-                // the last group's values, not a sum.
-                unrealizedMtm.set(unrealized.toString())
-                realizedMtm.set(realized.toString())
+                // The displayed realized and unrealized MTM are summed over all groups.
+                unrealizedSum += unrealized
+                realizedSum += realized
                 // Total MTM is realized plus unrealized, re-read from the strings just stored. For
                 // example, realized 150.0 plus unrealized -50.0 gives "100.0".
                 position.mtm = (position.realizedNetMTM!!.toDouble() + position.unrealizedNetMTM!!.toDouble()).toString()
@@ -504,6 +506,8 @@ class PositionViewModel3(
                 // the provider.
                 provider.getGroupItem(index).notifyChange()
             }
+            unrealizedMtm.set(unrealizedSum.toString())
+            realizedMtm.set(realizedSum.toString())
             totalMtm.set(MarketDataUtils.calculateTotalMtm(provider))
             // The count shown is the number of instruments that were quoted, which can be smaller
             // than the raw position list after invalid entries are dropped.
