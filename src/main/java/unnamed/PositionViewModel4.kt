@@ -54,9 +54,9 @@ class PositionViewModel4(
 
     fun fetchDayAndNetPositions(showLoader: Boolean) {
         try {
-            // Only one day/net request runs at a time. The flag is cleared only after quotes are
-            // applied in updateMarketDataQuotes or when the day/net call fails in onDayNetError,
-            // so calls made before then are silently ignored.
+            // Only one day/net request runs at a time. The flag is cleared when the load ends
+            // (no positions, quotes applied or empty, or either call failing), so calls made
+            // before then are silently ignored.
             if (!isRequestInProgress) {
                 isRequestInProgress = true
                 val jsonObject = DayAndNetPosition(
@@ -218,6 +218,7 @@ class PositionViewModel4(
                 if (marketData != null && touchLine != null) {
                     ltpAsDouble = marketData.touchline.lastTradedPrice
                 }
+                if (ltpAsDouble == null) continue
                 val ltp =
                     ThemeUtils.getUnrealizedNetMtm(positionItem, ltpAsDouble!!)
                 positionItem.unrealizedNetMTM = ltp.toString()
@@ -281,6 +282,9 @@ class PositionViewModel4(
             isRequestInProgress = false
             getView()?.setPositionData(provider)
             setLoading(false)
+        } else {
+            isRequestInProgress = false
+            getView()?.showNoPositions()
         }
     }
 
@@ -573,6 +577,7 @@ class PositionViewModel4(
             if (marketData != null && touchLine != null) {
                 ltpAsDouble = marketData.touchline.lastTradedPrice
             }
+            if (ltpAsDouble == null) continue
             val ltp = ThemeUtils.getUnrealizedMtm(
                 positionItem,
                 ltpAsDouble!!
@@ -857,6 +862,7 @@ class PositionViewModel4(
 
             model.updatePositionList(dayAndNetPositionResponse.positionList)
         } else {
+            model.isRequestInProgress = false
             model.getView()?.showNoPositions()
         }
     }
@@ -867,6 +873,7 @@ class PositionViewModel4(
     ) {
         try {
             model.setLoading( false)
+            model.isRequestInProgress = false
             model.getView()?.showNoPositions()
             val errorResponse = ErrorParser(throwable).getErrorResponse()
             if (errorResponse?.getDescription() != null) {
