@@ -281,6 +281,8 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
             if(holder.getBinding().txtNetQuantity.getText().toString().equals("0")){
                 holder.getBinding().chkDayPosition.setChecked(false)
                 holder.getBinding().chkDayPosition.setEnabled(false)
+            }else{
+                holder.getBinding().chkDayPosition.setEnabled(true)
             }
 
 
