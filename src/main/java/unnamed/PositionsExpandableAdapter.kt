@@ -133,6 +133,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
             holder.binding.chkNetPosition.visibility = if (positionsViewModel.loadingState.value!!) View.VISIBLE else View.GONE
             holder.binding.chkNetPosition.isChecked = groupPositionList.isSelected
 
+            holder.binding.chkNetPosition.isEnabled = true
             //disabling checkbox when netPositionQty is Zero!
             if (holder.binding.tvNetQty.text.toString() == "0") {
                 holder.binding.chkNetPosition.isChecked = false
