@@ -397,9 +397,9 @@ class QuoteViewModel(
     fun subscribeOpenInterest(instruments: ArrayList<Instrument>){
        val value = AppSettings.getConfigValue("openInterestEvent")
         openInterestEventId = value!!.toInt()
-        // After this line, subscribedList and selectedInstruments are the same list object, not a
-        // copy.
-        subscribedList = selectedInstruments
+        // After this line, subscribedList is a copy of selectedInstruments, not the same list
+        // object.
+        subscribedList = ArrayList(selectedInstruments)
         disposables?.let { compositeDisposable ->
             val interestObservable = if (isMarketDataMode()) {
                 val interestEvent = SeparateMarketDataQuotes(instruments, value.toInt(), "JSON")
@@ -539,9 +539,8 @@ class QuoteViewModel(
 
     fun searchInstruments(companyName: String, segment: Int, companyId: Long) {
         val currentTimeMillis = System.currentTimeMillis()
-        // Each search subscribes on its own single-thread scheduler, not on
-        // schedulerProvider.io().
-        val scheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+        // Each search subscribes on schedulerProvider.io().
+        val scheduler: Scheduler = schedulerProvider.io()
         setLoading(true)
         disposables?.let { compositeDisposable ->
             val observable = if (isMarketDataMode()) {
@@ -598,7 +597,7 @@ class QuoteViewModel(
 
     /**
      * clear() empties the previous list object before the reference is replaced. Any other holder
-     * of that object, such as subscribedList after subscribeOpenInterest, therefore sees it empty.
+     * of that object therefore sees it empty; subscribedList keeps its own copy.
      */
     fun loadPositions(instruments: ArrayList<Instrument>) {
         setLoading(true)
@@ -724,12 +723,11 @@ class QuoteViewModel(
                 for(index in 0 until provider.getGroupCount()){
                     val position = provider.getGroupItem(index).getData() as PositionList
                     val realizedNetMTM = ThemeUtils.getRealizedNetMtm(position)
-                    // The !! throws if a group item has no market data or touchline. The catch
-                    // that would absorb this is in updatePositions, which calls this through
-                    // subscribeQuotes.
-                    val unrealizedNetMTM = ThemeUtils.getUnrealizedNetMtm(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
+                    // A group item without market data or touchline is skipped.
+                    val lastTradedPrice = provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice ?: continue
+                    val unrealizedNetMTM = ThemeUtils.getUnrealizedNetMtm(position, lastTradedPrice)
                     val realizedPnlTotal = ThemeUtils.getDayRealizedPnL(position)
-                    val unrealizedPnlTotal = ThemeUtils.getDayUnrealizedPnL(position, provider.getGroupItem(index).getMarketData()?.touchline?.lastTradedPrice!!)
+                    val unrealizedPnlTotal = ThemeUtils.getDayUnrealizedPnL(position, lastTradedPrice)
                     // Day P&L is realized day P&L plus unrealized day P&L at the last traded
                     // price.
                     position.dayPnL = (realizedPnlTotal+unrealizedPnlTotal).toString()
@@ -918,7 +916,7 @@ class QuoteViewModel(
         (resp.result!! as List<*>).size
         System.currentTimeMillis()
 
-        // A null or empty result ends here without clearing the loading state.
+        // An empty result shows the no-results view and clears the loading state.
         if (!(resp.result as Collection<*>?).isNullOrEmpty()) {
             val instrumentTypes = AppSettings.instance.findInstrumentTypeCode("Options")
 
@@ -962,6 +960,9 @@ class QuoteViewModel(
                 getView()?.showNoResults()
                 setLoading(false)
             }
+        } else {
+            getView()?.showNoResults()
+            setLoading(false)
         }
     }
 
