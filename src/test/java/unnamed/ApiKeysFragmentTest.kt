@@ -1,8 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.TextView
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
@@ -78,11 +76,5 @@ class ApiKeysFragmentTest {
         create()!!.binding.postBackUrl.also { TestSession.seen(it) }.setText("https://example.org/algo")
         create()!!.binding.saveButton.performClick()
         TestSession.await { apps().single().postBackUrl == "https://example.org/algo" }
-    }
-
-    private fun listIn(view: View): AdapterView<*>? = when (view) {
-        is AdapterView<*> -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -142,10 +142,11 @@ class AppDetailsFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()
         TestSession.await { app() == null && fm.findFragmentByTag(ApiKeysFragment::class.java.name) != null }
     }
+}
 
-    private fun listIn(view: View): AdapterView<*>? = when (view) {
-        is AdapterView<*> -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
-        else -> null
-    }
+/** The list inside a popup's content view (a key row's menu): ApiKeysFragmentTest picks from it too. */
+internal fun listIn(view: View): AdapterView<*>? = when (view) {
+    is AdapterView<*> -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { listIn(view.getChildAt(it)) }
+    else -> null
 }

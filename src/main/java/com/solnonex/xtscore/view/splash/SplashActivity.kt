@@ -480,17 +480,8 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
             splashViewModel.start()
         } catch (exc: Exception) {
             AppLogger.logInfo(exc.toString())
-            val dialogBinding = DialogHelper.inflateAlert(
-                this,
-                "Something went wrong, Please try again...",
-                getString(R.string.cancel),
-                "",
-                0,
-                8
-            )
-            val dialog = DialogHelper.createDialog(this, false, dialogBinding.root)
-            dialogBinding.buttonPrimary.setOnClickListener { dialog.dismiss() }
-            dialogBinding.buttonSecondary.setOnClickListener { dialog.dismiss() }
+            // The same "try again" dialog that showError gives an SSL failure.
+            showError("SSLException")
         }
     }
 
