@@ -17,6 +17,8 @@ class ScannerDetailAdapter(
 
     var selectedGroup: AbstractExpandableDataProvider.Companion.GroupData? = null
     var visibleGroups = arrayListOf<AbstractExpandableDataProvider.Companion.GroupData>()
+    // Group recorded for each attached row, so detach removes the entry that attach added
+    private val attachedGroups = HashMap<RecyclerView.ViewHolder, AbstractExpandableDataProvider.Companion.GroupData>()
 
     init {
         // Stable IDs come from groupId and childId, so these must be unique within the provider.
@@ -171,6 +173,14 @@ class ScannerDetailAdapter(
     }
 
     fun bindGroupViewHolder(holder: GroupViewHolder, groupPosition: Int, viewType: Int) {
+        // A recycled row starts blank, so a row with incomplete data shows only what was bound for it.
+        holder.binding.symbolText.text = ""
+        holder.binding.changeText.text = ""
+        holder.binding.priceText.text = ""
+        holder.binding.percentText.text = ""
+        holder.binding.spreadText.text = ""
+        holder.binding.firstValueText.text = ""
+        holder.binding.secondValueText.text = ""
         try {
             selectedGroup = viewModel.dataProvider()!!.getGroupItem(groupPosition)
             holder.bind(selectedGroup!!)
@@ -181,8 +191,7 @@ class ScannerDetailAdapter(
             // into the catch with only bind and the click listener applied.
             val scannerInstrument = (selectedGroup?.data as ScannerInstrument)
 
-            // decimalDisplace must be non-null; if it is null the !! throws here, before any text
-            // is set, and the row keeps what the recycled view last showed.
+            // decimalDisplace must be non-null; if it is null the !! throws here and the row stays blank.
             val decimal = selectedGroup?.instrumentData?.decimalDisplace!!.toDouble()
             holder.binding.changeText.visibility = View.VISIBLE
             holder.binding.spreadText.visibility = View.GONE
@@ -417,7 +426,7 @@ class ScannerDetailAdapter(
                 holder.container.setBackgroundColor(bgResId)
             }
         } catch (e: Exception) {
-            // rows with incomplete data keep what was bound so far
+            // rows with incomplete data keep only what was bound for them
         }
     }
 
@@ -428,24 +437,16 @@ class ScannerDetailAdapter(
 
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        // adapterPosition is NO_POSITION while a holder is not bound to a current item, and the
-        // groupCount check keeps getGroupItem in range when the list has shrunk.
-        if (holder.adapterPosition != RecyclerView.NO_POSITION && viewModel.dataProvider()!!.groupCount > holder.adapterPosition) {
-            // visibleGroups can hold the same group twice if it is attached again without an
-            // intervening detach that passes these checks.
-            visibleGroups.add(viewModel.dataProvider()!!.getGroupItem(holder.adapterPosition))
+        // Records the group bound to the row, so detach removes the same entry; action rows are skipped.
+        (holder as? GroupViewHolder)?.binding?.item?.let {
+            visibleGroups.add(it)
+            attachedGroups[holder] = it
         }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-
-        // The group removed is whichever one now sits at the holder's position, so if the data
-        // changed while the view was attached, a different group may be removed and the original
-        // entry stays in visibleGroups.
-        if (holder.adapterPosition != RecyclerView.NO_POSITION && viewModel.dataProvider()!!.groupCount > holder.adapterPosition) {
-            visibleGroups.remove(viewModel.dataProvider()!!.getGroupItem(holder.adapterPosition))
-        }
+        attachedGroups.remove(holder)?.let { visibleGroups.remove(it) }
     }
 
     fun updateMarketData(marketData: MarketData) {
@@ -463,10 +464,10 @@ class ScannerDetailAdapter(
             ) {
                 visibleGroups[i].marketData = marketData
                 visibleGroups[i].notifyChange()
-                // Notifies adapter position i, which is the index in visibleGroups, not the
-                // group's position in the list; visibleGroups is kept in attach order, so the two
-                // only line up when that order happens to match.
-                this.notifyItemChanged(i)
+                // Notifies the row the group is attached to; with a row open, rows below it sit one
+                // further down than their group position.
+                attachedGroups.entries.find { it.value === visibleGroups[i] }?.key?.adapterPosition
+                    ?.takeIf { it != RecyclerView.NO_POSITION }?.let { this.notifyItemChanged(it) }
                 // Stops at the first match, so when two visible groups share a segment and
                 // instrument ID only the earlier one in visibleGroups receives the new market
                 // data.

@@ -15,6 +15,7 @@ import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.data.models.scanner.RequestScannerTypeDetails
+import com.solnonex.xtscore.data.models.scanner.ScannerTypeResponse
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,10 +49,10 @@ class ScannerDetailFragmentTest {
         val session = BookSession()
         val dm = session.dataManager
         dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
-        // Prices walk at random from the close: wait until the server has a gainer to list (the
+        // Prices walk at random from the close: wait until the server has two gainers to list (the
         // scanner loads only its selected tab, Gainers, when it opens).
-        val moved = { type: String -> runCatching { dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
-            type, "ALL", "PercentageChange", "")).blockingFirst() }.isSuccess }
+        val moved = { type: String -> runCatching { ((dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
+            type, "ALL", "PercentageChange", "")).blockingFirst() as BaseResponse<*>).result as ScannerTypeResponse).instruments.size > 1 }.getOrDefault(false) }
         val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end && !moved("TopGainer")) Thread.sleep(500)
 
@@ -87,6 +88,12 @@ class ScannerDetailFragmentTest {
         // The first row opens its actions; "+" offers the watchlists, the user picks SCANNED and confirms.
         tap(results, row.itemView)
         laidOut(main) { results.adapter!!.itemCount > rows && results.findViewHolderForAdapterPosition(1) != null }
+        // A tick for the row below the open one shows its new price.
+        val below = results.findViewHolderForAdapterPosition(2) as ScannerDetailAdapter.GroupViewHolder
+        val shown = below.binding.priceText.text.toString()
+        TestSession.await { ThemeUtils.getPriceText(below.binding.item!!) != shown }
+        laidOut(main) { true }
+        assertEquals(ThemeUtils.getPriceText(below.binding.item!!), below.binding.priceText.text.toString())
         val add = (results.findViewHolderForAdapterPosition(1) as ScannerDetailAdapter.ChildViewHolder).binding.addButton
         TestSession.seen(add)
         add.performClick()
