@@ -287,8 +287,10 @@ class AboutUsFragment : BaseDataBindingFragment<FragmentAboutUsBinding, AboutUsV
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.menuButton.setVisibility(View.VISIBLE)
-        appBarMainBinding.backButton.setVisibility(View.GONE)
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.menuButton.setVisibility(View.VISIBLE)
+            appBarMainBinding.backButton.setVisibility(View.GONE)
+        }
     }
 
     override fun onResume() {

@@ -96,8 +96,10 @@ class AlertTabFragment : BaseDataBindingFragment<AlertTabBinding, AlertTabViewMo
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.headerView?.visibility = View.VISIBLE
-        appBarMainBinding.footerView?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.headerView?.visibility = View.VISIBLE
+            appBarMainBinding.footerView?.visibility = View.GONE
+        }
     }
 
     override fun onResume() {

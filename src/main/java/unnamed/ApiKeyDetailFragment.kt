@@ -190,15 +190,17 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.K?.visibility = View.VISIBLE
-        appBarMainBinding.L?.visibility = View.VISIBLE
-        appBarMainBinding.k?.visibility = View.VISIBLE
-        appBarMainBinding.f?.visibility = View.GONE
-        appBarMainBinding.M?.visibility = View.GONE
-        appBarMainBinding.u?.visibility = View.VISIBLE
-        appBarMainBinding.A?.visibility = View.VISIBLE
-        appBarMainBinding.C?.visibility = View.VISIBLE
-        appBarMainBinding.j?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.K?.visibility = View.VISIBLE
+            appBarMainBinding.L?.visibility = View.VISIBLE
+            appBarMainBinding.k?.visibility = View.VISIBLE
+            appBarMainBinding.f?.visibility = View.GONE
+            appBarMainBinding.M?.visibility = View.GONE
+            appBarMainBinding.u?.visibility = View.VISIBLE
+            appBarMainBinding.A?.visibility = View.VISIBLE
+            appBarMainBinding.C?.visibility = View.VISIBLE
+            appBarMainBinding.j?.visibility = View.GONE
+        }
         (activity as MainActivity).toggle.isDrawerIndicatorEnabled = true
     }
 

@@ -113,15 +113,17 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.appBarContent?.setVisibility(View.VISIBLE)
-        appBarMainBinding.toolbar?.setVisibility(View.VISIBLE)
-        appBarMainBinding.mainTitleLayout?.setVisibility(View.VISIBLE)
-        appBarMainBinding.secondaryTitleLayout?.setVisibility(View.GONE)
-        appBarMainBinding.tertiaryTitleLayout?.setVisibility(View.GONE)
-        appBarMainBinding.startActionView?.setVisibility(View.VISIBLE)
-        appBarMainBinding.middleActionView?.setVisibility(View.VISIBLE)
-        appBarMainBinding.endActionView?.setVisibility(View.VISIBLE)
-        appBarMainBinding.detailsTitleLayout?.setVisibility(View.GONE)
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.appBarContent?.setVisibility(View.VISIBLE)
+            appBarMainBinding.toolbar?.setVisibility(View.VISIBLE)
+            appBarMainBinding.mainTitleLayout?.setVisibility(View.VISIBLE)
+            appBarMainBinding.secondaryTitleLayout?.setVisibility(View.GONE)
+            appBarMainBinding.tertiaryTitleLayout?.setVisibility(View.GONE)
+            appBarMainBinding.startActionView?.setVisibility(View.VISIBLE)
+            appBarMainBinding.middleActionView?.setVisibility(View.VISIBLE)
+            appBarMainBinding.endActionView?.setVisibility(View.VISIBLE)
+            appBarMainBinding.detailsTitleLayout?.setVisibility(View.GONE)
+        }
         (activity as MainActivity).toggle.setDrawerIndicatorEnabled(true)
     }
 

@@ -112,8 +112,10 @@ class AuthorizationWebViewFragment :
         super.onDestroy()
         // Undoes the app bar changes made in onViewCreated so the next screen gets the back button
         // view and no toolbar.
-        appBarMainBinding.backButtonView?.visibility = View.VISIBLE
-        appBarMainBinding.toolbar?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.backButtonView?.visibility = View.VISIBLE
+            appBarMainBinding.toolbar?.visibility = View.GONE
+        }
     }
 
 

@@ -147,10 +147,12 @@ class AuthorizeFragment :
         super.onDestroy()
         // The shared app bar is set back for other screens: the secondary header returns and the
         // toolbar, options and select-all box are hidden.
-        appBarMainBinding.secondaryHeader?.visibility = View.VISIBLE
-        appBarMainBinding.toolbar?.visibility = View.GONE
-        appBarMainBinding.optionsView?.visibility = View.GONE
-        appBarMainBinding.selectAllCheckBox?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.secondaryHeader?.visibility = View.VISIBLE
+            appBarMainBinding.toolbar?.visibility = View.GONE
+            appBarMainBinding.optionsView?.visibility = View.GONE
+            appBarMainBinding.selectAllCheckBox?.visibility = View.GONE
+        }
     }
 
     override fun onResume() {

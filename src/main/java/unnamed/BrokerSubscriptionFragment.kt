@@ -107,7 +107,9 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
         super.onDestroy()
         // The toolbar title is made visible again here because this screen's
         // MessageHelper.setTitle call changes the shared activity toolbar.
-        mainToolbarBinding.titleView.visibility = View.VISIBLE
+        if (::mainToolbarBinding.isInitialized) {
+            mainToolbarBinding.titleView.visibility = View.VISIBLE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

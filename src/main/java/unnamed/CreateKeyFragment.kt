@@ -288,14 +288,16 @@ class CreateKeyFragment : BaseDataBindingFragment<FragmentCreateKeyBinding, Crea
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.toolbarLogo.visibility = View.VISIBLE
-        appBarMainBinding.toolbarTitle.visibility = View.VISIBLE
-        appBarMainBinding.backButton.visibility = View.VISIBLE
-        appBarMainBinding.searchIcon.visibility = View.GONE
-        appBarMainBinding.cartIcon.visibility = View.GONE
-        appBarMainBinding.refreshIcon.visibility = View.VISIBLE
-        appBarMainBinding.helpIcon.visibility = View.VISIBLE
-        appBarMainBinding.profileIcon.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.toolbarLogo.visibility = View.VISIBLE
+            appBarMainBinding.toolbarTitle.visibility = View.VISIBLE
+            appBarMainBinding.backButton.visibility = View.VISIBLE
+            appBarMainBinding.searchIcon.visibility = View.GONE
+            appBarMainBinding.cartIcon.visibility = View.GONE
+            appBarMainBinding.refreshIcon.visibility = View.VISIBLE
+            appBarMainBinding.helpIcon.visibility = View.VISIBLE
+            appBarMainBinding.profileIcon.visibility = View.VISIBLE
+        }
         (activity as MainActivity).getToggle().setDrawerIndicatorEnabled(true)
     }
 

@@ -670,7 +670,9 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.layoutDashboardActions.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.layoutDashboardActions.visibility = View.GONE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

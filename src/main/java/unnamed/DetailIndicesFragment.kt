@@ -319,7 +319,9 @@ class DetailIndicesFragment : BaseDataBindingFragment<IndicesDetailBinding, Deta
     override fun onDestroy() {
         super.onDestroy()
         try {
-            appBarMainBinding.loadingBar.visibility = View.GONE
+            if (::appBarMainBinding.isInitialized) {
+                appBarMainBinding.loadingBar.visibility = View.GONE
+            }
             detailIndicesViewModel.release()
         } catch (e: Exception) {
         }

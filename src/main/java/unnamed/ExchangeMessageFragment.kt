@@ -170,7 +170,9 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
         super.onDestroy()
         // Only the profile icon is restored here. The other icons hidden in onViewCreated keep
         // their state.
-        appBarMainBinding.profileIcon.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.profileIcon.visibility = View.VISIBLE
+        }
     }
 
 

@@ -88,11 +88,13 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
     override fun onDestroy() {
         super.onDestroy()
 
-        appBarMainBinding.headerLayout.setVisibility(View.VISIBLE)
-        appBarMainBinding.alternateHeaderLayout.setVisibility(View.GONE)
-        appBarMainBinding.searchButton.setVisibility(View.VISIBLE)
-        appBarMainBinding.notificationButton.setVisibility(View.VISIBLE)
-        appBarMainBinding.profileButton.setVisibility(View.VISIBLE)
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.headerLayout.setVisibility(View.VISIBLE)
+            appBarMainBinding.alternateHeaderLayout.setVisibility(View.GONE)
+            appBarMainBinding.searchButton.setVisibility(View.VISIBLE)
+            appBarMainBinding.notificationButton.setVisibility(View.VISIBLE)
+            appBarMainBinding.profileButton.setVisibility(View.VISIBLE)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

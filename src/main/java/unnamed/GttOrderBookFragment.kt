@@ -515,10 +515,12 @@ class GttOrderBookFragment : BaseDataBindingFragment<FragmentGttOrderBookBinding
         super.onDestroy()
         // The shared toolbar is put back into its default state, since this screen changed it in
         // onViewCreated.
-        appBarMainBinding.toolbarLogo?.visibility = View.VISIBLE
-        appBarMainBinding.toolbarSubtitle?.visibility = View.VISIBLE
-        appBarMainBinding.toolbarBack?.visibility = View.GONE
-        appBarMainBinding.toolbarAction?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.toolbarLogo?.visibility = View.VISIBLE
+            appBarMainBinding.toolbarSubtitle?.visibility = View.VISIBLE
+            appBarMainBinding.toolbarBack?.visibility = View.GONE
+            appBarMainBinding.toolbarAction?.visibility = View.GONE
+        }
         (activity as MainActivity).toggle.isDrawerIndicatorEnabled = true
     }
 

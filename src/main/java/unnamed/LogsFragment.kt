@@ -66,9 +66,10 @@ class LogsFragment : BaseDataBindingFragment<FragmentLogsBinding, LogsViewModel>
 
     override fun onDestroy() {
         super.onDestroy()
-        // Runs after super.onDestroy, relying on appBarMainBinding having been set in
-        // onCreateView; it stays uninitialised if no view was ever created.
-        appBarMainBinding.bottomBar.visibility = View.VISIBLE
+        // Runs after super.onDestroy; it does nothing if onCreateView never set appBarMainBinding.
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.bottomBar.visibility = View.VISIBLE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -513,11 +513,13 @@ class OptionCalculatorFragment : BaseDataBindingFragment<OptionCalculatorBinding
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.appBarLeftIcon.visibility=View.VISIBLE
-        appBarMainBinding.appBarRightIcon.visibility=View.GONE
-        appBarMainBinding.appBarSearchIcon.visibility=View.VISIBLE
-        appBarMainBinding.appBarNotificationIcon.visibility=View.VISIBLE
-        appBarMainBinding.appBarHelpIcon.visibility=View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.appBarLeftIcon.visibility=View.VISIBLE
+            appBarMainBinding.appBarRightIcon.visibility=View.GONE
+            appBarMainBinding.appBarSearchIcon.visibility=View.VISIBLE
+            appBarMainBinding.appBarNotificationIcon.visibility=View.VISIBLE
+            appBarMainBinding.appBarHelpIcon.visibility=View.VISIBLE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

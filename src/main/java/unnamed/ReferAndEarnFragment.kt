@@ -347,8 +347,10 @@ class ReferAndEarnFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.homeContent.visibility = View.VISIBLE
-        appBarMainBinding.toolbar.visibility = View.GONE
-        appBarMainBinding.actionText.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.homeContent.visibility = View.VISIBLE
+            appBarMainBinding.toolbar.visibility = View.GONE
+            appBarMainBinding.actionText.visibility = View.GONE
+        }
     }
 }

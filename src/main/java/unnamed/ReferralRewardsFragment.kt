@@ -120,14 +120,15 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
     }
 
     /**
-     * Restores the main toolbar hidden in onViewCreated; appBarMainBinding is lateinit, so this
-     * throws if onCreateView never ran.
+     * Restores the main toolbar hidden in onViewCreated; it does nothing if onCreateView never ran.
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.mainToolbarLayout?.visibility = View.VISIBLE
-        appBarMainBinding.secondaryToolbar?.visibility = View.GONE
-        appBarMainBinding.ivFeedback?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.mainToolbarLayout?.visibility = View.VISIBLE
+            appBarMainBinding.secondaryToolbar?.visibility = View.GONE
+            appBarMainBinding.ivFeedback?.visibility = View.GONE
+        }
     }
 
     private fun submitRewards(data: List<RewardModel>) = referralRewardsViewModel.onRewardsLoaded(data).also { rewards.clear(); rewards.addAll(data); adapter.notifyDataSetChanged() }

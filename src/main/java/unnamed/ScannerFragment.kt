@@ -44,9 +44,11 @@ class ScannerFragment : BaseDataBindingFragment<RecyclerScreenBinding, ScannerVi
     override fun onDestroy() {
         super.onDestroy()
         // Puts the shared app bar back into its close-layout state when the fragment is destroyed.
-        // It relies on appBarMainBinding having been set in onCreateView.
-        appBarMainBinding.oldCloseLayout?.visibility = View.VISIBLE
-        appBarMainBinding.oldCloseLayoutBackArrow?.visibility = View.GONE
+        // It does nothing if onCreateView never set appBarMainBinding.
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.oldCloseLayout?.visibility = View.VISIBLE
+            appBarMainBinding.oldCloseLayoutBackArrow?.visibility = View.GONE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1085,10 +1085,12 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.L?.visibility = View.VISIBLE
-        appBarMainBinding.M?.visibility = View.GONE
-        appBarMainBinding.B?.visibility = View.GONE
-        appBarMainBinding.K?.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.L?.visibility = View.VISIBLE
+            appBarMainBinding.M?.visibility = View.GONE
+            appBarMainBinding.B?.visibility = View.GONE
+            appBarMainBinding.K?.visibility = View.VISIBLE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -77,7 +77,9 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
         super.onDestroy()
         // The floating button hidden in onViewCreated is shown again when this fragment is
         // destroyed, so other screens get it back.
-        appBarMainBinding.fab?.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.fab?.visibility = View.VISIBLE
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -58,8 +58,10 @@ class SpanCalculatorFragment : BaseDataBindingFragment<WebViewBinding, SpanCalcu
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.toolbarLayout.setVisibility(View.VISIBLE)
-        appBarMainBinding.toolbar.setVisibility(View.GONE)
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.toolbarLayout.setVisibility(View.VISIBLE)
+            appBarMainBinding.toolbar.setVisibility(View.GONE)
+        }
 
     }
 

@@ -113,14 +113,16 @@ class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, Thre
     override fun onDestroy() {
         super.onDestroy()
         // restore the app bar for the other screens
-        appBarMainBinding.titleText.visibility = View.VISIBLE
-        appBarMainBinding.subtitleText.visibility = View.VISIBLE
-        appBarMainBinding.searchIcon.visibility = View.VISIBLE
-        appBarMainBinding.backIcon.visibility = View.GONE
-        appBarMainBinding.shareIcon.visibility = View.GONE
-        appBarMainBinding.notificationIcon.visibility = View.VISIBLE
-        appBarMainBinding.filterIcon.visibility = View.VISIBLE
-        appBarMainBinding.sortIcon.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.titleText.visibility = View.VISIBLE
+            appBarMainBinding.subtitleText.visibility = View.VISIBLE
+            appBarMainBinding.searchIcon.visibility = View.VISIBLE
+            appBarMainBinding.backIcon.visibility = View.GONE
+            appBarMainBinding.shareIcon.visibility = View.GONE
+            appBarMainBinding.notificationIcon.visibility = View.VISIBLE
+            appBarMainBinding.filterIcon.visibility = View.VISIBLE
+            appBarMainBinding.sortIcon.visibility = View.VISIBLE
+        }
         (activity as MainActivity).drawerToggle.isDrawerIndicatorEnabled = true
     }
 

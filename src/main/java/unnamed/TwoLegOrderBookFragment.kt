@@ -130,14 +130,16 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
         super.onDestroy()
         // These lines restore the shared toolbar icons that onViewCreated hid, so the next screen
         // gets its usual app bar back. The drawer indicator is turned back on as well.
-        appBarMainBinding.menuIcon?.visibility = View.VISIBLE
-        appBarMainBinding.backIcon?.visibility = View.VISIBLE
-        appBarMainBinding.searchIcon?.visibility = View.VISIBLE
-        appBarMainBinding.logoView?.visibility = View.GONE
-        appBarMainBinding.notificationIcon?.visibility = View.GONE
-        appBarMainBinding.profileIcon?.visibility = View.VISIBLE
-        appBarMainBinding.helpIcon?.visibility = View.VISIBLE
-        appBarMainBinding.subtitleView?.visibility = View.VISIBLE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.menuIcon?.visibility = View.VISIBLE
+            appBarMainBinding.backIcon?.visibility = View.VISIBLE
+            appBarMainBinding.searchIcon?.visibility = View.VISIBLE
+            appBarMainBinding.logoView?.visibility = View.GONE
+            appBarMainBinding.notificationIcon?.visibility = View.GONE
+            appBarMainBinding.profileIcon?.visibility = View.VISIBLE
+            appBarMainBinding.helpIcon?.visibility = View.VISIBLE
+            appBarMainBinding.subtitleView?.visibility = View.VISIBLE
+        }
         (activity as MainActivity).toggle.isDrawerIndicatorEnabled = true
     }
 

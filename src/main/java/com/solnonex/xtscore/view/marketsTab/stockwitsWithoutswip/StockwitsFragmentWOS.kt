@@ -126,11 +126,13 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.defaultHeaderLayout?.visibility = View.VISIBLE
-        appBarMainBinding.defaultActionLayout?.visibility = View.VISIBLE
-        appBarMainBinding.secondaryHeaderLayout?.visibility = View.VISIBLE
-        appBarMainBinding.detailHeaderLayout?.visibility = View.GONE
-        appBarMainBinding.detailToolbar?.visibility = View.GONE
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.defaultHeaderLayout?.visibility = View.VISIBLE
+            appBarMainBinding.defaultActionLayout?.visibility = View.VISIBLE
+            appBarMainBinding.secondaryHeaderLayout?.visibility = View.VISIBLE
+            appBarMainBinding.detailHeaderLayout?.visibility = View.GONE
+            appBarMainBinding.detailToolbar?.visibility = View.GONE
+        }
     }
 
 

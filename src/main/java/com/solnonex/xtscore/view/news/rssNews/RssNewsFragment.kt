@@ -122,10 +122,12 @@ class RssNewsFragment : BaseDataBindingFragment<BaseBinding, NewsViewModel2>(),
      */
     override fun onDestroy() {
         super.onDestroy()
-        appBarMainBinding.mainToolbarContainer?.setVisibility(View.VISIBLE)
-        appBarMainBinding.secondaryToolbarContainer?.setVisibility(View.VISIBLE)
-        appBarMainBinding.newsCategorySpinner?.setVisibility(View.GONE)
-        appBarMainBinding.newsToolbar?.setVisibility(View.GONE)
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.mainToolbarContainer?.setVisibility(View.VISIBLE)
+            appBarMainBinding.secondaryToolbarContainer?.setVisibility(View.VISIBLE)
+            appBarMainBinding.newsCategorySpinner?.setVisibility(View.GONE)
+            appBarMainBinding.newsToolbar?.setVisibility(View.GONE)
+        }
     }
 
     override fun getLayoutId(): Int {
