@@ -400,12 +400,6 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             // reads it.
             subIndex = p2
             val item = binding.k.selectedItem.toString()
-            // Any exchange change leaves the "Volume" single-tab mode and restores the full tab
-            // set, even though the filter spinner still shows "Volume".
-            if (singleTabMode) {
-                singleTabMode = false
-                configureTabs()
-            }
             when (item) {
                 "NSECM" -> {
                     exchange = 1

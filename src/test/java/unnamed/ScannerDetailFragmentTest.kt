@@ -122,6 +122,15 @@ class ScannerDetailFragmentTest {
 
         BookSession.await { held(dm).isNotEmpty() }
         assertEquals(listOf("${first.ExchangeSegment}_${first.ExchangeInstrumentID}"), held(dm).map { "${it.exchangeSegment}_${it.exchangeInstrumentID}" })
+
+        // The "Volume" filter keeps only the Gainers tab, also after the user changes the exchange.
+        val bar = tabs()!!.viewDataBinding
+        bar.A.setSelection((0 until bar.A.count).first { bar.A.getItemAtPosition(it) == "Volume" })
+        laidOut(main) { bar.z.tabCount == 1 }
+        val groups = bar.j.adapter
+        bar.k.setSelection(1)
+        laidOut(main) { bar.j.adapter !== groups }
+        assertEquals(listOf("Gainers"), (0 until bar.z.tabCount).map { bar.z.getTabAt(it)!!.text.toString() })
     }
 
     @Suppress("UNCHECKED_CAST")
