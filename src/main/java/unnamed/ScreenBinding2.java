@@ -295,7 +295,7 @@ public class ScreenBinding2 extends BasketOrderBinding {
     }
     public final boolean onChangeIsVisible(androidx.databinding.ObservableBoolean IsVisible, int fieldId) {
         // Changes to any other property of the same observable are ignored and return false.
-        if (fieldId == BR.isVisible) {
+        if (fieldId == BR._all || fieldId == BR.isVisible) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
