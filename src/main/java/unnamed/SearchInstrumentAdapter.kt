@@ -1010,14 +1010,16 @@ class SearchInstrumentAdapter(
                             viewModel.getUnderlyingId(viewModel.getCurrentExchangeId())
                         )
                     }
-                    // Hiding the keyboard needs a focused view. With no focus, currentFocus!!
-                    // throws inside the click handler, which is outside the bind try block.
+                    // Hiding the keyboard needs a focused view. With no focus, there is no keyboard
+                    // to hide and this step is skipped.
                     val imm =
                         context!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    imm.hideSoftInputFromWindow(
-                        (context as MainActivity).currentFocus!!.windowToken,
-                        InputMethodManager.HIDE_NOT_ALWAYS
-                    )
+                    (context as MainActivity).currentFocus?.let { focused ->
+                        imm.hideSoftInputFromWindow(
+                            focused.windowToken,
+                            InputMethodManager.HIDE_NOT_ALWAYS
+                        )
+                    }
                 } else {
                     // When offline, the action only posts this message and does not navigate.
                     viewModel.postMessage("No Internet Connection")

@@ -67,4 +67,26 @@ class InstrumentSearchTest {
         for (view in listOf(binding.textView2, binding.textView23, binding.textView3)) TestSession.seen(view)
         assertEquals(found[index].displayName, binding.textView2.text.toString())
     }
+
+    @Test
+    fun addActionWithNoViewFocusedAddsTheInstrument() {
+        val tab = WatchlistSession.openTab()
+        val group = WatchlistSession.tabNames(tab)[tab.viewDataBinding.watchlistTabs.selectedTabPosition]
+        val before = WatchlistSession.symbols(group)
+        tab.viewDataBinding.addSymbolButton.performClick()
+        val search = { WatchlistSession.main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? InstrumentSearchFragment }
+        TestSession.await { search()?.isResumed == true }
+        val screen = search()!!
+        // ALPHA typed, the keyboard then closed: no view has the focus when the add action is tapped.
+        screen.binding.searchInput.setText("ALPHA")
+        val list = screen.binding.resultRecycler
+        val found = screen.addScriptOrContractViewModel.searchResults
+        TestSession.await { found.isNotEmpty() && WatchlistSession.texts(list).isNotEmpty() }
+        val index = found.indexOfFirst { it.exchangeInstrumentID.toString() !in before }
+        val row = { WatchlistSession.texts(list); list.findViewHolderForAdapterPosition(index) as SearchInstrumentAdapter.ItemViewHolder }
+        val added = ThemeUtils.getThemeColor(WatchlistSession.main, ColorRes.selectedRowColor)
+        assertTrue(row().actionView.performClick())
+        TestSession.await { (row().rowLayout.background as ColorDrawable).color == added }
+        assertEquals(before + found[index].exchangeInstrumentID.toString(), WatchlistSession.symbols(group))
+    }
 }
