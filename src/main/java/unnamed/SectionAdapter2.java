@@ -84,6 +84,9 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
                 SectionData sectionData2 = sectionData;
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-2, -2);
                 AppLogger.INSTANCE.logDebug(sectionData2.toString());
+                this.binding.ivCollapse.setVisibility(8);
+                this.binding.rvMarketInst.setVisibility(8);
+                this.binding.rvMarketInst.setAdapter(null);
                 // Sections with no rows hide the expand icon and indent the label by 80 pixels in
                 // place of it.
                 if (!sectionData2.getRowData().isEmpty()) {
