@@ -47,7 +47,7 @@ class CompanyOverviewFragment : BaseDataBindingFragment<FragmentOverviewBinding,
             val isin: String? = sharedPreferences.getString("ISIN", "");
             getOverviewViewModel().loadCompanyList(
                 GetCompanyListNew(
-                    baseUrl + "GetCompanyList?searchTxt="+companyName+"&token=" + AppSettings.instance.fundamentals!!.token
+                    baseUrl + "GetCompanyList?searchTxt="+java.net.URLEncoder.encode(companyName ?: "", "UTF-8")+"&token=" + AppSettings.instance.fundamentals!!.token
                 ),isin
 
             )

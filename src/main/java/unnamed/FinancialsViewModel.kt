@@ -34,7 +34,7 @@ class FinancialsViewModel(dataManager: DataManager, schedulerProvider: Scheduler
  */
 fun BaseViewModel<*>.findCompany(prefs: android.content.SharedPreferences, found: (String) -> Unit) {
     val fundamentals = AppSettings.instance.fundamentals?.takeIf { it.isFundamentalEnabled } ?: return
-    val url = "${fundamentals.baseUrl}GetCompanyList?searchTxt=${prefs.getString("companyName", "ACC")}&token=${fundamentals.token}"
+    val url = "${fundamentals.baseUrl}GetCompanyList?searchTxt=${java.net.URLEncoder.encode(prefs.getString("companyName", "ACC") ?: "", "UTF-8")}&token=${fundamentals.token}"
     loadResult<CompanyList>(getDataManager().getCompanyList(GetCompanyListNew(url))) { list ->
         list.Table.firstOrNull { it.ISIN == prefs.getString("ISIN", "") }?.let { found(it.SCRIPCODE) }
     }

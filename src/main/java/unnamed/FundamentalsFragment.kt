@@ -107,6 +107,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             binding.sharePriceRecyclerView.setHasFixedSize(true)
             sharePriceAdapter = SharePriceAdapter(requireContext(), sharePriceResponse.Table, priceInfoViewModel)
             binding.sharePriceRecyclerView.adapter = sharePriceAdapter
+            binding.sharePriceRecyclerView.clearOnScrollListeners()
             binding.sharePriceRecyclerView.addOnScrollListener(SharePriceScrollListener(linearLayoutManager,bsenseCode))
         } else {
             pageNo = 1
@@ -122,6 +123,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
             historicalAdapter = HistoricalAdapter(requireContext(), historicalVolumeResponse.Table, priceInfoViewModel)
             binding.historicalRecyclerView.adapter = historicalAdapter
+            binding.historicalRecyclerView.clearOnScrollListeners()
             binding.historicalRecyclerView.addOnScrollListener(HistoricalScrollListener(linearLayoutManager,bsenseCode))
         } else {
             pageNo = 1
@@ -173,7 +175,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             val isin = sharedPreferences.getString("ISIN", "")
 
             priceInfoViewModel.getCompanyList(
-                GetCompanyListNew("$baseUrl" + "GetCompanyList?searchTxt=$companyName&token=${AppSettings.fundamentals!!.token}"),isin
+                GetCompanyListNew("$baseUrl" + "GetCompanyList?searchTxt=${java.net.URLEncoder.encode(companyName ?: "", "UTF-8")}&token=${AppSettings.fundamentals!!.token}"),isin
             )
         }
     }
@@ -488,13 +490,15 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     }
 
     inner class SharePriceScrollListener(private val linearLayoutManager: LinearLayoutManager, private val scripcode: String) : RecyclerView.OnScrollListener() {
+        private var pageRequested = false
         override fun onScrolled(recyclerView: RecyclerView, i: Int, i2: Int) {
             super.onScrolled(recyclerView, i, i2)
             val childCount = linearLayoutManager.childCount
             val itemCount = linearLayoutManager.itemCount
             val findFirstVisibleItemPosition =
                 linearLayoutManager.findFirstVisibleItemPosition()
-            if (childCount + findFirstVisibleItemPosition >= itemCount && findFirstVisibleItemPosition >= 0) {
+            if (!pageRequested && childCount + findFirstVisibleItemPosition >= itemCount && findFirstVisibleItemPosition >= 0) {
+                pageRequested = true
                 val pNo = getPageNo() + 1
                 setPageNo(pNo)
                 loadSharePrice(getPageNo(), scripcode, binding.sharePriceExchangeSpinner.selectedItem.toString())
@@ -506,6 +510,7 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
         private val linearLayoutManager: LinearLayoutManager,
         private val scripcode: String
     ) : RecyclerView.OnScrollListener() {
+        private var pageRequested = false
 
         override fun onScrolled(
             recyclerView: RecyclerView,
@@ -516,10 +521,11 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             val childCount = linearLayoutManager.childCount
             val itemCount = linearLayoutManager.itemCount
             val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
-            if (childCount + firstVisibleItemPosition >= itemCount && firstVisibleItemPosition >= 0) {
+            if (!pageRequested && childCount + firstVisibleItemPosition >= itemCount && firstVisibleItemPosition >= 0) {
+                pageRequested = true
                 // The next-page load is posted 2000 ms later on a Handler made on the current
-                // thread. The page number is read and raised only when the post runs, so scrolls
-                // during the delay each add their own increment.
+                // thread. Each listener asks for one page only; the next listener is attached when
+                // that page arrives.
                 Handler().postDelayed({
                     // Load next page
                     val pNo = getPageNo() + 1

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.net.URLEncoder
 import com.solnonex.xtscore.data.models.fundamentals.CompanyListTable
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew
@@ -79,7 +80,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
                     "No Of Shares" -> loadShareholding(bsenseCode, "C")
                     "No Of Shares Holders" -> loadShareHolderCount(bsenseCode, "C")
                     "Holding More than 1 %" -> showPromoterHolding(bsenseCode, defaultSectionHolder)
-                    "MF Holdings" -> loadHoldings(bsenseCode, page)
+                    "MF Holdings" -> { page = 1; loadHoldings(bsenseCode, page) }
                 }
             }
         })
@@ -115,7 +116,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
             "No Of Shares" -> loadShareholding(bsenseCode, "C")
             "No Of Shares Holders" -> loadShareHolderCount(bsenseCode, "C")
             "Holding More than 1 %" -> showPromoterHolding(bsenseCode, defaultSectionHolder)
-            "MF Holdings" -> loadHoldings(bsenseCode, page)
+            "MF Holdings" -> { page = 1; loadHoldings(bsenseCode, page) }
         }
     }
 
@@ -127,9 +128,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
             val companyList = prefs.getString("companyName","ACC")
             val preferenceToken = prefs.getString("ISIN","")
             val appSettings = AppSettings.instance
-            // companyList is interpolated as is, without URL encoding, so names with spaces or "&"
-            // change the query.
-            val url = baseUrl+"GetCompanyList?searchTxt=$companyList&token=${appSettings.fundamentals!!.token}"
+            // companyList is URL encoded so names with spaces or "&" keep the query intact.
+            val url = baseUrl+"GetCompanyList?searchTxt=${URLEncoder.encode(companyList ?: "", "UTF-8")}&token=${appSettings.fundamentals!!.token}"
             shareHoldingViewModel.getCompanyList(GetCompanyListNew(url),preferenceToken)
         }
     }
@@ -444,8 +444,8 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
 
             shareDataAdapter = ShareDataAdapter(requireContext(), shareData, shareHoldingViewModel)
             binding.mfHoldingsRecyclerView.adapter = shareDataAdapter
-            // A new listener is added each time data arrives while earlier ones stay attached, so
-            // the count of listeners grows with every non-empty page.
+            // Earlier listeners are removed before a new one is added each time data arrives.
+            binding.mfHoldingsRecyclerView.clearOnScrollListeners()
             binding.mfHoldingsRecyclerView.addOnScrollListener(PageScrollListener(layoutManager, this, bsenseCode))
         } else {
             // An empty page resets paging to 1 so the next MF Holdings request starts from the
@@ -581,16 +581,18 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         private val bsenseCode: String
     ) : RecyclerView.OnScrollListener() {
 
+        private var requested = false
+
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             val childCount = manager.childCount
             val totalItemCount = manager.itemCount
             val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
-            // Fires when the last loaded row is on screen, which is every scroll callback near the
-            // bottom, not just once, so each call bumps the page and requests the next one. The
-            // firstVisibleItemPosition >= 0 check skips the empty or not-yet-laid-out case, where
-            // it returns -1.
-            if (childCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+            // Fires once when the last loaded row is on screen, bumping the page and requesting
+            // the next one. The firstVisibleItemPosition >= 0 check skips the empty or
+            // not-yet-laid-out case, where it returns -1.
+            if (!requested && childCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                requested = true
                 fragment.page++
                 fragment.loadHoldings(bsenseCode, fragment.page)
             }
