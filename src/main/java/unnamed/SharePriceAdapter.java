@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -139,9 +140,15 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(int i) {
             // Any exception while reading or formatting a row, such as a non-numeric volume,
-            // leaves the remaining fields of this holder unset, so a recycled holder can keep text
-            // from an earlier row.
+            // leaves the remaining fields of this holder blank and is logged.
             try {
+                binding.closePrice.setText("");
+                binding.highPrice.setText("");
+                binding.lowPrice.setText("");
+                binding.openPrice.setText("");
+                binding.volume.setText("");
+                binding.monthYear.setText("");
+                binding.value.setText("");
                 SharePriceTable table = items.get(i);
                 AppLogger.INSTANCE.logDebug(table.getHIGH_PRICE());
                 binding.closePrice.setText(ThemeUtils.INSTANCE.formatPrice(table.getCLOSE_PRICE()));
@@ -155,6 +162,7 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
                 binding.value.setText(ThemeUtils.formatValue(table.getVALUE(),2d));
 
             } catch (Exception e) {
+                Log.e("SharePriceAdapter", "Failed to bind share price row " + i, e);
             }
 
         }
