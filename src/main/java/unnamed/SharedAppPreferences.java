@@ -397,6 +397,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
         editor.remove("PREF_KEY_ACCOUNT_ID");
         editor.remove("PREF_KEY_MEMBER_ID");
         editor.remove("PREF_KEY_ACTUAL_PASSWORD");
+        editor.remove("PREF_KEY_LOGIN_PASSWORD");
         editor.remove("PREF_KEY_TRAN_PASSWORD");
         editor.remove("PREF_KEY_CURRENT_USER_NAME");
         editor.remove("PREF_KEY_CURRENT_USER_PROFILE_PIC_URL");
