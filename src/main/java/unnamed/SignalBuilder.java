@@ -5,7 +5,7 @@ public final class SignalBuilder extends BaseBuilder implements MessageContract 
         super(Signal.defaultInstance());
     }
 
-    // the argument is not used; the sequence is always set to 0
+    // the sequence is set to the given argument
     public final SignalBuilder setSequence(int sequence) {
         // Copy-on-write: a message shared with a built instance is cloned before its first change.
         if (this.built) {
@@ -13,8 +13,8 @@ public final class SignalBuilder extends BaseBuilder implements MessageContract 
             this.built = false;
         }
 
-        // Passes 0, not the sequence argument.
-        Signal.setSequence((Signal)this.message, 0);
+        // Passes the sequence argument.
+        Signal.setSequence((Signal)this.message, sequence);
         return this;
     }
 
