@@ -26,6 +26,8 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
     public final List<SIPOrderDetail> sipOrderList;
     public final Context context;
     public final SipOrderBookViewModel sipOrderBookViewModel;
+    /** sipInstructionIDs of the orders whose actions panel is open; bind restores each order's own. */
+    private final java.util.Set<String> openActions = new java.util.HashSet<>();
 
     public SipOrderBookAdapter(List<SIPOrderDetail> sipOrderList, Context context, SipOrderBookViewModel sipOrderBookViewModel) {
         this.sipOrderList = sipOrderList;
@@ -316,6 +318,13 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     sipOrderBookViewModel.performSipAction(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
                 }
             });
+            // A holder rebound to another order shows that order's panel, closed unless it was
+            // opened; an open panel's actions are set up again for the order now bound.
+            boolean open = SipOrderBookAdapter.this.openActions.contains(sipOrderList.getSIPInstructionID());
+            this.binding.detailsContainer.setVisibility(open ? 0 : 8);
+            if (open) {
+                SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
+            }
             // Toggles the details panel between GONE and VISIBLE. Both directions pass the same
             // arguments to updateSipDetails. If the panel is INVISIBLE (4), a click does nothing.
             this.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -323,6 +332,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                 public final void onClick(View view35) {
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 8) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(0);
+                        SipOrderBookAdapter.this.openActions.add(sipOrderList.getSIPInstructionID());
                         SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
                         String sipRequestTypeValue = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
                         String sipFrequencyValue = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());
@@ -333,6 +343,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     }
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 0) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(8);
+                        SipOrderBookAdapter.this.openActions.remove(sipOrderList.getSIPInstructionID());
                         SipOrderBookViewModel sipOrderBookViewModel2 = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
                         String sipRequestTypeValue2 = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
                         String sipFrequencyValue2 = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());

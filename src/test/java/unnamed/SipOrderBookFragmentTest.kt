@@ -14,8 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 50 from the main screen: the drawer's SIP Orders entry opens the SIP book (/sip/v2/orderbook)
- * with a monthly SIP of 5000 placed ("sip"); from its row's Actions the SIP is paused, then
- * cancelled, and the row shows each new status.
+ * with a monthly SIP of 5000 placed ("sip") and seven more; from its row's Actions the SIP is
+ * paused, then cancelled, and the row shows each new status; scrolled down the book, no other
+ * SIP's row shows its actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,10 +35,12 @@ class SipOrderBookFragmentTest {
     fun sipIsPausedThenCancelledFromItsRow() {
         val app = OrderScreens()
         val dm = app.dm
-        val id = TestSession.result<Map<*, *>>(dm.placeSipOrder(dm.getSessionKey(), PlaceSIPOrderRequest(dm.getUserId(),
-            dm.getAccountId(), "MobileAndroid", "Place", "1", "", "1", "1001", "1", "5000", "3", "2026-12-15", "2027-12-15",
-            "2026-12-15", dm.getAccountId(), "", "0", "5000", "", "Active", "", "", "", "", "", "", "true", "", "", "", "", "",
+        fun place(value: String) = TestSession.result<Map<*, *>>(dm.placeSipOrder(dm.getSessionKey(), PlaceSIPOrderRequest(dm.getUserId(),
+            dm.getAccountId(), "MobileAndroid", "Place", "1", "", "1", "1001", "1", value, "3", "2026-12-15", "2027-12-15",
+            "2026-12-15", dm.getAccountId(), "", "0", value, "", "Active", "", "", "", "", "", "", "true", "", "", "", "", "",
             false, 0.0, 0.0)))["sipInstructionID"] as String
+        val id = place("5000")
+        (5001..5007).forEach { place("$it") }
 
         app.drawer("SIP Orders")
         val screen = app.top() as SipOrderBookFragment
@@ -68,5 +71,12 @@ class SipOrderBookFragmentTest {
         TestSession.await { row()?.statusText?.text.toString() == "Cancelled" }
         assertEquals("Cancelled", row()!!.statusText.text.toString())
         TestSession.seen(row()!!.statusText)
+
+        // Scrolled down the book, no other SIP's row shows this one's open actions.
+        repeat(7) {
+            list.scrollBy(0, list.height / 2)
+            assertEquals(emptyList<String>(), app.rows(list).mapNotNull { (it as? SipOrderBookAdapter.SipOrderViewHolder)?.binding }
+                .filter { it.detailsContainer.isShown }.map { it.instructionIdText.text.toString() } - id)
+        }
     }
 }
