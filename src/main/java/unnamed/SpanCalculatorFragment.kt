@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.LayoutInflater
@@ -69,7 +70,9 @@ class SpanCalculatorFragment : BaseDataBindingFragment<WebViewBinding, SpanCalcu
         super.onViewCreated(view, savedInstanceState)
 
         createViewModel().attachView(this)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         try {
 
@@ -97,7 +100,9 @@ class SpanCalculatorFragment : BaseDataBindingFragment<WebViewBinding, SpanCalcu
             // progress updates.
             spanCalculatorViewModel!!.setLoading(true)
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             CookieManager.getInstance().setAcceptCookie(true)
 
             binding.webView.setWebViewClient(CalculatorWebViewClient())
