@@ -133,6 +133,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
 
 
     private fun showConfirmDialog() {
+        orderInProgress = false
         val data =
             SpreadOrderParams(
                 binding.tvSecondLegName.text.toString(),
@@ -174,7 +175,8 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
                 btn.setOnClickListener {
                     try {
                         // orderInProgress blocks a second confirm from placing a duplicate order.
-                        // It is cleared only by the cancel listener or by the else branch.
+                        // It is cleared when the dialog is built, by the cancel listener or by the
+                        // else branch.
                         if (!orderInProgress) {
                             // The swipe button stays unclickable until showOrderStatus re-enables
                             // it.
@@ -824,13 +826,14 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
                 showSnackbar(requireContext().resources.getString(StringIds.invalidPrice))
                 return false
             }
-            val totalQty = binding.etQuantity.text.toString().toInt() + binding.etQuantity.text.toString().toInt()
+            val totalQty = binding.etQuantity.text.toString().toInt()
             if (lotSize > 0 && totalQty % lotSize != 0) {
                 showSnackbar(requireContext().resources.getString(StringIds.lotSizeMultiple))
                 return false
             }
         } catch (e: Exception) {
             AppLogger.logDebug(e.toString())
+            return false
         }
         return true
     }
@@ -1231,7 +1234,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
                 binding.switchSide.setBackgroundResource(DrawableRes.bgToggleBuy)
                 binding.tvSide.setBackgroundResource(DrawableRes.bgSideSelected)
                 binding.tvOppositeSide.setBackgroundResource(DrawableRes.bgSideUnselected)
-                binding.etPrice.setText(spreadViewModel.getBidPrice())
+                binding.etPrice.setText(spreadViewModel.getAskPrice())
 
             } else {
                 binding.switchSideMirror.isChecked = false
@@ -1244,7 +1247,7 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
                 binding.switchSide.setBackgroundResource(DrawableRes.bgToggleSell)
                 binding.tvSide.setBackgroundResource(DrawableRes.bgSideUnselected)
                 binding.tvOppositeSide.setBackgroundResource(DrawableRes.bgSideSelected)
-                binding.etPrice.setText(spreadViewModel.getAskPrice())
+                binding.etPrice.setText(spreadViewModel.getBidPrice())
             }
 
             // Temporarily disable to prevent rapid clicking

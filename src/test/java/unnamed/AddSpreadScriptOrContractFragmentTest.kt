@@ -8,6 +8,7 @@ import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.spreadOrderBook.GetOrderBook
 import com.solnonex.xtscore.spreadOrderBook.SpreadOrdersResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,12 +69,32 @@ class AddSpreadScriptOrContractFragmentTest {
         TestSession.seen(refusal)
         TestSession.shot(app.main, "spread-entry")
 
+        // Half a lot is refused with the lot-size message; no confirmation opens.
+        TestSession.await { app.main.findViewById<TextView>(R.id.snackbar_text) == null }
+        val shown = ShadowDialog.getLatestDialog()
+        form.etQuantity.setText("125")
+        form.swipeButton.performClick()
+        TestSession.await { app.main.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == "Quantity must be a multiple of the lot size" }
+        assertSame(shown, ShadowDialog.getLatestDialog())
+
         form.etQuantity.setText("250")
         form.etPrice.setText("3.5")
         form.swipeButton.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
         TestSession.await { placed().size > before }
         assertEquals(listOf("3.5", "3.5"), placed().last().legsList.map { it.limitPrice })
+        // A second order: the first Confirm of its new confirmation places it.
+        form.swipeButton.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnConfirm)!!.performClick()
+        TestSession.await { placed().size == before + 2 }
+
+        // The side switch: Buy puts the ask price, Sell the bid price.
+        val quote = entry()!!.spreadViewModel
+        app.tap(form.switchSide)
+        TestSession.settle()
+        assertEquals("Buy ${quote.getAskPrice()}", "${form.tvSide.text} ${form.etPrice.text}")
+        app.tap(form.switchSide)
+        assertEquals("Sell ${quote.getBidPrice()}", "${form.tvSide.text} ${form.etPrice.text}")
 
         // Modify from the spread book: a leg's sheet Modify opens the entry on the spread's legs,
         // price and quantity; a new quantity swiped is the server's.
