@@ -129,10 +129,9 @@ class TwentyQueFragment : BaseDataBindingFragment<TwentyQuestionsBinding, AllQue
         super.onResume()
 
         val hasQuestions = questions?.isNotEmpty()
-        if (hasQuestions!!) {
-            // Runs only when an earlier load left questions; rebuilding resets the selection and
-            // the answered flags, so picks made before the pause are lost. Throws if image is
-            // still null.
+        if (hasQuestions!! && binding.recyclerViewListQuestions.adapter == null) {
+            // Runs only when an earlier load left questions and the current view has no list yet,
+            // so picks made before a pause are kept. Throws if image is still null.
             showQuestions(questions!!, image!!)
         }
     }

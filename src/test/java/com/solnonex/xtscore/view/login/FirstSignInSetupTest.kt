@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.lifecycle.Lifecycle
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.TestSession.result
 import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword
@@ -67,6 +68,11 @@ class FirstSignInSetupTest {
         assertFalse(next.isEnabled)
         TestSession.seen(boxes()[2]).also { boxes()[2].performClick() }
         assertTrue(next.isEnabled)
+        // Paused and resumed (the user switches apps and back), both boxes stay ticked.
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED))
+            activity.supportFragmentManager.beginTransaction().setMaxLifecycle(activity.screen()!!, state).commitNow()
+        TestSession.await { boxes().size >= 3 }
+        assertTrue(boxes()[0].isChecked && boxes()[2].isChecked)
         val picked = listOf(boxes()[0].text.toString(), boxes()[2].text.toString())
         TestSession.shot(activity, "first-sign-in-questions")
         activity.tap(R.id.tvNext)
