@@ -98,9 +98,9 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
     }
 
     private fun setupQuestions() {
-        // The question rows are only built while the fragment is visible. When it is not, no
+        // The question rows are only built while the fragment is added. When it is not, no
         // fields are added and the three lists are never filled here.
-        if (isVisible) {
+        if (isAdded) {
             twoFaAnsViewModel.prepare(requireContext())
             // Questions come from a shared static list that must be set before this fragment is
             // shown.
