@@ -55,6 +55,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(int i) {
             try {
+                this.binding.getRoot().setVisibility(View.VISIBLE);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(5.0f);
                 ArrayList<Legss> array = ((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getLegs();
@@ -192,6 +193,8 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 View.OnClickListener onClickListener = view -> handleOrderClick(TwoLegOrderBookAdapter.this, twoLegOrderBook, view);
                 this.binding.orderContainer.setOnClickListener(onClickListener);
             } catch (Exception exception) {
+                this.binding.orderContainer.setOnClickListener(null);
+                this.binding.getRoot().setVisibility(View.INVISIBLE);
             }
         }
     }
