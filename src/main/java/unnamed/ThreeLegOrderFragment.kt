@@ -43,11 +43,7 @@ class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, Thre
                 threeLegOrders.add(order)
             }
         }
-        // On an empty result the list is not rebuilt, so the adapter from the last non-empty load
-        // stays on screen.
-        if (threeLegOrders.size > 0) {
-            setupThreeLegList(threeLegOrders)
-        }
+        setupThreeLegList(threeLegOrders)
     }
 
     fun loadThreeLegOrders(viewModel: ThreeLegOrderBookViewModel) {
@@ -57,9 +53,7 @@ class ThreeLegOrderFragment : BaseDataBindingFragment<ThreeLegOrderBinding, Thre
                 threeLegOrders.add(order)
             }
         }
-        if (threeLegOrders.size > 0) {
-            setupThreeLegList(threeLegOrders)
-        }
+        setupThreeLegList(threeLegOrders)
     }
 
     override fun onRefreshOrders() {

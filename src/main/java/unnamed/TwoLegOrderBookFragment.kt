@@ -64,12 +64,9 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
     }
 
     fun filterTwoLegOrdersFromMultiLeg(multiLegOrderBookViewModel: MultiLegOrderBookViewModel) {
-        // Only orders with exactly two legs are kept. If none match, the list isn't rebuilt, so
-        // the RecyclerView keeps whatever adapter it already had.
+        // Only orders with exactly two legs are kept.
         val filteredOrderBookList: List<MultiLegOrderBook> = (multiLegOrderBookViewModel.getOrderBookList() as ArrayList<MultiLegOrderBook>).filter { it.legs.size == 2 }
-        if (filteredOrderBookList.isNotEmpty()) {
-            setupRecyclerView(filteredOrderBookList as ArrayList<MultiLegOrderBook>)
-        }
+        setupRecyclerView(filteredOrderBookList as ArrayList<MultiLegOrderBook>)
     }
 
     fun filterTwoLegOrders(twoLegOrderBookViewModel: MultiLegOrderBookPresenter) {
@@ -77,9 +74,7 @@ class TwoLegOrderBookFragment : BaseDataBindingFragment<TwoLegOrderBookBinding, 
         // ClassCastException here. filter returns a new list, so the presenter's list is left
         // unchanged.
         val filteredOrderBookList: List<MultiLegOrderBook> = (twoLegOrderBookViewModel.getMultiLegOrders() as ArrayList<MultiLegOrderBook>).filter { it.legs.size == 2 }
-        if (filteredOrderBookList.isNotEmpty()) {
-            setupRecyclerView(filteredOrderBookList as ArrayList<MultiLegOrderBook>)
-        }
+        setupRecyclerView(filteredOrderBookList as ArrayList<MultiLegOrderBook>)
     }
 
     override fun onOrdersLoaded() {
