@@ -44,6 +44,8 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
 
     override fun onErrorWithCode(message: String, code: String) {
         AppLogger.logDebug(message.toString())
+        unpledgeViewModel.setIsLoading(false)
+        showError(message)
 
     }
 
@@ -73,6 +75,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                     }
                     binding.recyclerViewUnpledge?.let {
                         it.visibility = View.VISIBLE
+                        binding.layoutContent?.visibility = View.VISIBLE
                         binding.layoutEmpty?.visibility = View.GONE
                     }
                     // Passing null rebuilds the expandable manager with no saved state, so every
@@ -175,20 +178,20 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
             val mExpandableItemList =
                 unPledgeExpandableAdapter.getSelectedGroups()
             AppLogger.logDebug(mExpandableItemList.toString())
-            // Holds the check result of the last holding in the list
-            var isValue = false
+            // Stays true only while every holding checked so far is valid
+            var isValue = true
             mExpandableItemList.apply {
                 forEach {
                     (it.data as? HoldingsList)?.apply {
-                        // Any blank or zero quantity shows the snackbar, but isValue is
-                        // overwritten on every pass, so the sheet opens whenever the last holding
-                        // in the list is valid. Integer.parseInt throws on a non-numeric quantity,
+                        // Any blank or zero quantity shows the snackbar and clears isValue, so the
+                        // sheet opens only when every holding in the list is valid.
+                        // Integer.parseInt throws on a non-numeric quantity,
                         // and the outer catch then only logs it, so no sheet appears.
                         isValue = if (this.changeedQuantity != null && !this.changeedQuantity!!.isBlank() && Integer.parseInt(
                                 this.changeedQuantity!!
                             ) != 0
                         ) {
-                            true
+                            isValue
                         } else {
                             SnackbarHelper.showSnackbar(
                                 requireContext(),
@@ -200,8 +203,8 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                     }
                 }
             }
-            // The sheet opens only when at least one group is selected and the final holding
-            // checked passed; an empty selection leaves isValue false.
+            // The sheet opens only when at least one group is selected and every holding
+            // checked passed.
             if (mExpandableItemList.isNotEmpty() && isValue) {
                 val dialog = BottomSheetDialog(requireContext())
                 val b = DialogUnpledgeBinding.inflate(layoutInflater)

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.Gson
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.holdings.GetPledge
@@ -11,6 +13,7 @@ import com.solnonex.xtscore.data.models.holdings.RecordDtl
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,10 +45,10 @@ class UnPledgeFragmentTest {
         val main = PortfolioSession.open()
         val dm = PortfolioSession.dm
         val token = dm.getAccessToken()
-        // DEMO1 pledges 5 of his ALPHA and confirms it on the depository's page.
+        // DEMO1 pledges 5 of his ALPHA and 1 GAMMA and confirms it on the depository's page.
         val gson = Gson()
         val pledge = gson.fromJson(gson.toJson(TestSession.result<Any>(dm.getPledge(dm.getSessionKey(),
-            GetPledge(dm.getUserId(), listOf(RecordDtl("INE000A01011", "5", "0")), dm.getUserId(), dm.getUserId())))), PledgeResponse::class.java)
+            GetPledge(dm.getUserId(), listOf(RecordDtl("INE000A01011", "5", "0"), RecordDtl("INE000C01013", "1", "0")), dm.getUserId(), dm.getUserId())))), PledgeResponse::class.java)
         call(pledge.pledgeUrl, "reqid=${pledge.reqid}&token=$token")
         call(pledge.pledgeUrl + "/confirm?reqid=${pledge.reqid}&token=$token")
 
@@ -57,6 +60,17 @@ class UnPledgeFragmentTest {
         val pledged = PortfolioSession.text(row()!!, R.id.pledgedView)
         TestSession.seen(PortfolioSession.view(row()!!, R.id.pledgedView))
         (PortfolioSession.view(row()!!, R.id.checkBox) as CheckBox).performClick()
+        // With GAMMA ticked too and ALPHA's quantity 0, Proceed is refused and opens no sheet.
+        val gamma = PortfolioSession.view(PortfolioSession.row(screen.binding.recyclerViewUnpledge, "GAMMA")!!, R.id.checkBox) as CheckBox
+        gamma.performClick()
+        val quantity = PortfolioSession.view(row()!!, R.id.quantityView) as EditText
+        quantity.setText("0")
+        val before = ShadowDialog.getLatestDialog()
+        screen.binding.btnProceed.performClick()
+        assertSame(before, ShadowDialog.getLatestDialog())
+        TestSession.await { main.findViewById<TextView>(R.id.snackbar_text)?.text?.toString() == "Unpledge Quantity should be greater than 0" }
+        quantity.setText(pledged)
+        gamma.performClick()
         TestSession.shot(main, "unpledge")
         TestSession.seen(screen.binding.btnProceed).also { screen.binding.btnProceed.performClick() }
         val sheet = ShadowDialog.getLatestDialog()
