@@ -46,6 +46,8 @@ class WatchListAdapter(
      */
     var visibleItems: ArrayList<AbstractExpandableDataProvider.Companion.GroupData?>
     var threshold: Double
+    // Item recorded for each attached holder, so detach removes the same entry that attach added
+    private val attachedItems = HashMap<BaseHolder, AbstractExpandableDataProvider.Companion.GroupData?>()
 
     init {
         visibleItems = ArrayList()
@@ -138,8 +140,8 @@ class WatchListAdapter(
             affirmativeButton.setOnClickListener { view ->
                 if (AppConstants.groupandinstrumentMap != null && AppConstants.groupandinstrumentMap!!.isNotEmpty()) {
                     val instrumentList =
-                        (AppConstants.groupandinstrumentMap!![group!!.groupName])?.instrument as ArrayList<InstrumentByIdResponse>
-                    instrumentList.remove(groupData.instrumentData)
+                        (AppConstants.groupandinstrumentMap!![group!!.groupName])?.instrument as ArrayList<InstrumentByIdResponse>?
+                    instrumentList?.remove(groupData.instrumentData)
                 }
 
                 if (watchListViewModel.isLoggedIn()) {
@@ -157,18 +159,17 @@ class WatchListAdapter(
                     // runs.
                     if (!watchListViewModel.pendingInstruments.isEmpty()) {
                         // The pending group is the one whose id equals getLastUpdateTime().
-                        // first() is used instead of firstOrNull, so its result when nothing
-                        // matches depends on StreamUtils.
+                        // None matching leaves group null and the toast branch runs.
                         group = StreamUtils.of(watchListViewModel.pendingInstruments)
                             .filter {
                                 (it as GroupItem?)!!.groupId ==
                                         (watchListViewModel.getLastUpdateTime())
                             }
-                            .first() as GroupItem?
+                            .firstOrNull() as GroupItem?
                     }
                     if (group != null && group.isEditable) {
                         // The record must match the group id, the instrument ID and the segment;
-                        // record!! throws if none matches.
+                        // nothing is re-added when none matches.
                         val record = StreamUtils.of(watchListViewModel.getSelectedInstruments())
                             .filter {
                                 (it as InstrumentRecord?)!!.groupId ==
@@ -180,8 +181,8 @@ class WatchListAdapter(
                                         (it as InstrumentRecord?)!!.exchangeSegment ==
                                         (groupData.instrumentData!!.exchangeSegment!!)
                             }
-                            .first() as InstrumentRecord?
-                        watchListViewModel.addScripEntity(record!!, adapterPosition)
+                            .firstOrNull() as InstrumentRecord?
+                        record?.let { watchListViewModel.addScripEntity(it, adapterPosition) }
                     } else {
                         Toast.makeText(
                             context,
@@ -341,16 +342,17 @@ class WatchListAdapter(
         // Adding to visibleItems is guarded by position and bounds checks. Detached or
         // out-of-range holders are skipped so getGroupItem is never asked for an invalid index.
         if (viewHolder.adapterPosition != RecyclerView.NO_POSITION && watchListViewModel.marketFilter != null && watchListViewModel.marketFilter!!.groupCount > viewHolder.adapterPosition) {
-            visibleItems.add(watchListViewModel.marketFilter!!.getGroupItem(viewHolder.adapterPosition))
+            val item = watchListViewModel.marketFilter!!.getGroupItem(viewHolder.adapterPosition)
+            visibleItems.add(item)
+            attachedItems[viewHolder] = item
         }
     }
 
     fun onDetachHolder(viewHolder: BaseHolder) {
         super.onViewDetachedFromWindow(viewHolder)
-        if (viewHolder.adapterPosition != RecyclerView.NO_POSITION && watchListViewModel.marketFilter != null && watchListViewModel.marketFilter!!.groupCount > viewHolder.adapterPosition) {
-            // Removal uses the item now at this position. If the list changed while the row was
-            // attached, a different entry may be removed and the original left in visibleItems.
-            visibleItems.remove(watchListViewModel.marketFilter!!.getGroupItem(viewHolder.adapterPosition))
+        if (attachedItems.containsKey(viewHolder)) {
+            // Removes the entry recorded for this holder when it was attached.
+            visibleItems.remove(attachedItems.remove(viewHolder))
         }
     }
 
