@@ -32,6 +32,8 @@ class WatchListGridAdapter(
     }
     // Items whose views are currently attached, used for live market data updates
     var dataList: ArrayList<AbstractExpandableDataProvider.Companion.GroupData?> = ArrayList()
+    // Item recorded for each attached holder, so detach removes the same entry that attach added
+    private val attachedItems = HashMap<BaseHolder, AbstractExpandableDataProvider.Companion.GroupData?>()
     /**
      * Rebuilt from the filter on every read, so it always reflects the current rows. Rows without
      * instrument data are skipped, and a row whose exchangeSegment is null throws.
@@ -149,23 +151,18 @@ class WatchListGridAdapter(
             watchListViewModel.marketFilter != null &&
             watchListViewModel.marketFilter!!.groupCount > holder.adapterPosition
         ) {
-            dataList.add(
-                watchListViewModel.marketFilter?.getGroupItem(holder.adapterPosition)
-            )
+            val item = watchListViewModel.marketFilter?.getGroupItem(holder.adapterPosition)
+            dataList.add(item)
+            attachedItems[holder] = item
         }
     }
 
     fun removeFromVisibleList(holder: BaseHolder) {
         super.onViewDetachedFromWindow(holder)
 
-        if (holder.adapterPosition != RecyclerView.NO_POSITION &&
-            watchListViewModel.marketFilter != null &&
-            watchListViewModel.marketFilter!!.groupCount > holder.adapterPosition
-        ) {
-            // Removes the first equal entry, looked up by the holder's position at detach time.
-            dataList.remove(
-                watchListViewModel.marketFilter?.getGroupItem(holder.adapterPosition)
-            )
+        if (attachedItems.containsKey(holder)) {
+            // Removes the entry recorded for this holder when it was attached.
+            dataList.remove(attachedItems.remove(holder))
         }
 
     }
@@ -243,8 +240,8 @@ class WatchListGridAdapter(
             popupWindow.dismiss()
             // Drop the instrument from the cached group contents first
             if (AppConstants.groupandinstrumentMap != null && !AppConstants.groupandinstrumentMap!!.isEmpty()) {
-                ((AppConstants.groupandinstrumentMap!![group!!.groupName] as DetailsModel?)?.instrument as ArrayList<InstrumentByIdResponse>)
-                    .remove(groupData.instrumentData)
+                ((AppConstants.groupandinstrumentMap!![group!!.groupName] as DetailsModel?)?.instrument as ArrayList<InstrumentByIdResponse>?)
+                    ?.remove(groupData.instrumentData)
             }
             // In realtime mode the view model deletes the symbol. Otherwise the row is re-added
             // only if the pending entry matching lastUpdateTime is active, and an inactive plan
@@ -263,14 +260,14 @@ class WatchListGridAdapter(
                     if (watchListViewModel.pendingInstruments.isEmpty()) null
                     else watchListViewModel.pendingInstruments.fluent().filter { item ->
                         item.groupId == watchListViewModel.getLastUpdateTime()
-                    }.first()
+                    }.firstOrNull()
 
                 if (item != null && item.isEditable) {
                     val instruments =
                         watchListViewModel.getSelectedInstruments().fluent().filter { instrument ->
                             instrument.groupId == watchListViewModel.getLastUpdateTime() && instrument.exchangeInstrumentId == groupData.instrumentData!!.exchangeInstrumentID!! && instrument.exchangeSegment == groupData.instrumentData!!.exchangeSegment!!
-                        }.first()
-                    watchListViewModel.addScripEntity(instruments, position)
+                        }.firstOrNull()
+                    instruments?.let { watchListViewModel.addScripEntity(it, position) }
                 } else {
                     Toast.makeText(context, R.string.plan_inactive_message, Toast.LENGTH_SHORT).show()
                 }
