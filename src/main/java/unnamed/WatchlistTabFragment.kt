@@ -632,13 +632,14 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
             adapter = TabPagerAdapter(childFragmentManager)
             if (watchListTabViewModel.isLoggedIn()) {
                 // With exactly three logged-in groups on an NSECM first segment, "NIFTY 50" is
-                // moved to the first tab. Only groupNames is swapped, so groupList and groupNames
-                // disagree at both swapped positions.
+                // moved to the first tab. groupList is swapped alongside groupNames so both keep
+                // the same order.
                 if (groupNames.size == 3) {
                     if (AppSettings.lookupExchangeSegment("1") == "NSECM") {
                         val firstIndex: Int = groupNames.indexOf("NIFTY 50")
                         if (firstIndex != -1) {
                             Collections.swap(groupNames, firstIndex, 0)
+                            Collections.swap(groupList, firstIndex, 0)
                         }
                     }
                 }
@@ -1160,6 +1161,7 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
 
     override fun onResume() {
         super.onResume()
+        tabSwitching = true
         try {
             val message = resources.getString(R.string.watchlist_title)
             MessageHelper.showMessageBar(
@@ -1435,9 +1437,9 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
                             updatedIndex = tabPosition
                         }
 
-                        // Tab 0 only becomes the target when no non-default tab is showing;
-                        // otherwise a selection of tab 0 keeps the previous updatedIndex, so the
-                        // group shown can differ from the tab tapped.
+                        // Tab 0 only becomes the target when no non-default tab is showing; a
+                        // reselect, or a selection made while paused or by a rebuild, keeps the
+                        // previous updatedIndex.
                         if (!showingNonDefault && tabPosition == 0) {
                             updatedIndex = tabPosition
                             watchListTabViewModel.setSelectedTab(tabPosition)
@@ -1558,8 +1560,8 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 AppLogger.logDebug("Tab unselected")
                 // showingNonDefault is reset only when a selection handler ran in between; onPause
-                // sets it to true and clears tabSwitching so the first selection after resume
-                // keeps the earlier index.
+                // sets it to true and clears tabSwitching, and onResume sets tabSwitching again so
+                // a tab change after resume resets it.
                 if (tabSwitching) {
                     showingNonDefault = false
                     tabSwitching = false
@@ -1648,26 +1650,26 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
 
         menuBinding.sortWatchlist.setOnClickListener {
             popupWindow.dismiss()
-            // Uses the selected tab position as a page index, which requires a selection to exist.
-            fragments[binding.watchlistTabs.selectedTabPosition].showSortOptions()
+            // Uses the selected tab position as a page index; nothing happens without a page.
+            fragments.getOrNull(binding.watchlistTabs.selectedTabPosition)?.showSortOptions()
         }
 
         menuBinding.viewModeLayout.gridOption.setOnClickListener {
             popupWindow.dismiss()
             watchListTabViewModel.getDataManager().setWatchlistViewType("Grid")
-            fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
+            fragments.getOrNull(binding.watchlistTabs.selectedTabPosition)?.refreshViewMode()
         }
 
         menuBinding.viewModeLayout.listOption.setOnClickListener {
             popupWindow.dismiss()
             watchListTabViewModel.getDataManager().setWatchlistViewType("List")
-            fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
+            fragments.getOrNull(binding.watchlistTabs.selectedTabPosition)?.refreshViewMode()
         }
 
         menuBinding.viewModeLayout.heatMapOption.setOnClickListener {
             popupWindow.dismiss()
             watchListTabViewModel.getDataManager().setWatchlistViewType("HeatMap")
-            fragments[binding.watchlistTabs.selectedTabPosition].refreshViewMode()
+            fragments.getOrNull(binding.watchlistTabs.selectedTabPosition)?.refreshViewMode()
         }
     }
 
@@ -1775,8 +1777,8 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
     }
 
     /**
-     * Treats the next tab selection after a pause as coming from a non-default tab, so reselecting
-     * tab 0 keeps the previous index.
+     * While paused, a selection of tab 0 keeps the previous index; onResume sets tabSwitching
+     * again so the next tab change resets it.
      */
     override fun onPause() {
         super.onPause()

@@ -21,6 +21,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 object WatchlistSession {
 
     lateinit var main: MainActivity
+    /** [openTab]'s main screen's lifecycle, to pause and resume it (the screen locked and unlocked). */
+    lateinit var controller: ActivityController<MainActivity>
 
     /**
      * The main screen up, the Watchlist tab tapped; the tab screen once its tabs are there. [held]
@@ -45,7 +48,8 @@ object WatchlistSession {
         // Nor does a message of an earlier screen wait to be dismissed.
         SnackbarHelper.setCurrentSnackbar(null)
         held(dm)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
         tabs.selectTab(R.id.tabWatchlist)
         val screen = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? WatchlistTabFragment }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.data.models.group.AddGroup
+import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.login.LoginSteps
 import com.solnonex.xtscore.view.login.LoginSteps.screen
 import com.solnonex.xtscore.view.login.LoginSteps.signIn
@@ -57,18 +59,52 @@ class WatchlistTabTest {
     }
 
     @Test
+    fun firstTabAfterPauseAndResumeShowsItsOwnWatchlist() {
+        val tab = WatchlistSession.openTab()
+        val tabs = tab.viewDataBinding.watchlistTabs
+        val first = WatchlistSession.tabNames(tab)[0]
+        val ids = { tab.watchListTabViewModel.getDetailsModel()?.instrument?.map { it.ExchangeInstrumentID.toString() } }
+        val holdings = WatchlistSession.symbols("HOLDINGS_MW")
+        tabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("HOLDINGS_MW"))!!.select()
+        TestSession.await { WatchlistSession.page(tab).getGroupName() == "HOLDINGS_MW" && ids() == holdings }
+        // The screen locked and unlocked, then the first tab tapped: its own rows show.
+        WatchlistSession.controller.pause().resume()
+        tabs.getTabAt(0)!!.select()
+        val held = WatchlistSession.held(first)
+        TestSession.await { WatchlistSession.page(tab).getGroupName() == first && ids() == held.map { it.exchangeInstrumentID } }
+        val rows = WatchlistSession.rows(tab, "watchlist-first-after-resume")
+        assertEquals(WatchlistSession.details(held).map { it.DisplayName }, rows.map { TestSession.seenTexts(it)[0] })
+    }
+
+    @Test
+    fun watchlistNamedNifty50MovesFirstAndWatchlist1StillShowsItsRows() {
+        // DEMO7 (Watchlist 1 and HOLDINGS_MW) holds a third watchlist, "NIFTY 50", when the app
+        // starts: it is the first tab. The server answers for the signed-in user, so held() gives DEMO7's.
+        val tab = WatchlistSession.openTab(::signInDemo7) { dm -> dm.addGroup(dm.getSessionKey(), AddGroup("DEMO7", "NIFTY 50", "MobileAndroid", 0)).blockingFirst() }
+        assertEquals("NIFTY 50", WatchlistSession.tabNames(tab)[0])
+        tab.viewDataBinding.watchlistTabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("Watchlist 1"))!!.select()
+        val held = WatchlistSession.held("Watchlist 1")
+        TestSession.await { WatchlistSession.page(tab).getGroupName() == "Watchlist 1" &&
+            tab.watchListTabViewModel.getDetailsModel()?.instrument?.map { it.ExchangeInstrumentID.toString() } == held.map { it.exchangeInstrumentID } }
+        val rows = WatchlistSession.rows(tab, "watchlist-nifty-first")
+        assertEquals(WatchlistSession.details(held).map { it.DisplayName }, rows.map { TestSession.seenTexts(it)[0] })
+    }
+
+    /** DEMO7, who holds nothing, signed in with his code. */
+    private fun signInDemo7(): LoginActivity {
+        LoginSteps.start()
+        return LoginSteps.open().apply {
+            signIn("DEMO7", "Trade@777")
+            TestSession.await { screen() is EnterTotpFragment && screen()!!.view != null }
+            type(R.id.clientIdInput, "975310")
+            tap(R.id.continueButton)
+            LoginSteps.dialog(R.id.alertButtonPrimary)
+        }
+    }
+
+    @Test
     fun userWithoutHoldingsSeesTheHoldingsTabsEmptyState() {
-        // DEMO7, who holds nothing, signed in with his code.
-        val tab = WatchlistSession.openTab({
-            LoginSteps.start()
-            LoginSteps.open().apply {
-                signIn("DEMO7", "Trade@777")
-                TestSession.await { screen() is EnterTotpFragment && screen()!!.view != null }
-                type(R.id.clientIdInput, "975310")
-                tap(R.id.continueButton)
-                LoginSteps.dialog(R.id.alertButtonPrimary)
-            }
-        })
+        val tab = WatchlistSession.openTab(::signInDemo7)
         tab.viewDataBinding.watchlistTabs.getTabAt(WatchlistSession.tabNames(tab).indexOf("HOLDINGS_MW"))!!.select()
         val add = tab.viewDataBinding.emptyStateLayout.actionButton
         TestSession.await { TestSession.shot(WatchlistSession.main, "watchlist-holdings-empty"); add.isShown && add.width > 0 }
