@@ -299,9 +299,9 @@ class SipOrderBookFragment : BaseDataBindingFragment<FragmentSipOrderBookBinding
         sipInvestBy: String,
         sipFrequnecy: String,
     ) {
-        // The due date starts from the end date before updateOrderStatus runs. An overdue value is
+        // The due date starts from the start date before updateOrderStatus runs. An overdue value is
         // then moved forward from that base, and the resulting string feeds the request below.
-        sipOrderDetail.dueDate = sipOrderDetail.endDate
+        sipOrderDetail.dueDate = sipOrderDetail.startDate
         updateOrderStatus(sipOrderDetail)
         // Only strings that look like Date.toString() output, containing "GMT" and a colon, are
         // converted. Other formats pass through to formatRequestDate unchanged.

@@ -5,6 +5,7 @@ import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.data.models.order.PlaceSIPOrderRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job 50 from the main screen: the drawer's SIP Orders entry opens the SIP book (/sip/v2/orderbook)
  * with a monthly SIP of 5000 placed ("sip") and seven more; from its row's Actions the SIP is
- * paused, then cancelled, and the row shows each new status; scrolled down the book, no other
- * SIP's row shows its actions.
+ * paused, resumed (the server then holds a next due date that is not its end date), then cancelled,
+ * and the row shows each new status; scrolled down the book, no other SIP's row shows its actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,11 @@ class SipOrderBookFragmentTest {
         TestSession.await { row()?.statusText?.text.toString() == "Inactive" }
         assertEquals("Inactive", row()!!.statusText.text.toString())
         TestSession.seen(row()!!.statusText)
+
+        // Resumed, the SIP's next due date is not its end date.
+        app.tap(row()!!.btnResume!!)
+        TestSession.await { row()?.statusText?.text.toString() == "Active" }
+        assertNotEquals("2027-12-15", screen.sipOrderBookViewModel.orderList.single { it.sipInstructionID == id }.dueDate.take(10))
 
         app.tap(row()!!.btnCancel!!)
         TestSession.await { row()?.statusText?.text.toString() == "Cancelled" }
