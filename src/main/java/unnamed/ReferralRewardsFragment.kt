@@ -54,7 +54,7 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
     override fun showError(message: String, code: String) {
         fragmentHoldingBinding.swipeRefreshLayout?.isRefreshing = false
         // Both session error codes clear the stored user session before showing the dialog; any
-        // other code is ignored without a message.
+        // other code is shown as a message.
         if (code == "e-session-0007") {
             referralRewardsViewModel.dataManager().clearSessionPreferences()
             (activity as MainActivity).showMessageDialog(message)
@@ -65,6 +65,7 @@ class ReferralRewardsFragment : BaseDataBindingFragment<FragmentReferralRewardsB
             (activity as MainActivity).showMessageDialog(message)
             return
         }
+        showMessage(message)
     }
 
     /**
