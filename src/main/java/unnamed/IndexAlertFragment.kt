@@ -617,6 +617,7 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                     // The search result must carry this parcelable key, otherwise the non-null
                     // assertion throws and the catch path runs.
                     instrument = bundle.getParcelable("InstrumentByIdResponse")!!
+                    advisoryResponse = null
                     showInstrumentName()
                 }
             }

@@ -456,6 +456,7 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                     hasAlertData = true
                     instrument =
                         bundle.getParcelable<Parcelable>("InstrumentByIdResponse")!! as SearchInstrumentResponse
+                    advisoryResponse = null
                     populateInstrumentName()
                 }
             }
@@ -507,10 +508,10 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                         ),
                         binding.txtExpiryDate.text.toString(),
                         alertTriggerType,
-                        binding.txtEmail.text.toString(),
+                        if (binding.chkEmail.isChecked) binding.txtEmail.text.toString() else "",
                         AppSettings.lookupExchangeSegment(alertDetail.exchangeSegment.toString())!!,
                         binding.txtRemarks.text.toString(),
-                        binding.txtMobileNumber.text.toString(),
+                        if (binding.chkMobile.isChecked) binding.txtMobileNumber.text.toString() else "",
                         alertDetail.exchangeInstrumentID.toString(),
                         binding.spinnerAlertIf.selectedItem.toString(),
                         binding.spinnerWhenPrice.selectedItem.toString(),

@@ -79,5 +79,14 @@ class SetSecurityAlertFragmentTest {
         b.btnSetAlert.performClick()
         TestSession.await { held().alertPrice == 310.0 }
         assertEquals(310.0, held().alertPrice, 0.001)
+
+        // Opened again with Email unticked, the alert changed to 320 is held without its email.
+        AlertSession.tab(tabs, "Alerts")
+        (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first().startsWith("BETA-EQ") }.performClick()
+        b.chkEmail.performClick()
+        AlertSession.type(b.txtValue, "320")
+        b.btnSetAlert.performClick()
+        TestSession.await { held().alertPrice == 320.0 }
+        assertEquals("", held().email)
     }
 }
