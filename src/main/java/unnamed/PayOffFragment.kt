@@ -3228,10 +3228,10 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         }
         fragmentPayOff.j.data = LineData(dataSet)
 
-        // The renderer is replaced after the data is set. The overridden t draws both the coloured
+        // The renderer is replaced after the data is set. The overridden drawDataSet draws both the coloured
         // line and the fill for each dataset.
         fragmentPayOff.j.renderer = object : LineChartRenderer(fragmentPayOff.j, fragmentPayOff.j.animator, fragmentPayOff.j.viewPortHandler) {
-            override fun t(canvas: Canvas, dataSet: ILineDataSet) {
+            override fun drawDataSet(canvas: Canvas, dataSet: ILineDataSet) {
                 // mRenderPaint belongs to the base renderer. The colour, width and alpha set here
                 // stay on it after this method returns.
                 val renderPaint = mRenderPaint

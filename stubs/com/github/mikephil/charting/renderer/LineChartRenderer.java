@@ -1,6 +1,6 @@
 // A small replacement for MPAndroidChart (com.github.mikephil.charting, which no registry serves),
-// with the members this app calls: draws each data set of a LineChart. t(Canvas, ILineDataSet)
-// is the per-data-set step the app overrides (under that name) to colour its own lines.
+// with the members this app calls: draws each data set of a LineChart. drawDataSet is the
+// per-data-set step the app overrides to colour its own lines.
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
@@ -34,13 +34,13 @@ public class LineChartRenderer {
         }
         for (ILineDataSet dataSet : mChart.getData().getDataSets()) {
             if (dataSet.getEntryCount() > 0) {
-                t(canvas, dataSet);
+                drawDataSet(canvas, dataSet);
             }
         }
     }
 
     /** Draws one data set: its line up to the animation phase, its fill, circles and values. */
-    protected void t(Canvas canvas, ILineDataSet dataSet) {
+    protected void drawDataSet(Canvas canvas, ILineDataSet dataSet) {
         Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
         int count = Math.max(1, Math.round(dataSet.getEntryCount() * mAnimator.getPhaseX()));
         Path line = new Path();
