@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadyListener implements mf.e {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class ReadyListener implements BaseGmsClient.SignOutCallbacks {
     public final kV1 owner;
 
     public ReadyListener(kV1 owner) {
@@ -8,8 +10,8 @@ public final class ReadyListener implements mf.e {
     }
 
     @Override
-    public final void a() {
-        // a() never runs iV1 inline; it posts iV1 to what z50.s returns.
+    public final void onSignOutComplete() {
+        // onSignOutComplete() never runs iV1 inline; it posts iV1 to what z50.s returns.
         z50.s(this.owner.o).post(new iV1(this));
     }
 }
