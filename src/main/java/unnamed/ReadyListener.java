@@ -11,7 +11,7 @@ public final class ReadyListener implements BaseGmsClient.SignOutCallbacks {
 
     @Override
     public final void onSignOutComplete() {
-        // onSignOutComplete() never runs iV1 inline; it posts iV1 to what z50.s returns.
-        z50.s(this.owner.o).post(new iV1(this));
+        // onSignOutComplete() never runs iV1 inline; it posts iV1 to the manager's handler.
+        ApiRegistry.getHandler(this.owner.o).post(new iV1(this));
     }
 }
