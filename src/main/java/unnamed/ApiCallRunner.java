@@ -37,9 +37,9 @@ public final class ApiCallRunner extends FW1 {
     }
 
     @Override
-    public final void c(kV1 connection) throws DeadObjectException {
+    public final void c(ClientConnection connection) throws DeadObjectException {
         try {
-            this.apiMethod.o(connection.v());
+            this.apiMethod.o(ClientConnection.getClient(connection));
         } catch (RuntimeException e) {
             b(e);
         }

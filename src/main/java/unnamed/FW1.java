@@ -16,7 +16,7 @@ public abstract class FW1 {
 
     public abstract void b(Exception exc);
 
-    public abstract void c(kV1 connection) throws DeadObjectException;
+    public abstract void c(ClientConnection connection) throws DeadObjectException;
 
     public abstract void d(SU1 tracker, boolean z);
 }
