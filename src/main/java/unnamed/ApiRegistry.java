@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in: the API manager: the connection callbacks registered per client key
- * (ConnectionResultTask), and the handler it runs its connections' work on (ReadyListener).
+ * (ConnectionResultTask), and the handler it runs its connections' work on (SignOutCallback).
  */
 public class ApiRegistry {
     public final Map<ClientKey, ConnectionStateCallback> connections = new ConcurrentHashMap<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Api;
 
-/** Stand-in: a connection of the API manager to one client (ApiCallRunner, ReadyListener, SignedOutDisconnectRunnable). */
+/** Stand-in: a connection of the API manager to one client (ApiCallRunner, SignOutCallback, SignedOutDisconnectRunnable). */
 public class ClientConnection {
     /** The manager the connection belongs to. */
     public ApiRegistry registry;
