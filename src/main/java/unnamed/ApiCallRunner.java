@@ -3,22 +3,25 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.util.Log;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public final class ApiCallRunner extends FW1 {
-    public final com.google.android.gms.common.api.internal.a apiMethod;
+    public final BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient> apiMethod;
 
-    public ApiCallRunner(int i, com.google.android.gms.common.api.internal.a method) {
+    public ApiCallRunner(int i, BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient> method) {
         super(i);
         this.apiMethod = com.google.android.gms.common.internal.Preconditions.checkNotNull(method, "Null methods are not runnable.");
     }
 
     @Override
     public final void a(Status status) {
-        // IllegalStateException from q is logged and swallowed, so reporting a failure never
-        // rethrows it.
+        // IllegalStateException from setFailedResult is logged and swallowed, so reporting a
+        // failure never rethrows it.
         try {
-            this.apiMethod.q(status);
+            this.apiMethod.setFailedResult(status);
         } catch (IllegalStateException e) {
             Log.w("ApiCallRunner", "Exception reporting failure", e);
         }
@@ -30,7 +33,7 @@ public final class ApiCallRunner extends FW1 {
         // "IOException: timeout". A null message appears as "null".
         Status status = new Status(10, exc.getClass().getSimpleName() + ": " + exc.getLocalizedMessage());
         try {
-            this.apiMethod.q(status);
+            this.apiMethod.setFailedResult(status);
         } catch (IllegalStateException e) {
             Log.w("ApiCallRunner", "Exception reporting failure", e);
         }
@@ -39,7 +42,7 @@ public final class ApiCallRunner extends FW1 {
     @Override
     public final void c(ClientConnection connection) throws DeadObjectException {
         try {
-            this.apiMethod.o(ClientConnection.getClient(connection));
+            this.apiMethod.run(ClientConnection.getClient(connection));
         } catch (RuntimeException e) {
             b(e);
         }
