@@ -49,7 +49,7 @@ public final class ApiCallRunner extends FW1 {
     }
 
     @Override
-    public final void d(SU1 tracker, boolean z) {
-        tracker.c(this.apiMethod, z);
+    public final void d(PendingCallTracker tracker, boolean z) {
+        tracker.track(this.apiMethod, z);
     }
 }

@@ -18,5 +18,5 @@ public abstract class FW1 {
 
     public abstract void c(ClientConnection connection) throws DeadObjectException;
 
-    public abstract void d(SU1 tracker, boolean z);
+    public abstract void d(PendingCallTracker tracker, boolean z);
 }
