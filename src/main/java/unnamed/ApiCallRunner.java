@@ -8,16 +8,16 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public final class ApiCallRunner extends FW1 {
+public final class ApiCallRunner extends QueuedApiCall {
     public final BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient> apiMethod;
 
-    public ApiCallRunner(int i, BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient> method) {
-        super(i);
+    public ApiCallRunner(int type, BaseImplementation.ApiMethodImpl<? extends Result, Api.AnyClient> method) {
+        super(type);
         this.apiMethod = com.google.android.gms.common.internal.Preconditions.checkNotNull(method, "Null methods are not runnable.");
     }
 
     @Override
-    public final void a(Status status) {
+    public final void reportFailure(Status status) {
         // IllegalStateException from setFailedResult is logged and swallowed, so reporting a
         // failure never rethrows it.
         try {
@@ -28,7 +28,7 @@ public final class ApiCallRunner extends FW1 {
     }
 
     @Override
-    public final void b(Exception exc) {
+    public final void reportException(Exception exc) {
         // The message is the simple class name plus the localized message, for example
         // "IOException: timeout". A null message appears as "null".
         Status status = new Status(10, exc.getClass().getSimpleName() + ": " + exc.getLocalizedMessage());
@@ -40,16 +40,16 @@ public final class ApiCallRunner extends FW1 {
     }
 
     @Override
-    public final void c(ClientConnection connection) throws DeadObjectException {
+    public final void execute(ClientConnection connection) throws DeadObjectException {
         try {
             this.apiMethod.run(ClientConnection.getClient(connection));
         } catch (RuntimeException e) {
-            b(e);
+            reportException(e);
         }
     }
 
     @Override
-    public final void d(PendingCallTracker tracker, boolean z) {
-        tracker.track(this.apiMethod, z);
+    public final void track(PendingCallTracker tracker, boolean requiresSignIn) {
+        tracker.track(this.apiMethod, requiresSignIn);
     }
 }
