@@ -36,9 +36,9 @@ public final class FeatureRegistrationTask extends ResultTaskCall {
     }
 
     /**
-     * No extra work is done when the result arrives.
+     * The call joins no tracker.
      */
     @Override
-    public final void notifyResult(PendingCallTracker status, boolean b) {
+    public final void track(PendingCallTracker tracker, boolean requiresSignIn) {
     }
 }

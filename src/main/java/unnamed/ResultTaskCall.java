@@ -18,5 +18,5 @@ public abstract class ResultTaskCall {
 
     public abstract void execute(ConnectionCallbacks manager);
 
-    public abstract void notifyResult(PendingCallTracker status, boolean b);
+    public abstract void track(PendingCallTracker tracker, boolean requiresSignIn);
 }
