@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the annotations of a declaration (AnnotatedProperty). */
-public interface t9 {
-}
