@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnnotatedProperty extends d9 implements iR {
-    public final ca1 property;
+public final class AnnotatedProperty extends AnnotatedDeclaration implements PropertyField {
+    public final PropertyDescriptor property;
 
-    public AnnotatedProperty(AnnotationList annotations, ca1 correspondingProperty) {
+    public AnnotatedProperty(AnnotationList annotations, PropertyDescriptor correspondingProperty) {
         super(annotations);
 
         // super receives annotations before Intrinsics.checkNotNullParameter sees it, because the super call must come first.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a property declaration (AnnotatedProperty). */
-public interface ca1 {
+public interface PropertyDescriptor {
 }

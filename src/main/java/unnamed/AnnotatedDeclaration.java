@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: a declaration that carries annotations (AnnotatedProperty). */
-public class d9 {
+public class AnnotatedDeclaration {
     public final AnnotationList annotations;
 
-    public d9(AnnotationList annotations) {
+    public AnnotatedDeclaration(AnnotationList annotations) {
         this.annotations = annotations;
     }
 }

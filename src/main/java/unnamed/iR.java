@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a declaration that belongs to a property (AnnotatedProperty). */
-public interface iR {
-}
