@@ -3,16 +3,18 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory for NotificationViewModel; each get() asks both providers again and calls the
  * module.
  */
 public final class CpProvidesValueFactory implements Factory<NotificationViewModel> {
     public final NotificationFragmentModule module;
-    public final Ta1 dataManagerProvider;
-    public final Ta1 schedulerProviderProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
-    public CpProvidesValueFactory(NotificationFragmentModule module, Ta1 dataManagerProvider, Ta1 schedulerProviderProvider) {
+    public CpProvidesValueFactory(NotificationFragmentModule module, Provider dataManagerProvider, Provider schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;

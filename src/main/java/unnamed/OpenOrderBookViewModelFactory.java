@@ -5,17 +5,19 @@ import com.solnonex.xtscore.view.order.spread.openOrderBook.OpenOrderBookViewMod
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory for OpenOrderBookViewModel, built by OpenOrderBookFragmentModule from the data manager
  * and scheduler provider.
  */
 public final class OpenOrderBookViewModelFactory implements Factory<OpenOrderBookViewModel> {
     public final OpenOrderBookFragmentModule module;
-    public final Ta1 dataManagerProvider;
-    public final Ta1 schedulerProviderProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
-    public OpenOrderBookViewModelFactory(OpenOrderBookFragmentModule module, Ta1 dataManagerProvider,
-                                         Ta1 schedulerProviderProvider) {
+    public OpenOrderBookViewModelFactory(OpenOrderBookFragmentModule module, Provider dataManagerProvider,
+                                         Provider schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;

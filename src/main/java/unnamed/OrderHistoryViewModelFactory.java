@@ -5,6 +5,8 @@ import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory for OrderHistoryViewModel. Each get() asks the module for a new instance, using
  * the current values from both providers.
@@ -12,11 +14,11 @@ import dagger.internal.Preconditions;
 public final class OrderHistoryViewModelFactory implements Factory {
 
     public final OrderHistoryModule module;
-    public final Ta1 repository;
-    public final Ta1 filterProvider;
+    public final Provider repository;
+    public final Provider filterProvider;
 
-    public OrderHistoryViewModelFactory(OrderHistoryModule module, Ta1 repository,
-                                        Ta1 filterProvider) {
+    public OrderHistoryViewModelFactory(OrderHistoryModule module, Provider repository,
+                                        Provider filterProvider) {
         this.module = module;
         this.repository = repository;
         this.filterProvider = filterProvider;

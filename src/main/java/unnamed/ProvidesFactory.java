@@ -5,19 +5,21 @@ import androidx.lifecycle.ViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory: each get() asks both providers again and calls the module again, so this class
  * caches nothing.
  */
 public final class ProvidesFactory implements Factory<ViewModel> {
     public final ViewModelModule module;
-    public final Ta1 dataManagerProvider;
-    public final Ta1 schedulerProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProvider;
 
-    public ProvidesFactory(ViewModelModule module, Ta1 provider, Ta1 provider2) {
+    public ProvidesFactory(ViewModelModule module, Provider dataManagerProvider, Provider schedulerProvider) {
         this.module = module;
-        this.dataManagerProvider = provider;
-        this.schedulerProvider = provider2;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProvider = schedulerProvider;
     }
 
     public static ViewModel provide(ViewModelModule module, DataManager dataManager, SchedulerProvider schedulerProvider) {
