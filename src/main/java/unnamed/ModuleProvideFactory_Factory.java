@@ -3,6 +3,8 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory that builds an OtpViewModel through the module from a DataManager and a
  * SchedulerProvider.
@@ -11,11 +13,11 @@ public final class ModuleProvideFactory_Factory implements Factory<OtpViewModel>
 
     public final OtpVerificationFragmentModule paramModuleProvider;
 
-    public final ValueProvider provider1;
+    public final Provider provider1;
 
-    public final ValueProvider schedulerProvider2;
+    public final Provider schedulerProvider2;
 
-    public ModuleProvideFactory_Factory(OtpVerificationFragmentModule paramModuleProvider, ValueProvider paramProvider, ValueProvider paramProvider2) {
+    public ModuleProvideFactory_Factory(OtpVerificationFragmentModule paramModuleProvider, Provider paramProvider, Provider paramProvider2) {
         this.paramModuleProvider = paramModuleProvider;
         this.provider1 = paramProvider;
         this.schedulerProvider2 = paramProvider2;

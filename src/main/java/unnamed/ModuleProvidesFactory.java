@@ -3,15 +3,17 @@ package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class ModuleProvidesFactory implements Factory<IndicesViewModel> {
 
     public final IndicesFragmentModule module;
-    public final ValueProvider dataManagerProvider;
-    public final ValueProvider schedulerProviderProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
     public ModuleProvidesFactory(IndicesFragmentModule module,
-                                 ValueProvider dataManagerProvider,
-                                 ValueProvider schedulerProviderProvider) {
+                                 Provider dataManagerProvider,
+                                 Provider schedulerProviderProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.schedulerProviderProvider = schedulerProviderProvider;

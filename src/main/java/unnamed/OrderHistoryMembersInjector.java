@@ -7,6 +7,8 @@ import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Fills the fragment's injected fields from the three sources.
  */
@@ -15,12 +17,12 @@ public final class OrderHistoryMembersInjector implements MembersInjector<OrderH
    * Each source's get() must return the type it is cast to in injectMembers, or a
    * ClassCastException follows.
    */
-  public final InstanceSource layoutManagerProvider;
-  public final InstanceSource viewModelProvider;
-  public final InstanceSource factoryProvider;
+  public final Provider layoutManagerProvider;
+  public final Provider viewModelProvider;
+  public final Provider factoryProvider;
 
-  public OrderHistoryMembersInjector(InstanceSource viewModelProvider,
-      InstanceSource factoryProvider, InstanceSource layoutManagerProvider) {
+  public OrderHistoryMembersInjector(Provider viewModelProvider,
+      Provider factoryProvider, Provider layoutManagerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.factoryProvider = factoryProvider;
     this.layoutManagerProvider = layoutManagerProvider;

@@ -7,6 +7,8 @@ import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
  * Dagger factory that builds the order history ViewModelProvider.Factory from the module and a
  * provided view model.
@@ -14,10 +16,10 @@ import dagger.internal.Preconditions;
 public final class OrderHistoryModule_ProvideViewModelFactoryFactory implements Factory<ViewModelProvider.Factory> {
   public final OrderHistoryModule module;
 
-  public final ValueProvider viewModelProvider;
+  public final Provider viewModelProvider;
 
   public OrderHistoryModule_ProvideViewModelFactoryFactory(OrderHistoryModule module,
-      ValueProvider viewModelProvider) {
+      Provider viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies one value on demand.
- */
-public interface ValueProvider {
-    Object get();
-}
