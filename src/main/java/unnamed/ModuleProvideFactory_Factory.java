@@ -11,27 +11,27 @@ import javax.inject.Provider;
  */
 public final class ModuleProvideFactory_Factory implements Factory<OtpViewModel> {
 
-    public final OtpVerificationFragmentModule paramModuleProvider;
+    public final OtpVerificationFragmentModule module;
 
-    public final Provider provider1;
+    public final Provider dataManagerProvider;
 
-    public final Provider schedulerProvider2;
+    public final Provider schedulerProviderProvider;
 
-    public ModuleProvideFactory_Factory(OtpVerificationFragmentModule paramModuleProvider, Provider paramProvider, Provider paramProvider2) {
-        this.paramModuleProvider = paramModuleProvider;
-        this.provider1 = paramProvider;
-        this.schedulerProvider2 = paramProvider2;
+    public ModuleProvideFactory_Factory(OtpVerificationFragmentModule module, Provider dataManagerProvider, Provider schedulerProviderProvider) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     @Override
     public OtpViewModel get() {
         // Both providers are resolved on every get, so each call builds a fresh view model unless
         // they cache.
-        return provideResult(this.paramModuleProvider, (DataManager) this.provider1.get(), (SchedulerProvider) this.schedulerProvider2.get());
+        return provideResult(this.module, (DataManager) this.dataManagerProvider.get(), (SchedulerProvider) this.schedulerProviderProvider.get());
     }
 
-    public static OtpViewModel provideResult(OtpVerificationFragmentModule paramModuleProvider, DataManager paramDataManager, SchedulerProvider paramSchedulerProvider) {
+    public static OtpViewModel provideResult(OtpVerificationFragmentModule module, DataManager dataManager, SchedulerProvider schedulerProvider) {
         // A null result throws at once instead of being passed to the caller.
-        return Preconditions.checkNotNull(paramModuleProvider.provideOtpViewModel(paramDataManager, paramSchedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideOtpViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -14,14 +14,14 @@ import javax.inject.Provider;
 public final class OrderHistoryViewModelFactory implements Factory {
 
     public final OrderHistoryModule module;
-    public final Provider repository;
-    public final Provider filterProvider;
+    public final Provider dataManagerProvider;
+    public final Provider schedulerProviderProvider;
 
-    public OrderHistoryViewModelFactory(OrderHistoryModule module, Provider repository,
-                                        Provider filterProvider) {
+    public OrderHistoryViewModelFactory(OrderHistoryModule module, Provider dataManagerProvider,
+                                        Provider schedulerProviderProvider) {
         this.module = module;
-        this.repository = repository;
-        this.filterProvider = filterProvider;
+        this.dataManagerProvider = dataManagerProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class OrderHistoryViewModelFactory implements Factory {
     public OrderHistoryViewModel get() {
         // The casts require the first provider to yield a DataManager and the second a
         // SchedulerProvider. Anything else throws ClassCastException.
-        return provideOrderHistoryViewModel(module, (DataManager) repository.get(), (SchedulerProvider) filterProvider.get());
+        return provideOrderHistoryViewModel(module, (DataManager) dataManagerProvider.get(), (SchedulerProvider) schedulerProviderProvider.get());
     }
 
 }
