@@ -206,7 +206,7 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
         //Sorted based on IndexName
         marketIndicesViewModel.marketDataList.sortWith(IndexNameComparator())
         // Only the first four indices are passed on
-        return rq0.a(marketIndicesViewModel.marketDataList).l0(4).m0() as ArrayList<MarketData>
+        return marketIndicesViewModel.marketDataList.asSequence().take(4).toCollection(ArrayList())
     }
 
     override fun onClick(v: View) {

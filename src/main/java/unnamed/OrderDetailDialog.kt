@@ -232,11 +232,10 @@ class OrderDetailDialog {
         binding.limitPrice.setText(ThemeUtils.formatPrice(orderData!!.limitPrice.toString(), groupData!!.instrumentData!!.decimalDisplace!!.toInt()) + " ")
         binding.orderType.setText(orderData!!.orderType)
         binding.remainingQuantity.setText(orderData!!.remainingQuantity)
-        // The disclosed quantity shows "NA" exactly when FA1.u reports a match between the segment
-        // code and "NSEFO".
-        if (!FA1.u(appSettings.findExchangeSegment(data.instrumentData!!
+        // The disclosed quantity shows "NA" exactly when the segment name contains "NSEFO".
+        if (appSettings.findExchangeSegment(data.instrumentData!!
                         .exchangeSegment.toString())
-                        , "NSEFO", false, 2, null)) {
+                        ?.contains("NSEFO") != true) {
             binding.disclosedQuantity.setText(orderData!!.disclosedQuantity)
         } else {
             binding.disclosedQuantity.setText("NA")

@@ -30,9 +30,7 @@ import unnamed.DateUtils
 import unnamed.DialogCreateBasketBinding
 import unnamed.DialogFactory
 import unnamed.DialogHelper
-import unnamed.FA1
 import unnamed.FragmentBasketListBinding
-import unnamed.IA1
 import unnamed.LayoutIds2
 import unnamed.LayoutIds3
 import unnamed.MessageHelper
@@ -40,7 +38,6 @@ import unnamed.SnackbarHelper
 import unnamed.StringIds
 import unnamed.ThemeUtils
 import unnamed.ViewIds
-import unnamed.rq0
 
 class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, BasketListViewModel>(), BasketListNavigator {
 
@@ -124,9 +121,9 @@ class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, Ba
                         // passed as the case flag; for example "ab" is compared against each
                         // basketName.
                         basketListViewModel.setFilteredBaskets(
-                            rq0.a(basketListViewModel.getBaskets())
-                                .D { FA1.B(it.basketName, searchText, true) }
-                                .m0() as ArrayList<BasketListItem>)
+                            basketListViewModel.getBaskets().asSequence()
+                                .filter { it.basketName.contains(searchText, true) }
+                                .toCollection(ArrayList()))
                     }
                     // A new adapter is built on every keystroke rather than updating the existing
                     // one.
@@ -287,9 +284,9 @@ class BasketListFragment : BaseDataBindingFragment<FragmentBasketListBinding, Ba
                         ColorRes.clickedButtonText
                     )
                 )
-                // The name is checked after the IA1.L0 transform, so a name that only the
-                // transform turns empty is rejected with a message on the sheet, which stays open.
-                if (IA1.L0(binding.basketNameEditText.text.toString()).toString().isEmpty()) {
+                // The name is checked after trimming, so a name of only white space is rejected
+                // with a message on the sheet, which stays open.
+                if (binding.basketNameEditText.text.toString().trim().isEmpty()) {
                     SnackbarHelper.showSnackbar(requireContext(), dialog.findViewById(com.google.android.material.R.id.coordinator)!!, getString(StringIds.emptyBasketName))
 
                 } else {
