@@ -185,16 +185,16 @@ class MultiLegOrderFragment : BaseDataBindingFragment<FragmentMultilegOrderBindi
         // An exception from validation or order placement is caught here, logged and reported.
         binding.swipeButton.setOnStateChangeListener { _ ->
             try {
-            if (binding.swipeButton?.t() == true) {
+            if (binding.swipeButton?.isActive == true) {
                 // Perform the swipe action
                 if (validateInputs())
                    placeOrder()
                 // Reset the button state
-                binding.swipeButton?.w()
+                binding.swipeButton?.toggleState()
             }
         }catch (e:Exception){
             AppLogger.logDebug(e.toString())
-            binding.swipeButton?.w()
+            binding.swipeButton?.toggleState()
             showMessage("Unable to place order")
         }
         }

@@ -71,16 +71,6 @@ public class SwipeButton extends RelativeLayout {
         setActive(!active);
     }
 
-    /** isActive under the name some screens of the app call. */
-    public boolean t() {
-        return isActive();
-    }
-
-    /** toggleState under the name some screens of the app call (resets a button after its action). */
-    public void w() {
-        toggleState();
-    }
-
     private void setActive(boolean value) {
         if (active == value) {
             return;
