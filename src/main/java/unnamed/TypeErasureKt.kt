@@ -5,6 +5,9 @@ import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeParameter
 import kotlin.reflect.jvm.internal.KTypeImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 
 /**
  * A class erases to itself; a type parameter erases to the erasure of one of its upper bounds, or
@@ -17,17 +20,17 @@ fun KClassifier.jvmErasure(): KClass<*> = when (this) {
         // Prefer a bound whose classifier is a class, not an interface or annotation class
         val bound = upperBounds.firstOrNull {
             // This cast assumes every upper bound is a KTypeImpl and throws otherwise.
-            val descriptor = (it as KTypeImpl).j().M0().c() as? Mr
-            descriptor != null && descriptor.kind != Sr.INTERFACE && descriptor.kind != Sr.ANNOTATION_CLASS
+            val descriptor = (it as KTypeImpl).type.constructor.declarationDescriptor as? ClassDescriptor
+            descriptor != null && descriptor.kind != ClassKind.INTERFACE && descriptor.kind != ClassKind.ANNOTATION_CLASS
         } ?: upperBounds.firstOrNull()
         bound?.typeErasure() ?: Any::class
     }
-    else -> throw Ml0("Cannot calculate JVM erasure for type: $this")
+    else -> throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $this")
 }
 
 /**
  * A type with no classifier cannot be erased and throws.
  */
 fun KType.typeErasure(): KClass<*> {
-    return classifier?.jvmErasure() ?: throw Ml0("Cannot calculate JVM erasure for type: $this")
+    return classifier?.jvmErasure() ?: throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $this")
 }
