@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: makes memoized functions, named for debugging (JavaNullabilityProvider). */
+/** Stand-in: makes memoized functions, named for debugging (JavaNullabilityProvider); a member scope is made with one (FunctionClassScope). */
 public final class StorageManager {
     public final String debugText;
 
