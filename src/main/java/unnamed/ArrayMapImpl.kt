@@ -1,6 +1,6 @@
 package unnamed
 
-class ArrayMapImpl : Kb {
+class ArrayMapImpl : ArrayMap {
 
     private var elements: Array<Any?>
 
@@ -23,7 +23,7 @@ class ArrayMapImpl : Kb {
         }
     }
 
-    public override fun g(): Int {
+    public override fun size(): Int {
         return this.size
     }
 
@@ -32,11 +32,11 @@ class ArrayMapImpl : Kb {
         return elements.getOrNull(key)
     }
 
-    public override fun h(key: Int, value: Any) {
+    public override fun set(key: Int, value: Any) {
         ensureCapacity(key)
         // Size counts only filled slots; overwriting a key does not change it.
         if (elements[key] == null) {
-            size = g() + 1
+            size = size() + 1
         }
         elements[key] = value
     }
