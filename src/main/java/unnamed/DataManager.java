@@ -1564,7 +1564,7 @@ public interface DataManager {
 
    Observable insertGroup(GroupRequest group);
 
-   QueryResult queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Ru1 queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    Observable<com.solnonex.xtscore.allSessionLogout.Response> logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
 
@@ -1600,7 +1600,7 @@ public interface DataManager {
 
    Observable getPaymentHistory(String sessionKey, com.solnonex.xtscore.paymentHistory.Request requestBody);
 
-   QueryResult queryMarketData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Ru1 queryMarketData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    Observable forgotPassword(com.solnonex.xtscore.forgotPassword.Request requestBody);
 
@@ -1608,7 +1608,7 @@ public interface DataManager {
 
    Observable getBrokerageCharges(String sessionKey, com.solnonex.xtscore.data.models.order.BrokerageCharges brokerageCharges);
 
-   QueryResult queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Ru1 queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    void setTransactionPasswordReset(boolean transactionPasswordReset);
 

@@ -1385,7 +1385,7 @@ public final class DefaultDataManager implements DataManager {
     * Synchronous query answered by liveDataHelper, not a stream.
     */
    @Override
-   public QueryResult queryLiveData(QueryLiveData queryLiveData) {
+   public Ru1 queryLiveData(QueryLiveData queryLiveData) {
       return this.liveDataHelper.queryLiveData(queryLiveData);
    }
 
@@ -2773,7 +2773,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public QueryResult queryMarketData(QueryLiveData queryLiveData) {
+   public Ru1 queryMarketData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveMarketDataHelper rather than liveDataHelper.
       return this.liveMarketDataHelper.connectSocket(queryLiveData);
    }
@@ -3038,7 +3038,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public QueryResult queryOrderData(QueryLiveData queryLiveData) {
+   public Ru1 queryOrderData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveOrderHelper.
       return this.liveOrderHelper.queryOrderData(queryLiveData);
    }

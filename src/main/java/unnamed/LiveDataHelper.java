@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  */
 public interface LiveDataHelper {
 
-   QueryResult queryLiveData(QueryLiveData queryLiveData);
+   Ru1 queryLiveData(QueryLiveData queryLiveData);
 
    void refreshLiveData();
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  */
 public interface LiveOrderDataHelper {
 
-   QueryResult queryOrderData(QueryLiveData queryLiveData);
+   Ru1 queryOrderData(QueryLiveData queryLiveData);
 
    void startOrderUpdates();
 

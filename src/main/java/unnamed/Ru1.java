@@ -7,7 +7,7 @@ import io.socket.emitter.Emitter;
  * The market-data socket under the names MarketSocketManager calls: a thin wrapper over the
  * socket.io client's Socket.
  */
-public final class Ru1 implements QueryResult {
+public final class Ru1 {
     private final Socket socket;
 
     Ru1(Socket socket) {

@@ -11,7 +11,6 @@ import java.net.URI;
 
 import unnamed.AppLogger;
 import unnamed.LiveDataHelper;
-import unnamed.QueryResult;
 import unnamed.Ru1;
 import unnamed.X90;
 
@@ -35,7 +34,7 @@ public final class LiveData implements LiveDataHelper {
 
    /** Opens the session for this user (a session opened before is closed first). */
    @Override
-   public synchronized QueryResult queryLiveData(QueryLiveData queryLiveData) {
+   public synchronized Ru1 queryLiveData(QueryLiveData queryLiveData) {
       query = queryLiveData;
       stopLiveData();
       try {

@@ -14,7 +14,6 @@ import java.net.URI;
 
 import unnamed.AppLogger;
 import unnamed.LiveOrderDataHelper;
-import unnamed.QueryResult;
 import unnamed.Ru1;
 import unnamed.X90;
 
@@ -45,7 +44,7 @@ public final class LiveOrderData implements LiveOrderDataHelper {
 
    /** Opens the feed for this user (a socket opened before is closed first). */
    @Override
-   public synchronized QueryResult queryOrderData(QueryLiveData queryLiveData) {
+   public synchronized Ru1 queryOrderData(QueryLiveData queryLiveData) {
       query = queryLiveData;
       stopOrderUpdates();
       startOrderUpdates();
