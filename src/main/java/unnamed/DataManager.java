@@ -133,6 +133,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.socket.client.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -1564,7 +1565,7 @@ public interface DataManager {
 
    Observable insertGroup(GroupRequest group);
 
-   Ru1 queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Socket queryLiveData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    Observable<com.solnonex.xtscore.allSessionLogout.Response> logoutAllSessions(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody);
 
@@ -1600,7 +1601,7 @@ public interface DataManager {
 
    Observable getPaymentHistory(String sessionKey, com.solnonex.xtscore.paymentHistory.Request requestBody);
 
-   Ru1 queryMarketData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Socket queryMarketData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    Observable forgotPassword(com.solnonex.xtscore.forgotPassword.Request requestBody);
 
@@ -1608,7 +1609,7 @@ public interface DataManager {
 
    Observable getBrokerageCharges(String sessionKey, com.solnonex.xtscore.data.models.order.BrokerageCharges brokerageCharges);
 
-   Ru1 queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
+   Socket queryOrderData(com.solnonex.xtscore.data.models.others.QueryLiveData queryLiveData);
 
    void setTransactionPasswordReset(boolean transactionPasswordReset);
 

@@ -155,6 +155,7 @@ import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.socket.client.Socket;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1385,7 +1386,7 @@ public final class DefaultDataManager implements DataManager {
     * Synchronous query answered by liveDataHelper, not a stream.
     */
    @Override
-   public Ru1 queryLiveData(QueryLiveData queryLiveData) {
+   public Socket queryLiveData(QueryLiveData queryLiveData) {
       return this.liveDataHelper.queryLiveData(queryLiveData);
    }
 
@@ -2773,7 +2774,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Ru1 queryMarketData(QueryLiveData queryLiveData) {
+   public Socket queryMarketData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveMarketDataHelper rather than liveDataHelper.
       return this.liveMarketDataHelper.connectSocket(queryLiveData);
    }
@@ -3038,7 +3039,7 @@ public final class DefaultDataManager implements DataManager {
    }
 
    @Override
-   public Ru1 queryOrderData(QueryLiveData queryLiveData) {
+   public Socket queryOrderData(QueryLiveData queryLiveData) {
       // Synchronous, answered by liveOrderHelper.
       return this.liveOrderHelper.queryOrderData(queryLiveData);
    }

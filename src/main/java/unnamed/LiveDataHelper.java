@@ -3,6 +3,7 @@ package unnamed;
 import com.solnonex.xtscore.data.models.others.QueryLiveData;
 
 import io.reactivex.Observable;
+import io.socket.client.Socket;
 
 /**
  * The live-data feed as {@link DefaultDataManager} uses it: start it with a user's query, refresh
@@ -10,7 +11,7 @@ import io.reactivex.Observable;
  */
 public interface LiveDataHelper {
 
-   Ru1 queryLiveData(QueryLiveData queryLiveData);
+   Socket queryLiveData(QueryLiveData queryLiveData);
 
    void refreshLiveData();
 

@@ -4,6 +4,7 @@ import com.solnonex.xtscore.data.models.others.QueryLiveData;
 import com.solnonex.xtscore.data.models.search.InstrumentLiveData;
 
 import io.reactivex.Observable;
+import io.socket.client.Socket;
 
 /**
  * The market-data socket as the data layer sees it: connect with a user's query, disconnect,
@@ -12,7 +13,7 @@ import io.reactivex.Observable;
  */
 public interface LiveMarketDataHelper {
 
-   Ru1 connectSocket(QueryLiveData queryLiveData);
+   Socket connectSocket(QueryLiveData queryLiveData);
 
    void disconnectSocket();
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.solnonex.xtscore.data.models.others.QueryLiveData;
 
 import io.reactivex.Observable;
+import io.socket.client.Socket;
 
 /**
  * The interactive (order) feed as {@link DefaultDataManager} uses it: start it with a user's
@@ -11,7 +12,7 @@ import io.reactivex.Observable;
  */
 public interface LiveOrderDataHelper {
 
-   Ru1 queryOrderData(QueryLiveData queryLiveData);
+   Socket queryOrderData(QueryLiveData queryLiveData);
 
    void startOrderUpdates();
 

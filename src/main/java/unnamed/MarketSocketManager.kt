@@ -11,6 +11,8 @@ import com.solnonex.xtscore.data.models.search.InstrumentLiveData
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import io.socket.client.IO
+import io.socket.client.Socket
 
 import java.io.ByteArrayInputStream
 import java.net.URI
@@ -33,7 +35,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     var cache = Cache(java.io.File(context.cacheDir, "market-socket"), 1024 * 1024L)
 
 
-    private var socket: Ru1? = null
+    private var socket: Socket? = null
 
     private var connected = false
 
@@ -125,35 +127,35 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
 
     private fun registerSocketListeners() {
 
-        socket?.e("xts-binary-packet") { os ->
+        socket?.on("xts-binary-packet") { os ->
             handleBinaryPacket(os)
         }
 
-        socket?.e("1105") { os ->
+        socket?.on("1105") { os ->
             handleInstrumentPacket(os)
         }
 
-        socket?.e(joinedEvent) { os->
+        socket?.on(joinedEvent) { os->
             onJoined(os)
         }
 
         try {
-            socket?.e("1105-json-partial") { os ->
+            socket?.on("1105-json-partial") { os ->
                 handleInstrumentJsonPartial(os)
             }
-            socket?.e("1502-json-partial") { os ->
+            socket?.on("1502-json-partial") { os ->
                 handleTouchlineJsonPartial(os)
             }
-            socket?.e("1501-json-partial") { os ->
+            socket?.on("1501-json-partial") { os ->
                 handleMarketDepthJsonPartial(os)
             }
-            socket?.e("1510-json-partial") { os ->
+            socket?.on("1510-json-partial") { os ->
                 handleGeneralMessagePartial(os)
             }
-            socket?.e(exchangeTradingStatusEvent) { os ->
+            socket?.on(exchangeTradingStatusEvent) { os ->
                 exchangeStatusSubject.onNext(os[0])
             }
-            socket?.e(candleDataEvent) { os ->
+            socket?.on(candleDataEvent) { os ->
                 candleDataSubject.onNext(os[0])
             }
         } catch (e: Exception) { }
@@ -219,7 +221,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     }
 
     private fun onJoined(os: Array<Any>) {
-        AppLogger.logDebug("Market Socket join successfully"+socket?.E())
+        AppLogger.logDebug("Market Socket join successfully"+socket?.id())
         if(hasJoined) {
             joinedSubject.onNext(true);
         }
@@ -360,9 +362,9 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     override fun disconnectSocket() {
         reconnectTimer.cancel()
         reconnectTimer.purge()
-        socket?.b()
-        socket?.x()
-        socket?.B()
+        socket?.off()
+        socket?.disconnect()
+        socket?.close()
         socket = null
     }
 
@@ -383,15 +385,15 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     }
 
     override fun onMarketSocketDisconnected() {
-        if (socket != null && socket!!.z()) {
+        if (socket != null && socket!!.connected()) {
             AppLogger.logDebug("Socket market disconnected ====  ")
             marketSocketDown = true
-            socket?.B()
+            socket?.close()
         }
     }
 
     override fun onMarketSocketConnected() {
-        if (socket != null && !socket!!.z()) {
+        if (socket != null && !socket!!.connected()) {
             AppLogger.logDebug("Socket market connected ====  ")
             marketSocketDown = false
             disconnectSocket()
@@ -403,31 +405,32 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
         }
     }
 
-    override fun connectSocket(queryLiveData: QueryLiveData): Ru1? {
+    override fun connectSocket(queryLiveData: QueryLiveData): Socket? {
         query = queryLiveData
         try {
             if(socket != null && connected){
-                AppLogger.logDebug("in isSocketConnected ${socket!!.E()}")
-                socket?.x()
+                AppLogger.logDebug("in isSocketConnected ${socket!!.id()}")
+                socket?.disconnect()
                 socket = null
             }
 
             var okHttpClient: OkHttpClient? = HttpClientFactory.createClient(networkMonitor, cache, context)
 
-            X90.b(okHttpClient)
-            X90.a(okHttpClient)
+            IO.setDefaultOkHttpWebSocketFactory(okHttpClient)
+            IO.setDefaultOkHttpCallFactory(okHttpClient)
 
-            var socketIoOptions = X90.a()
-            socketIoOptions.b = "/feedmarketdata/socket.io"
-            socketIoOptions.r = false
-            socketIoOptions.k = okHttpClient
-            socketIoOptions.j = okHttpClient
-            socketIoOptions.p = "userID=${queryLiveData.userID}&token=${queryLiveData.token}&source=MobileAndroid"
-            socketIoOptions.l = arrayOf("websocket")
-            socketIoOptions.m = false
-            socketIoOptions.d = false
+            var socketIoOptions = IO.Options()
+            socketIoOptions.path = "/feedmarketdata/socket.io"
+            socketIoOptions.reconnection = false
+            socketIoOptions.webSocketFactory = okHttpClient
+            socketIoOptions.callFactory = okHttpClient
+            socketIoOptions.query = "userID=${queryLiveData.userID}&token=${queryLiveData.token}&source=MobileAndroid"
+            socketIoOptions.transports = arrayOf("websocket")
+            socketIoOptions.upgrade = false
+            socketIoOptions.rememberUpgrade = false
+            socketIoOptions.forceNew = true
 
-            socket = X90.c(URI(AppConstants.BASE_API_LAYER), socketIoOptions)
+            socket = IO.socket(URI(AppConstants.BASE_API_LAYER), socketIoOptions)
             AppLogger.logDebug("Socket object created")
 
             registerConnectionListeners()
@@ -446,15 +449,15 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
     }
 
     fun registerConnectionListeners() {
-        socket?.y()?.e(connectEvent) { os->
+        socket?.connect()?.on(connectEvent) { os->
             onSocketConnect(os)
-        }?.e("error") { os->
+        }?.on("error") { os->
             onError(os)
-        }?.e("connect_error") { os->
+        }?.on("connect_error") { os->
             onConnectError(os)
-        }?.e("message") { os->
+        }?.on("message") { os->
             onConnectMessage(os)
-        }?.e("disconnect") { os->
+        }?.on("disconnect") { os->
             onDisconnect(os)
         }
     }

@@ -6,13 +6,13 @@ import com.solnonex.xtscore.data.models.others.QueryLiveData;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URI;
 
 import unnamed.AppLogger;
 import unnamed.LiveDataHelper;
-import unnamed.Ru1;
-import unnamed.X90;
 
 /**
  * The user's live-data session on the socket layer: the connection opened with the user's id and
@@ -27,35 +27,36 @@ public final class LiveData implements LiveDataHelper {
    private final PublishSubject<Object> dataSubject = PublishSubject.create();
 
    private QueryLiveData query;
-   private Ru1 socket;
+   private Socket socket;
 
    public LiveData() {
    }
 
    /** Opens the session for this user (a session opened before is closed first). */
    @Override
-   public synchronized Ru1 queryLiveData(QueryLiveData queryLiveData) {
+   public synchronized Socket queryLiveData(QueryLiveData queryLiveData) {
       query = queryLiveData;
       stopLiveData();
       try {
-         X90.Options options = X90.a();
-         options.b = "/interactive/socket.io";
-         options.p = "userID=" + query.getUserID() + "&token=" + query.getToken() + "&source=MobileAndroid";
-         options.l = new String[] {"websocket"};
-         socket = X90.c(new URI(AppConstants.SOCKET_API_LAYER), options);
-         socket.e("connect", args -> connectionSubject.onNext(true))
-               .e("disconnect", args -> {
+         IO.Options options = new IO.Options();
+         options.path = "/interactive/socket.io";
+         options.query = "userID=" + query.getUserID() + "&token=" + query.getToken() + "&source=MobileAndroid";
+         options.transports = new String[] {"websocket"};
+         options.forceNew = true;
+         socket = IO.socket(new URI(AppConstants.SOCKET_API_LAYER), options);
+         socket.on("connect", args -> connectionSubject.onNext(true))
+               .on("disconnect", args -> {
                   connectionSubject.onNext(false);
                   statusSubject.onNext(false);
                })
-               .e("reconnect", args -> reconnectionSubject.onNext(true))
-               .e("joined", args -> statusSubject.onNext(true))
-               .e("message", args -> {
+               .on("reconnect", args -> reconnectionSubject.onNext(true))
+               .on("joined", args -> statusSubject.onNext(true))
+               .on("message", args -> {
                   if (args.length > 0 && args[0] != null) {
                      dataSubject.onNext(args[0].toString());
                   }
-               })
-               .y();
+               });
+         socket.connect();
       } catch (Exception e) {
          AppLogger.logError("Error creating live data socket", e);
       }
@@ -73,17 +74,17 @@ public final class LiveData implements LiveDataHelper {
    /** Reconnects the session if its connection dropped. */
    @Override
    public synchronized void refreshLiveDataFeed() {
-      if (socket != null && !socket.z()) {
-         socket.y();
+      if (socket != null && !socket.connected()) {
+         socket.connect();
       }
    }
 
    @Override
    public synchronized void stopLiveData() {
       if (socket != null) {
-         socket.b();
-         socket.x();
-         socket.B();
+         socket.off();
+         socket.disconnect();
+         socket.close();
          socket = null;
          connectionSubject.onNext(false);
          statusSubject.onNext(false);
@@ -92,7 +93,7 @@ public final class LiveData implements LiveDataHelper {
 
    @Override
    public synchronized boolean isConnected() {
-      return socket != null && socket.z();
+      return socket != null && socket.connected();
    }
 
    @Override

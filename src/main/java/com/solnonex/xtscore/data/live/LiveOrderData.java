@@ -9,13 +9,13 @@ import com.solnonex.xtscore.data.models.tradeBook.TradeList;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 import java.net.URI;
 
 import unnamed.AppLogger;
 import unnamed.LiveOrderDataHelper;
-import unnamed.Ru1;
-import unnamed.X90;
 
 /**
  * The interactive (order) feed: a socket to the socket layer opened with the user's id and
@@ -37,14 +37,14 @@ public final class LiveOrderData implements LiveOrderDataHelper {
    private final PublishSubject<AlertNotification> alertSubject = PublishSubject.create();
 
    private QueryLiveData query;
-   private Ru1 socket;
+   private Socket socket;
 
    public LiveOrderData() {
    }
 
    /** Opens the feed for this user (a socket opened before is closed first). */
    @Override
-   public synchronized Ru1 queryOrderData(QueryLiveData queryLiveData) {
+   public synchronized Socket queryOrderData(QueryLiveData queryLiveData) {
       query = queryLiveData;
       stopOrderUpdates();
       startOrderUpdates();
@@ -54,25 +54,26 @@ public final class LiveOrderData implements LiveOrderDataHelper {
    /** Connects the last queried user's feed unless it is connected. */
    @Override
    public synchronized void startOrderUpdates() {
-      if (query == null || (socket != null && socket.z())) {
+      if (query == null || (socket != null && socket.connected())) {
          return;
       }
       stopOrderUpdates();
       try {
-         X90.Options options = X90.a();
-         options.b = "/interactive/socket.io";
-         options.p = "userID=" + query.getUserID() + "&token=" + query.getToken() + "&source=MobileAndroid";
-         options.l = new String[] {"websocket"};
-         socket = X90.c(new URI(AppConstants.SOCKET_API_LAYER), options);
-         socket.e("order", args -> publish(orderSubject, Order.class, args))
-               .e("trade", args -> publish(tradeSubject, TradeList.class, args))
-               .e("alert", args -> publish(alertSubject, AlertNotification.class, args))
-               .e("position", args -> publishText(positionSubject, args))
-               .e("holding", args -> publishText(holdingSubject, args))
-               .e("balance", args -> publishText(balanceSubject, args))
-               .e("gttOrder", args -> publishText(gttOrderSubject, args))
-               .e("message", args -> publishText(messageSubject, args))
-               .y();
+         IO.Options options = new IO.Options();
+         options.path = "/interactive/socket.io";
+         options.query = "userID=" + query.getUserID() + "&token=" + query.getToken() + "&source=MobileAndroid";
+         options.transports = new String[] {"websocket"};
+         options.forceNew = true;
+         socket = IO.socket(new URI(AppConstants.SOCKET_API_LAYER), options);
+         socket.on("order", args -> publish(orderSubject, Order.class, args))
+               .on("trade", args -> publish(tradeSubject, TradeList.class, args))
+               .on("alert", args -> publish(alertSubject, AlertNotification.class, args))
+               .on("position", args -> publishText(positionSubject, args))
+               .on("holding", args -> publishText(holdingSubject, args))
+               .on("balance", args -> publishText(balanceSubject, args))
+               .on("gttOrder", args -> publishText(gttOrderSubject, args))
+               .on("message", args -> publishText(messageSubject, args));
+         socket.connect();
       } catch (Exception e) {
          AppLogger.logError("Error creating order socket", e);
       }
@@ -81,9 +82,9 @@ public final class LiveOrderData implements LiveOrderDataHelper {
    @Override
    public synchronized void stopOrderUpdates() {
       if (socket != null) {
-         socket.b();
-         socket.x();
-         socket.B();
+         socket.off();
+         socket.disconnect();
+         socket.close();
          socket = null;
       }
    }
