@@ -15,13 +15,13 @@ import com.solnonex.xtscore.data.models.marketData.Touchline
  */
 abstract class MarketPacketParser<T>(private val sequenceNumber: Int, private val messageCode: Int) {
 
-    fun parse(reader: BinaryPacketReader): ParsedPacket<T> {
+    fun parse(reader: BinaryPacketReader): Pair<T?, Int> {
         return try {
             val header = readHeader(reader)
-            ParsedPacket(readBody(reader, header), header.sequenceNumber.toInt())
+            Pair(readBody(reader, header), header.sequenceNumber.toInt())
         } catch (e: Exception) {
             AppLogger.logError("Unreadable market packet $messageCode", e)
-            ParsedPacket(null, sequenceNumber)
+            Pair(null, sequenceNumber)
         }
     }
 

@@ -323,30 +323,30 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                             val touchLine = TouchlineParser(sequenceNumber)
 
                             val tp =  touchLine.parse(inflaterStream)
-                            sequenceNumber =  (tp.d() as Number).toInt()
+                            sequenceNumber =  tp.second
 
-                            if(tp.c() != null){
-                                touchlineSubject.onNext(tp.c()!!)
+                            if(tp.first != null){
+                                touchlineSubject.onNext(tp.first!!)
                             }
                         }
                         1501 ->{
                             val marketDepth = MarketDepthParser(sequenceNumber)
 
                             val mp =  marketDepth.parse(inflaterStream)
-                            sequenceNumber =  (mp.d() as Number).toInt()
+                            sequenceNumber =  mp.second
 
-                            if(mp.c() != null){
-                                marketDepthSubject.onNext(mp.c()!!)
+                            if(mp.first != null){
+                                marketDepthSubject.onNext(mp.first!!)
                             }
                         }
                         1510 ->{
                             val topGainerLoser = TopGainerLoserParser(sequenceNumber)
 
                             val tggl =  topGainerLoser.parse(inflaterStream)
-                            sequenceNumber =  (tggl.d() as Number).toInt()
+                            sequenceNumber =  tggl.second
 
-                            if(tggl.c() != null){
-                                topGainerLoserSubject.onNext(tggl.c()!!)
+                            if(tggl.first != null){
+                                topGainerLoserSubject.onNext(tggl.first!!)
                             }
                         }
                     }
