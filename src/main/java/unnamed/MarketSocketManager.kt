@@ -173,7 +173,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                 val innerPacketData = eventData.copyOfRange(endIndex, eventData.size)
 
                 val inner = BinaryPacketReader(ByteArrayInputStream(innerPacketData))
-                var startInstrument: ByteArray?
+                var compressedPayload: ByteArray?
                 val compression = inner.readCompressionFlag()
                 var length = 0
                 var inflatedData = ByteArray(0)
@@ -183,16 +183,16 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                     val isStartOfSet = inner.readFlag() == 1
                     val seriesId = inner.readShort()
                     val blockId = inner.readShort()
-                    val instrumentCount = inner.readShort()
+                    val uncompressedLength = inner.readShort()
                     val payloadLength = inner.readShort()
                     startIndex = endIndex + 17
                     endIndex = startIndex + payloadLength
 
-                    startInstrument = eventData.copyOfRange(startIndex, endIndex)
+                    compressedPayload = eventData.copyOfRange(startIndex, endIndex)
 
                     val decompressor = Inflater(true)
-                    decompressor.setInput(startInstrument, 0, startInstrument.size)
-                    inflatedData = ByteArray(instrumentCount.toInt())
+                    decompressor.setInput(compressedPayload, 0, compressedPayload.size)
+                    inflatedData = ByteArray(uncompressedLength.toInt())
                     length = decompressor.inflate(inflatedData)
 
                 } else {
@@ -212,8 +212,8 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                 }
 
                 val inflaterStream = BinaryPacketReader(ByteArrayInputStream(inflatedData))
-                var instrumentParser = InstrumentParser(endIndex).parse(inflaterStream)
-                instrumentParser?.apply {
+                var instrumentInfo = InstrumentParser(endIndex).parse(inflaterStream)
+                instrumentInfo?.apply {
                     instrumentSubject.onNext(this)
                 }
             }
@@ -275,7 +275,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                 val innerPacketData = eventData.copyOfRange(endIndex, eventData.size)
 
                 val inner = BinaryPacketReader(ByteArrayInputStream(innerPacketData))
-                var startInstrument: ByteArray?
+                var compressedPayload: ByteArray?
                 val compression = inner.readCompressionFlag()
                 var length = 0
                 var inflatedData = ByteArray(0)
@@ -285,17 +285,17 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                     val isStartOfSet = inner.readFlag() == 1
                     val seriesId = inner.readShort()
                     val blockId = inner.readShort()
-                    val instrumentCount = inner.readShort()
+                    val uncompressedLength = inner.readShort()
                     val payloadLength = inner.readShort()
                     startIndex = endIndex + 17
                     endIndex = startIndex + payloadLength
 
                     // compressed payload that follows the header
-                    startInstrument = eventData.copyOfRange(startIndex, endIndex)
+                    compressedPayload = eventData.copyOfRange(startIndex, endIndex)
 
                     val decompressor = Inflater(true)
-                    decompressor.setInput(startInstrument, 0, startInstrument.size)
-                    inflatedData = ByteArray(instrumentCount.toInt())
+                    decompressor.setInput(compressedPayload, 0, compressedPayload.size)
+                    inflatedData = ByteArray(uncompressedLength.toInt())
                     length = decompressor.inflate(inflatedData)
 
                 } else {
