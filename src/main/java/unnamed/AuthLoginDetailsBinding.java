@@ -80,43 +80,43 @@ public abstract class AuthLoginDetailsBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ConstraintLayout rootLayout;
 
-    public AuthLoginDetailsBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, Button button, TextView textView, Button button2, Button button3, Button button4, CheckBox checkBox, LinearLayout linearLayout, CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, EditText editText, TextInputEditText textInputEditText2, CustomTextInputLayout customTextInputLayout, TextInputLayout textInputLayout, CustomTextInputLayout customTextInputLayout2, TextView textView2, TextView textView3, IconTextView iconTextView, ImageView imageView, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout4, TextView textView4, AutoCompleteTextView autoCompleteTextView, ContentLoadingProgressBar contentLoadingProgressBar, View view2, TextView textView5, ImageView imageView2, TextView textView6, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6) {
-        super(obj, view, i);
+    public AuthLoginDetailsBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ConstraintLayout actionLayout, Button submitButton, TextView titleText, Button cancelButton, Button resetButton, Button saveButton, CheckBox rememberCheckBox, LinearLayout buttonBar, CoordinatorLayout coordinatorLayout, TextInputEditText usernameInput, EditText passwordInput, TextInputEditText emailInput, CustomTextInputLayout emailLayout, TextInputLayout passwordLayout, CustomTextInputLayout phoneLayout, TextView errorText, TextView hintText, IconTextView iconText, ImageView iconImage, NestedScrollView scrollView, ConstraintLayout detailsLayout, TextView labelText, AutoCompleteTextView searchInput, ContentLoadingProgressBar progressBar, View divider, TextView subtitleText, ImageView closeImage, TextView valueText, ConstraintLayout footerLayout, ConstraintLayout headerLayout) {
+        super(bindingComponent, root, localFieldCount);
         // The mapping is positional. The six ConstraintLayouts go to root, content, action,
         // details, footer and header. The four Buttons go to submit, cancel, reset and save. The
         // six TextViews go to title, error, hint, label, subtitle and value. Swapping two
         // arguments of the same type still compiles but binds the wrong views.
-        this.rootLayout = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        this.actionLayout = constraintLayout3;
-        this.submitButton = button;
-        this.titleText = textView;
-        this.cancelButton = button2;
-        this.resetButton = button3;
-        this.saveButton = button4;
-        this.rememberCheckBox = checkBox;
-        this.buttonBar = linearLayout;
+        this.rootLayout = rootLayout;
+        this.contentLayout = contentLayout;
+        this.actionLayout = actionLayout;
+        this.submitButton = submitButton;
+        this.titleText = titleText;
+        this.cancelButton = cancelButton;
+        this.resetButton = resetButton;
+        this.saveButton = saveButton;
+        this.rememberCheckBox = rememberCheckBox;
+        this.buttonBar = buttonBar;
         this.coordinatorLayout = coordinatorLayout;
-        this.usernameInput = textInputEditText;
-        this.passwordInput = editText;
-        this.emailInput = textInputEditText2;
-        this.emailLayout = customTextInputLayout;
-        this.passwordLayout = textInputLayout;
-        this.phoneLayout = customTextInputLayout2;
-        this.errorText = textView2;
-        this.hintText = textView3;
-        this.iconText = iconTextView;
-        this.iconImage = imageView;
-        this.scrollView = nestedScrollView;
-        this.detailsLayout = constraintLayout4;
-        this.labelText = textView4;
-        this.searchInput = autoCompleteTextView;
-        this.progressBar = contentLoadingProgressBar;
-        this.divider = view2;
-        this.subtitleText = textView5;
-        this.closeImage = imageView2;
-        this.valueText = textView6;
-        this.footerLayout = constraintLayout5;
-        this.headerLayout = constraintLayout6;
+        this.usernameInput = usernameInput;
+        this.passwordInput = passwordInput;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.passwordLayout = passwordLayout;
+        this.phoneLayout = phoneLayout;
+        this.errorText = errorText;
+        this.hintText = hintText;
+        this.iconText = iconText;
+        this.iconImage = iconImage;
+        this.scrollView = scrollView;
+        this.detailsLayout = detailsLayout;
+        this.labelText = labelText;
+        this.searchInput = searchInput;
+        this.progressBar = progressBar;
+        this.divider = divider;
+        this.subtitleText = subtitleText;
+        this.closeImage = closeImage;
+        this.valueText = valueText;
+        this.footerLayout = footerLayout;
+        this.headerLayout = headerLayout;
     }
 }

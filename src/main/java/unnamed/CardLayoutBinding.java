@@ -43,25 +43,25 @@ public class CardLayoutBinding extends CompleteOrderBinding {
         sViewsWithIds.put(ViewIds.orderButton, 7);
     }
 
-    public CardLayoutBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public CardLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus the seven ids above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private CardLayoutBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[2], (ConstraintLayout) objArr[5], (Button) objArr[7], (CardView) objArr[1], (CoordinatorLayout) objArr[0], (IconTextView) objArr[3], (TextView) objArr[4], (TextView) objArr[6]);
+    private CardLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[5], (Button) bindings[7], (CardView) bindings[1], (CoordinatorLayout) bindings[0], (IconTextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6]);
         // -1 marks every bit dirty until invalidateAll narrows it to the single flag.
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     /**
      * Unlike DetailsBinding, this sets no dirty bit and requests no rebind.
      */
-    public void setViewModel(@Nullable CompleteOrderViewModel completeOrderViewModel) {
-        this.mViewModel = completeOrderViewModel;
+    public void setViewModel(@Nullable CompleteOrderViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -90,16 +90,16 @@ public class CardLayoutBinding extends CompleteOrderBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (LayoutIds3.orderViewModel != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (LayoutIds3.orderViewModel != variableId) {
             return false;
         }
-        setViewModel((CompleteOrderViewModel) obj);
+        setViewModel((CompleteOrderViewModel) variable);
         return true;
     }
 }

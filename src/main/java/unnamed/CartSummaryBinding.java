@@ -55,9 +55,9 @@ public class CartSummaryBinding extends CartBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, CartSummaryBinding.sIncludes, CartSummaryBinding.sViewsWithIds));
     }
 
-    private CartSummaryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private CartSummaryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The 0 means no observed fields, so onFieldChange is never expected to handle a slot.
-        super(bindingComponent, view, 0, (ConstraintLayout)array[4], (ConstraintLayout)array[12], (ConstraintLayout)array[18], (ConstraintLayout)array[1], (ConstraintLayout)array[24], (View)array[2], (ImageView)array[9], (ConstraintLayout)array[0], (TextView)array[23], (TextView)array[11], (TextView)array[5], (TextView)array[16], (TextView)array[6], (TextView)array[19], (TextView)array[15], (TextView)array[20], (TextView)array[22], (TextView)array[21], (TextView)array[17], (TextView)array[14], (TextView)array[7], (TextView)array[13], (TextView)array[3], (TextView)array[8], (TextView)array[10]);
+        super(bindingComponent, view, 0, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[1], (ConstraintLayout)bindings[24], (View)bindings[2], (ImageView)bindings[9], (ConstraintLayout)bindings[0], (TextView)bindings[23], (TextView)bindings[11], (TextView)bindings[5], (TextView)bindings[16], (TextView)bindings[6], (TextView)bindings[19], (TextView)bindings[15], (TextView)bindings[20], (TextView)bindings[22], (TextView)bindings[21], (TextView)bindings[17], (TextView)bindings[14], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[8], (TextView)bindings[10]);
         this.mDirtyFlags = -1L;
         rootLayout.setTag((Object)null);
         this.setRootTag(view);
@@ -97,14 +97,14 @@ public class CartSummaryBinding extends CartBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (LayoutIds3.cartViewModel == n) {
-            this.setViewModel((CartViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (LayoutIds3.cartViewModel == variableId) {
+            this.setViewModel((CartViewModel)variable);
             return true;
         }
         return false;

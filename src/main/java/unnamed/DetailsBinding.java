@@ -64,14 +64,14 @@ public class DetailsBinding extends FragmentHoldingBinding {
         sViewsWithIds.put(ViewIds.pnlValue, 27);
     }
 
-    public DetailsBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public DetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots cover indices 0 to 27.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
-    private DetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observable registrations, indices 0 to 6.
-        super(dataBindingComponent, view, 7, (EditText) objArr[15], (ConstraintLayout) objArr[21], (ConstraintLayout) objArr[23], (ConstraintLayout) objArr[26], (Button) objArr[10], (CoordinatorLayout) objArr[8], (ConstraintLayout) objArr[9], (IconTextView) objArr[16], (ImageView) objArr[20], (IconTextView) objArr[14], (ImageView) objArr[17], (TextView) objArr[24], (TextView) objArr[22], (TextView) objArr[27], (TextView) objArr[25], (ConstraintLayout) objArr[19], (ContentLoadingProgressBar) objArr[7], (RecyclerView) objArr[18], (SwipeRefreshLayout) objArr[0], (ConstraintLayout) objArr[13], (TextView) objArr[11], (TextView) objArr[12], (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[6], (TextView) objArr[1], (TextView) objArr[4], (TextView) objArr[5]);
+        super(bindingComponent, root, 7, (EditText) bindings[15], (ConstraintLayout) bindings[21], (ConstraintLayout) bindings[23], (ConstraintLayout) bindings[26], (Button) bindings[10], (CoordinatorLayout) bindings[8], (ConstraintLayout) bindings[9], (IconTextView) bindings[16], (ImageView) bindings[20], (IconTextView) bindings[14], (ImageView) bindings[17], (TextView) bindings[24], (TextView) bindings[22], (TextView) bindings[27], (TextView) bindings[25], (ConstraintLayout) bindings[19], (ContentLoadingProgressBar) bindings[7], (RecyclerView) bindings[18], (SwipeRefreshLayout) bindings[0], (ConstraintLayout) bindings[13], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         // -1 sets every bit until invalidateAll replaces it with 1024.
         this.mDirtyFlags = -1L;
         this.progressBar.setTag(null);
@@ -82,17 +82,17 @@ public class DetailsBinding extends FragmentHoldingBinding {
         this.dayPnlText.setTag(null);
         this.currentValueText.setTag(null);
         this.netChangeText.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock. A change arriving mid-pass sets fresh
             // bits and triggers another pass instead of being lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         HoldingsViewModel holdingsViewModel = this.mViewModel;
@@ -107,10 +107,10 @@ public class DetailsBinding extends FragmentHoldingBinding {
         int progressVisibility;
         // 1279 = 1024 + 128 + 64 + 32 + 16 + 8 + 4 + 2 + 1, so any field, view model or full
         // invalidation enters this block.
-        if ((j & 1279) != 0) {
+        if ((dirtyFlags & 1279) != 0) {
             // Each mask is its own bit plus 128 and 1024. For example, 1153 = 1 + 128 + 1024, so a
             // new view model or invalidateAll recomputes every value.
-            if ((j & 1153) != 0) {
+            if ((dirtyFlags & 1153) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getCurrentValue() : null;
                 // Registering a null field drops the listener at that index, so fields of a
                 // previous view model stop triggering rebinds.
@@ -121,14 +121,14 @@ public class DetailsBinding extends FragmentHoldingBinding {
             } else {
                 currentValue = null;
             }
-            if ((j & 1154) != 0) {
+            if ((dirtyFlags & 1154) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getInvestedValue() : null;
                 updateRegistration(1, field);
                 investedValue = String.valueOf(field != null ? (String) field.get() : null);
             } else {
                 investedValue = null;
             }
-            if ((j & 1156) != 0) {
+            if ((dirtyFlags & 1156) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getDayPnl() : null;
                 updateRegistration(2, field);
                 dayPnl = String.valueOf(field != null ? (String) field.get() : null);
@@ -138,7 +138,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
                 dayPnl = null;
                 dayPnlColor = 0;
             }
-            if ((j & 1160) != 0) {
+            if ((dirtyFlags & 1160) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getChangePercent() : null;
                 updateRegistration(3, field);
                 // A field holding "1.25" gives "(1.25%)". A null field gives "(null%)".
@@ -146,14 +146,14 @@ public class DetailsBinding extends FragmentHoldingBinding {
             } else {
                 changePercent = null;
             }
-            long visibilityFlags = j & 1168;
+            long visibilityFlags = dirtyFlags & 1168;
             if (visibilityFlags != 0) {
                 ObservableBoolean observableBoolean = holdingsViewModel != null ? holdingsViewModel.isLoading() : null;
                 updateRegistration(4, observableBoolean);
                 boolean loading = observableBoolean != null ? observableBoolean.get() : false;
                 // Records the branch taken: 4096 when loading, 2048 when not.
                 if (visibilityFlags != 0) {
-                    j |= loading ? 4096L : 2048L;
+                    dirtyFlags |= loading ? 4096L : 2048L;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 progressVisibility = loading ? 0 : 8;
@@ -162,14 +162,14 @@ public class DetailsBinding extends FragmentHoldingBinding {
                 // mask.
                 progressVisibility = 0;
             }
-            if ((j & 1184) != 0) {
+            if ((dirtyFlags & 1184) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getDayChangePercent() : null;
                 updateRegistration(5, field);
                 dayChangePercent = "(" + String.valueOf(field != null ? (String) field.get() : null) + "%" + ")";
             } else {
                 dayChangePercent = null;
             }
-            if ((j & 1216) != 0) {
+            if ((dirtyFlags & 1216) != 0) {
                 ObservableField field = holdingsViewModel != null ? holdingsViewModel.getNetChange() : null;
                 updateRegistration(6, field);
                 netChange = String.valueOf(field != null ? (String) field.get() : null);
@@ -190,33 +190,33 @@ public class DetailsBinding extends FragmentHoldingBinding {
             netChangeColor = 0;
             currentValue = null;
         }
-        if ((j & 1168) != 0) {
+        if ((dirtyFlags & 1168) != 0) {
             this.progressBar.setVisibility(progressVisibility);
         }
-        if ((j & 1154) != 0) {
+        if ((dirtyFlags & 1154) != 0) {
             TextViewBindingAdapter.setText(this.investedValueText, investedValue);
         }
-        if ((j & 1184) != 0) {
+        if ((dirtyFlags & 1184) != 0) {
             TextViewBindingAdapter.setText(this.dayChangePercentText, dayChangePercent);
         }
-        if ((j & 1156) != 0) {
+        if ((dirtyFlags & 1156) != 0) {
             // The day change percent text takes the day P&L color, so it recolors only when bit 4
             // is dirty, not bit 32.
             this.dayChangePercentText.setTextColor(dayPnlColor);
             TextViewBindingAdapter.setText(this.dayPnlText, dayPnl);
             this.dayPnlText.setTextColor(dayPnlColor);
         }
-        if ((j & 1160) != 0) {
+        if ((dirtyFlags & 1160) != 0) {
             TextViewBindingAdapter.setText(this.changePercentText, changePercent);
         }
-        if ((j & 1216) != 0) {
+        if ((dirtyFlags & 1216) != 0) {
             // The change percent text takes the net change color, so it recolors on bit 64, not
             // bit 8.
             this.changePercentText.setTextColor(netChangeColor);
             TextViewBindingAdapter.setText(this.netChangeText, netChange);
             this.netChangeText.setTextColor(netChangeColor);
         }
-        if ((j & 1153) != 0) {
+        if ((dirtyFlags & 1153) != 0) {
             TextViewBindingAdapter.setText(this.currentValueText, currentValue);
         }
     }
@@ -243,44 +243,44 @@ public class DetailsBinding extends FragmentHoldingBinding {
      * and so on up to index 6 (bit 64).
      */
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onTitleChanged((ObservableField) obj, i2);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            return onTitleChanged((ObservableField) object, fieldId);
         }
-        if (i == 1) {
-            return onSubtitleChanged((ObservableField) obj, i2);
+        if (localFieldId == 1) {
+            return onSubtitleChanged((ObservableField) object, fieldId);
         }
-        if (i == 2) {
-            return onColorChanged((ObservableField) obj, i2);
+        if (localFieldId == 2) {
+            return onColorChanged((ObservableField) object, fieldId);
         }
-        if (i == 3) {
-            return onPercentChanged((ObservableField) obj, i2);
+        if (localFieldId == 3) {
+            return onPercentChanged((ObservableField) object, fieldId);
         }
-        if (i == 4) {
-            return onVisibilityChanged((ObservableBoolean) obj, i2);
+        if (localFieldId == 4) {
+            return onVisibilityChanged((ObservableBoolean) object, fieldId);
         }
-        if (i == 5) {
-            return onPercentTwoChanged((ObservableField) obj, i2);
+        if (localFieldId == 5) {
+            return onPercentTwoChanged((ObservableField) object, fieldId);
         }
-        if (i != 6) {
+        if (localFieldId != 6) {
             return false;
         }
-        return onColorTwoChanged((ObservableField) obj, i2);
+        return onColorTwoChanged((ObservableField) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
-        if (LayoutIds3.viewModel != i) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (LayoutIds3.viewModel != variableId) {
             return false;
         }
-        setViewModel((HoldingsViewModel) obj);
+        setViewModel((HoldingsViewModel) variable);
         return true;
     }
 
-    public final boolean onColorChanged(ObservableField<String> observableField, int i) {
+    public final boolean onColorChanged(ObservableField<String> observableField, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Property-specific ids
         // return false.
-        if (i != LayoutIds3._all) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -289,8 +289,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onPercentTwoChanged(ObservableField<String> observableField, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onPercentTwoChanged(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -299,8 +299,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onColorTwoChanged(ObservableField<String> observableField, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onColorTwoChanged(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -309,8 +309,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onVisibilityChanged(ObservableBoolean observableBoolean, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onVisibilityChanged(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -319,8 +319,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onPercentChanged(ObservableField<String> observableField, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onPercentChanged(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -329,8 +329,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> observableField, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onTitleChanged(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -339,8 +339,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> observableField, int i) {
-        if (i != LayoutIds3._all) {
+    public final boolean onSubtitleChanged(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != LayoutIds3._all) {
             return false;
         }
         synchronized (this) {
@@ -353,8 +353,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
      * Bit 128 is in every field mask, so a new view model recomputes all values and re-registers
      * against its fields.
      */
-    public void setViewModel(@Nullable HoldingsViewModel holdingsViewModel) {
-        this.mViewModel = holdingsViewModel;
+    public void setViewModel(@Nullable HoldingsViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }

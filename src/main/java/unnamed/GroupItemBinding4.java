@@ -97,8 +97,8 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
 
     @Override
     public void setData(@Nullable final AbstractExpandableDataProvider.Companion.GroupData data) {
-        // Registers groupData as observable field 0, so that onFieldChange with n == 0 reaches
-        // onChangeData.
+        // Registers groupData as observable field 0, so that onFieldChange with localFieldId == 0
+        // reaches onChangeData.
         this.updateRegistration(0, data);
         this.groupData = data;
         synchronized(this) {
@@ -112,20 +112,20 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
     public void executeBindings() {
         // The flags are copied and cleared under the lock. Bits set while binding runs then
         // trigger a new pass instead of being lost.
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         final AbstractExpandableDataProvider.Companion.GroupData groupData = this.groupData;
         // 0x9 is groupData (1) or invalidate (8). The four texts are recomputed only when one of
         // these is set.
-        long n2 = mDirtyFlags & 0x9L;
+        long dataFlags = dirtyFlags & 0x9L;
         String valueText = null;
         String countText = null;
         String nameText = null;
         String detailText = null;
-        if (n2 != 0x0L) {
+        if (dataFlags != 0x0L) {
             valueText = ThemeUtils.getPriceText(groupData);
             detailText = ThemeUtils.getDetailText(groupData);
             countText = ThemeUtils.getCountText(groupData);
@@ -135,8 +135,8 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
         int subtitleColor = 0;
         // 0xA is subtitle (2) or invalidate (8). The colour is derived from the text currently in
         // the view, so a null text is passed on as null.
-        long n4 = mDirtyFlags & 0xAL;
-        if (n4 != 0x0L) {
+        long subtitleFlags = dirtyFlags & 0xAL;
+        if (subtitleFlags != 0x0L) {
             final CharSequence text = this.subtitleView.getText();
             String subtitle;
             if (text != null) {
@@ -148,35 +148,35 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
             subtitleColor = ThemeUtils.getTextColor(this.getRoot().getContext(), subtitle);
         }
         // 0xC is title (4) or invalidate (8).
-        long n5 = mDirtyFlags & 0xCL;
-        if (n5 != 0x0L) {
-            final CharSequence text2 = this.titleView.getText();
+        long titleFlags = dirtyFlags & 0xCL;
+        if (titleFlags != 0x0L) {
+            final CharSequence text = this.titleView.getText();
             String title;
-            if (text2 != null) {
-                title = text2.toString();
+            if (text != null) {
+                title = text.toString();
             }
             else {
                 title = null;
             }
             titleColor = ThemeUtils.getTextColor(this.getRoot().getContext(), title);
         }
-        if (n2 != 0x0L) {
+        if (dataFlags != 0x0L) {
             TextViewBindingAdapter.setText(this.nameView, nameText);
             TextViewBindingAdapter.setText(this.countView, countText);
             TextViewBindingAdapter.setText(this.valueView, valueText);
             TextViewBindingAdapter.setText(this.detailView, detailText);
         }
-        if (n5 != 0x0L) {
+        if (titleFlags != 0x0L) {
             this.titleColorView.setTextColor(titleColor);
             this.titleView.setTextColor(titleColor);
         }
         // Text watchers are attached only on a full invalidate. This keeps them from being added
         // again on every data change.
-        if ((mDirtyFlags & 0x8L) != 0x0L) {
+        if ((dirtyFlags & 0x8L) != 0x0L) {
             TextViewBindingAdapter.setTextWatcher(this.titleView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.titleInput);
             TextViewBindingAdapter.setTextWatcher(this.subtitleView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.subtitleInput);
         }
-        if (n4 != 0x0L) {
+        if (subtitleFlags != 0x0L) {
             this.subtitleView.setTextColor(subtitleColor);
             this.subtitleColorView.setTextColor(subtitleColor);
         }
@@ -200,13 +200,13 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeData((AbstractExpandableDataProvider.Companion.GroupData)o, n2);
+                return this.onChangeData((AbstractExpandableDataProvider.Companion.GroupData)object, fieldId);
             }
         }
     }
@@ -215,8 +215,8 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
      * Only a whole-object change (BR._all) dirties groupData. Changes to individual properties are
      * reported as not handled.
      */
-    private boolean onChangeData(final AbstractExpandableDataProvider.Companion.GroupData groupData, final int n) {
-        if (n == BR._all) {
+    private boolean onChangeData(final AbstractExpandableDataProvider.Companion.GroupData groupData, final int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -226,19 +226,19 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (BR.groupData == n) {
-            this.setData((AbstractExpandableDataProvider.Companion.GroupData)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (BR.groupData == variableId) {
+            this.setData((AbstractExpandableDataProvider.Companion.GroupData)variable);
             return true;
         }
         return false;
     }
 
     /**
-     * Ors n into the flags without taking the lock, unlike the other writers.
+     * Ors flag into the flags without taking the lock, unlike the other writers.
      */
-    public static long setDirtyFlag(final GroupItemBinding4 groupItemBinding4, final long n) {
-        return groupItemBinding4.mDirtyFlags = n | groupItemBinding4.mDirtyFlags;
+    public static long setDirtyFlag(final GroupItemBinding4 groupItemBinding4, final long flag) {
+        return groupItemBinding4.mDirtyFlags = flag | groupItemBinding4.mDirtyFlags;
     }
 
     public static void notifyTitleChanged(final GroupItemBinding4 groupItemBinding4) {
