@@ -239,33 +239,33 @@ public class DetailsBinding extends FragmentHoldingBinding {
     }
 
     /**
-     * Names aside, index 0 marks the current value (bit 1), index 1 the invested value (bit 2),
-     * and so on up to index 6 (bit 64).
+     * Index 0 marks the current value (bit 1), index 1 the invested value (bit 2), and so on up
+     * to index 6 (bit 64).
      */
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onTitleChanged((ObservableField) object, fieldId);
+            return onCurrentValueChanged((ObservableField) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onSubtitleChanged((ObservableField) object, fieldId);
+            return onInvestedValueChanged((ObservableField) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onColorChanged((ObservableField) object, fieldId);
+            return onDayPnlChanged((ObservableField) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onPercentChanged((ObservableField) object, fieldId);
+            return onChangePercentChanged((ObservableField) object, fieldId);
         }
         if (localFieldId == 4) {
-            return onVisibilityChanged((ObservableBoolean) object, fieldId);
+            return onLoadingChanged((ObservableBoolean) object, fieldId);
         }
         if (localFieldId == 5) {
-            return onPercentTwoChanged((ObservableField) object, fieldId);
+            return onDayChangePercentChanged((ObservableField) object, fieldId);
         }
         if (localFieldId != 6) {
             return false;
         }
-        return onColorTwoChanged((ObservableField) object, fieldId);
+        return onNetChangeChanged((ObservableField) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -277,7 +277,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onColorChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onDayPnlChanged(ObservableField<String> observableField, int fieldId) {
         // Only whole-object change notifications mark the field dirty. Property-specific ids
         // return false.
         if (fieldId != LayoutIds3._all) {
@@ -289,7 +289,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onPercentTwoChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onDayChangePercentChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
@@ -299,7 +299,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onColorTwoChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onNetChangeChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
@@ -309,7 +309,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onVisibilityChanged(ObservableBoolean observableBoolean, int fieldId) {
+    public final boolean onLoadingChanged(ObservableBoolean observableBoolean, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
@@ -319,7 +319,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onPercentChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onChangePercentChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
@@ -329,7 +329,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onCurrentValueChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
@@ -339,7 +339,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
         return true;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> observableField, int fieldId) {
+    public final boolean onInvestedValueChanged(ObservableField<String> observableField, int fieldId) {
         if (fieldId != LayoutIds3._all) {
             return false;
         }
