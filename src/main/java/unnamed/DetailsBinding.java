@@ -155,8 +155,7 @@ public class DetailsBinding extends FragmentHoldingBinding {
                 if (visibilityFlags != 0) {
                     dirtyFlags |= loading ? 4096L : 2048L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                progressVisibility = loading ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
                 // This value is never applied, because setVisibility below is guarded by the same
                 // mask.

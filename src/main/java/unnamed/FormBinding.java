@@ -129,8 +129,7 @@ public class FormBinding extends FragmentFormBinding {
                 // mDirtyFlags.
                 dirtyFlags |= loading ? 16 : 8;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            visibility = loading ? 0 : 8;
+            visibility = loading ? View.VISIBLE : View.GONE;
         }
         // Visibility is only written when one of the three bits was set; otherwise the bar keeps
         // its state.

@@ -206,9 +206,8 @@ public class FormInputBinding extends FormInputBindingBase {
                 }
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE. A null view model or a null flag counts as
-            // false, so the bar is hidden.
-            ViewModelIsLoadingVisibility = ViewModelIsLoadingGet ? 0 : 8;
+            // A null view model or a null flag counts as false, so the bar is hidden.
+            ViewModelIsLoadingVisibility = ViewModelIsLoadingGet ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 7L) != 0L) {

@@ -130,8 +130,8 @@ public class LadderFragmentBinding extends LadderBinding {
                 if ((dirtyFlags & 13) != 0) {
                     dirtyFlags |= loading ? 32L : 16L;
                 }
-                // 0 is View.VISIBLE, 8 is View.GONE; a null view model or flag hides the bar.
-                visibility = loading ? 0 : 8;
+                // A null view model or flag hides the bar.
+                visibility = loading ? View.VISIBLE : View.GONE;
             }
             // 14 is bits 2, 4 and 8, so a loading-only change never re-reads the rows.
             if ((dirtyFlags & 14) != 0) {

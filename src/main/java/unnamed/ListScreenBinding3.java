@@ -147,8 +147,8 @@ public class ListScreenBinding3 extends ListScreenBindingBase {
                 }
             }
 
-            // 0 is View.VISIBLE and 8 is View.GONE. A null model or flag hides the bar.
-            ViewModelIsLoadingVisibility = ViewModelIsLoadingGet ? 0 : 8;
+            // A null model or flag hides the bar.
+            ViewModelIsLoadingVisibility = ViewModelIsLoadingGet ? View.VISIBLE : View.GONE;
         }
 
         long dirtyFlagsAppSettings = dirtyFlags & 4L;
@@ -162,7 +162,7 @@ public class ListScreenBinding3 extends ListScreenBindingBase {
 
         if ((dirtyFlags & 4L) != 0L) {
             // Shown when isRevocate() is true, otherwise gone. This runs only on a full rebind.
-            this.revocateButton.setVisibility(AppSettings.isRevocate() ? 0 : 8);
+            this.revocateButton.setVisibility(AppSettings.isRevocate() ? View.VISIBLE : View.GONE);
         }
 
         if ((dirtyFlags & 7L) != 0L) {
