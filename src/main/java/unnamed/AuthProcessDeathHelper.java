@@ -31,10 +31,10 @@ public final class AuthProcessDeathHelper {
     }
 
     public final void saveStatus(Context context, Status status) {
-        // Mode 0 is MODE_PRIVATE. Readers must use the same file name and keys. commit() writes
+        // Readers must use the same file name and keys. commit() writes
         // synchronously, so the status is on disk before this returns, even if the process dies
         // right after.
-        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", Context.MODE_PRIVATE).edit();
         edit.putInt("statusCode", status.getStatusCode());
         edit.putString("statusMessage", status.getStatusMessage());
         edit.putLong("timestamp", DefaultClock.getInstance().currentTimeMillis());

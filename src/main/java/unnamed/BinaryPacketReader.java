@@ -209,7 +209,7 @@ public class BinaryPacketReader {
         }
         if (this.byteBuffer == null)
         {
-            this.byteBuffer = new byte['\u0080'];
+            this.byteBuffer = new byte[bufferSize];
         }
         if (this.charBuffer == null)
         {
@@ -223,7 +223,7 @@ public class BinaryPacketReader {
         {
             int num3 = num - num2;
             // Reads at most 128 bytes per pass, which matches the size of byteBuffer.
-            int b = (num3 > 128 - left) ? 128 - left : num3;
+            int b = (num3 > bufferSize - left) ? bufferSize - left : num3;
             int count = this.inputStream.read(this.byteBuffer, left, b);
             if (count == 0) {
                 throw new Exception("end of file");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,7 +26,7 @@ public final class CodedOutput {
 
     public void writeMessage(int fieldNumber, SerializableMessage message) {
         try {
-            output.writeTag(fieldNumber, 2);
+            output.writeTag(fieldNumber, WireFormat.WIRETYPE_LENGTH_DELIMITED);
             output.writeUInt32NoTag(message.getSerializedSize());
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -37,7 +37,7 @@ public final class ConnectionResultTask implements Runnable {
                 } catch (SecurityException securityException2) {
                     Log.e("GoogleApiManager", "Failed to get service from broker. ", securityException2);
                     ApiManager.getClient(apiManager).disconnect("Failed to get service from broker.");
-                    connectionCallbacks.onConnectionFailed(new ConnectionResult(10), null);
+                    connectionCallbacks.onConnectionFailed(new ConnectionResult(ConnectionResult.DEVELOPER_ERROR), null);
                 }
             }
         } else {

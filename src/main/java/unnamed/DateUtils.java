@@ -442,13 +442,11 @@ public final class DateUtils {
 
             Calendar inputCal = Calendar.getInstance();
             inputCal.setTime(parsed);
-            // Field 1 is Calendar.YEAR.
-            int year = inputCal.get(1);
+            int year = inputCal.get(Calendar.YEAR);
 
             Calendar oneWeekAgo = Calendar.getInstance();
-            // Field 5 is Calendar.DATE, so this moves the cutoff back eight days from the current
-            // time.
-            oneWeekAgo.add(5, -8);
+            // Moves the cutoff back eight days from the current time.
+            oneWeekAgo.add(Calendar.DATE, -8);
 
             // Check for invalid or too old year
             if (year == 1980 || year == 1970 || oneWeekAgo.getTimeInMillis() > inputCal.getTimeInMillis()) {

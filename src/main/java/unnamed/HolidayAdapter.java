@@ -169,8 +169,7 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(date);
                 this.binding.tvMonth.setText(dateUtils.formatMonthAbbr(date));
-                // Calendar field 1 is YEAR.
-                this.binding.tvYear.setText(String.valueOf(instance.get(1)));
+                this.binding.tvYear.setText(String.valueOf(instance.get(Calendar.YEAR)));
                 // Highlighted rows colour month, year and title alike; the else branch resets them
                 // because holders are reused.
                 if (item.isHighlighted()) {
