@@ -55,7 +55,7 @@ public abstract class AnimatableImageViewTarget extends ViewTarget implements Tr
         super.onLoadStarted(placeholder);
         // Clears the current resource before showing the placeholder. Passing null only drops the
         // animatable reference.
-        this.setResourceAndAnimate((Object)null);
+        this.setResourceAndAnimate(null);
         this.setDrawable(placeholder);
     }
 
@@ -74,7 +74,7 @@ public abstract class AnimatableImageViewTarget extends ViewTarget implements Tr
     @Override
     public void onLoadCleared(Drawable placeholder) {
         super.onLoadCleared(placeholder);
-        this.setResourceAndAnimate((Object)null);
+        this.setResourceAndAnimate(null);
         this.setDrawable(placeholder);
     }
 
@@ -87,7 +87,7 @@ public abstract class AnimatableImageViewTarget extends ViewTarget implements Tr
             this.animatable.stop();
         }
 
-        this.setResourceAndAnimate((Object)null);
+        this.setResourceAndAnimate(null);
         this.setDrawable(errorDrawable);
     }
 

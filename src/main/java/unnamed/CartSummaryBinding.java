@@ -59,7 +59,7 @@ public class CartSummaryBinding extends CartBindingBase {
         // The 0 means no observed fields, so onFieldChange is never expected to handle a slot.
         super(bindingComponent, view, 0, (ConstraintLayout)bindings[4], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[18], (ConstraintLayout)bindings[1], (ConstraintLayout)bindings[24], (View)bindings[2], (ImageView)bindings[9], (ConstraintLayout)bindings[0], (TextView)bindings[23], (TextView)bindings[11], (TextView)bindings[5], (TextView)bindings[16], (TextView)bindings[6], (TextView)bindings[19], (TextView)bindings[15], (TextView)bindings[20], (TextView)bindings[22], (TextView)bindings[21], (TextView)bindings[17], (TextView)bindings[14], (TextView)bindings[7], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[8], (TextView)bindings[10]);
         this.mDirtyFlags = -1L;
-        rootLayout.setTag((Object)null);
+        rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -22,7 +22,7 @@ public final class ClassKeyedReflection implements ClassProvider {
     public boolean equals(Object other) {
         // The module name plays no part in equality, so two wrappers of one class with different
         // module names count as equal.
-        return (other instanceof ClassKeyedReflection) && Intrinsics.areEqual((Object) getJClass(), (Object) ((ClassKeyedReflection) other).getJClass());
+        return (other instanceof ClassKeyedReflection) && Intrinsics.areEqual(getJClass(), ((ClassKeyedReflection) other).getJClass());
     }
 
     @Override

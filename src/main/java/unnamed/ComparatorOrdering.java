@@ -13,7 +13,7 @@ public final class ComparatorOrdering extends Ordering implements Serializable {
      * delegate to it.
      */
     public ComparatorOrdering(Comparator<Object> comparator) {
-        this.comparator = (Comparator) Preconditions.checkNotNull(comparator);
+        this.comparator = Preconditions.checkNotNull(comparator);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ConnectionResultTask implements Runnable {
     public final void run() {
         ApiManager apiManager = this.apiManager;
         ConnectionStateCallback connectionCallbacks =
-                (ConnectionStateCallback) ApiRegistry.getConnections(apiManager.registry).get(ApiManager.getKey(apiManager));
+                ApiRegistry.getConnections(apiManager.registry).get(ApiManager.getKey(apiManager));
         ConnectionResult connectionResult = this.connectionResult;
         // If no callback is registered under this manager's key, the result is dropped without
         // touching connection state.

@@ -783,7 +783,7 @@ public final class DateUtils {
         String result;
         // Only strings that contain "T" are converted, so "2024-03-05T10:00:00" becomes
         // "2024/03/05 10:00:00". Any other input returns a single apostrophe, not an empty string.
-        if (StringUtils2.contains(dateFromJson, "T", false, 2, (Object) null)) {
+        if (StringUtils2.contains(dateFromJson, "T", false, 2, null)) {
             String dateTime = StringsKt.replace(dateFromJson, "T", " ", false);
             String formattedDate = StringsKt.replace(dateTime, "-", "/", false);
             result = formattedDate;

@@ -61,7 +61,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((Object) variable);
+            setViewModel(variable);
         }
         else {
             variableSet = false;

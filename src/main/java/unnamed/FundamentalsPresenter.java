@@ -27,7 +27,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
         // Results are observed on the ui scheduler, so the handlers below may touch the view
         // directly.
         Observable observable = getDataManager().getFundamentals(fundamentalNews).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui());
-        Callback onResult = (Callback) new Callback() {
+        Callback onResult = new Callback() {
             @Override
             public Unit invoke(Object value) {
                 handleNewsResponse(FundamentalsPresenter.this, ((BaseResponse)value));
@@ -35,7 +35,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
             }
         };
         Consumer consumer = o -> invokeNewsCallback(onResult, o);
-        Callback onError = (Callback) new Callback() {
+        Callback onError = new Callback() {
             @Override
             public Unit invoke(Object value) {
                 handleNewsError(FundamentalsPresenter.this, ((java.lang.Throwable)value));
@@ -56,7 +56,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
         setLoading(true);
         CompositeDisposable disposable = getCompositeDisposable();
         Observable observable = getDataManager().getCompanyList(getCompanyList).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui());
-        Callback onResult = (Callback) new Callback() {
+        Callback onResult = new Callback() {
             @Override
             public Unit invoke(Object value) {
                 handleCompanyListResponse(FundamentalsPresenter.this, str, ((BaseResponse)value));
@@ -64,7 +64,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
             }
         };
         Consumer consumer = o -> invokeCompanyListCallback(onResult, o);
-        Callback onError = (Callback) new Callback() {
+        Callback onError = new Callback() {
             @Override
             public Unit invoke(Object value) {
                 handleGenericError(FundamentalsPresenter.this, ((java.lang.Throwable)value));

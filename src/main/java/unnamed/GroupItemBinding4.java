@@ -82,15 +82,15 @@ public class GroupItemBinding4 extends GroupItemBinding4Base {
         super(bindingComponent, rootView, 1, (ConstraintLayout)bindings[11], (ConstraintLayout)bindings[10], (View)bindings[9], (TextView)bindings[23], (TextView)bindings[20], (TextView)bindings[15], (TextView)bindings[16], (TextView)bindings[21], (TextView)bindings[19], (TextView)bindings[17], (ConstraintLayout)bindings[12], (ConstraintLayout)bindings[18], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[13], (TextView)bindings[7], (TextView)bindings[3], (TextView)bindings[22], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[14], (TextView)bindings[1]);
         // Starts with every bit set. invalidateAll then narrows this to 8.
         this.mDirtyFlags = -1L;
-        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag((Object)null);
-        this.nameView.setTag((Object)null);
-        this.titleColorView.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        this.countView.setTag((Object)null);
-        this.subtitleView.setTag((Object)null);
-        this.subtitleColorView.setTag((Object)null);
-        this.valueView.setTag((Object)null);
-        this.detailView.setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)bindings[0]).setTag(null);
+        this.nameView.setTag(null);
+        this.titleColorView.setTag(null);
+        this.titleView.setTag(null);
+        this.countView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.subtitleColorView.setTag(null);
+        this.valueView.setTag(null);
+        this.detailView.setTag(null);
         this.setRootTag(rootView);
         this.invalidateAll();
     }

@@ -33,7 +33,7 @@ public final class JavaNullabilityProvider implements AnnotationStateProvider{
         }
         // Memoized by the storage manager, so repeated queries for one name resolve the state only
         // once.
-        CacheFunction cache = storageManager.createMemoizedFunction((Function1) (new StatesLookup()));
+        CacheFunction cache = storageManager.createMemoizedFunction(new StatesLookup());
         this.nullabilityCache = cache;
     }
 
