@@ -20,10 +20,8 @@ public final class AuthProcessDeathHelper {
     }
 
     private AuthProcessDeathHelper() {
-        AuthStore create = AuthStore.create();
-        TokenStore create2 = TokenStore.create();
-        this.authManager = create;
-        this.tokenManager = create2;
+        this.authManager = AuthStore.create();
+        this.tokenManager = TokenStore.create();
     }
 
     public final void attachAuth(FirebaseAuth firebaseAuth) {

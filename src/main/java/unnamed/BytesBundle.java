@@ -12,8 +12,7 @@ public final class BytesBundle {
         this.value = value;
         // The array is copied on the way in, so later changes by the caller to the passed array do
         // not reach this bundle. A null array fails here; the trailing int is ignored.
-        byte[] copyOf = Arrays.copyOf(bytes, bytes.length);
-        this.bytes = copyOf;
+        this.bytes = Arrays.copyOf(bytes, bytes.length);
         this.type = type;
         this.info = info;
     }
@@ -39,8 +38,7 @@ public final class BytesBundle {
             result = null;
         } else {
             byte[] current = this.bytes;
-            byte[] copyOf = Arrays.copyOf(current, current.length);
-            result = copyOf;
+            result = Arrays.copyOf(current, current.length);
         }
         return result;
     }

@@ -32,9 +32,8 @@ public class CardLayoutBinding extends CompleteOrderBinding {
     static {
         // The values are slots in the array returned by mapBindings, and they must match the casts
         // in the private constructor. Slot 0 is the root.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.orderCard, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.orderCard, 1);
         sViewsWithIds.put(ViewIds.orderHeaderLayout, 2);
         sViewsWithIds.put(ViewIds.orderIcon, 3);
         sViewsWithIds.put(ViewIds.orderTitle, 4);

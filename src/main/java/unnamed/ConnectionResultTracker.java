@@ -49,8 +49,7 @@ public final class ConnectionResultTracker {
       if(pendingCount == 0) {
          if(hasFailure) {
             // On failure the error carries every key's result, successful ones included.
-            ConnectionResultMap map = new ConnectionResultMap(results);
-            resultSource.setError(map);
+            resultSource.setError(new ConnectionResultMap(results));
          } else {
             resultSource.setResult(messages);
          }

@@ -157,8 +157,7 @@ public final class DateUtils {
         try {
             // Uses the shared formatter with "yyy"; when formatting, that still prints the full
             // year.
-            String currentDate = dateTimeFormat.format(new Date());
-            result = currentDate;
+            result = dateTimeFormat.format(new Date());
         } catch (Exception ex) {
             result = "";
         }
@@ -368,8 +367,7 @@ public final class DateUtils {
     @NotNull
     public final String formatSlashDateTime(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String result = (new SimpleDateFormat("dd/MM/yyyy HH:mm:ss")).format(date);
-        return result;
+        return (new SimpleDateFormat("dd/MM/yyyy HH:mm:ss")).format(date);
     }
 
     /**
@@ -381,8 +379,7 @@ public final class DateUtils {
         Intrinsics.checkNotNullParameter(strDate, "strDate");
         Date result;
         try {
-            Date jsonDate = (new SimpleDateFormat("yyyy-MM-dd")).parse(strDate);
-            result = jsonDate;
+            result = (new SimpleDateFormat("yyyy-MM-dd")).parse(strDate);
         } catch (Exception ex) {
             result = new Date();
         }
@@ -395,8 +392,7 @@ public final class DateUtils {
         Intrinsics.checkNotNullParameter(date, "date");
         String usDate;
         try {
-            String formatted = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")).format(date);
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")).format(date);
         } catch (Exception ex) {
             usDate = "";
         }
@@ -558,8 +554,7 @@ public final class DateUtils {
     public final String currentDashDate() {
         String result;
         try {
-            String dashDate = dashDateFormat.format(new Date());
-            result = dashDate;
+            result = dashDateFormat.format(new Date());
         } catch (Exception ex) {
             result = "";
         }
@@ -573,8 +568,7 @@ public final class DateUtils {
     @NotNull
     public final String formatTime24h(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String timeStr = new SimpleDateFormat("HH:mm:ss").format(date);
-        return timeStr;
+        return new SimpleDateFormat("HH:mm:ss").format(date);
     }
 
     /**
@@ -672,8 +666,7 @@ public final class DateUtils {
         Intrinsics.checkNotNullParameter(date, "date");
         String usDate;
         try {
-            String formatted = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).format(date);
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).format(date);
         } catch (Exception ex) {
             usDate = "";
         }
@@ -688,8 +681,7 @@ public final class DateUtils {
         try {
             // hh writes a 12-hour hour with no AM/PM marker, so morning and evening times look the
             // same.
-            String formatted = (new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS")).format(date);
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS")).format(date);
         } catch (Exception ex) {
             usDate = "";
         }
@@ -702,8 +694,7 @@ public final class DateUtils {
         String usDate;
         try {
             // Locale.ENGLISH keeps the month name parseable by the "MMM dd yyyy HH:mm:ss" readers.
-            String formatted = (new SimpleDateFormat("MMM dd yyyy HH:mm:ss", Locale.ENGLISH)).format(date);
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("MMM dd yyyy HH:mm:ss", Locale.ENGLISH)).format(date);
         } catch (Exception ex) {
             usDate = "";
         }
@@ -716,8 +707,7 @@ public final class DateUtils {
         String usDate;
         try {
             // With no locale given, the month name follows the device locale.
-            String formatted = (new SimpleDateFormat("MMM dd yyyy HHmmss")).format(date);
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("MMM dd yyyy HHmmss")).format(date);
         } catch (Exception ex) {
             usDate = "";
         }
@@ -729,8 +719,7 @@ public final class DateUtils {
         Intrinsics.checkNotNullParameter(date, "date");
         String usDate;
         try {
-            String formatted = (new SimpleDateFormat("MMM")).format(date.getTime());
-            usDate = formatted;
+            usDate = (new SimpleDateFormat("MMM")).format(date.getTime());
         } catch (Exception ex) {
             usDate = "";
         }
@@ -785,8 +774,7 @@ public final class DateUtils {
         // "2024/03/05 10:00:00". Any other input returns a single apostrophe, not an empty string.
         if (StringUtils2.contains(dateFromJson, "T", false, 2, null)) {
             String dateTime = StringsKt.replace(dateFromJson, "T", " ", false);
-            String formattedDate = StringsKt.replace(dateTime, "-", "/", false);
-            result = formattedDate;
+            result = StringsKt.replace(dateTime, "-", "/", false);
         } else {
             result = "'";
         }
@@ -857,8 +845,7 @@ public final class DateUtils {
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         Date date = inputFormat.parse(input);
         if (date == null) return "";
-        String isoDate = String.valueOf(outputFormat.format(date));
-        return isoDate;
+        return String.valueOf(outputFormat.format(date));
     }
 
     /**
@@ -1012,8 +999,7 @@ public final class DateUtils {
         try {
             // hh reads the hour as 1-12; only the date part reaches the output.
             Date dateObj = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss").parse(date);
-            String temp = new SimpleDateFormat("dd MMM yyyy").format(dateObj);
-            return temp;
+            return new SimpleDateFormat("dd MMM yyyy").format(dateObj);
         } catch (Exception e) {
             return "";
         }

@@ -40,9 +40,8 @@ public class DetailsBinding extends FragmentHoldingBinding {
     static {
         // Slots 8 to 27 are views with ids but no expressions. Slots 0 to 7 are the root and the
         // bound views, located by layout tags.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.holdingsCoordinator, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.holdingsCoordinator, 8);
         sViewsWithIds.put(ViewIds.holdingsContainer, 9);
         sViewsWithIds.put(ViewIds.holdingsButton, 10);
         sViewsWithIds.put(ViewIds.holdingsTitle, 11);

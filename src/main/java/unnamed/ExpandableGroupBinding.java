@@ -176,8 +176,7 @@ public class ExpandableGroupBinding extends GroupActionsBinding implements Click
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                final boolean dataChangedForGroup = onGroupChanged((AbstractExpandableDataProvider.Companion.GroupData) object, fieldId);
-                return dataChangedForGroup;
+                return onGroupChanged((AbstractExpandableDataProvider.Companion.GroupData) object, fieldId);
             }
         }
         return false;

@@ -27,7 +27,6 @@ public final class FlexibleTypeFactory implements FlexibleTypeCreator {
     }
 
     static {
-        FlexibleTypeFactory factory = new FlexibleTypeFactory();
-        INSTANCE = factory;
+        INSTANCE = new FlexibleTypeFactory();
     }
 }

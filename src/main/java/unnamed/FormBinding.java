@@ -31,8 +31,7 @@ public class FormBinding extends FragmentFormBinding {
     public final FormHeaderBinding formHeader;
 
     static {
-        ViewDataBinding.IncludedLayouts includedLayouts = null;
-        sIncludes = includedLayouts;
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(FormViewIds.formScrollView, 3);
         sViewsWithIds.put(FormViewIds.formHeaderLayout, 4);

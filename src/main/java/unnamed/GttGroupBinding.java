@@ -197,8 +197,7 @@ public class GttGroupBinding extends GttGroupActionsBinding implements ClickHand
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                final boolean dataChangedForGroup = onGroupChanged((AbstractExpandableDataProvider.Companion.GroupData) object, fieldId);
-                return dataChangedForGroup;
+                return onGroupChanged((AbstractExpandableDataProvider.Companion.GroupData) object, fieldId);
             }
         }
         return false;

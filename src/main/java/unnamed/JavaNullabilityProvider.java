@@ -33,8 +33,7 @@ public final class JavaNullabilityProvider implements AnnotationStateProvider{
         }
         // Memoized by the storage manager, so repeated queries for one name resolve the state only
         // once.
-        CacheFunction cache = storageManager.createMemoizedFunction(new StatesLookup());
-        this.nullabilityCache = cache;
+        this.nullabilityCache = storageManager.createMemoizedFunction(new StatesLookup());
     }
 
     @Override

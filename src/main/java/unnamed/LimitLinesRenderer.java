@@ -67,11 +67,10 @@ public class LimitLinesRenderer extends YAxisRenderer {
 
     @Override
     public void drawZeroLine(Canvas canvas) {
-        Canvas canvas2 = canvas;
         int save = canvas.save();
         this.zeroLineClipRect.set(this.mViewPortHandler.getContentRect());
         this.zeroLineClipRect.inset(-this.axis.getZeroLineWidth(), 0.0f);
-        canvas2.clipRect(this.zeroLineClipRect);
+        canvas.clipRect(this.zeroLineClipRect);
         MPPointD zeroPoint = this.mTrans.getPixelForValues(0.0f, 0.0f);
         this.zeroLinePaint.setColor(this.axis.getZeroLineColor());
         this.zeroLinePaint.setStrokeWidth(this.axis.getZeroLineWidth());
@@ -81,9 +80,9 @@ public class LimitLinesRenderer extends YAxisRenderer {
         // top to its bottom.
         path.moveTo(((float) zeroPoint.x) - 1.0f, this.mViewPortHandler.contentTop());
         path.lineTo(((float) zeroPoint.x) - 1.0f, this.mViewPortHandler.contentBottom());
-        canvas2.drawPath(path, this.zeroLinePaint);
+        canvas.drawPath(path, this.zeroLinePaint);
         // Undoes the clip set after save, so later drawing is unclipped.
-        canvas2.restoreToCount(save);
+        canvas.restoreToCount(save);
     }
 
     @Override
