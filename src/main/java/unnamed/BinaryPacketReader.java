@@ -50,15 +50,15 @@ public class BinaryPacketReader {
         // This is the size of the char buffer needed for one 128-byte chunk. For UTF-8,
         // maxCharsPerByte is 1.0, which gives 128.
         maxCharCount = (int) (bufferSize * this.decoder.maxCharsPerByte());
-        int n = (int) (Charset.forName(encoding).newEncoder().maxBytesPerChar());
+        int scratchSize = (int) (Charset.forName(encoding).newEncoder().maxBytesPerChar());
         // Keeps at least 16 bytes so that fillBuffer can serve readInt64 (8 bytes) whatever the
         // encoding.
-        if (n < 16)
+        if (scratchSize < 16)
         {
-            n = 16;
+            scratchSize = 16;
         }
 
-        this.scratchBytes = new byte[n];
+        this.scratchBytes = new byte[scratchSize];
         this.isUtf8 = encoding.equalsIgnoreCase("UTF-8");
 
         this.endOfStream = false;
@@ -77,7 +77,7 @@ public class BinaryPacketReader {
             throw new IllegalArgumentException("numBytes range is incorrect");
         }
 
-        int num = 0;
+        int offset = 0;
         if (this.inputStream == null)
         {
             throw new IllegalArgumentException("input stream is null");
@@ -85,25 +85,25 @@ public class BinaryPacketReader {
 
         if (numBytes == 1)
         {
-            int a = this.inputStream.read();
-            if (a == -1) {
+            int value = this.inputStream.read();
+            if (value == -1) {
                 throw new IllegalArgumentException("input stream end is reached.");
             }
-            this.scratchBytes[0] = (byte) a;
+            this.scratchBytes[0] = (byte) value;
             return;
         }
         // A single read may return fewer bytes than requested, so the loop continues until
         // numBytes bytes are in scratchBytes.
         do
         {
-            int num2 = this.inputStream.read(this.scratchBytes, num, numBytes - num);
-            if (num2 <= 0)
+            int read = this.inputStream.read(this.scratchBytes, offset, numBytes - offset);
+            if (read <= 0)
             {
                 throw new IllegalArgumentException("input stream end is reached.");
             }
-            num += num2;
+            offset += read;
         }
-        while (num < numBytes);
+        while (offset < numBytes);
     }
 
     /**
@@ -112,16 +112,16 @@ public class BinaryPacketReader {
      * high bit set makes the loop end with an exception.
      */
     public int readBase128Int() throws Exception {
-        int num = 0;
-        int num2 = 0;
-        while (num2 != 35)
+        int value = 0;
+        int shift = 0;
+        while (shift != 35)
         {
             byte b = readByte();
-            num |= (int)(b & 127) << num2;
-            num2 += 7;
+            value |= (int)(b & 127) << shift;
+            shift += 7;
             if ((b & 128) == 0)
             {
-                return num;
+                return value;
             }
         }
         throw new Exception("Format_Bad7BitInt32");
@@ -198,12 +198,12 @@ public class BinaryPacketReader {
         }
         // The prefix is the string's length in bytes, not in chars. Zero returns an empty string
         // without allocating buffers.
-        int num = readBase128Int();
-        if (num < 0)
+        int length = readBase128Int();
+        if (length < 0)
         {
             throw new Exception("Invalid input stream length");
         }
-        if (num == 0)
+        if (length == 0)
         {
             return "";
         }
@@ -215,40 +215,40 @@ public class BinaryPacketReader {
         {
             this.charBuffer = new char[this.maxCharCount];
         }
-        int num2 = 0;
+        int totalRead = 0;
         int left = 0;
         int endIndex;
         StringBuilder stringBuilder = null;
         do
         {
-            int num3 = num - num2;
+            int remaining = length - totalRead;
             // Reads at most 128 bytes per pass, which matches the size of byteBuffer.
-            int b = (num3 > bufferSize - left) ? bufferSize - left : num3;
-            int count = this.inputStream.read(this.byteBuffer, left, b);
+            int chunk = (remaining > bufferSize - left) ? bufferSize - left : remaining;
+            int count = this.inputStream.read(this.byteBuffer, left, chunk);
             if (count == 0) {
                 throw new Exception("end of file");
             }
-            ByteBuffer wrap = ByteBuffer.wrap(byteBuffer, 0, left + count);
+            ByteBuffer bytes = ByteBuffer.wrap(byteBuffer, 0, left + count);
             this.charBuffer = new char[(int) ((double) (left + count) * this.decoder.maxCharsPerByte())];
             CharBuffer charBuffer = CharBuffer.wrap(this.charBuffer);
-            this.decoder.decode(wrap, charBuffer, false);
+            this.decoder.decode(bytes, charBuffer, false);
             endIndex = charBuffer.position();
-            left = wrap.remaining();
-            System.arraycopy(this.byteBuffer, wrap.position(), this.byteBuffer, 0, left);
+            left = bytes.remaining();
+            System.arraycopy(this.byteBuffer, bytes.position(), this.byteBuffer, 0, left);
             // When the first chunk holds the whole string, it is returned directly and no
             // StringBuilder is created.
-            if (num2 == 0 && count == num)
+            if (totalRead == 0 && count == length)
             {
                 return new String(this.charBuffer, 0, endIndex);
             }
             if (stringBuilder == null)
             {
-                stringBuilder = new StringBuilder(num);
+                stringBuilder = new StringBuilder(length);
             }
             stringBuilder = stringBuilder.append(this.charBuffer, 0, endIndex);
-            num2 += count;
+            totalRead += count;
         }
-        while (num2 < num);
+        while (totalRead < length);
         return stringBuilder.toString();
     }
 

@@ -25,42 +25,43 @@ public class LimitLinesRenderer extends YAxisRenderer {
     }
 
     @Override
-    public void computeAxis(float f, float f2, boolean z) {
+    public void computeAxis(float min, float max, boolean inverted) {
         // When the content height exceeds 10 and the chart is not fully zoomed out on x, the passed
-        // f and f2 are replaced by values mapped from the content's left and right edges. z swaps
-        // them: with left at 0 and right at 100, z=false gives (0, 100) and z=true gives (100, 0).
+        // min and max are replaced by values mapped from the content's left and right edges.
+        // inverted swaps them: with left at 0 and right at 100, inverted=false gives (0, 100) and
+        // inverted=true gives (100, 0).
         if (this.mViewPortHandler.contentHeight() > 10.0f && !this.mViewPortHandler.isFullyZoomedOutX()) {
             MPPointD leftPoint = this.mTrans.getValuesByTouchPoint(this.mViewPortHandler.contentLeft(), this.mViewPortHandler.contentTop());
             MPPointD rightPoint = this.mTrans.getValuesByTouchPoint(this.mViewPortHandler.contentRight(), this.mViewPortHandler.contentTop());
-            double max;
-            if (!z) {
-                f = (float) leftPoint.x;
-                max = rightPoint.x;
+            double maxValue;
+            if (!inverted) {
+                min = (float) leftPoint.x;
+                maxValue = rightPoint.x;
             } else {
-                f = (float) rightPoint.x;
-                max = leftPoint.x;
+                min = (float) rightPoint.x;
+                maxValue = leftPoint.x;
             }
-            f2 = (float) max;
+            max = (float) maxValue;
             // leftPoint and rightPoint are not read after they go to recycleInstance.
             MPPointD.recycleInstance(leftPoint);
             MPPointD.recycleInstance(rightPoint);
         }
-        computeAxisValues(f, f2);
+        computeAxisValues(min, max);
     }
 
     @Override
-    public void drawLabels(Canvas canvas, float f, float[] positions, float f2) {
+    public void drawLabels(Canvas canvas, float fixedPosition, float[] positions, float offset) {
         this.mAxisLabelPaint.setTypeface(this.axis.getTypeface());
         this.mAxisLabelPaint.setTextSize(this.axis.getTextSize());
         this.mAxisLabelPaint.setColor(this.axis.getTextColor());
         // Index 0 is skipped unless the bottom label entry is enabled, and the last entry is skipped
         // unless the top one is. For example, with mEntryCount = 5 and both false, labels 1 to 3 are drawn.
         int i = !this.axis.isDrawBottomYLabelEntryEnabled() ? 1 : 0;
-        int i2 = this.axis.isDrawTopYLabelEntryEnabled() ? this.axis.mEntryCount : this.axis.mEntryCount - 1;
-        while (i < i2) {
-            // positions holds pairs, so entry i's x is at 2*i. Every label shares the baseline f -
-            // f2.
-            canvas.drawText(this.axis.getFormattedLabel(i), positions[i * 2], f - f2, this.mAxisLabelPaint);
+        int end = this.axis.isDrawTopYLabelEntryEnabled() ? this.axis.mEntryCount : this.axis.mEntryCount - 1;
+        while (i < end) {
+            // positions holds pairs, so entry i's x is at 2*i. Every label shares the baseline
+            // fixedPosition - offset.
+            canvas.drawText(this.axis.getFormattedLabel(i), positions[i * 2], fixedPosition - offset, this.mAxisLabelPaint);
             i++;
         }
     }
@@ -97,17 +98,17 @@ public class LimitLinesRenderer extends YAxisRenderer {
     @Override
     public float[] getGridPositions() {
         int length = this.gridPositions.length;
-        int i = this.axis.mEntryCount;
+        int entryCount = this.axis.mEntryCount;
         // Two floats per entry; for example, mEntryCount = 4 needs 8. The array is reallocated only
         // when mEntryCount changes.
-        if (length != i * 2) {
-            this.gridPositions = new float[i * 2];
+        if (length != entryCount * 2) {
+            this.gridPositions = new float[entryCount * 2];
         }
         float[] positions = this.gridPositions;
-        for (int i2 = 0; i2 < positions.length; i2 += 2) {
+        for (int i = 0; i < positions.length; i += 2) {
             // Only even slots are filled from axis.mEntries. Odd slots keep whatever the last call
             // left in them until pointValuesToPixel runs.
-            positions[i2] = this.axis.mEntries[i2 / 2];
+            positions[i] = this.axis.mEntries[i / 2];
         }
         this.mTrans.pointValuesToPixel(positions);
         // Returns the shared array gridPositions, which the next call refills.
@@ -115,10 +116,10 @@ public class LimitLinesRenderer extends YAxisRenderer {
     }
 
     @Override
-    public Path buildGridLine(Path path, int i, float[] positions) {
-        // i indexes positions directly, not entries. The line is vertical at positions[i].
-        path.moveTo(positions[i], this.mViewPortHandler.contentTop());
-        path.lineTo(positions[i], this.mViewPortHandler.contentBottom());
+    public Path buildGridLine(Path path, int index, float[] positions) {
+        // index indexes positions directly, not entries. The line is vertical at positions[index].
+        path.moveTo(positions[index], this.mViewPortHandler.contentTop());
+        path.lineTo(positions[index], this.mViewPortHandler.contentBottom());
         return path;
     }
 
@@ -138,8 +139,8 @@ public class LimitLinesRenderer extends YAxisRenderer {
             YAxis.YAxisLabelPosition labelPosition = this.axis.getLabelPosition();
             // For LEFT the baseline sits offset above the content's top. Otherwise it sits
             // labelHeight plus offset below its bottom.
-            float f = position == YAxis.AxisDependency.LEFT ? (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART ? this.mViewPortHandler.contentTop() : this.mViewPortHandler.contentTop()) - offset : (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART ? this.mViewPortHandler.contentBottom() : this.mViewPortHandler.contentBottom()) + labelHeight + offset;
-            drawLabels(canvas, f, positions, this.axis.getYOffset());
+            float fixedPosition = position == YAxis.AxisDependency.LEFT ? (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART ? this.mViewPortHandler.contentTop() : this.mViewPortHandler.contentTop()) - offset : (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART ? this.mViewPortHandler.contentBottom() : this.mViewPortHandler.contentBottom()) + labelHeight + offset;
+            drawLabels(canvas, fixedPosition, positions, this.axis.getYOffset());
         }
     }
 
@@ -223,8 +224,8 @@ public class LimitLinesRenderer extends YAxisRenderer {
                             canvas.drawText(label, buffer[0] + xOffset, this.mViewPortHandler.contentBottom() - yOffset, this.mLimitLinePaint);
                         } else if (labelPosition == LimitLine.LimitLabelPosition.LEFT_TOP) {
                             this.mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
-                            float textHeight2 = Utils.calcTextHeight(this.mLimitLinePaint, label);
-                            canvas.drawText(label, buffer[0] - xOffset, this.mViewPortHandler.contentTop() + yOffset + textHeight2, this.mLimitLinePaint);
+                            float textHeight = Utils.calcTextHeight(this.mLimitLinePaint, label);
+                            canvas.drawText(label, buffer[0] - xOffset, this.mViewPortHandler.contentTop() + yOffset + textHeight, this.mLimitLinePaint);
                         } else {
                             this.mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
                             canvas.drawText(label, buffer[0] - xOffset, this.mViewPortHandler.contentBottom() - yOffset, this.mLimitLinePaint);
