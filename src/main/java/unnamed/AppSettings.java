@@ -257,13 +257,13 @@ public final class AppSettings {
     public final ArrayList<String> getRmsProductTypes() {
         rmsProductTypes.clear();
         if (rmsSettings.size() > 0) {
-            Iterator index1 = rmsSettings.entrySet().iterator();
-            while (index1.hasNext()) {
-                Map.Entry index = (Map.Entry) index1.next();
-                String exchangeSegment = (String) index.getKey();
-                Map exchangeInstrument = (HashMap) index.getValue();
-                if (Intrinsics.areEqual(exchangeSegment, "rmsProductType")) {
-                    Iterator iterator = exchangeInstrument.entrySet().iterator();
+            Iterator settingIterator = rmsSettings.entrySet().iterator();
+            while (settingIterator.hasNext()) {
+                Map.Entry setting = (Map.Entry) settingIterator.next();
+                String settingName = (String) setting.getKey();
+                Map settingValues = (HashMap) setting.getValue();
+                if (Intrinsics.areEqual(settingName, "rmsProductType")) {
+                    Iterator iterator = settingValues.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry productTypeKeyValue = (Map.Entry) iterator.next();
                         Object productTypeValue = productTypeKeyValue.getValue();
@@ -288,13 +288,13 @@ public final class AppSettings {
     public final ArrayList<String> getRmsOrderTypes() {
         rmsOrderTypes.clear();
         if (rmsSettings.size() > 0) {
-            Iterator index1 = rmsSettings.entrySet().iterator();
-            while (index1.hasNext()) {
-                Map.Entry index = (Map.Entry) index1.next();
-                String orderTypeKey = (String) index.getKey();
-                Map exchangeInstrument = (HashMap) index.getValue();
+            Iterator settingIterator = rmsSettings.entrySet().iterator();
+            while (settingIterator.hasNext()) {
+                Map.Entry setting = (Map.Entry) settingIterator.next();
+                String orderTypeKey = (String) setting.getKey();
+                Map settingValues = (HashMap) setting.getValue();
                 if (Intrinsics.areEqual(orderTypeKey, "rmsOrderType")) {
-                    Iterator iterator = exchangeInstrument.entrySet().iterator();
+                    Iterator iterator = settingValues.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry orderTypeKeyValue = (Map.Entry) iterator.next();
                         Object orderTypeValue = orderTypeKeyValue.getValue();
@@ -317,13 +317,13 @@ public final class AppSettings {
     public final ArrayList getRmsValidities() {
         rmsValidities.clear();
         if (rmsSettings.size() > 0) {
-            Iterator index1 = rmsSettings.entrySet().iterator();
-            while (index1.hasNext()) {
-                Map.Entry index = (Map.Entry) index1.next();
-                String rmsValidityKey = (String) index.getKey();
-                Map exchangeInstrument = (HashMap) index.getValue();
+            Iterator settingIterator = rmsSettings.entrySet().iterator();
+            while (settingIterator.hasNext()) {
+                Map.Entry setting = (Map.Entry) settingIterator.next();
+                String rmsValidityKey = (String) setting.getKey();
+                Map settingValues = (HashMap) setting.getValue();
                 if (Intrinsics.areEqual(rmsValidityKey, "rmsValidity")) {
-                    Iterator iterator = exchangeInstrument.entrySet().iterator();
+                    Iterator iterator = settingValues.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry rmsValidityKeyValue = (Map.Entry) iterator.next();
                         String rmsValidityKeyValueKey = (String) rmsValidityKeyValue.getKey();
@@ -371,13 +371,13 @@ public final class AppSettings {
         HashMap settings = rmsSettings;
         if (settings != null && !settings.isEmpty()) {
             if (settings.size() > 0) {
-                Iterator index1 = settings.entrySet().iterator();
-                while (index1.hasNext()) {
-                    Map.Entry index = (Map.Entry) index1.next();
-                    String exchangeSegment = (String) index.getKey();
-                    Map exchangeInstrument = (HashMap) index.getValue();
-                    if (Intrinsics.areEqual(exchangeSegment, "rmsProductType")) {
-                        Iterator iterator = exchangeInstrument.entrySet().iterator();
+                Iterator settingIterator = settings.entrySet().iterator();
+                while (settingIterator.hasNext()) {
+                    Map.Entry setting = (Map.Entry) settingIterator.next();
+                    String settingName = (String) setting.getKey();
+                    Map settingValues = (HashMap) setting.getValue();
+                    if (Intrinsics.areEqual(settingName, "rmsProductType")) {
+                        Iterator iterator = settingValues.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry productTypeKeyValue = (Map.Entry) iterator.next();
                             Object productTypeValue = productTypeKeyValue.getValue();
@@ -440,9 +440,9 @@ public final class AppSettings {
      */
     public static final List<String> getMarketAlertPriceTypeKeys() {
         ArrayList<String> keys = new ArrayList<>();
-        for (Map.Entry k : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
-            String key = (String) k.getKey();
-            String value = (String) k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             if (!new Regex("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
                 keys.add(key);
             }
@@ -455,9 +455,9 @@ public final class AppSettings {
      * null when no key matches.
      */
     public static final String getMarketAlertPriceTypeValue(int tag) {
-        for (Map.Entry k : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
-            String key = (String) k.getKey();
-            String value = (String) k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) marketAlertPriceType.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             if (Intrinsics.areEqual(key, String.valueOf(tag))) {
                 return value;
             }
@@ -470,9 +470,9 @@ public final class AppSettings {
      */
     public static final List<String> getMarketAlertWhenPriceKeys() {
         ArrayList<String> keys = new ArrayList<>();
-        for (Map.Entry k : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
-            String key = (String) k.getKey();
-            String value = (String) k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             if (!new Regex("-?\\d+(\\.\\d+)?").matches(key) && !Intrinsics.areEqual(key, "None") && !Intrinsics.areEqual(key, "NONE")) {
                 keys.add(key);
             }
@@ -484,9 +484,9 @@ public final class AppSettings {
      * Returns null when no key equals the decimal text of tag.
      */
     public static final String getMarketAlertWhenPriceValue(int tag) {
-        for (Map.Entry k : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
-            String key = (String) k.getKey();
-            String value = (String) k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) marketAlertWhenPrice.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             if (Intrinsics.areEqual(key, String.valueOf(tag))) {
                 return value;
             }
@@ -501,9 +501,9 @@ public final class AppSettings {
      */
     public static final int getMarketAlertTriggerTypeCode(String keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
-        for (Map.Entry k : (Set<Map.Entry>) marketAlertTriggerType.entrySet()) {
-            String key = (String) k.getKey();
-            if (Intrinsics.areEqual(k.getValue(), keys)) {
+        for (Map.Entry entry : (Set<Map.Entry>) marketAlertTriggerType.entrySet()) {
+            String key = (String) entry.getKey();
+            if (Intrinsics.areEqual(entry.getValue(), keys)) {
                 return Integer.parseInt(key);
             }
         }
@@ -516,8 +516,8 @@ public final class AppSettings {
      */
     public final ArrayList getExchangeSegmentNames() {
         ArrayList segmentNames = new ArrayList();
-        for (Map.Entry k : (Set<Map.Entry>) exchangeSegment.entrySet()) {
-            String value = (String) k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) exchangeSegment.entrySet()) {
+            String value = (String) entry.getValue();
             if (!StringUtils.equalsIgnoreCase(value, "None", true) && !new Regex("-?\\d+(\\.\\d+)?").matches(value)) {
                 segmentNames.add(value);
             }
@@ -596,8 +596,8 @@ public final class AppSettings {
         ArrayList keys = new ArrayList<>();
         Map scannerTypes = scannerType;
         if (scannerTypes != null && (!scannerTypes.isEmpty())) {
-            for (Map.Entry k : (Set<Map.Entry>) scannerType.entrySet()) {
-                String key = (String) k.getKey();
+            for (Map.Entry entry : (Set<Map.Entry>) scannerType.entrySet()) {
+                String key = (String) entry.getKey();
                 if (!new Regex("-?\\d+(\\.\\d+)?").matches(key)) {
                     if (!Intrinsics.areEqual(key, "None")) {
                         keys.add(key);
@@ -614,9 +614,9 @@ public final class AppSettings {
      */
     public final List getHolidayKeys() {
         ArrayList keys = new ArrayList<>();
-        for (Map.Entry k : (Set<Map.Entry>) holiday.entrySet()) {
-            String key = (String) k.getKey();
-            k.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) holiday.entrySet()) {
+            String key = (String) entry.getKey();
+            entry.getValue();
             if (!new Regex("-?\\d+(\\.\\d+)?").matches(key)) {
                 if (!Intrinsics.areEqual(key, "None")) {
                     keys.add(key);
@@ -659,9 +659,9 @@ public final class AppSettings {
         Intrinsics.checkNotNullParameter(keys, "keys");
         Iterator iterator = exchangeSegment.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry k = (Map.Entry) iterator.next();
-            String key = (String) k.getKey();
-            if (Intrinsics.areEqual((String) k.getValue(), keys)) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String key = (String) entry.getKey();
+            if (Intrinsics.areEqual((String) entry.getValue(), keys)) {
                 return Integer.parseInt(key);
             }
         }
@@ -698,9 +698,9 @@ public final class AppSettings {
         Intrinsics.checkNotNullParameter(keys, "keys");
         Iterator iterator = instrumentType.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry k = (Map.Entry) iterator.next();
-            String key = (String) k.getKey();
-            if (Intrinsics.areEqual(k.getValue().toString(), keys)) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String key = (String) entry.getKey();
+            if (Intrinsics.areEqual(entry.getValue().toString(), keys)) {
                 return Integer.parseInt(key);
             }
         }
@@ -896,9 +896,9 @@ public final class AppSettings {
     public final Integer getAllExchangeSegmentId(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         try {
-            Object str = allExchangeSegment.get(key);
-            Intrinsics.checkNotNull(str);
-            return Integer.valueOf(Integer.parseInt((String) str));
+            Object segmentId = allExchangeSegment.get(key);
+            Intrinsics.checkNotNull(segmentId);
+            return Integer.valueOf(Integer.parseInt((String) segmentId));
         } catch (Exception ex) {
             return null;
         }
@@ -911,9 +911,9 @@ public final class AppSettings {
     public final String getReferNEarnStatusKey(int key) {
         Iterator iterator = referNEarnStatus.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry k = (Map.Entry) iterator.next();
-            String keys = (String) k.getKey();
-            if (((Number) k.getValue()).intValue() == key) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            String keys = (String) entry.getKey();
+            if (((Number) entry.getValue()).intValue() == key) {
                 return keys;
             }
         }

@@ -20,41 +20,41 @@ public final class IndexCache {
         this(GoogleApiAvailability.getInstance());
     }
 
-    public IndexCache(@NonNull GoogleApiAvailabilityLight sizeProvider) {
+    public IndexCache(@NonNull GoogleApiAvailabilityLight provider) {
         this.cache = new SparseIntArray();
-        Preconditions.checkNotNull(sizeProvider);
-        this.provider = sizeProvider;
+        Preconditions.checkNotNull(provider);
+        this.provider = provider;
     }
 
     /**
      * Returns -1 for an uncached level. The context is not used.
      */
-    public final int getCachedIndex(Context context, int i) {
-        return this.cache.get(i, -1);
+    public final int getCachedIndex(Context context, int level) {
+        return this.cache.get(level, -1);
     }
 
-    public final int resolveIndex(Context context, Api.Client imageRequest) {
+    public final int resolveIndex(Context context, Api.Client client) {
         Preconditions.checkNotNull(context);
-        Preconditions.checkNotNull(imageRequest);
+        Preconditions.checkNotNull(client);
         // Requests that are not required resolve to 0 without touching the cache or the provider.
-        if (!imageRequest.requiresGooglePlayServices()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int level = imageRequest.getMinApkVersion();
+        int level = client.getMinApkVersion();
         int cachedIndex = getCachedIndex(context, level);
         if (cachedIndex != -1) {
             return cachedIndex;
         }
-        int i = -1;
-        int i2 = 0;
+        int result = -1;
+        int index = 0;
         // A higher cached level that resolved to 0 also answers this level
         while (true) {
-            if (i2 < this.cache.size()) {
-                int keyAt = this.cache.keyAt(i2);
-                if (keyAt <= level || this.cache.get(keyAt) != 0) {
-                    i2++;
+            if (index < this.cache.size()) {
+                int key = this.cache.keyAt(index);
+                if (key <= level || this.cache.get(key) != 0) {
+                    index++;
                 } else {
-                    i = 0;
+                    result = 0;
                     break;
                 }
             } else {
@@ -64,11 +64,11 @@ public final class IndexCache {
         // The provider is called only on a miss. The result, including a 0 borrowed from a higher
         // level, is cached under this level. A provider result of -1 is stored but still reads as
         // a miss next time.
-        if (i == -1) {
-            i = this.provider.isGooglePlayServicesAvailable(context, level);
+        if (result == -1) {
+            result = this.provider.isGooglePlayServicesAvailable(context, level);
         }
-        this.cache.put(level, i);
-        return i;
+        this.cache.put(level, result);
+        return result;
     }
 
     /**
