@@ -24,8 +24,8 @@ public final class AboutUsFragmentInjector implements MembersInjector {
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Any object other than an AboutUsFragment fails the cast.
-        injectFields((AboutUsFragment) obj);
+        injectFields((AboutUsFragment) instance);
     }
 }

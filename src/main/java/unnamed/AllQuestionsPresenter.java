@@ -36,8 +36,8 @@ public final class AllQuestionsPresenter extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
-    public static final void invokeOnSuccess(Function1 callback, Object o) {
-        callback.invoke(o);
+    public static final void invokeOnSuccess(Function1 callback, Object value) {
+        callback.invoke(value);
     }
 
     public static final Unit onQuestionsFailed(AllQuestionsPresenter presenter, Throwable e) {
@@ -63,8 +63,8 @@ public final class AllQuestionsPresenter extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
-    public static final void invokeOnError(Function1 callback, Object o) {
-        callback.invoke(o);
+    public static final void invokeOnError(Function1 callback, Object value) {
+        callback.invoke(value);
     }
 
     public static Unit onQuestionsFailedCallback(AllQuestionsPresenter presenter, Throwable e) {
@@ -89,10 +89,10 @@ public final class AllQuestionsPresenter extends BaseViewModel {
         // calls in the callbacks happen on the ui thread.
         Observable observable = getDataManager().requestAllQuestions(member).subscribeOn(getSchedulerProvider().ioScheduler()).observeOn(getSchedulerProvider().uiScheduler());
         Function1 successCallback = result -> onQuestionsLoadedCallback(this, (BaseResponse) result);
-        Consumer consumer = o -> invokeOnSuccess(successCallback, o);
+        Consumer consumer = response -> invokeOnSuccess(successCallback, response);
         Function1 errorCallback = error -> onQuestionsFailedCallback(this, (Throwable) error);
         // Adding the subscription to the shared disposable set lets it be cancelled along with the
         // presenter's other work.
-        compositeDisposable.add(observable.subscribe(consumer, o -> invokeOnError(errorCallback, o)));
+        compositeDisposable.add(observable.subscribe(consumer, error -> invokeOnError(errorCallback, error)));
     }
 }

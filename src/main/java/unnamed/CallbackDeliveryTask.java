@@ -25,12 +25,12 @@ public final class CallbackDeliveryTask implements Runnable {
      */
     @Override
     public final void run() {
-        String str = this.value;
-        if (str == null) {
+        String value = this.value;
+        if (value == null) {
             CallbackOwner.getRuntime(this.owner).getManager().getStorage().store(this.key, null);
             return;
         }
-        CallbackPayload example = new CallbackPayload(this.origin, str, this.timestamp);
-        CallbackOwner.getRuntime(this.owner).getManager().getStorage().store(this.key, example);
+        CallbackPayload payload = new CallbackPayload(this.origin, value, this.timestamp);
+        CallbackOwner.getRuntime(this.owner).getManager().getStorage().store(this.key, payload);
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ClientIdentityCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ClientIdentity[i];
+    public final Object[] newArray(int size) {
+        return new ClientIdentity[size];
     }
 
     /**

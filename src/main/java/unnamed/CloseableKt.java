@@ -8,15 +8,15 @@ public abstract class CloseableKt {
      * Closes a non-null resource. With no pending cause, a close failure propagates. With a cause,
      * the close failure is attached to it as suppressed, so the original stays primary.
      */
-    public static final void closeFinally(Closeable $this$closeFinally, Throwable cause) {
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
-            if ($this$closeFinally != null) {
+            if (closeable != null) {
                 if (cause == null) {
-                    $this$closeFinally.close();
+                    closeable.close();
                     return;
                 }
                 try {
-                    $this$closeFinally.close();
+                    closeable.close();
                     return;
                 } catch (Throwable closeError) {
                     ExceptionsKt.addSuppressed(cause, closeError);

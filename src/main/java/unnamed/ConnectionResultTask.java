@@ -34,8 +34,8 @@ public final class ConnectionResultTask implements Runnable {
             } else {
                 try {
                     ApiManager.getClient(apiManager).getRemoteService(null, ApiManager.getClient(apiManager).getRequiredScopes());
-                } catch (SecurityException securityException2) {
-                    Log.e("GoogleApiManager", "Failed to get service from broker. ", securityException2);
+                } catch (SecurityException e) {
+                    Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
                     ApiManager.getClient(apiManager).disconnect("Failed to get service from broker.");
                     connectionCallbacks.onConnectionFailed(new ConnectionResult(ConnectionResult.DEVELOPER_ERROR), null);
                 }

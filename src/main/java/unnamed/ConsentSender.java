@@ -8,10 +8,10 @@ public final class ConsentSender implements Runnable {
    public final ServiceClient host;
    public final zzn consentSettings;
 
-   public ConsentSender(ServiceClient host, zzn consentSettings_) {
+   public ConsentSender(ServiceClient host, zzn consentSettings) {
       super();
       this.host = host;
-      this.consentSettings = consentSettings_;
+      this.consentSettings = consentSettings;
    }
 
    @Override

@@ -390,14 +390,14 @@ public final class DateUtils {
     @NotNull
     public final String formatIsoDateTime(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
-            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")).format(date);
+            formatted = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")).format(date);
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
 
-        return usDate;
+        return formatted;
     }
 
     /**
@@ -664,66 +664,66 @@ public final class DateUtils {
     @NotNull
     public final String formatIsoTimestamp(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
-            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).format(date);
+            formatted = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")).format(date);
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
 
-        return usDate;
+        return formatted;
     }
 
     @NotNull
     public static final String formatIsoTimestamp12h(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
             // hh writes a 12-hour hour with no AM/PM marker, so morning and evening times look the
             // same.
-            usDate = (new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS")).format(date);
+            formatted = (new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS")).format(date);
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
-        return usDate;
+        return formatted;
     }
 
     @NotNull
     public final String formatMonthNameDateTime(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
             // Locale.ENGLISH keeps the month name parseable by the "MMM dd yyyy HH:mm:ss" readers.
-            usDate = (new SimpleDateFormat("MMM dd yyyy HH:mm:ss", Locale.ENGLISH)).format(date);
+            formatted = (new SimpleDateFormat("MMM dd yyyy HH:mm:ss", Locale.ENGLISH)).format(date);
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
-        return usDate;
+        return formatted;
     }
 
     @NotNull
     public final String formatMonthNameDateCompact(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
             // With no locale given, the month name follows the device locale.
-            usDate = (new SimpleDateFormat("MMM dd yyyy HHmmss")).format(date);
+            formatted = (new SimpleDateFormat("MMM dd yyyy HHmmss")).format(date);
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
-        return usDate;
+        return formatted;
     }
 
     @NotNull
     public final String formatMonthAbbr(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        String usDate;
+        String formatted;
         try {
-            usDate = (new SimpleDateFormat("MMM")).format(date.getTime());
+            formatted = (new SimpleDateFormat("MMM")).format(date.getTime());
         } catch (Exception ex) {
-            usDate = "";
+            formatted = "";
         }
-        return usDate;
+        return formatted;
     }
 
     /**

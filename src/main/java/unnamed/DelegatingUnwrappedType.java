@@ -40,8 +40,8 @@ public abstract class DelegatingUnwrappedType extends UnwrappedTypeBase {
     }
 
     @Override
-    public SimpleType withAttributes(Attributes newAttrbiutes) {
-        return replaceAttributes(newAttrbiutes);
+    public SimpleType withAttributes(Attributes newAttributes) {
+        return replaceAttributes(newAttributes);
     }
 
     @Override

@@ -47,10 +47,10 @@ public final class EntrySetView extends AbstractSet {
     @Override
     public final boolean contains(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Object obj2 = this.map.get(entry.getKey());
+        Object stored = this.map.get(entry.getKey());
         Object value = entry.getValue();
         // Reference equality first, so two null values count as equal.
-        return obj2 == value || (obj2 != null && obj2.equals(value));
+        return stored == value || (stored != null && stored.equals(value));
     }
 
     @Override

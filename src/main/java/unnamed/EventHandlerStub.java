@@ -19,9 +19,9 @@ public abstract class EventHandlerStub extends BinderStub implements ServiceCall
       if (code != 2) {
         return false;
       }
-      int v = getVersion();
+      int version = getVersion();
       reply.writeNoException();
-      reply.writeInt(v);
+      reply.writeInt(version);
       return true;
     }
     // Arguments are read in the order they were written: two strings, a Bundle, then a long.

@@ -13,10 +13,10 @@ public final class ExecutorCallbackDispatcher implements CompletionListener {
     public TaskCallback callback;
     public final Object lock;
 
-    public ExecutorCallbackDispatcher(@NonNull Executor executor, @NonNull TaskCallback onFailureListener) {
+    public ExecutorCallbackDispatcher(@NonNull Executor executor, @NonNull TaskCallback callback) {
         this.lock = new Object();
         this.executor = executor;
-        this.callback = onFailureListener;
+        this.callback = callback;
     }
 
     public static TaskCallback getCallback(ExecutorCallbackDispatcher dispatcher) {

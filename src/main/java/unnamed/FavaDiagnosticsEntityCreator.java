@@ -42,7 +42,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
    }
 
    @Override
-   public final Object[] newArray(int i) {
-      return new FavaDiagnosticsEntity[i];
+   public final Object[] newArray(int size) {
+      return new FavaDiagnosticsEntity[size];
    }
 }

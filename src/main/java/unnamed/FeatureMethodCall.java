@@ -19,7 +19,7 @@ public final class FeatureMethodCall extends MethodCall {
      * Runs the transformer found for the method on the handle and the result holder.
      */
     @Override
-    public final void execute(Events.EventHandle em, ResultHolder response) {
-        ((Registry.TransformerHolder) null).getTransformer(method).accept(em, response);
+    public final void execute(Events.EventHandle handle, ResultHolder response) {
+        ((Registry.TransformerHolder) null).getTransformer(method).accept(handle, response);
     }
 }

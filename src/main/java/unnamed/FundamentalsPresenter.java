@@ -34,7 +34,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         };
-        Consumer consumer = o -> invokeNewsCallback(onResult, o);
+        Consumer consumer = response -> invokeNewsCallback(onResult, response);
         Callback onError = new Callback() {
             @Override
             public Unit invoke(Object value) {
@@ -44,14 +44,14 @@ public final class FundamentalsPresenter extends BaseViewModel {
         };
         // Adding the subscription to the shared CompositeDisposable ties its lifetime to this view
         // model, so disposing it drops pending callbacks.
-        disposable.add(observable.subscribe(consumer, o -> invokeNewsErrorCallback(onError, o)));
+        disposable.add(observable.subscribe(consumer, error -> invokeNewsErrorCallback(onError, error)));
     }
 
     /**
      * The string is not used by the request; it is passed through unchanged to onCompanyListLoaded
      * with the result.
      */
-    public final void fetchCompanyList(GetCompanyListNew getCompanyList, String str) {
+    public final void fetchCompanyList(GetCompanyListNew getCompanyList, String isin) {
         AppLogger.INSTANCE.logDebug(getCompanyList.toString());
         setLoading(true);
         CompositeDisposable disposable = getCompositeDisposable();
@@ -59,11 +59,11 @@ public final class FundamentalsPresenter extends BaseViewModel {
         Callback onResult = new Callback() {
             @Override
             public Unit invoke(Object value) {
-                handleCompanyListResponse(FundamentalsPresenter.this, str, ((BaseResponse)value));
+                handleCompanyListResponse(FundamentalsPresenter.this, isin, ((BaseResponse)value));
                 return Unit.INSTANCE;
             }
         };
-        Consumer consumer = o -> invokeCompanyListCallback(onResult, o);
+        Consumer consumer = response -> invokeCompanyListCallback(onResult, response);
         Callback onError = new Callback() {
             @Override
             public Unit invoke(Object value) {
@@ -71,7 +71,7 @@ public final class FundamentalsPresenter extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         };
-        disposable.add(observable.subscribe(consumer, o -> invokeCompanyListErrorCallback(onError, o)));
+        disposable.add(observable.subscribe(consumer, error -> invokeCompanyListErrorCallback(onError, error)));
     }
 
     /**
@@ -90,22 +90,22 @@ public final class FundamentalsPresenter extends BaseViewModel {
         return Unit.INSTANCE;
     }
 
-    public static final void invokeNewsCallback(Callback callback, Object o) {
-        callback.invoke(o);
+    public static final void invokeNewsCallback(Callback callback, Object value) {
+        callback.invoke(value);
     }
 
     // Gateway time-outs without a parsed error description are not reported to the view.
-    public static final Unit handleNewsError(FundamentalsPresenter presenter, Throwable th) {
+    public static final Unit handleNewsError(FundamentalsPresenter presenter, Throwable error) {
         presenter.setLoading(false);
         // Compared against the exact message text, so a 404 worded differently falls through to
         // the parsed-error branch.
-        if (String.valueOf(th.getMessage()).contentEquals("HTTP 404 Not Found")) {
+        if (String.valueOf(error.getMessage()).contentEquals("HTTP 404 Not Found")) {
             FundamentalsView2 view = (FundamentalsView2) presenter.getView();
             if (view != null) {
-                view.showError(String.valueOf(th.getMessage()));
+                view.showError(String.valueOf(error.getMessage()));
             }
         } else {
-            ErrorResponse response = new ErrorParser(th).getErrorResponse();
+            ErrorResponse response = new ErrorParser(error).getErrorResponse();
             // A description is shown only when a parsed ErrorResponse exists and its description
             // is non-null.
             if ((response != null ? response.getDescription() : null) != null) {
@@ -114,67 +114,67 @@ public final class FundamentalsPresenter extends BaseViewModel {
                     view.showError(response.getDescription());
                 }
                 AppLogger.INSTANCE.logInfo("Error" + response.getDescription());
-            } else if (!String.valueOf(th.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
+            } else if (!String.valueOf(error.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
                 // A second ErrorParser is built on the same throwable rather than reusing the
                 // first.
-                String s = new ErrorParser(th).getErrorMessage();
+                String message = new ErrorParser(error).getErrorMessage();
                 FundamentalsView2 view = (FundamentalsView2) presenter.getView();
                 if (view != null) {
-                    view.showError(s);
+                    view.showError(message);
                 }
             }
         }
         return Unit.INSTANCE;
     }
 
-    public static final void invokeNewsErrorCallback(Callback callback, Object o) {
-        callback.invoke(o);
+    public static final void invokeNewsErrorCallback(Callback callback, Object value) {
+        callback.invoke(value);
     }
 
-    public static final Unit handleCompanyListResponse(FundamentalsPresenter presenter, String str, BaseResponse response) {
+    public static final Unit handleCompanyListResponse(FundamentalsPresenter presenter, String isin, BaseResponse response) {
         presenter.setLoading(false);
         AppLogger.INSTANCE.logDebug(response.toString());
         FundamentalsView2 view = (FundamentalsView2) presenter.getView();
         if (view != null) {
             Object result = response.getResult();
             // Assumes the result is a CompanyList; only its table is handed to the view.
-            view.onCompanyListLoaded(((CompanyList) result).getTable(), str);
+            view.onCompanyListLoaded(((CompanyList) result).getTable(), isin);
         }
         return Unit.INSTANCE;
     }
 
-    private static final void invokeCompanyListCallback(Callback callback, Object o) {
-        callback.invoke(o);
+    private static final void invokeCompanyListCallback(Callback callback, Object value) {
+        callback.invoke(value);
     }
 
     // Gateway time-outs without a parsed error description are not reported to the view.
-    public static final Unit handleGenericError(FundamentalsPresenter presenter, Throwable th) {
+    public static final Unit handleGenericError(FundamentalsPresenter presenter, Throwable error) {
         presenter.setLoading(false);
-        if (String.valueOf(th.getMessage()).contentEquals("HTTP 404 Not Found")) {
+        if (String.valueOf(error.getMessage()).contentEquals("HTTP 404 Not Found")) {
             FundamentalsView2 view = (FundamentalsView2) presenter.getView();
             if (view != null) {
-                view.showError(String.valueOf(th.getMessage()));
+                view.showError(String.valueOf(error.getMessage()));
             }
         } else {
-            ErrorResponse response = new ErrorParser(th).getErrorResponse();
+            ErrorResponse response = new ErrorParser(error).getErrorResponse();
             if ((response != null ? response.getDescription() : null) != null) {
                 FundamentalsView2 view = (FundamentalsView2) presenter.getView();
                 if (view != null) {
                     view.showError(response.getDescription());
                 }
                 AppLogger.INSTANCE.logInfo("Error" + response.getDescription());
-            } else if (!String.valueOf(th.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
-                String s = new ErrorParser(th).getErrorMessage();
+            } else if (!String.valueOf(error.getMessage()).contentEquals("HTTP 504 Gateway Time-out")) {
+                String message = new ErrorParser(error).getErrorMessage();
                 FundamentalsView2 view = (FundamentalsView2) presenter.getView();
                 if (view != null) {
-                    view.showError(s);
+                    view.showError(message);
                 }
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static final void invokeCompanyListErrorCallback(Callback callback, Object o) {
-        callback.invoke(o);
+    private static final void invokeCompanyListErrorCallback(Callback callback, Object value) {
+        callback.invoke(value);
     }
 }

@@ -29,17 +29,17 @@ public class GroupedLinkedMap {
             this(null);
         }
 
-        public Entry2(Object obj) {
+        public Entry2(Object key) {
             this.prev = this;
             this.next = this;
-            this.key = obj;
+            this.key = key;
         }
 
-        public void addValue(Object obj) {
+        public void addValue(Object value) {
             if (this.values == null) {
                 this.values = new ArrayList();
             }
-            this.values.add(obj);
+            this.values.add(value);
         }
 
         /**
@@ -66,9 +66,9 @@ public class GroupedLinkedMap {
     }
 
     public static void unlink(Entry2 entry) {
-        Entry2 entry2 = entry.prev;
-        entry2.next = entry.next;
-        entry.next.prev = entry2;
+        Entry2 prev = entry.prev;
+        prev.next = entry.next;
+        entry.next.prev = prev;
     }
 
     public Object get(HoldingsKey holdingsKey) {
@@ -87,21 +87,21 @@ public class GroupedLinkedMap {
 
     public final void makeHead(Entry2 entry) {
         unlink(entry);
-        Entry2 entry2 = this.head;
-        entry.prev = entry2;
-        entry.next = entry2.next;
+        Entry2 head = this.head;
+        entry.prev = head;
+        entry.next = head.next;
         link(entry);
     }
 
     public final void makeTail(Entry2 entry) {
         unlink(entry);
-        Entry2 entry2 = this.head;
-        entry.prev = entry2.prev;
-        entry.next = entry2;
+        Entry2 head = this.head;
+        entry.prev = head.prev;
+        entry.next = head;
         link(entry);
     }
 
-    public void put(HoldingsKey holdingsKey, Object obj) {
+    public void put(HoldingsKey holdingsKey, Object value) {
         Entry2 entry2 = (Entry2) this.keyToEntry.get(holdingsKey);
         if (entry2 == null) {
             entry2 = new Entry2(holdingsKey);
@@ -111,7 +111,7 @@ public class GroupedLinkedMap {
         } else {
             holdingsKey.recycle();
         }
-        entry2.addValue(obj);
+        entry2.addValue(value);
     }
 
     public Object removeLast() {
@@ -119,9 +119,9 @@ public class GroupedLinkedMap {
         // Empty groups met on the way are dropped and their keys recycled; null means every group
         // was empty.
         while (!entry2.equals(this.head)) {
-            Object pop = entry2.pop();
-            if (pop != null) {
-                return pop;
+            Object removed = entry2.pop();
+            if (removed != null) {
+                return removed;
             }
             unlink(entry2);
             this.keyToEntry.remove(entry2.key);
@@ -136,9 +136,9 @@ public class GroupedLinkedMap {
     public String toString() {
         StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
         Entry2 entry2 = this.head.next;
-        boolean z = false;
+        boolean hasAtLeastOneItem = false;
         while (!entry2.equals(this.head)) {
-            z = true;
+            hasAtLeastOneItem = true;
             sb.append('{');
             sb.append(entry2.key);
             sb.append(':');
@@ -146,7 +146,7 @@ public class GroupedLinkedMap {
             sb.append("}, ");
             entry2 = entry2.next;
         }
-        if (z) {
+        if (hasAtLeastOneItem) {
             // Strips the trailing ", " left by the last entry.
             sb.delete(sb.length() - 2, sb.length());
         }

@@ -68,15 +68,15 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
         currentItems.clear();
     }
 
-    public void bindItem(BaseHolder baseHolder, int i) {
-        Intrinsics.checkNotNullParameter(baseHolder, "holder");
-        baseHolder.bind(i);
-        baseHolder.getItemViewType();
+    public void bindItem(BaseHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.bind(position);
+        holder.getItemViewType();
     }
 
     @Override
-    public BaseHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         XtsFontCache.Companion companion = XtsFontCache.companion;
         Typeface typeface =
                 companion.loadTypeface(companion.getFontPath(), this.context);
@@ -84,18 +84,18 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
         this.typeface = typeface;
 
         // View type 0 or any unknown type gets the empty-state layout.
-        switch (i) {
+        switch (viewType) {
             case 1:
-                SimpleHolidayItemBinding simpleBinding = SimpleHolidayItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+                SimpleHolidayItemBinding simpleBinding = SimpleHolidayItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(simpleBinding, "inflate(...)");
                 return new SimpleViewHolder(simpleBinding);
             case 2:
-                DetailedHolidayItemBinding detailBinding = DetailedHolidayItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+                DetailedHolidayItemBinding detailBinding = DetailedHolidayItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(...)");
                 return new DetailedViewHolder(detailBinding);
             case 0:
             default:
-                EmptyStateBinding emptyStateBinding = EmptyStateBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+                EmptyStateBinding emptyStateBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(emptyStateBinding, "inflate(...)");
                 return new EmptyViewHolder(emptyStateBinding);
         }
@@ -118,8 +118,8 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((BaseHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((BaseHolder) holder, position);
     }
 
     public final class EmptyViewHolder extends BaseHolder implements EmptyStateViewModel.Callback {
@@ -157,19 +157,19 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
             // Any failure, such as an unparsable date, leaves the row partly bound instead of
             // crashing the list.
             try {
-                List itemsOf = HolidayAdapter.itemsOf(HolidayAdapter.this);
-                Intrinsics.checkNotNull(itemsOf);
-                HolidayItem item = (HolidayItem) itemsOf.get(position);
+                List items = HolidayAdapter.itemsOf(HolidayAdapter.this);
+                Intrinsics.checkNotNull(items);
+                HolidayItem item = (HolidayItem) items.get(position);
                 HolidayItemViewModel itemViewModel = new HolidayItemViewModel(item);
                 this.item = itemViewModel;
                 this.binding.setViewModel(itemViewModel);
                 this.binding.executePendingBindings();
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 Date date = dateUtils.parseDashMonthDateFallback(item.getDate());
-                Calendar instance = Calendar.getInstance();
-                instance.setTime(date);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
                 this.binding.tvMonth.setText(dateUtils.formatMonthAbbr(date));
-                this.binding.tvYear.setText(String.valueOf(instance.get(Calendar.YEAR)));
+                this.binding.tvYear.setText(String.valueOf(calendar.get(Calendar.YEAR)));
                 // Highlighted rows colour month, year and title alike; the else branch resets them
                 // because holders are reused.
                 if (item.isHighlighted()) {
@@ -205,9 +205,9 @@ public final class HolidayAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(int position) {
             // Unlike the detailed holder, errors here are not caught.
-            List itemsOf = HolidayAdapter.itemsOf(HolidayAdapter.this);
-            Intrinsics.checkNotNull(itemsOf);
-            HolidayItem item = (HolidayItem) itemsOf.get(position);
+            List items = HolidayAdapter.itemsOf(HolidayAdapter.this);
+            Intrinsics.checkNotNull(items);
+            HolidayItem item = (HolidayItem) items.get(position);
             HolidayItemViewModel itemViewModel = new HolidayItemViewModel(item);
             this.item = itemViewModel;
             this.binding.setViewModel(itemViewModel);

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Map;
 
 public interface LogSink {
-  void log(String str, int i, Throwable th, byte[] bArr, Map map);
+  void log(String url, int statusCode, Throwable error, byte[] body, Map headers);
 }
