@@ -138,15 +138,15 @@ public abstract class ImmutableObjectSet extends ImmutableCollection implements 
             return true;
         }
         // Different hash codes prove the sets are unequal, but this shortcut is taken only when
-        // both sets return true from isPartialView2.
-        if (object instanceof ImmutableObjectSet && isPartialView2() &&((ImmutableObjectSet) object).isPartialView2() && hashCode() != object.hashCode()) {
+        // both sets return true from isHashCodeFast.
+        if (object instanceof ImmutableObjectSet && isHashCodeFast() &&((ImmutableObjectSet) object).isHashCodeFast() && hashCode() != object.hashCode()) {
                 return false;
         }
         return SetHelper.equalsImpl(this, object);
 
     }
 
-    public boolean isPartialView2() {
+    public boolean isHashCodeFast() {
         return false;
     }
 
