@@ -71,14 +71,14 @@ public class GroupedLinkedMap {
         entry.next.prev = prev;
     }
 
-    public Object get(HoldingsKey holdingsKey) {
-        Entry2 entry2 = (Entry2) this.keyToEntry.get(holdingsKey);
+    public Object get(Poolable key) {
+        Entry2 entry2 = (Entry2) this.keyToEntry.get(key);
         if (entry2 == null) {
-            entry2 = new Entry2(holdingsKey);
-            this.keyToEntry.put(holdingsKey, entry2);
+            entry2 = new Entry2(key);
+            this.keyToEntry.put(key, entry2);
         } else {
             // The map already holds an equal key, so this lookup key is handed back for reuse.
-            holdingsKey.recycle();
+            key.recycle();
         }
         // Even a miss moves the key to the front, so a later put fills the recently wanted group.
         makeHead(entry2);
@@ -101,15 +101,15 @@ public class GroupedLinkedMap {
         link(entry);
     }
 
-    public void put(HoldingsKey holdingsKey, Object value) {
-        Entry2 entry2 = (Entry2) this.keyToEntry.get(holdingsKey);
+    public void put(Poolable key, Object value) {
+        Entry2 entry2 = (Entry2) this.keyToEntry.get(key);
         if (entry2 == null) {
-            entry2 = new Entry2(holdingsKey);
+            entry2 = new Entry2(key);
             // New keys go to the tail, making them the first candidates for removeLast.
             makeTail(entry2);
-            this.keyToEntry.put(holdingsKey, entry2);
+            this.keyToEntry.put(key, entry2);
         } else {
-            holdingsKey.recycle();
+            key.recycle();
         }
         entry2.addValue(value);
     }
@@ -125,7 +125,7 @@ public class GroupedLinkedMap {
             }
             unlink(entry2);
             this.keyToEntry.remove(entry2.key);
-            ((HoldingsKey) entry2.key).recycle();
+            ((Poolable) entry2.key).recycle();
             // Read prev after unlinking, which leaves the entry's own links intact.
             entry2 = entry2.prev;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a pooled key of GroupedLinkedMap, returned to its pool when not kept. */
-public interface HoldingsKey {
+public interface Poolable {
     void recycle();
 }
