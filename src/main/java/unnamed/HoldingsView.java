@@ -6,35 +6,34 @@ import com.solnonex.xtscore.data.models.marketData.MarketData;
 import java.util.List;
 
 /**
- * Screen contract for the holdings list; groups are addressed by data or by index, so indices must
- * match the provider's current order.
+ * Screen contract for the holdings list.
  */
 public interface HoldingsView {
 
     void addGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
-    void clearData();
+    void showNoData();
 
     void deleteGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
-    void onSymbolClick(String symbol);
+    void showError(String message);
 
-    void removeChildAt(int i);
+    void setHoldingsCount(int count);
 
     void removeGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
-    void removeGroupAt(int i);
+    void showMessage(int message);
 
-    void renameGroup(int i, String name);
+    void showResult(int code, String description);
 
     void setDataProvider(HoldingExpandableDataProvider holdingExpandableDataProvider);
 
     void setGroups(List list);
 
     /**
-     * Title and message are shown together as one error.
+     * The message with the server's error code.
      */
-    void showError(String title, String message);
+    void showError(String message, String code);
 
     void showGroupDetails(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
@@ -42,13 +41,9 @@ public interface HoldingsView {
 
     void updateMarketData(MarketData marketData);
 
-    void updateRecord(InstrumentRecord instrumentRecord, String value);
+    void onSymbolAdded(InstrumentRecord scrip, String groupName);
 
     // The names the view model calls, each the member above of the same signature.
-
-    default void showMessage(int message) {
-        removeGroupAt(message);
-    }
 
     default void selectItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
         showGroupDetails(groupData);
@@ -70,32 +65,12 @@ public interface HoldingsView {
         showMessage(message);
     }
 
-    default void showNoData() {
-        clearData();
-    }
-
     default void showApiError(String description, String code) {
         showError(description, code);
     }
 
-    default void showError(String message) {
-        onSymbolClick(message);
-    }
-
-    default void setHoldingsCount(int count) {
-        removeChildAt(count);
-    }
-
     default void showHoldings(AbstractExpandableDataProvider provider) {
         setDataProvider((HoldingExpandableDataProvider) provider);
-    }
-
-    default void onSymbolAdded(InstrumentRecord scrip, String groupName) {
-        updateRecord(scrip, groupName);
-    }
-
-    default void showResult(int code, String description) {
-        renameGroup(code, description);
     }
 
     default void showGroups(Object groups) {

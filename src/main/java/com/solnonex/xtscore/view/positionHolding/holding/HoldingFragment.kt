@@ -498,11 +498,11 @@ class HoldingFragment :
         }
     }
 
-    override fun removeGroupAt(message: Int) {
+    override fun showMessage(message: Int) {
         Toast.makeText(context!!, resources.getString(message), Toast.LENGTH_SHORT).show()
     }
 
-    override fun onSymbolClick(message: String) {
+    override fun showError(message: String) {
         if (binding.coordinatorLayoutHolding != null) {
             if (binding.swipeRefreshLayout != null) {
                 binding.swipeRefreshLayout?.isRefreshing = false
@@ -544,7 +544,7 @@ class HoldingFragment :
         }
     }
 
-    override fun clearData() {
+    override fun showNoData() {
         if (binding.coordinatorLayoutHolding != null) {
             if (binding.swipeRefreshLayout != null) {
                 binding.swipeRefreshLayout?.isRefreshing = false
@@ -559,7 +559,7 @@ class HoldingFragment :
         }
     }
 
-    override fun renameGroup(message: Int, description: String?) {
+    override fun showResult(message: Int, description: String?) {
         if (binding.coordinatorLayoutHolding != null) {
             if (description != null && !description.isBlank()) {
                 SnackbarHelper.showSnackbar(context!!, binding.coordinatorLayoutHolding, description)
@@ -694,7 +694,7 @@ class HoldingFragment :
     }
 
 
-    override fun removeChildAt(totalHolding: Int) {
+    override fun setHoldingsCount(totalHolding: Int) {
         activity?.runOnUiThread {
             binding.totalHoldingCount?.text = totalHolding.toString()
 
@@ -754,7 +754,7 @@ class HoldingFragment :
 
     private fun isEnabledItem(o: GroupItem): Boolean = o.isEligible()
 
-    override fun updateRecord(scrip: InstrumentRecord, groupName: String) {
+    override fun onSymbolAdded(scrip: InstrumentRecord, groupName: String) {
         // The snackbar action deletes the symbol from the group. Merely dismissing the snackbar
         // does not delete it.
         SnackbarHelper.showSnackbarWithAction(
