@@ -352,7 +352,7 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
     private static void onGroupSymbolsFetched(GroupPresenter presenter, GroupItem group, List result) {
         presenter.setLoading(false);
         // The group is only saved when the lookup returns nothing.
-        if (!((Collection) result).isEmpty()) {
+        if (!result.isEmpty()) {
             GroupView view = (GroupView) presenter.getView();
             if (view != null) {
                 view.showMessage(StringIds.groupExists, null);
@@ -450,12 +450,12 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
             presenter.instrumentList = (List) response.getResult();
             // groupList must have been set by fetchGroupSymbols or setGroupList first; if it is
             // null, the loop below throws.
-            Iterable groupItems = (Iterable) presenter.groupList;
+            Iterable groupItems = presenter.groupList;
             ArrayList instrumentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupItems, 10));
             for (InstrumentRecord record : (Iterable<InstrumentRecord>) groupItems) {
                 instrumentIds.add(record.getInstrumentId());
             }
-            Iterable loadedInstruments = (Iterable) presenter.instrumentList;
+            Iterable loadedInstruments = presenter.instrumentList;
             // Sizes the map so it can hold every instrument without growing, with a minimum of 16.
             // For example, 30 instruments give a capacity of about 41.
             int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(loadedInstruments, 10)), 16);
