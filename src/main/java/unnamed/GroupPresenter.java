@@ -140,10 +140,8 @@ public final class GroupPresenter extends BaseViewModel<GroupView> {
 
     public final void fetchScriptList(List exchangeSegmentList) {
         CompositeDisposable disposables = this.getDisposables();
-        DataManager apiService = this.getDataManager();
-
         Observable observable =
-                apiService.updateScrips(exchangeSegmentList)
+                this.getDataManager().updateScrips(exchangeSegmentList)
                         .subscribeOn(this.getSchedulerProvider().io())
                         .observeOn(this.getSchedulerProvider().ui());
 
