@@ -194,13 +194,13 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
         // Spinner order follows insertion: NSECM, then NSEFO/NSECD, then MCXFO, then BSECM.
         // Setting the adapter selects position 0, which fires groupListener.
         var adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, exchangeList)
-        binding.k.adapter = adapter
+        binding.scannerExchangeSpinner.adapter = adapter
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        binding.k.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
-        binding.k.onItemSelectedListener = groupListener
+        binding.scannerExchangeSpinner.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
+        binding.scannerExchangeSpinner.onItemSelectedListener = groupListener
         // Filter spinner and tabs are built only after the exchange spinner has its adapter. Tab
-        // setup reads binding.A.selectedItem for "Top Gainers/Losers", so the filter spinner must
-        // exist first.
+        // setup reads binding.scannerFilterSpinner.selectedItem for "Top Gainers/Losers", so the
+        // filter spinner must exist first.
         setupFilterSpinner()
         appBarMainBinding.B?.setOnClickListener { v -> showInfoDialog(v) }
     }
@@ -210,8 +210,8 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      * array in groupListener, so other keys here are ignored.
      */
     override fun onScannerGroupsLoaded(scannerGroup: ConcurrentHashMap<String, ArrayList<String>>) {
-        binding.l.visibility = View.VISIBLE
-        binding.b.visibility = View.VISIBLE
+        binding.scannerSpinnerRow.visibility = View.VISIBLE
+        binding.scannerFilterRow.visibility = View.VISIBLE
         scannerGroup.entries.forEach { map ->
             when (map.key) {
                 "NSECM" -> {
@@ -229,81 +229,81 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
     }
 
     fun updateLabels(selectedSubHeader: String) {
-        binding.E.visibility = View.VISIBLE
-        binding.s.visibility = View.VISIBLE
-        binding.C.visibility = View.VISIBLE
-        binding.B.visibility = View.GONE
-        binding.D.text=resources.getString(R.string.group)
+        binding.scannerLabelOne.visibility = View.VISIBLE
+        binding.scannerLabelTwo.visibility = View.VISIBLE
+        binding.scannerLabelThree.visibility = View.VISIBLE
+        binding.scannerExpiryLabel.visibility = View.GONE
+        binding.scannerGroupLabel.text=resources.getString(R.string.group)
         if (heading == "Top Gainers/Losers") {
-            binding.t.visibility = View.INVISIBLE
-            binding.u.visibility = View.INVISIBLE
+            binding.scannerFirstLabel.visibility = View.INVISIBLE
+            binding.scannerSecondLabel.visibility = View.INVISIBLE
         } else if (heading == "Rise/Fall") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.t.text = resources.getString(R.string.vol_up_price_up)
-            binding.u.text = resources.getString(R.string.vol_up_price_down)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.vol_up_price_up)
+            binding.scannerSecondLabel.text = resources.getString(R.string.vol_up_price_down)
         } else if (heading == "Circuit Breaker" || heading == "Near Circuit Breaker") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.t.text = resources.getString(R.string.high)
-            binding.u.text = resources.getString(R.string.low)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.high)
+            binding.scannerSecondLabel.text = resources.getString(R.string.low)
         } else if (heading == "Open = High/Low") {
-            binding.t.visibility = View.INVISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.u.text = selectedSubHeader
+            binding.scannerFirstLabel.visibility = View.INVISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.text = selectedSubHeader
         } else if (heading == "Intraday Recovery/Fall") {
-            binding.t.visibility = View.INVISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.u.text = selectedSubHeader
+            binding.scannerFirstLabel.visibility = View.INVISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.text = selectedSubHeader
         } else if (heading == "Rise/Fall") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.t.text = resources.getString(R.string.vol_up_price_up)
-            binding.u.text = resources.getString(R.string.vol_up_price_down)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.vol_up_price_up)
+            binding.scannerSecondLabel.text = resources.getString(R.string.vol_up_price_down)
         } else if (heading == "Near 52W High/Low") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.t.text = resources.getString(R.string.high)
-            binding.u.text = resources.getString(R.string.low)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.high)
+            binding.scannerSecondLabel.text = resources.getString(R.string.low)
         } else if (heading == "High/Low Breach") {
-            binding.t.visibility = View.INVISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.u.text = resources.getString(R.string.low)
+            binding.scannerFirstLabel.visibility = View.INVISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.text = resources.getString(R.string.low)
         } else if (heading == "Resistance & Support") {
-            binding.t.visibility = View.INVISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.u.text = selectedSubHeader
+            binding.scannerFirstLabel.visibility = View.INVISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.text = selectedSubHeader
         } else if (heading == "Volume Shocker") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.t.text = resources.getString(R.string.unusual)
-            binding.u.text = resources.getString(R.string.pot)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.unusual)
+            binding.scannerSecondLabel.text = resources.getString(R.string.pot)
         }
         else if (heading == "Spread Change") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.E.visibility = View.GONE
-            binding.s.visibility = View.GONE
-            binding.D.text=resources.getString(R.string.expiry)
-            binding.C.visibility=View.GONE
-            binding.B.visibility=View.VISIBLE
-            binding.t.text = resources.getString(R.string.Long)
-            binding.u.text = resources.getString(R.string.Short)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerLabelOne.visibility = View.GONE
+            binding.scannerLabelTwo.visibility = View.GONE
+            binding.scannerGroupLabel.text=resources.getString(R.string.expiry)
+            binding.scannerLabelThree.visibility=View.GONE
+            binding.scannerExpiryLabel.visibility=View.VISIBLE
+            binding.scannerFirstLabel.text = resources.getString(R.string.Long)
+            binding.scannerSecondLabel.text = resources.getString(R.string.Short)
         }
         else if (heading == "High/Low Build Up") {
-            binding.t.visibility = View.VISIBLE
-            binding.u.visibility = View.VISIBLE
-            binding.E.visibility = View.GONE
-            binding.s.visibility = View.GONE
-            binding.t.text = resources.getString(R.string.long_buildup)
-            binding.D.text = resources.getString(R.string.short_build_up)
-            binding.u.text = resources.getString(R.string.short_cover)
+            binding.scannerFirstLabel.visibility = View.VISIBLE
+            binding.scannerSecondLabel.visibility = View.VISIBLE
+            binding.scannerLabelOne.visibility = View.GONE
+            binding.scannerLabelTwo.visibility = View.GONE
+            binding.scannerFirstLabel.text = resources.getString(R.string.long_buildup)
+            binding.scannerGroupLabel.text = resources.getString(R.string.short_build_up)
+            binding.scannerSecondLabel.text = resources.getString(R.string.short_cover)
         }
     }
 
     fun setupFilterSpinner() {
         val filterList = ArrayList<String>()
-        binding.j.visibility = View.VISIBLE
+        binding.scannerGroupSpinner.visibility = View.VISIBLE
         when (heading) {
             "Top Gainers/Losers" -> {
                 filterList.add("Percentage Change")
@@ -314,12 +314,12 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             "Rise/Fall" -> {
             }
             "Circuit Breaker" -> {
-                binding.w.setOnCheckedChangeListener { switch, isChecked ->
+                binding.scannerSwitch.setOnCheckedChangeListener { switch, isChecked ->
                     onCircuitToggled(switch, isChecked)
                 }
             }
             "Near Circuit Breaker" -> {
-                binding.w.setOnCheckedChangeListener { switch, isChecked ->
+                binding.scannerSwitch.setOnCheckedChangeListener { switch, isChecked ->
                     onNearCircuitToggled(switch, isChecked)
                 }
             }
@@ -342,21 +342,21 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             "Open = High/Low" -> {
             }
             "Spread Change" -> {
-                binding.j.visibility = View.GONE
+                binding.scannerGroupSpinner.visibility = View.GONE
                 filterList.add("Near")
                 filterList.add("Next")
                 filterList.add("Far")
             }
         }
         if (filterList.isNotEmpty()) {
-            binding.A.visibility = View.VISIBLE
+            binding.scannerFilterSpinner.visibility = View.VISIBLE
             val adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, filterList)
-            binding.A.adapter = adapter
+            binding.scannerFilterSpinner.adapter = adapter
             adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-            binding.A.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
-            binding.A.onItemSelectedListener = filterListener
+            binding.scannerFilterSpinner.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
+            binding.scannerFilterSpinner.onItemSelectedListener = filterListener
         } else
-            binding.A.visibility = View.GONE
+            binding.scannerFilterSpinner.visibility = View.GONE
         configureTabs()
     }
 
@@ -365,7 +365,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             // "Volume" reduces "Top Gainers/Losers" to a single Gainers tab. Leaving it rebuilds
             // both tabs. Tabs are rebuilt only when the mode actually changes, which avoids a full
             // adapter rebuild on every selection.
-            if (binding.A.selectedItem.toString() == "Volume") {
+            if (binding.scannerFilterSpinner.selectedItem.toString() == "Volume") {
                 singleTabMode = true
                 configureTabs()
             } else if (singleTabMode) {
@@ -399,7 +399,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
             // subIndex is set to the exchange position, not a group position. Nothing else here
             // reads it.
             subIndex = p2
-            val item = binding.k.selectedItem.toString()
+            val item = binding.scannerExchangeSpinner.selectedItem.toString()
             when (item) {
                 "NSECM" -> {
                     exchange = 1
@@ -450,14 +450,14 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      */
     fun populateGroups(groupArray: Array<String>?) {
         val adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, groupArray.orEmpty())
-        binding.j.adapter = adapter
+        binding.scannerGroupSpinner.adapter = adapter
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
-        binding.j.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
+        binding.scannerGroupSpinner.background.setColorFilter(ThemeUtils.themeColor(requireContext(), R.attr.modifyOrderSpinnerBG), PorterDuff.Mode.SRC_ATOP)
         // Every group selection, including the programmatic one just below, triggers a fetch.
-        binding.j.onItemSelectedListener = refreshListener
+        binding.scannerGroupSpinner.onItemSelectedListener = refreshListener
         if (groupArray != null && groupArray.isNotEmpty()) {
             val spinnerPosition = adapter.getPosition("Nifty_50")
-            binding.j.setSelection(spinnerPosition)
+            binding.scannerGroupSpinner.setSelection(spinnerPosition)
         }
     }
 
@@ -466,30 +466,30 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      * adapter, which also resets the tab selection.
      */
     private fun configureTabs() {
-        viewPager = binding.G
+        viewPager = binding.scannerViewPager
         viewPager!!.visibility = View.VISIBLE
         setupFragments()
         // Placeholder tabs; setupWithViewPager replaces them with the adapter's titles
         if (singleTabMode) {
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 0)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 0)
         } else {
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 0)
-            binding.z.addTab(binding.z.newTab().setText("Losers"), 1)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 0)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Losers"), 1)
         }
         // Seven tabs for R3..S3. Index 3 is the pivot tab "P", so the pager opens on the middle
         // level.
         if (heading == "Resistance & Support") {
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 2)
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 3)
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 4)
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 5)
-            binding.z.addTab(binding.z.newTab().setText("Gainers"), 6)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 2)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 3)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 4)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 5)
+            binding.scannerTabLayout.addTab(binding.scannerTabLayout.newTab().setText("Gainers"), 6)
             viewPager!!.currentItem = 3
         }
         // setupWithViewPager replaces every tab added above with one tab per adapter page. The
         // final count and titles therefore come only from setupFragments.
-        binding.z.setupWithViewPager(viewPager)
-        binding.z.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.scannerTabLayout.setupWithViewPager(viewPager)
+        binding.scannerTabLayout.setOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
@@ -525,9 +525,9 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                 val gainersFragmentArgs = Bundle()
                 gainersFragmentArgs.putString("Scanner Heading", heading)
                 gainersFragmentArgs.putString("Scanner Sub Heading", "Gainers")
-                // Needs binding.A to already have an adapter. With no selection, selectedItem is
+                // Needs binding.scannerFilterSpinner to already have an adapter. With no selection, selectedItem is
                 // null and toString() gives "null".
-                gainersFragmentArgs.putString("Scanner Filter", binding.A.selectedItem.toString())
+                gainersFragmentArgs.putString("Scanner Filter", binding.scannerFilterSpinner.selectedItem.toString())
                 gainersFragmentArgs.putInt("EXCHANGE", exchange)
                 gainersFragment!!.arguments = gainersFragmentArgs
 
@@ -537,7 +537,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                 val losersFragmentArgs = Bundle()
                 losersFragmentArgs.putString("Scanner Heading", heading)
                 losersFragmentArgs.putString("Scanner Sub Heading", "Losers")
-                losersFragmentArgs.putString("Scanner Filter", binding.A.selectedItem.toString())
+                losersFragmentArgs.putString("Scanner Filter", binding.scannerFilterSpinner.selectedItem.toString())
                 losersFragmentArgs.putInt("EXCHANGE", exchange)
                 losersFragment!!.arguments = losersFragmentArgs
 
@@ -854,120 +854,120 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
     fun fetchSelectedScanner() {
         // Selected group, or "ALL" when the group spinner is empty or hidden
         var index: String = "ALL"
-        if (binding.j.selectedItem != null) {
+        if (binding.scannerGroupSpinner.selectedItem != null) {
             // A hidden group spinner ("Spread Change") always queries "ALL", even when it still
             // holds an item.
-            index = if(binding.j.visibility==View.VISIBLE)
-                binding.j.selectedItem.toString()
+            index = if(binding.scannerGroupSpinner.visibility==View.VISIBLE)
+                binding.scannerGroupSpinner.selectedItem.toString()
             else
                 "ALL"
         }
         if (heading == "Top Gainers/Losers") {
-            if (binding.z.selectedTabPosition == 0) {
-                gainersFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
-                losersFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
+                gainersFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
+                losersFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
             }
             updateLabels("")
         } else if (heading == "Circuit Breaker") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 // Circuit headings pass the switch state as the text "true" or "false" in the
                 // filter slot.
-                upperCircuitFragment?.updateScannerArguments(exchange, binding.w.isChecked.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
-                lowerCircuitFragment?.updateScannerArguments(exchange, binding.w.isChecked.toString(), index)
+                upperCircuitFragment?.updateScannerArguments(exchange, binding.scannerSwitch.isChecked.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
+                lowerCircuitFragment?.updateScannerArguments(exchange, binding.scannerSwitch.isChecked.toString(), index)
             }
             updateLabels("")
         } else if (heading == "Near Circuit Breaker") {
-            if (binding.z.selectedTabPosition == 0) {
-                nearUpperCircuitFragment?.updateScannerArguments(exchange, binding.w.isChecked.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
-                nearLowerCircuitFragment?.updateScannerArguments(exchange, binding.w.isChecked.toString(), index)
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
+                nearUpperCircuitFragment?.updateScannerArguments(exchange, binding.scannerSwitch.isChecked.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
+                nearLowerCircuitFragment?.updateScannerArguments(exchange, binding.scannerSwitch.isChecked.toString(), index)
             }
             updateLabels("")
         } else if (heading == "Open = High/Low") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 updateLabels("High")
                 // Headings without a filter spinner pass an empty filter string.
                 openHighFragment?.updateScannerArguments(exchange, "", index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 updateLabels("Low")
                 openLowFragment?.updateScannerArguments(exchange, "", index)
             }
         } else if (heading == "Intraday Recovery/Fall") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 updateLabels(resources.getString(R.string.recovery))
                 recoveryFragment?.updateScannerArguments(exchange, "", index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 updateLabels(resources.getString(R.string.fall))
                 fallFragment?.updateScannerArguments(exchange, "", index)
             }
         } else if (heading == "Rise/Fall") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 volUpPriceUpFragment?.updateScannerArguments(exchange, "", index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 volUpPriceDownFragment?.updateScannerArguments(exchange, "", index)
             }
             updateLabels("")
         } else if (heading == "Near 52W High/Low") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 near52WHighFragment?.updateScannerArguments(exchange, "", index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 near52WLowFragment?.updateScannerArguments(exchange, "", index)
             }
             updateLabels("")
         } else if (heading == "High/Low Breach") {
-            if (binding.z.selectedTabPosition == 0) {
-                highBreachFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
-                lowBreachFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
+                highBreachFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
+                lowBreachFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
             }
             updateLabels("")
         } else if (heading == "Resistance & Support") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 r3Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("R3")
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 r2Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("R2")
-            } else if (binding.z.selectedTabPosition == 2) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 2) {
                 r1Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("R1")
-            } else if (binding.z.selectedTabPosition == 3) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 3) {
                 pivotFragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("P")
-            } else if (binding.z.selectedTabPosition == 4) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 4) {
                 s1Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("S1")
-            } else if (binding.z.selectedTabPosition == 5) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 5) {
                 s2Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("S2")
-            } else if (binding.z.selectedTabPosition == 6) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 6) {
                 s3Fragment?.updateScannerArguments(exchange, "", index)
                 updateLabels("S3")
             }
         } else if (heading == "Volume Shocker") {
-            if (binding.z.selectedTabPosition == 0) {
-                binding.A.visibility = View.VISIBLE
-                unusualFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
+                binding.scannerFilterSpinner.visibility = View.VISIBLE
+                unusualFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 // The filter spinner shows only on the Unusual tab. Potential still receives the
                 // last chosen filter value.
-                binding.A.visibility = View.GONE
-                potentialFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
+                binding.scannerFilterSpinner.visibility = View.GONE
+                potentialFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
             }
-            updateLabels(binding.A.selectedItem.toString())
+            updateLabels(binding.scannerFilterSpinner.selectedItem.toString())
         } else if (heading == "Spread Change") {
-            if (binding.z.selectedTabPosition == 0) {
-                spreadLongFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
-            } else if (binding.z.selectedTabPosition == 1) {
-                spreadShortFragment?.updateScannerArguments(exchange, binding.A.selectedItem.toString(), index)
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
+                spreadLongFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
+                spreadShortFragment?.updateScannerArguments(exchange, binding.scannerFilterSpinner.selectedItem.toString(), index)
             }
-            updateLabels(binding.A.selectedItem.toString())
+            updateLabels(binding.scannerFilterSpinner.selectedItem.toString())
         } else if (heading == "High/Low Build Up") {
-            if (binding.z.selectedTabPosition == 0) {
+            if (binding.scannerTabLayout.selectedTabPosition == 0) {
                 highBuildUpFragment?.updateScannerArguments(exchange, "", index)
-            } else if (binding.z.selectedTabPosition == 1) {
+            } else if (binding.scannerTabLayout.selectedTabPosition == 1) {
                 lowBuildUpFragment?.updateScannerArguments(exchange, "", index)
             }
             updateLabels("")
@@ -1111,9 +1111,9 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
      */
     override fun showError(description: String, code: String) {
         viewPager?.visibility = View.GONE
-        binding.l.visibility = View.GONE
-        binding.b.visibility = View.GONE
-        binding.x.visibility = View.VISIBLE
+        binding.scannerSpinnerRow.visibility = View.GONE
+        binding.scannerFilterRow.visibility = View.GONE
+        binding.scannerErrorText.visibility = View.VISIBLE
     }
 
     companion object

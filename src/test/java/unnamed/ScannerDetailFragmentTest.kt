@@ -72,8 +72,8 @@ class ScannerDetailFragmentTest {
         val items = { page: ScannerDetailFragment -> page.view?.findViewById<RecyclerView>(R.id.recyclerViewScanner)?.adapter?.itemCount ?: 0 }
         TestSession.await { pages().any { items(it) > 0 } }
         val page = pages().firstOrNull { items(it) > 0 } ?: error("no scanner page lists instruments: ${pages().map { items(it) }}")
-        val pager = tabs()!!.viewDataBinding.G.adapter as TitledFragmentPagerAdapter
-        tabs()!!.viewDataBinding.z.getTabAt((0 until pager.count).first { pager.getItem(it) === page })!!.select()
+        val pager = tabs()!!.viewDataBinding.scannerViewPager.adapter as TitledFragmentPagerAdapter
+        tabs()!!.viewDataBinding.scannerTabLayout.getTabAt((0 until pager.count).first { pager.getItem(it) === page })!!.select()
         TestSession.shot(main, "scanner-tab")
         val list: RecyclerView? = page.view!!.findViewById(R.id.recyclerViewScanner)
         val results = list!!
@@ -125,12 +125,12 @@ class ScannerDetailFragmentTest {
 
         // The "Volume" filter keeps only the Gainers tab, also after the user changes the exchange.
         val bar = tabs()!!.viewDataBinding
-        bar.A.setSelection((0 until bar.A.count).first { bar.A.getItemAtPosition(it) == "Volume" })
-        laidOut(main) { bar.z.tabCount == 1 }
-        val groups = bar.j.adapter
-        bar.k.setSelection(1)
-        laidOut(main) { bar.j.adapter !== groups }
-        assertEquals(listOf("Gainers"), (0 until bar.z.tabCount).map { bar.z.getTabAt(it)!!.text.toString() })
+        bar.scannerFilterSpinner.setSelection((0 until bar.scannerFilterSpinner.count).first { bar.scannerFilterSpinner.getItemAtPosition(it) == "Volume" })
+        laidOut(main) { bar.scannerTabLayout.tabCount == 1 }
+        val groups = bar.scannerGroupSpinner.adapter
+        bar.scannerExchangeSpinner.setSelection(1)
+        laidOut(main) { bar.scannerGroupSpinner.adapter !== groups }
+        assertEquals(listOf("Gainers"), (0 until bar.scannerTabLayout.tabCount).map { bar.scannerTabLayout.getTabAt(it)!!.text.toString() })
     }
 
     @Suppress("UNCHECKED_CAST")
