@@ -8,57 +8,57 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of one interactive API key's details (layout fragment_interactive_more_details): created by (x) and on (y),
- * modified by (D) and on (E), the public key (w) and app password (I) with their copy buttons (l, m), the editable
- * description (H) and post-back address (f), and the update button (b).
+ * Binding of one interactive API key's details (layout fragment_interactive_more_details): created by and on,
+ * modified by and on, the public key and app password with their copy buttons, the editable description and
+ * post-back address, and the update button.
  */
 public abstract class ApiKeyDetailBinding extends ViewDataBinding {
 
-  public final TextView x;
+  public final TextView createdByText;
 
-  public final TextView y;
+  public final TextView createdOnText;
 
-  public final TextView D;
+  public final TextView modifiedByText;
 
-  public final TextView E;
+  public final TextView modifiedOnText;
 
-  public final TextView w;
+  public final TextView publicKeyText;
 
-  public final TextView I;
+  public final TextView appPasswordText;
 
-  public final ImageView l;
+  public final ImageView copyPublicKey;
 
-  public final ImageView m;
+  public final ImageView copyAppPassword;
 
-  public final TextView H;
+  public final TextView descriptionInput;
 
-  public final TextView f;
+  public final TextView postBackUrlInput;
 
-  public final Button b;
+  public final Button updateButton;
 
   protected ApiKeyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView x,
-      TextView y,
-      TextView D,
-      TextView E,
-      TextView w,
-      TextView I,
-      ImageView l,
-      ImageView m,
-      TextView H,
-      TextView f,
-      Button b) {
+      TextView createdByText,
+      TextView createdOnText,
+      TextView modifiedByText,
+      TextView modifiedOnText,
+      TextView publicKeyText,
+      TextView appPasswordText,
+      ImageView copyPublicKey,
+      ImageView copyAppPassword,
+      TextView descriptionInput,
+      TextView postBackUrlInput,
+      Button updateButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.x = x;
-    this.y = y;
-    this.D = D;
-    this.E = E;
-    this.w = w;
-    this.I = I;
-    this.l = l;
-    this.m = m;
-    this.H = H;
-    this.f = f;
-    this.b = b;
+    this.createdByText = createdByText;
+    this.createdOnText = createdOnText;
+    this.modifiedByText = modifiedByText;
+    this.modifiedOnText = modifiedOnText;
+    this.publicKeyText = publicKeyText;
+    this.appPasswordText = appPasswordText;
+    this.copyPublicKey = copyPublicKey;
+    this.copyAppPassword = copyAppPassword;
+    this.descriptionInput = descriptionInput;
+    this.postBackUrlInput = postBackUrlInput;
+    this.updateButton = updateButton;
   }
 }

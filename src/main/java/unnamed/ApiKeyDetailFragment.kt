@@ -70,7 +70,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         // Arguments are bound here, after the toolbar views are set up, because bindApplication
         // writes into the app bar's V and W views.
         loadAppFromArguments()
-        apiKeyDetailBinding.b.setOnClickListener { view -> submitUpdate(view) }
+        apiKeyDetailBinding.updateButton.setOnClickListener { view -> submitUpdate(view) }
     }
 
     private fun showOptionsMenu(view: View) {
@@ -205,28 +205,28 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
     }
 
     /**
-     * Both x and D show the signed-in user's name, and both dates are formatted from epoch millis.
+     * Both createdByText and modifiedByText show the signed-in user's name, and both dates are formatted from epoch millis.
      * createOn, modifyOn and catalogue must be non-null, or the assertions throw.
      */
     fun bindApplication(application: Application) {
-        apiKeyDetailBinding.x.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
-        apiKeyDetailBinding.D.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
+        apiKeyDetailBinding.createdByText.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
+        apiKeyDetailBinding.modifiedByText.text = interactiveMoreDetailsViewModel.getDataManager().getDisplayName()
         // Uppercasing with Locale.ROOT keeps the case mapping independent of the device locale, so
         // a month name such as "Jan" always becomes "JAN".
         val apiFormattedDate =
             DateUtils.formatMillis(application.createOn!!, "MMM dd, yyyy").uppercase(
                 Locale.ROOT
             )
-        apiKeyDetailBinding.y.text = apiFormattedDate
+        apiKeyDetailBinding.createdOnText.text = apiFormattedDate
         val lastEditFormattedDate =
             DateUtils.formatMillis(application.modifyOn!!, "MMM dd, yyyy").uppercase(
                 Locale.ROOT
             )
-        apiKeyDetailBinding.E.text = lastEditFormattedDate
-        apiKeyDetailBinding.H.text = application.description
-        apiKeyDetailBinding.w.text = application.publicKey
-        apiKeyDetailBinding.I.text = application.appPassword
-        apiKeyDetailBinding.f.text = application.postBackUrl
+        apiKeyDetailBinding.modifiedOnText.text = lastEditFormattedDate
+        apiKeyDetailBinding.descriptionInput.text = application.description
+        apiKeyDetailBinding.publicKeyText.text = application.publicKey
+        apiKeyDetailBinding.appPasswordText.text = application.appPassword
+        apiKeyDetailBinding.postBackUrlInput.text = application.postBackUrl
         if (appBarMainBinding.V != null) {
             appBarMainBinding.V!!.text = application.appName
         }
@@ -241,7 +241,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         }
 
         // Set up click listeners
-        apiKeyDetailBinding.l.setOnClickListener { view ->
+        apiKeyDetailBinding.copyPublicKey.setOnClickListener { view ->
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(
                 ClipData.newPlainText(
@@ -251,7 +251,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
             )
             Toast.makeText(context, "Text copied to clipboard", Toast.LENGTH_LONG).show()
         }
-        apiKeyDetailBinding.m.setOnClickListener { view ->
+        apiKeyDetailBinding.copyAppPassword.setOnClickListener { view ->
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(
                 ClipData.newPlainText(
@@ -279,7 +279,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         val timestamp1 = System.currentTimeMillis().toString()
         // The post-back URL and description come from the edited fields. Every other value is
         // taken from the loaded application, so those values are resent unchanged.
-        postBackUrl = apiKeyDetailBinding.f.text.toString()
+        postBackUrl = apiKeyDetailBinding.postBackUrlInput.text.toString()
         val vm = interactiveMoreDetailsViewModel
         // Every required field is asserted non-null, so one missing value in the loaded
         // application throws before any request is sent.
@@ -300,7 +300,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
             ),
             application!!.createBY!!,
             application!!.createOn!!,
-            apiKeyDetailBinding.H.text.toString(),
+            apiKeyDetailBinding.descriptionInput.text.toString(),
             vm.getDataManager().getEmailId(),
             InterActive("", "", ""),
             application!!.modifyBy!!,

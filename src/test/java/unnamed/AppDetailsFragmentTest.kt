@@ -124,10 +124,10 @@ class AppDetailsFragmentTest {
         val shown = TestSession.seenTexts(screen.requireView())
         assertEquals(listOf("Public key", app()!!.publicKey, "App password", app()!!.appPassword),
             shown.subList(shown.indexOf("Public key"), shown.indexOf("Public key") + 4))
-        assertEquals(app()!!.publicKey, screen.viewDataBinding.w.also { TestSession.seen(it) }.text.toString())
-        assertEquals(app()!!.appPassword, screen.viewDataBinding.I.also { TestSession.seen(it) }.text.toString())
-        screen.viewDataBinding.f.text = "https://example.org/orders"
-        screen.viewDataBinding.b.performClick()
+        assertEquals(app()!!.publicKey, screen.viewDataBinding.publicKeyText.also { TestSession.seen(it) }.text.toString())
+        assertEquals(app()!!.appPassword, screen.viewDataBinding.appPasswordText.also { TestSession.seen(it) }.text.toString())
+        screen.viewDataBinding.postBackUrlInput.text = "https://example.org/orders"
+        screen.viewDataBinding.updateButton.performClick()
         TestSession.await { app()!!.postBackUrl == "https://example.org/orders" }
         // The success notice's button leaves the screen.
         TestSession.await { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -135,7 +135,7 @@ class AppDetailsFragmentTest {
         TestSession.await { fm.findFragmentByTag(ApiKeyDetailFragment::class.java.name) == null }
 
         screen = open()
-        assertEquals("https://example.org/orders", screen.viewDataBinding.f.text.toString())
+        assertEquals("https://example.org/orders", screen.viewDataBinding.postBackUrlInput.text.toString())
         main.binding.appBarMain.z.performClick()
         val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
         menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
