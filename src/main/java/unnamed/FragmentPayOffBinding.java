@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentPayOffBinding extends ViewDataBinding {
 
-  public final android.widget.TextView H;
+  public final android.widget.TextView txtMarginAvailable;
 
-  public final android.widget.TextView J;
+  public final android.widget.TextView txtMarginShortfall;
 
-  public final android.widget.TextView L;
+  public final android.widget.TextView txtMarginRequired;
 
   public final android.widget.Button actionButton;
 
@@ -33,7 +33,7 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
 
   public final android.widget.Button extraButton;
 
-  public final com.github.mikephil.charting.charts.LineChart j;
+  public final com.github.mikephil.charting.charts.LineChart payOffChart;
 
   public final android.widget.Button mainButton;
 
@@ -69,16 +69,16 @@ public abstract class FragmentPayOffBinding extends ViewDataBinding {
 
   protected FragmentPayOffBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.H = _root.findViewById(R.id.H);
-    this.J = _root.findViewById(R.id.J);
-    this.L = _root.findViewById(R.id.L);
+    this.txtMarginAvailable = _root.findViewById(R.id.H);
+    this.txtMarginShortfall = _root.findViewById(R.id.J);
+    this.txtMarginRequired = _root.findViewById(R.id.L);
     this.actionButton = _root.findViewById(R.id.HB);
     this.btnBrokerage = _root.findViewById(R.id.v4);
     this.btnPlaceOrder = _root.findViewById(R.id.q5);
     this.btnSubmit = _root.findViewById(R.id.btnSubmit);
     this.coordinatorLayoutPayOff = _root.findViewById(R.id.coordinatorLayoutPayOff);
     this.extraButton = _root.findViewById(R.id.HB);
-    this.j = _root.findViewById(R.id.j);
+    this.payOffChart = _root.findViewById(R.id.j);
     this.mainButton = _root.findViewById(R.id.q5);
     this.productTypeSpinner = _root.findViewById(R.id.spinnerProductType);
     this.secondButton = _root.findViewById(R.id.v4);

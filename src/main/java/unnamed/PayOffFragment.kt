@@ -3142,7 +3142,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             alertD.dismiss()
             // Clearing the chart highlight when the dialog is dismissed also hides the marker that
             // was showing.
-            viewDataBinding.j.highlightValue(null)
+            viewDataBinding.payOffChart.highlightValue(null)
         }
         alertD.setView(dialogView)
         alertD.show()
@@ -3159,9 +3159,9 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         XTSLogger.debug("Response Data " + responseMargin)
         // Each margin figure is converted to a string and then passed through PriceFormatter
         // before it is shown.
-        fragmentPayOff.L.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginRequired.toString())
-        fragmentPayOff.J.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginShortfall.toString())
-        fragmentPayOff.H.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginAvailable.toString())
+        fragmentPayOff.txtMarginRequired.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginRequired.toString())
+        fragmentPayOff.txtMarginShortfall.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginShortfall.toString())
+        fragmentPayOff.txtMarginAvailable.text = PriceFormatter.formatPrice(responseMargin.brokerageDeatils.marginAvailable.toString())
 
     }
 
@@ -3185,8 +3185,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             setValueTextColor(PriceFormatter.getColor(requireContext(), R.attr.white))
         }
         // An empty description hides the chart's default description label.
-        fragmentPayOff.j.description.text = ""
-        fragmentPayOff.j.xAxis.apply {
+        fragmentPayOff.payOffChart.description.text = ""
+        fragmentPayOff.payOffChart.xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
             setTextColor(PriceFormatter.getColor(requireContext(), R.attr.white))
             // The formatter maps an x value to a label by truncating it to an index. Out-of-range
@@ -3204,11 +3204,11 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             // labels.
             granularity = 1f
         }
-        fragmentPayOff.j.axisRight.apply {
+        fragmentPayOff.payOffChart.axisRight.apply {
             isEnabled = false
             setTextColor(PriceFormatter.getColor(requireContext(), R.attr.white))
         }
-        fragmentPayOff.j.axisLeft.apply {
+        fragmentPayOff.payOffChart.axisLeft.apply {
             granularity = 1f
             isGranularityEnabled = true
             setTextColor(PriceFormatter.getColor(requireContext(), R.attr.white))
@@ -3226,17 +3226,17 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             fillColor = if ((firstEntry?.y ?: 0f) >= 0f) ContextCompat.getColor(requireContext(), R.color.positiveColor) else ContextCompat.getColor(requireContext(), R.color.negativeColor)
             fillAlpha = 100
         }
-        fragmentPayOff.j.data = LineData(dataSet)
+        fragmentPayOff.payOffChart.data = LineData(dataSet)
 
         // The renderer is replaced after the data is set. The overridden drawDataSet draws both the coloured
         // line and the fill for each dataset.
-        fragmentPayOff.j.renderer = object : LineChartRenderer(fragmentPayOff.j, fragmentPayOff.j.animator, fragmentPayOff.j.viewPortHandler) {
+        fragmentPayOff.payOffChart.renderer = object : LineChartRenderer(fragmentPayOff.payOffChart, fragmentPayOff.payOffChart.animator, fragmentPayOff.payOffChart.viewPortHandler) {
             override fun drawDataSet(canvas: Canvas, dataSet: ILineDataSet) {
                 // mRenderPaint belongs to the base renderer. The colour, width and alpha set here
                 // stay on it after this method returns.
                 val renderPaint = mRenderPaint
-                val trans = fragmentPayOff.j.getTransformer(dataSet.axisDependency)
-                fragmentPayOff.j.viewPortHandler.refresh()
+                val trans = fragmentPayOff.payOffChart.getTransformer(dataSet.axisDependency)
+                fragmentPayOff.payOffChart.viewPortHandler.refresh()
 
                 // The paints are created on every render call, so the colour lookups reflect the
                 // current theme each time the chart draws.
@@ -3436,7 +3436,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
             }
         }
-        fragmentPayOff.j.apply {
+        fragmentPayOff.payOffChart.apply {
             setTouchEnabled(true)
             isHighlightPerTapEnabled = true
             isHighlightPerDragEnabled = true
@@ -3455,10 +3455,10 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         // The marker receives legValues as they are at setup time. It is attached to the same
         // chart so it can be positioned within its bounds.
         val mv = PnlMarkerView(requireContext(), layoutResource = R.layout.tv_content, legValues).apply {
-            chartView = fragmentPayOff.j
+            chartView = fragmentPayOff.payOffChart
         }
-        fragmentPayOff.j.marker = mv
-        fragmentPayOff.j.setOnChartValueSelectedListener(PayOffChartValueSelectedListener()) // Add custom listener
+        fragmentPayOff.payOffChart.marker = mv
+        fragmentPayOff.payOffChart.setOnChartValueSelectedListener(PayOffChartValueSelectedListener()) // Add custom listener
     }
 
     fun setMaxProfit(value: String) {

@@ -81,7 +81,7 @@ class PayOffFragmentTest {
         binding.layoutOrder.spinnerLegOne.setSelection(0)
         binding.layoutOrder.spinnerLegTwo.setSelection(0)
         binding.extraButton.performClick()
-        TestSession.await { binding.L.text.isNotEmpty() }
-        assertTrue(amount(binding.L) > 0)
+        TestSession.await { binding.txtMarginRequired.text.isNotEmpty() }
+        assertTrue(amount(binding.txtMarginRequired) > 0)
     }
 }
