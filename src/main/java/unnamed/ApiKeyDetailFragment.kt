@@ -50,7 +50,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         appBarMainBinding.L?.visibility = View.VISIBLE
         appBarMainBinding.k?.visibility = View.GONE
         appBarMainBinding.f?.visibility = View.GONE
-        appBarMainBinding.M?.visibility = View.GONE
+        appBarMainBinding.headingToolbar?.visibility = View.GONE
         activity.toggle.isDrawerIndicatorEnabled = false
         activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         appBarMainBinding.L?.navigationIcon = ThemeUtils.getNavigationIcon(requireContext())
@@ -59,23 +59,23 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         // indicator was turned off above and the toolbar icon now acts as an up arrow.
         activity.toggle.setToolbarNavigationClickListener { navigateBack(it) }
         appBarMainBinding.j?.visibility = View.VISIBLE
-        appBarMainBinding.z?.visibility = View.GONE
+        appBarMainBinding.optionsMenuIcon?.visibility = View.GONE
 
         (context as MainActivity).window.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         )
-        // The listener is set on z even though z was just hidden, so the options menu is reachable
-        // only if something else makes z visible again.
-        appBarMainBinding.z.setOnClickListener { v -> showOptionsMenu(v) }
+        // The listener is set on optionsMenuIcon even though it was just hidden, so the options menu
+        // is reachable only if something else makes optionsMenuIcon visible again.
+        appBarMainBinding.optionsMenuIcon.setOnClickListener { v -> showOptionsMenu(v) }
         // Arguments are bound here, after the toolbar views are set up, because bindApplication
-        // writes into the app bar's V and W views.
+        // writes into the app bar's appNameText and validTillText views.
         loadAppFromArguments()
         apiKeyDetailBinding.updateButton.setOnClickListener { view -> submitUpdate(view) }
     }
 
     private fun showOptionsMenu(view: View) {
         val context = requireContext()
-        val popupMenu = PopupMenu(context, appBarMainBinding.z)
+        val popupMenu = PopupMenu(context, appBarMainBinding.optionsMenuIcon)
         popupMenu.inflate(R.menu.api_key_options)
         popupMenu.setOnMenuItemClickListener { menuItem -> handleMenuItem(menuItem) }
         popupMenu.show()
@@ -195,7 +195,7 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
             appBarMainBinding.L?.visibility = View.VISIBLE
             appBarMainBinding.k?.visibility = View.VISIBLE
             appBarMainBinding.f?.visibility = View.GONE
-            appBarMainBinding.M?.visibility = View.GONE
+            appBarMainBinding.headingToolbar?.visibility = View.GONE
             appBarMainBinding.u?.visibility = View.VISIBLE
             appBarMainBinding.A?.visibility = View.VISIBLE
             appBarMainBinding.C?.visibility = View.VISIBLE
@@ -227,17 +227,17 @@ class ApiKeyDetailFragment : BaseDataBindingFragment<ApiKeyDetailBinding, Intera
         apiKeyDetailBinding.publicKeyText.text = application.publicKey
         apiKeyDetailBinding.appPasswordText.text = application.appPassword
         apiKeyDetailBinding.postBackUrlInput.text = application.postBackUrl
-        if (appBarMainBinding.V != null) {
-            appBarMainBinding.V!!.text = application.appName
+        if (appBarMainBinding.appNameText != null) {
+            appBarMainBinding.appNameText!!.text = application.appName
         }
-        if (appBarMainBinding.W != null) {
+        if (appBarMainBinding.validTillText != null) {
             val formattedDate =
                 DateUtils.formatMillis(application.catalogue!!.validTill, "dd MMM yyyy").uppercase(
                     Locale.ROOT
                 )
-            // W is null in layouts that lack it, so the validity line is only written when the
-            // view exists.
-            appBarMainBinding.W!!.text = "Valid Till: $formattedDate"
+            // validTillText is null in layouts that lack it, so the validity line is only written
+            // when the view exists.
+            appBarMainBinding.validTillText!!.text = "Valid Till: $formattedDate"
         }
 
         // Set up click listeners

@@ -110,7 +110,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     @NonNull
     public final View A;
     @NonNull
-    public final View B;
+    public final View infoIcon;
     @NonNull
     public final View C;
     @NonNull
@@ -118,13 +118,13 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar L;
     @NonNull
-    public final Toolbar M;
+    public final Toolbar headingToolbar;
     @NonNull
-    public final TextView T;
+    public final TextView headingText;
     @NonNull
-    public final TextView V;
+    public final TextView appNameText;
     @NonNull
-    public final TextView W;
+    public final TextView validTillText;
     @NonNull
     public final View actionBack;
     @NonNull
@@ -452,7 +452,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
     @NonNull
     public final View walletIcon;
     @NonNull
-    public final View z;
+    public final View optionsMenuIcon;
 
     protected AppBarMainBinding(Object bindingComponent, View root, int localFieldCount, com.google.android.material.appbar.AppBarLayout appBarLayoutArg, ImageView toolbarStartIconArg, ConstraintLayout headerLayoutArg, ConstraintLayout titleLayoutArg, ConstraintLayout mainToolbarLayoutArg, ConstraintLayout searchLayoutArg, CoordinatorLayout contentFrameArg, ConstraintLayout toolbarMainLayoutArg, ImageView toolbarEndIconArg, IconTextView searchIconArg, ImageView logoViewArg, IconTextView notificationIconArg, IconTextView menuIconArg, IconTextView profileIconArg, IconTextView filterIconArg, ImageView logoImageArg, IconTextView originalIconArg, IconTextView userIconArg, IconTextView refreshIconArg, IconTextView helpIconArg, IconTextView backIconArg, ImageView headerImageArg, ConstraintLayout secondaryTitleLayoutArg, DynamicWidthSpinner toolbarSpinnerArg, DynamicWidthSpinner newsCategorySpinnerArg, TextView subtitleTextArg, ImageView toolbarLogoArg, CheckBox selectAllCheckBoxArg, ImageView headerLogoArg, ViewBindingHelper includedLayoutArg, TabLayout tabLayoutArg, Toolbar toolbarArg, Toolbar secondaryToolbarArg, TextView toolbarTitleArg, TextView titleTextArg, TextView toolbarSubtitleArg, TextView detailsTitleArg, ImageView appBarLogoArg, TextView detailsSubtitleArg, TextView actionTextArg, TextView changeTextArg, TextView ltpTextArg, TextView percentChangeTextArg) {
         super(bindingComponent, root, localFieldCount);
@@ -500,14 +500,14 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.ltpText = ltpTextArg;
         this.percentChangeText = percentChangeTextArg;
         this.A = root.findViewById(R.id.A);
-        this.B = root.findViewById(R.id.B);
+        this.infoIcon = root.findViewById(R.id.B);
         this.C = root.findViewById(R.id.C);
         this.K = root.findViewById(R.id.K);
         this.L = root.findViewById(R.id.L);
-        this.M = root.findViewById(R.id.M);
-        this.T = root.findViewById(R.id.T);
-        this.V = root.findViewById(R.id.V);
-        this.W = root.findViewById(R.id.W);
+        this.headingToolbar = root.findViewById(R.id.M);
+        this.headingText = root.findViewById(R.id.T);
+        this.appNameText = root.findViewById(R.id.V);
+        this.validTillText = root.findViewById(R.id.W);
         this.actionBack = root.findViewById(R.id.actionBack);
         this.actionFilter = root.findViewById(R.id.actionFilter);
         this.actionIcon = root.findViewById(R.id.actionIcon);
@@ -671,6 +671,6 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
         this.u = root.findViewById(R.id.u);
         this.viewDivider = root.findViewById(R.id.viewDivider);
         this.walletIcon = root.findViewById(R.id.walletIcon);
-        this.z = root.findViewById(R.id.z);
+        this.optionsMenuIcon = root.findViewById(R.id.z);
     }
 }

@@ -202,7 +202,7 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
         // setup reads binding.scannerFilterSpinner.selectedItem for "Top Gainers/Losers", so the
         // filter spinner must exist first.
         setupFilterSpinner()
-        appBarMainBinding.B?.setOnClickListener { v -> showInfoDialog(v) }
+        appBarMainBinding.infoIcon?.setOnClickListener { v -> showInfoDialog(v) }
     }
 
     /**
@@ -987,12 +987,12 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
                 heading = bundle.getString("Scanner Heading")
                 appBarMainBinding.K?.visibility = View.GONE
                 appBarMainBinding.L?.visibility = View.GONE
-                appBarMainBinding.B?.visibility = View.VISIBLE
-                appBarMainBinding.M?.visibility = View.VISIBLE
-                (activity as MainActivity).setSupportActionBar(appBarMainBinding.M)
+                appBarMainBinding.infoIcon?.visibility = View.VISIBLE
+                appBarMainBinding.headingToolbar?.visibility = View.VISIBLE
+                (activity as MainActivity).setSupportActionBar(appBarMainBinding.headingToolbar)
                 (activity as MainActivity).supportActionBar?.setDisplayHomeAsUpEnabled(true)
-                appBarMainBinding.M?.setNavigationIcon(ThemeUtils.navigationIcon(requireContext()))
-                appBarMainBinding.T?.text = heading
+                appBarMainBinding.headingToolbar?.setNavigationIcon(ThemeUtils.navigationIcon(requireContext()))
+                appBarMainBinding.headingText?.text = heading
             }
             // Runs even with no arguments. In that case heading stays null and no spinner branch
             // or tab set matches.
@@ -1081,8 +1081,8 @@ class ScannerTabsFragment : BaseDataBindingFragment<ScannerTabsBinding,ScannerTa
         super.onDestroy()
         if (::appBarMainBinding.isInitialized) {
             appBarMainBinding.L?.visibility = View.VISIBLE
-            appBarMainBinding.M?.visibility = View.GONE
-            appBarMainBinding.B?.visibility = View.GONE
+            appBarMainBinding.headingToolbar?.visibility = View.GONE
+            appBarMainBinding.infoIcon?.visibility = View.GONE
             appBarMainBinding.K?.visibility = View.VISIBLE
         }
     }

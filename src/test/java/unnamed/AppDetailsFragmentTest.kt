@@ -136,7 +136,7 @@ class AppDetailsFragmentTest {
 
         screen = open()
         assertEquals("https://example.org/orders", screen.viewDataBinding.postBackUrlInput.text.toString())
-        main.binding.appBarMain.z.performClick()
+        main.binding.appBarMain.optionsMenuIcon.performClick()
         val menu = listIn(Shadows.shadowOf(main.application).latestPopupWindow.contentView)!!
         menu.performItemClick(null, 0, menu.getItemIdAtPosition(0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_action_button)!!.performClick()

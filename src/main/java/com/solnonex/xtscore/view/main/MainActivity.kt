@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
         get() = if (!::binding.isInitialized) "" else titleViews().firstOrNull { it.text.isNotEmpty() }?.text?.toString() ?: ""
         set(value) { if (value != barTitle) { titleViews().forEach { it.text = "" }; binding.appBarMain.appBarTitleText.text = value }; lastTitle = barTitle }
 
-    private fun titleViews() = with(binding.appBarMain) { listOf(detailsTitle, toolbarTitle, titleText, T, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText) }
+    private fun titleViews() = with(binding.appBarMain) { listOf(detailsTitle, toolbarTitle, titleText, headingText, detailToolbarTitle, titleView, tvTitle, tvToolbarTitle, appBarTitleText) }
 
     /** Each screen's bar title: the one it set when its view was made or it resumed, else its parent screen's, else the one it opened under. */
     private val screenTitles = java.util.WeakHashMap<Fragment, String>()
