@@ -286,9 +286,7 @@ public class MtfPositionBinding extends MtfPositionBindingBase {
                 if ((dirtyFlags & 644) != 0) {
                     dirtyFlags |= loadingGet_value ? 2048 : 1024;
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE, so the loading view shows only while
-                // loading is true.
-                loadingVisibility = loadingGet_value ? 0 : 8;
+                loadingVisibility = loadingGet_value ? View.VISIBLE : View.GONE;
             } else {
                 loadingVisibility = 0;
             }

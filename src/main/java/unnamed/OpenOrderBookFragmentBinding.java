@@ -105,8 +105,7 @@ public class OpenOrderBookFragmentBinding extends FragmentOpenOrderBookBinding {
                 // Bits 8 and 16 mark the chosen branch in the local copy only.
                 dirtyFlags |= loading ? 16 : 8;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            visibility = loading ? 0 : 8;
+            visibility = loading ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 7) != 0) {
             this.openOrderProgressBar.setVisibility(visibility);

@@ -181,8 +181,8 @@ public class OrderBookHeaderBinding extends FragmentDayPositionBinding {
                     dirtyFlags |= visible ? 64L : 32L;
                 }
                 if (!visible) {
-                    // Eight is View.GONE; with no view model the progress bar is hidden.
-                    progressVisibility = 8;
+                    // With no view model the progress bar is hidden.
+                    progressVisibility = View.GONE;
                 }
             }
         } else {

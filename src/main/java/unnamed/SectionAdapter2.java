@@ -54,9 +54,9 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
          * expand.
          */
         public static final void onCollapseClicked(SectionViewHolder sectionViewHolder, View view) {
-            sectionViewHolder.binding.ivCollapse.setVisibility(8);
-            sectionViewHolder.binding.ivExpand.setVisibility(0);
-            sectionViewHolder.binding.rvMarketInst.setVisibility(8);
+            sectionViewHolder.binding.ivCollapse.setVisibility(View.GONE);
+            sectionViewHolder.binding.ivExpand.setVisibility(View.VISIBLE);
+            sectionViewHolder.binding.rvMarketInst.setVisibility(View.GONE);
         }
 
         /**
@@ -64,9 +64,9 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
          * data captured when the row was bound.
          */
         public static final void onExpandClicked(SectionViewHolder sectionViewHolder, SectionAdapter2 sectionAdapter2, SectionData sectionData, View view) {
-            sectionViewHolder.binding.rvMarketInst.setVisibility(0);
-            sectionViewHolder.binding.ivCollapse.setVisibility(0);
-            sectionViewHolder.binding.ivExpand.setVisibility(8);
+            sectionViewHolder.binding.rvMarketInst.setVisibility(View.VISIBLE);
+            sectionViewHolder.binding.ivCollapse.setVisibility(View.VISIBLE);
+            sectionViewHolder.binding.ivExpand.setVisibility(View.GONE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SectionAdapter2.access$getContext(sectionAdapter2));
             sectionViewHolder.binding.rvMarketInst.setLayoutManager(linearLayoutManager);
             sectionViewHolder.binding.rvMarketInst.setHasFixedSize(true);
@@ -82,21 +82,21 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
                 SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(i);
                 Intrinsics.checkNotNullExpressionValue(sectionData, "get(...)");
                 SectionData sectionData2 = sectionData;
-                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 AppLogger.INSTANCE.logDebug(sectionData2.toString());
-                this.binding.ivCollapse.setVisibility(8);
-                this.binding.rvMarketInst.setVisibility(8);
+                this.binding.ivCollapse.setVisibility(View.GONE);
+                this.binding.rvMarketInst.setVisibility(View.GONE);
                 this.binding.rvMarketInst.setAdapter(null);
                 // Sections with no rows hide the expand icon and indent the label by 80 pixels in
                 // place of it.
                 if (!sectionData2.getRowData().isEmpty()) {
-                    this.binding.ivExpand.setVisibility(0);
+                    this.binding.ivExpand.setVisibility(View.VISIBLE);
                     this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
                     // The margins are set after the params are attached, and they take effect on
                     // the next layout pass because it is the same object.
                     marginLayoutParams.setMargins(0, 0, 0, 0);
                 } else {
-                    this.binding.ivExpand.setVisibility(8);
+                    this.binding.ivExpand.setVisibility(View.GONE);
                     this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
                     marginLayoutParams.setMargins(80, 0, 0, 0);
                 }

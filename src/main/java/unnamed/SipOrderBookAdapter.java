@@ -180,9 +180,8 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             int i5 = AppColors.pending_status_bg;
             int i6 = AppColors.order_cancelled_color;
             int i7 = AppColors.order_complete_color;
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE. Cancelled shows rows 1 and 4.
-            // ActivePending, Rejected and Active show rows 2 to 4. Inactive shows rows 1 and 3.
-            // Completed hides all four.
+            // Cancelled shows rows 1 and 4. ActivePending, Rejected and Active show rows 2 to 4.
+            // Inactive shows rows 1 and 3. Completed hides all four.
             switch (sipStatusValue) {
                 case "Cancelled": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i6));
@@ -190,19 +189,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     // row is skipped and the other rows are still set.
                     View view2 = this.binding.row1;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     View view3 = this.binding.row2;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     View view4 = this.binding.row3;
                     if (view4 != null) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                     View view5 = this.binding.row4;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -210,19 +209,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i5));
                     View view7 = this.binding.row1;
                     if (view7 != null) {
-                        view7.setVisibility(8);
+                        view7.setVisibility(View.GONE);
                     }
                     View view8 = this.binding.row2;
                     if (view8 != null) {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                     View view9 = this.binding.row3;
                     if (view9 != null) {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                     View view6 = this.binding.row4;
                     if (view6 != null) {
-                        view6.setVisibility(0);
+                        view6.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -230,19 +229,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i2));
                     View view10 = this.binding.row1;
                     if (view10 != null) {
-                        view10.setVisibility(8);
+                        view10.setVisibility(View.GONE);
                     }
                     View view11 = this.binding.row2;
                     if (view11 != null) {
-                        view11.setVisibility(0);
+                        view11.setVisibility(View.VISIBLE);
                     }
                     View view12 = this.binding.row3;
                     if (view12 != null) {
-                        view12.setVisibility(0);
+                        view12.setVisibility(View.VISIBLE);
                     }
                     View view13 = this.binding.row4;
                     if (view13 != null) {
-                        view13.setVisibility(0);
+                        view13.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -250,19 +249,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i3));
                     View view14 = this.binding.row1;
                     if (view14 != null) {
-                        view14.setVisibility(0);
+                        view14.setVisibility(View.VISIBLE);
                     }
                     View view15 = this.binding.row2;
                     if (view15 != null) {
-                        view15.setVisibility(8);
+                        view15.setVisibility(View.GONE);
                     }
                     View view16 = this.binding.row3;
                     if (view16 != null) {
-                        view16.setVisibility(0);
+                        view16.setVisibility(View.VISIBLE);
                     }
                     View view17 = this.binding.row4;
                     if (view17 != null) {
-                        view17.setVisibility(8);
+                        view17.setVisibility(View.GONE);
                     }
                     break;
                 }
@@ -270,19 +269,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i4));
                     View view18 = this.binding.row1;
                     if (view18 != null) {
-                        view18.setVisibility(8);
+                        view18.setVisibility(View.GONE);
                     }
                     View view19 = this.binding.row2;
                     if (view19 != null) {
-                        view19.setVisibility(0);
+                        view19.setVisibility(View.VISIBLE);
                     }
                     View view20 = this.binding.row3;
                     if (view20 != null) {
-                        view20.setVisibility(0);
+                        view20.setVisibility(View.VISIBLE);
                     }
                     View view21 = this.binding.row4;
                     if (view21 != null) {
-                        view21.setVisibility(0);
+                        view21.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
@@ -290,19 +289,19 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i7));
                     View view26 = this.binding.row1;
                     if (view26 != null) {
-                        view26.setVisibility(8);
+                        view26.setVisibility(View.GONE);
                     }
                     View view27 = this.binding.row2;
                     if (view27 != null) {
-                        view27.setVisibility(8);
+                        view27.setVisibility(View.GONE);
                     }
                     View view28 = this.binding.row3;
                     if (view28 != null) {
-                        view28.setVisibility(8);
+                        view28.setVisibility(View.GONE);
                     }
                     View view29 = this.binding.row4;
                     if (view29 != null) {
-                        view29.setVisibility(8);
+                        view29.setVisibility(View.GONE);
                     }
                     break;
                 }
@@ -321,7 +320,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             // A holder rebound to another order shows that order's panel, closed unless it was
             // opened; an open panel's actions are set up again for the order now bound.
             boolean open = SipOrderBookAdapter.this.openActions.contains(sipOrderList.getSIPInstructionID());
-            this.binding.detailsContainer.setVisibility(open ? 0 : 8);
+            this.binding.detailsContainer.setVisibility(open ? View.VISIBLE : View.GONE);
             if (open) {
                 SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
             }
@@ -330,8 +329,8 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             this.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view35) {
-                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 8) {
-                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(0);
+                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.GONE) {
+                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.VISIBLE);
                         SipOrderBookAdapter.this.openActions.add(sipOrderList.getSIPInstructionID());
                         SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
                         String sipRequestTypeValue = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
@@ -341,8 +340,8 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                         sipOrderBookViewModel.updateSipDetails(sipOrderList, sipRequestTypeValue, sipFrequencyValue, sipActionSheetBinding, lookupExchangeSegment);
                         return;
                     }
-                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == 0) {
-                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(8);
+                    if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.VISIBLE) {
+                        SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.GONE);
                         SipOrderBookAdapter.this.openActions.remove(sipOrderList.getSIPInstructionID());
                         SipOrderBookViewModel sipOrderBookViewModel2 = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
                         String sipRequestTypeValue2 = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());

@@ -96,8 +96,8 @@ public class SpreadOrderBookBinding extends SpreadOrderBookBaseBinding {
                 dirtyFlags |= visible ? 16L : 8L;
             }
             if (!visible) {
-                // Eight is View.GONE; a missing view model or observable counts as not visible.
-                progressVisibility = 8;
+                // A missing view model or observable counts as not visible.
+                progressVisibility = View.GONE;
             }
         }
 

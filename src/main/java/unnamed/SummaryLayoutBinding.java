@@ -327,8 +327,7 @@ public class SummaryLayoutBinding extends BaseSummaryBinding {
                         dirtyFlags |= 512;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                visibility = visibleFlagBoolean ? 0 : 8;
+                visibility = visibleFlagBoolean ? View.VISIBLE : View.GONE;
             } else {
                 visibility = 0;
             }

@@ -351,7 +351,7 @@ public class TabsBindingImpl2 extends BaseTabsBinding {
         } else {
             secondaryVisible = false;
         }
-        int tabModeSecondaryVisibility = 8;
+        int tabModeSecondaryVisibility = View.GONE;
         int primaryModeButtonVisibility;
         int secondaryButtonVisibility;
         if ((dirtyFlags & 0x800800L) != 0L) {
@@ -365,11 +365,10 @@ public class TabsBindingImpl2 extends BaseTabsBinding {
             if ((dirtyFlags & 0x800000L) != 0L) {
                 dirtyFlags |= secondaryVisible ? 1048576L : 524288L;
             }
-            // 8 is View.GONE and 0 View.VISIBLE; in primary mode the primary button hides when
-            // secondary is not visible.
-            primaryModeButtonVisibility = (0x800L & dirtyFlags) != 0L && !secondaryVisible ? 8 : 0;
+            // In primary mode the primary button hides when secondary is not visible.
+            primaryModeButtonVisibility = (0x800L & dirtyFlags) != 0L && !secondaryVisible ? View.GONE : View.VISIBLE;
             // The secondary button hides while secondaryVisible is true.
-            secondaryButtonVisibility = (dirtyFlags & 0x800000L) != 0L && secondaryVisible ? 8 : 0;
+            secondaryButtonVisibility = (dirtyFlags & 0x800000L) != 0L && secondaryVisible ? View.GONE : View.VISIBLE;
         } else {
             secondaryButtonVisibility = 0;
             primaryModeButtonVisibility = 0;
@@ -386,7 +385,7 @@ public class TabsBindingImpl2 extends BaseTabsBinding {
             if ((dirtyFlags & 0x1000000L) != 0L) {
                 dirtyFlags |= tabShownOrEnabled ? 67108864L : 33554432L;
             }
-            tabModeButtonVisibility = (0x1000L & dirtyFlags) != 0L && !tabShownOrEnabled ? 8 : 0;
+            tabModeButtonVisibility = (0x1000L & dirtyFlags) != 0L && !tabShownOrEnabled ? View.GONE : View.VISIBLE;
             // The secondary button stays GONE only when the tab branch is active and the tab is
             // shown or enabled.
             if ((dirtyFlags & 0x1000000L) == 0L || !tabShownOrEnabled) {

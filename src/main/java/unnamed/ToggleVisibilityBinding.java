@@ -121,9 +121,8 @@ public class ToggleVisibilityBinding extends AuthorizeBinding {
             }
 
             if (!loading) {
-                // With no view model or a false flag the bar is hidden, value 8; otherwise 0,
-                // visible.
-                visibility = 8;
+                // With no view model or a false flag the bar is hidden; otherwise visible.
+                visibility = View.GONE;
             }
         }
 
