@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
@@ -151,7 +152,7 @@ public final class MultiLegOrderDialog {
             view.statusLabel.setTextColor(statusTextColor);
         }else {
             // for default
-            statusShape.setColor(0);
+            statusShape.setColor(Color.TRANSPARENT);
             view.statusLabel.setBackground(statusShape);
             int statusTextColor = themeUtils.resolveColor(context, AppColors.defaultText);
             view.statusLabel.setTextColor(statusTextColor);

@@ -17,8 +17,7 @@ public abstract class ReceiverCompat extends ContextCompat {
     // The three-argument overload is used only when the check passes; otherwise the older
     // two-argument overload is called.
     if (PlatformVersion.isAtLeastT()) {
-      // 2 is Context.RECEIVER_EXPORTED
-      return c.registerReceiver(receiver, filter, PlatformVersion.isAtLeastT() ? 2 : 0);
+      return c.registerReceiver(receiver, filter, PlatformVersion.isAtLeastT() ? Context.RECEIVER_EXPORTED : 0);
     }
     return c.registerReceiver(receiver, filter);
   }

@@ -54,9 +54,8 @@ public class RemoteServiceProxy implements IInterface {
     public final void transactOneWay(int transaction, Parcel data) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY. There is no reply parcel and the call does not wait for
-                // the remote side.
-                remote.transact(transaction, data, null, 1);
+                // There is no reply parcel and the call does not wait for the remote side.
+                remote.transact(transaction, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }

@@ -19,7 +19,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(prefFileName, "prefFileName");
 
-        SharedPreferences sharedPrefs = context.getSharedPreferences(prefFileName, 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
 
         this.prefs = sharedPrefs;

@@ -56,8 +56,6 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         if (indexOf >= 0) {
             return indexOf;
         }
-        // -2 is PagerAdapter.POSITION_NONE, telling the pager to drop a fragment no longer in the
-        // list; a found fragment keeps its index.
-        return -2;
+        return POSITION_NONE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -173,9 +174,8 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                     this.binding.status.setBackground(gradientDrawable);
                     this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.modifyText));
                 } else {
-                    // Colour 0 is fully transparent, so an unknown status shows no badge fill and
-                    // only the default text colour.
-                    gradientDrawable.setColor(0);
+                    // An unknown status shows no badge fill and only the default text colour.
+                    gradientDrawable.setColor(Color.TRANSPARENT);
                     this.binding.status.setBackground(gradientDrawable);
                     this.binding.status.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.defaultText));
                 }
