@@ -16,7 +16,7 @@ import io.reactivex.functions.Consumer;
  * Loads news items for a NewsView navigator; all results arrive on the UI scheduler.
  */
 public final class NewsViewModel extends BaseViewModel {
-    public final ObservableList newsList = (ObservableList) new ObservableArrayList();
+    public final ObservableList newsList = new ObservableArrayList();
     public boolean loading;
     public NewsListItem selectedNews;
     public final MutableLiveData newsLiveData = new MutableLiveData();
@@ -46,7 +46,7 @@ public final class NewsViewModel extends BaseViewModel {
      */
     public final void fetchNews(StockwitsInput stockwitsInput) {
         setIsLoading(true);
-        getCompositeDisposable().add(getDataManager().stockwits(stockwitsInput).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe((Consumer<BaseResponse<StockWitsResponse>>) new Consumer<BaseResponse<StockWitsResponse>>() {
+        getCompositeDisposable().add(getDataManager().stockwits(stockwitsInput).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(new Consumer<BaseResponse<StockWitsResponse>>() {
             @Override
             public final void accept(BaseResponse<StockWitsResponse> response) {
                 NewsView view;

@@ -39,7 +39,7 @@ public final class OptionCalculatorViewModel extends BaseViewModel<OptionCalcula
         // An exception thrown from the navigator is swallowed here. Without this, RxJava would
         // route it to the error callback in loadDetails.
         try {
-            OptionCalculatorNavigator optionCalculatorNavigator = (OptionCalculatorNavigator) optionCalculatorViewModel.getNavigator();
+            OptionCalculatorNavigator optionCalculatorNavigator = optionCalculatorViewModel.getNavigator();
             if (optionCalculatorNavigator != null) {
                 Intrinsics.checkNotNull(detailsModel);
                 optionCalculatorNavigator.showDetails(detailsModel);
@@ -57,7 +57,7 @@ public final class OptionCalculatorViewModel extends BaseViewModel<OptionCalcula
         optionCalculatorViewModel.setLoading(false);
         Intrinsics.checkNotNull(th);
         String message = new ErrorParser(th).getErrorMessage();
-        OptionCalculatorNavigator optionCalculatorNavigator = (OptionCalculatorNavigator) optionCalculatorViewModel.getNavigator();
+        OptionCalculatorNavigator optionCalculatorNavigator = optionCalculatorViewModel.getNavigator();
         if (optionCalculatorNavigator != null) {
             optionCalculatorNavigator.showError(message);
         }

@@ -64,7 +64,7 @@ public final class OrderValidator {
             Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             showMessage(errorMessage);
             return false;
-        } else if (StringUtils.contains(trailingStopLoss, ".", false, 2, (Object) null)) {
+        } else if (StringUtils.contains(trailingStopLoss, ".", false, 2, null)) {
             String errorMessage = context.getResources().getString(StringIds.TRAILING_STOP_LOSS_DECIMAL);
             Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             showMessage(errorMessage);

@@ -21,7 +21,7 @@ public final class ParcelableResponseCreator implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 1) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value = (zzwt) SafeParcelReader.createParcelable(parcel, header, zzwt.CREATOR);
+                value = SafeParcelReader.createParcelable(parcel, header, zzwt.CREATOR);
             }
         }
         // Throws if reading stopped anywhere but the object's end.

@@ -20,9 +20,8 @@ public final class ProtoArrayList extends AbstractProtoList
         EMPTY.makeImmutable();
     }
 
-    @SuppressWarnings("unchecked")
     public static ProtoArrayList emptyList() {
-        return (ProtoArrayList) EMPTY;
+        return EMPTY;
     }
 
     public Object[] array;

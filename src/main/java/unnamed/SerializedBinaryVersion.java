@@ -45,7 +45,7 @@ public final class SerializedBinaryVersion extends BinaryVersionBase {
                     collection.add(data.readInt());
                 }
 
-                int[] versionNumbers = CollectionsKt.toIntArray((Collection) collection);
+                int[] versionNumbers = CollectionsKt.toIntArray(collection);
                 return new SerializedBinaryVersion(Arrays.copyOf(versionNumbers, versionNumbers.length));
             } catch (Throwable thrown) {
                 // Any IOException, such as end of stream mid-read, is rethrown unchanged and

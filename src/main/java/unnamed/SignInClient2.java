@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import java.util.Set;
-
 public final class SignInClient2 extends ServiceClient {
     public final GoogleSignInOptions options;
 
@@ -29,7 +27,7 @@ public final class SignInClient2 extends ServiceClient {
         // Every scope in the client options goes to the builder before build, so the options stay
         // fixed after construction.
         if (!clientOptions.getScopes().isEmpty()) {
-            for (Scope scope : (Set<Scope>) clientOptions.getScopes()) {
+            for (Scope scope : clientOptions.getScopes()) {
                 builder.requestScopes(scope);
             }
         }

@@ -59,13 +59,13 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 this.binding.getRoot().setVisibility(View.VISIBLE);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(5.0f);
-                ArrayList<Legss> array = ((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getLegs();
-                MultiLegOrderBook twoLegOrderBook = (MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i);
+                ArrayList<Legss> array = TwoLegOrderBookAdapter.this.twoLegList.get(i).getLegs();
+                MultiLegOrderBook twoLegOrderBook = TwoLegOrderBookAdapter.this.twoLegList.get(i);
                 Intrinsics.checkNotNullExpressionValue(twoLegOrderBook, "get(...)");
                 // Only the first two legs are shown; any further legs are ignored.
-                Legss leg1 = (Legss)array.get(0);
+                Legss leg1 = array.get(0);
                 Intrinsics.checkNotNullExpressionValue(leg1, "get(...)");
-                Legss leg2 = (Legss)array.get(1);
+                Legss leg2 = array.get(1);
                 Intrinsics.checkNotNullExpressionValue(leg2, "get(...)");
                 this.binding.leg1Action.setText(leg1.getAction());
                 this.binding.leg2Action.setText(leg2.getAction());
@@ -104,7 +104,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 // Each known status string gets its own fill and text colour. The match is exact
                 // and case-sensitive, so a status with other spelling falls through to the default
                 // branch.
-                this.binding.status.setText(((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getStatus());
+                this.binding.status.setText(TwoLegOrderBookAdapter.this.twoLegList.get(i).getStatus());
                 if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Filled")) {
                     ThemeUtils themeUtils2 = ThemeUtils.instance;
                     gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledFill));
@@ -183,7 +183,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 // status badge too, because both views would share one background.
                 gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(5.0f);
-                this.binding.orderType.setText(((MultiLegOrderBook)TwoLegOrderBookAdapter.this.twoLegList.get(i)).getOrderType());
+                this.binding.orderType.setText(TwoLegOrderBookAdapter.this.twoLegList.get(i).getOrderType());
                 ThemeUtils themeUtils2 = ThemeUtils.instance;
                 gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
                 this.binding.orderType.setBackground(gradientDrawable);

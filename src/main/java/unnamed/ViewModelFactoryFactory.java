@@ -21,7 +21,7 @@ public final class ViewModelFactoryFactory implements Factory<ViewModelProvider.
     public static ViewModelProvider.Factory provideFactory(ScannerFragmentModule scannerFragmentModule, ScannerViewModel scannerViewModel) {
         // A null from the module becomes a NullPointerException with this message, instead of a
         // null value injected later.
-        return (ViewModelProvider.Factory) Preconditions.checkNotNull(
+        return Preconditions.checkNotNull(
                 scannerFragmentModule.provideScannerViewModelFactory(scannerViewModel),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

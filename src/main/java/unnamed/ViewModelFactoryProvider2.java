@@ -15,7 +15,7 @@ public final class ViewModelFactoryProvider2 implements Factory {
     }
 
     public static ViewModelProvider.Factory provideViewModelFactory(SpreadFragmentModule instance, FormSettings provider) {
-        return (ViewModelProvider.Factory) Preconditions.checkNotNull(instance.provideFactory(provider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideFactory(provider), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
