@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -160,28 +159,21 @@ public final class MultiLegOrderDialog {
 
         // Only the first three legs are shown; extra legs are ignored, and fewer than three make
         // get throw IndexOutOfBoundsException.
-        ArrayList<Legss> legs = legss;
-        Legss leg1 = legs.get(0);
+        Legss leg1 = legss.get(0);
         Intrinsics.checkNotNullExpressionValue(leg1, "get(...)");
-        Legss leg = leg1;
-        Legss leg2 = legs.get(1);
+        Legss leg2 = legss.get(1);
         Intrinsics.checkNotNullExpressionValue(leg2, "get(...)");
-        Legss leg12 = leg2;
-        Legss leg3 = legs.get(2);
+        Legss leg3 = legss.get(2);
         Intrinsics.checkNotNullExpressionValue(leg3, "get(...)");
-        Legss leg4 = leg3;
 
         // Action text is set before the first-letter checks, so the labels show the full action
         // even when a later check throws.
-        String l1 = leg.getAction();
-        String l2 = leg12.getAction();
-        String l3 = leg4.getAction();
-        TextView actionView = view.leg1Action;
-        actionView.setText(l1);
-        TextView actionView1 = view.leg2Action;
-        actionView1.setText(l2);
-        TextView actionView2 = view.leg3Action;
-        actionView2.setText(l3);
+        String l1 = leg1.getAction();
+        String l2 = leg2.getAction();
+        String l3 = leg3.getAction();
+        view.leg1Action.setText(l1);
+        view.leg2Action.setText(l2);
+        view.leg3Action.setText(l3);
 
         // A null action throws here, and an empty one makes substring(0, 1) throw.
         Intrinsics.checkNotNull(l1);
@@ -226,68 +218,27 @@ public final class MultiLegOrderDialog {
                 view.leg3Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
             }
 
-        TextView symbolView = view.leg1DisplaySymbol;
-        String dTradingSymbol = leg.getDTradingSym();
+        view.leg1DisplaySymbol.setText(leg1.getDTradingSym());
+        view.leg2DisplaySymbol.setText(leg2.getDTradingSym());
+        view.leg3DisplaySymbol.setText(leg3.getDTradingSym());
 
-        symbolView.setText(dTradingSymbol);
-        TextView symbolView1 = view.leg2DisplaySymbol;
-        String dTradingSymbol1 = leg12.getDTradingSym();
-        symbolView1.setText(dTradingSymbol1);
-
-        TextView symbolView2 = view.leg3DisplaySymbol;
-        String dTradingSymbol2 = leg4.getDTradingSym();
-        symbolView2.setText(dTradingSymbol2);
-
-        TextView instrumentView = view.leg1Instrument;
-        String exchange = leg.getExchange();
-        String tradingSymbol = leg.getTradingSymbol();
         // Shown as exchange, a space, then symbol, for example "NSE ABC"; a null part prints as
         // "null".
-        instrumentView.setText(exchange + " " + tradingSymbol);
+        view.leg1Instrument.setText(leg1.getExchange() + " " + leg1.getTradingSymbol());
+        view.leg2Instrument.setText(leg2.getExchange() + " " + leg2.getTradingSymbol());
+        view.leg3Instrument.setText(leg3.getExchange() + " " + leg3.getTradingSymbol());
 
-        TextView instrumentView1 = view.leg2Instrument;
-        String exchange1 = leg12.getExchange();
-        String tradingSymbol1 = leg12.getTradingSymbol();
-        instrumentView1.setText(exchange1 + " " + tradingSymbol1);
+        view.leg1Quantity.setText(leg1.getQuantity());
+        view.leg2Quantity.setText(leg2.getQuantity());
+        view.leg3Quantity.setText(leg3.getQuantity());
 
-        TextView instrumentView2 = view.leg3Instrument;
-        String exchange2 = leg4.getExchange();
-        String tradingSymbol2 = leg4.getTradingSymbol();
-        instrumentView2.setText(exchange2 + " " + tradingSymbol2);
+        view.leg1FilledQuantity.setText(leg1.getFilledQuantity());
+        view.leg2FilledQuantity.setText(leg2.getFilledQuantity());
+        view.leg3FilledQuantity.setText(leg3.getFilledQuantity());
 
-        TextView quantityView = view.leg1Quantity;
-        String quantity = leg.getQuantity();
-        quantityView.setText(quantity);
-        TextView quantityView1 = view.leg2Quantity;
-        String quantity1 = leg12.getQuantity();
-        quantityView1.setText(quantity1);
-
-        TextView quantityView2 = view.leg3Quantity;
-        String quantity2 = leg4.getQuantity();
-        quantityView2.setText(quantity2);
-
-        TextView filledQuantityView = view.leg1FilledQuantity;
-        String filledQuantity = leg.getFilledQuantity();
-        filledQuantityView.setText(filledQuantity);
-        TextView filledQuantityView1 = view.leg2FilledQuantity;
-        String filledQuantity1 = leg12.getFilledQuantity();
-        filledQuantityView1.setText(filledQuantity1);
-
-        TextView filledQuantityView2 = view.leg3FilledQuantity;
-        String filledQuantity2 = leg4.getFilledQuantity();
-        filledQuantityView2.setText(filledQuantity2);
-
-
-        TextView limitPriceView = view.leg1LimitPrice;
-        String limitPrice = leg.getLimitPrice();
-        limitPriceView.setText(limitPrice);
-        TextView limitPriceView1 = view.leg2LimitPrice;
-        String limitPrice1 = leg12.getLimitPrice();
-        limitPriceView1.setText(limitPrice1);
-
-        TextView limitPriceView2 = view.leg3LimitPrice;
-        String limitPrice2 = leg4.getLimitPrice();
-        limitPriceView2.setText(limitPrice2);
+        view.leg1LimitPrice.setText(leg1.getLimitPrice());
+        view.leg2LimitPrice.setText(leg2.getLimitPrice());
+        view.leg3LimitPrice.setText(leg3.getLimitPrice());
 
         // Product type and order type come from the book, not the leg, so all three legs always
         // show the same values.

@@ -89,9 +89,7 @@ public final class OptionCalculatorViewModel extends BaseViewModel<OptionCalcula
         CompositeDisposable disposables = getCompositeDisposable();
         Observable details = getDataManager().getInstrumentDetails(instrumentList);
         Intrinsics.checkNotNull(details);
-        Observable subscribeOn = details.subscribeOn(getSchedulerProvider().io());
-        Observable observeOn = subscribeOn.observeOn(getSchedulerProvider().ui());
-        disposables.add(observeOn.subscribe(
+        disposables.add(details.subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(
                 obj -> OptionCalculatorViewModel.handleDetails(OptionCalculatorViewModel.this, (DetailsModel) obj),
                 obj -> OptionCalculatorViewModel.handleDetailsError(OptionCalculatorViewModel.this, (Throwable) obj)));
     }

@@ -748,11 +748,10 @@ public final class OrderValidator {
         Intrinsics.checkNotNullParameter(messgeToShow, "messgeToShow");
         DialogHelper helper = DialogHelper.helper;
         DialogBinding binding = helper.createBinding(this.context, messgeToShow, "", "", View.GONE, View.GONE);
-        Context dialogContext = this.context;
         CardView root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-        AlertDialog dialog = helper.createDialog(dialogContext, false, root);
+        AlertDialog dialog = helper.createDialog(this.context, false, root);
         binding.dismissButton.setOnClickListener(view -> {dismissDialog(dialog, view);});
     }
 }

@@ -190,10 +190,9 @@ public abstract class ProtoReader {
      * it.
      */
     public static int readGroup(SyncRequest schema, byte[] buffer, int startPos, int endPos, int endGroupTag, ParseRegisters reader) throws ConnectionException {
-        SyncRequest wrappedSchema = schema;
-        Object message = wrappedSchema.newInstance();
-        int pos = wrappedSchema.parseGroup(message, buffer, startPos, endPos, endGroupTag, reader);
-        wrappedSchema.makeImmutable(message);
+        Object message = schema.newInstance();
+        int pos = schema.parseGroup(message, buffer, startPos, endPos, endGroupTag, reader);
+        schema.makeImmutable(message);
         reader.objectValue = message;
         return pos;
     }

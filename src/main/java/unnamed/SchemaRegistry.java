@@ -36,7 +36,6 @@ public final class SchemaRegistry {
    }
 
    static {
-      SchemaRegistry instance = new SchemaRegistry();
-      INSTANCE = instance;
+      INSTANCE = new SchemaRegistry();
    }
 }

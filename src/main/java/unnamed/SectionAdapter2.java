@@ -67,11 +67,9 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
             sectionViewHolder.binding.rvMarketInst.setVisibility(View.VISIBLE);
             sectionViewHolder.binding.ivCollapse.setVisibility(View.VISIBLE);
             sectionViewHolder.binding.ivExpand.setVisibility(View.GONE);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(SectionAdapter2.access$getContext(sectionAdapter2));
-            sectionViewHolder.binding.rvMarketInst.setLayoutManager(linearLayoutManager);
+            sectionViewHolder.binding.rvMarketInst.setLayoutManager(new LinearLayoutManager(SectionAdapter2.access$getContext(sectionAdapter2)));
             sectionViewHolder.binding.rvMarketInst.setHasFixedSize(true);
-            RowAdapter rowAdapter = new RowAdapter(sectionData.getRowData());
-            sectionViewHolder.binding.rvMarketInst.setAdapter(rowAdapter);
+            sectionViewHolder.binding.rvMarketInst.setAdapter(new RowAdapter(sectionData.getRowData()));
         }
 
         @Override
@@ -81,15 +79,14 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
             try {
                 SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(i);
                 Intrinsics.checkNotNullExpressionValue(sectionData, "get(...)");
-                SectionData sectionData2 = sectionData;
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                AppLogger.INSTANCE.logDebug(sectionData2.toString());
+                AppLogger.INSTANCE.logDebug(sectionData.toString());
                 this.binding.ivCollapse.setVisibility(View.GONE);
                 this.binding.rvMarketInst.setVisibility(View.GONE);
                 this.binding.rvMarketInst.setAdapter(null);
                 // Sections with no rows hide the expand icon and indent the label by 80 pixels in
                 // place of it.
-                if (!sectionData2.getRowData().isEmpty()) {
+                if (!sectionData.getRowData().isEmpty()) {
                     this.binding.ivExpand.setVisibility(View.VISIBLE);
                     this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
                     // The margins are set after the params are attached, and they take effect on
@@ -100,16 +97,16 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
                     this.binding.tvExchangeSegment.setLayoutParams(marginLayoutParams);
                     marginLayoutParams.setMargins(80, 0, 0, 0);
                 }
-                this.binding.ivExpand.setOnClickListener(view -> onExpandClicked(this, SectionAdapter2.this, sectionData2, view));
+                this.binding.ivExpand.setOnClickListener(view -> onExpandClicked(this, SectionAdapter2.this, sectionData, view));
                 this.binding.ivCollapse.setOnClickListener(view -> onCollapseClicked(this, view));
                 // The section must hold at least five values in fixed order. A shorter list
                 // throws, the exception is swallowed, and the rest of the labels keep their
                 // earlier text.
-                this.binding.tvExchangeSegment.setText(sectionData2.getKeyValueSection().get(0));
-                this.binding.tvDirection.setText(sectionData2.getKeyValueSection().get(1));
-                this.binding.tvUnderlying.setText(sectionData2.getKeyValueSection().get(2));
-                this.binding.tvLtp.setText(sectionData2.getKeyValueSection().get(3));
-                this.binding.tvPcp.setText(sectionData2.getKeyValueSection().get(4));
+                this.binding.tvExchangeSegment.setText(sectionData.getKeyValueSection().get(0));
+                this.binding.tvDirection.setText(sectionData.getKeyValueSection().get(1));
+                this.binding.tvUnderlying.setText(sectionData.getKeyValueSection().get(2));
+                this.binding.tvLtp.setText(sectionData.getKeyValueSection().get(3));
+                this.binding.tvPcp.setText(sectionData.getKeyValueSection().get(4));
             } catch (Exception ignored) {
             }
         }

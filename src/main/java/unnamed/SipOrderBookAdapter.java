@@ -69,20 +69,16 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
     @Override
     public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The font is loaded again for every new holder, and the field keeps the most recent one.
-        Typeface loadTypeface = XtsFontCache.companion.loadTypeface(XtsFontCache.companion.getFontPath(), this.context);
-        this.typeface = loadTypeface;
+        this.typeface = XtsFontCache.companion.loadTypeface(XtsFontCache.companion.getFontPath(), this.context);
         // View type 0 is the empty state and 1 is an order row. Any other type falls back to the
         // empty state.
         if (viewType == 0) {
-            EmptyStateBinding inflate = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new EmptyViewHolder(inflate);
+            return new EmptyViewHolder(EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
         if (viewType == 1) {
-            SipActionSheetBinding inflate2 = SipActionSheetBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new SipOrderViewHolder(inflate2);
+            return new SipOrderViewHolder(SipActionSheetBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
-        EmptyStateBinding inflate3 = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new EmptyViewHolder(inflate3);
+        return new EmptyViewHolder(EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     // A single empty-state row is shown when there are no orders.
@@ -134,8 +130,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
 
         @Override
         public void bind(int position) {
-            ClickBinder clickBinder = new ClickBinder(this);
-            this.binding.setListener(clickBinder);
+            this.binding.setListener(new ClickBinder(this));
         }
     }
 
@@ -171,20 +166,11 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             // the colour and row visibility from the order this recycled holder showed before. A
             // null label would throw NullPointerException in the switch.
             String sipStatusValue = AppSettings.INSTANCE.getSipStatusValue(sipOrderList.getStatus());
-            // Badge colours: Rejected uses colorRed, Inactive blue_action, Active colorPrimary,
-            // ActivePending pending_status_bg, Cancelled order_cancelled_color, Completed
-            // order_complete_color.
-            int i2 = AppColors.colorRed;
-            int i3 = AppColors.blue_action;
-            int i4 = AppColors.colorPrimary;
-            int i5 = AppColors.pending_status_bg;
-            int i6 = AppColors.order_cancelled_color;
-            int i7 = AppColors.order_complete_color;
             // Cancelled shows rows 1 and 4. ActivePending, Rejected and Active show rows 2 to 4.
             // Inactive shows rows 1 and 3. Completed hides all four.
             switch (sipStatusValue) {
                 case "Cancelled": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i6));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.order_cancelled_color));
                     // Each row is null-checked because the binding field may be absent. A missing
                     // row is skipped and the other rows are still set.
                     View view2 = this.binding.row1;
@@ -206,7 +192,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     break;
                 }
                 case "ActivePending": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i5));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.pending_status_bg));
                     View view7 = this.binding.row1;
                     if (view7 != null) {
                         view7.setVisibility(View.GONE);
@@ -226,7 +212,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     break;
                 }
                 case "Rejected": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i2));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.colorRed));
                     View view10 = this.binding.row1;
                     if (view10 != null) {
                         view10.setVisibility(View.GONE);
@@ -246,7 +232,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     break;
                 }
                 case "Inactive": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i3));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.blue_action));
                     View view14 = this.binding.row1;
                     if (view14 != null) {
                         view14.setVisibility(View.VISIBLE);
@@ -266,7 +252,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     break;
                 }
                 case "Active": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i4));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.colorPrimary));
                     View view18 = this.binding.row1;
                     if (view18 != null) {
                         view18.setVisibility(View.GONE);
@@ -286,7 +272,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     break;
                 }
                 case "Completed": {
-                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(i7));
+                    this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.order_complete_color));
                     View view26 = this.binding.row1;
                     if (view26 != null) {
                         view26.setVisibility(View.GONE);
@@ -313,8 +299,7 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             this.binding.viewDetailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view35) {
-                    SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
-                    sipOrderBookViewModel.performSipAction(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
+                    SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).performSipAction(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
                 }
             });
             // A holder rebound to another order shows that order's panel, closed unless it was
@@ -332,23 +317,13 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.GONE) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.VISIBLE);
                         SipOrderBookAdapter.this.openActions.add(sipOrderList.getSIPInstructionID());
-                        SipOrderBookViewModel sipOrderBookViewModel = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
-                        String sipRequestTypeValue = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
-                        String sipFrequencyValue = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());
-                        SipActionSheetBinding sipActionSheetBinding = SipOrderBookAdapter.SipOrderViewHolder.this.binding;
-                        String lookupExchangeSegment = AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment());
-                        sipOrderBookViewModel.updateSipDetails(sipOrderList, sipRequestTypeValue, sipFrequencyValue, sipActionSheetBinding, lookupExchangeSegment);
+                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
                         return;
                     }
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.VISIBLE) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.GONE);
                         SipOrderBookAdapter.this.openActions.remove(sipOrderList.getSIPInstructionID());
-                        SipOrderBookViewModel sipOrderBookViewModel2 = SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this);
-                        String sipRequestTypeValue2 = AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType());
-                        String sipFrequencyValue2 = AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency());
-                        SipActionSheetBinding sipActionSheetBinding2 = SipOrderBookAdapter.SipOrderViewHolder.this.binding;
-                        String lookupExchangeSegment2 = AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment());
-                        sipOrderBookViewModel2.updateSipDetails(sipOrderList, sipRequestTypeValue2, sipFrequencyValue2, sipActionSheetBinding2, lookupExchangeSegment2);
+                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
                     }
                 }
             });

@@ -10,7 +10,6 @@ public abstract class TelemetryFeatures {
 
     static {
         // FEATURES lists every feature declared here, so add new ones to it too.
-        Feature[] features = {CLIENT_TELEMETRY};
-        FEATURES = features;
+        FEATURES = new Feature[]{CLIENT_TELEMETRY};
     }
 }

@@ -134,8 +134,7 @@ public class ToggleVisibilityBinding extends AuthorizeBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            boolean b = dirtyFlags != 0L ? true : false;
-            return b;
+            return dirtyFlags != 0L ? true : false;
         }
     }
 

@@ -190,8 +190,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 this.binding.orderType.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
                 // Captures this row's order object, so a tap reports the order that was bound even
                 // if the list changes before the next bind.
-                View.OnClickListener onClickListener = view -> handleOrderClick(TwoLegOrderBookAdapter.this, twoLegOrderBook, view);
-                this.binding.orderContainer.setOnClickListener(onClickListener);
+                this.binding.orderContainer.setOnClickListener(view -> handleOrderClick(TwoLegOrderBookAdapter.this, twoLegOrderBook, view));
             } catch (Exception exception) {
                 this.binding.orderContainer.setOnClickListener(null);
                 this.binding.getRoot().setVisibility(View.INVISIBLE);
