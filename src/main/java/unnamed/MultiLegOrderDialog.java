@@ -168,20 +168,20 @@ public final class MultiLegOrderDialog {
 
         // Action text is set before the first-letter checks, so the labels show the full action
         // even when a later check throws.
-        String l1 = leg1.getAction();
-        String l2 = leg2.getAction();
-        String l3 = leg3.getAction();
-        view.leg1Action.setText(l1);
-        view.leg2Action.setText(l2);
-        view.leg3Action.setText(l3);
+        String action1 = leg1.getAction();
+        String action2 = leg2.getAction();
+        String action3 = leg3.getAction();
+        view.leg1Action.setText(action1);
+        view.leg2Action.setText(action2);
+        view.leg3Action.setText(action3);
 
         // A null action throws here, and an empty one makes substring(0, 1) throw.
-        Intrinsics.checkNotNull(l1);
-        l1 = l1.substring(0, 1);
-        Intrinsics.checkNotNullExpressionValue(l1, "substring(...)");
+        Intrinsics.checkNotNull(action1);
+        action1 = action1.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(action1, "substring(...)");
         // Only a leading uppercase "B" counts as buy; every other action, lowercase "b" included,
         // is styled as sell.
-        if (Intrinsics.areEqual(l1, "B")) {
+        if (Intrinsics.areEqual(action1, "B")) {
                 //is Buy fill buy bg
                 view.leg1Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
                 view.leg1Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));
@@ -191,11 +191,11 @@ public final class MultiLegOrderDialog {
                 view.leg1Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
             }
 
-        Intrinsics.checkNotNull(l2);
-        l2 = l2.substring(0, 1);
-        Intrinsics.checkNotNullExpressionValue(l2, "substring(...)");
+        Intrinsics.checkNotNull(action2);
+        action2 = action2.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(action2, "substring(...)");
 
-        if (Intrinsics.areEqual(l2, "B")) {
+        if (Intrinsics.areEqual(action2, "B")) {
                 //is Buy fill buy bg
                 view.leg2Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
                 view.leg2Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));
@@ -205,10 +205,10 @@ public final class MultiLegOrderDialog {
                 view.leg2Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.sellActionBackground));
             }
 
-        Intrinsics.checkNotNull(l3);
-        l3 = l3.substring(0, 1);
-        Intrinsics.checkNotNullExpressionValue(l3, "substring(...)");
-        if (Intrinsics.areEqual(l3, "B")) {
+        Intrinsics.checkNotNull(action3);
+        action3 = action3.substring(0, 1);
+        Intrinsics.checkNotNullExpressionValue(action3, "substring(...)");
+        if (Intrinsics.areEqual(action3, "B")) {
                 //is Buy fill buy bg
                 view.leg3Action.setTextColor(themeUtils.resolveColor(context, AppColors.buyText));
                 view.leg3Action.setBackground(ContextCompat.getDrawable(context, AppDrawables.buyActionBackground));

@@ -35,7 +35,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             this.binding.executePendingBindings();
         }
     }
@@ -73,11 +73,11 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             // Any failure while binding is ignored, so a bad row can show stale text from a
             // recycled holder rather than crash.
             try {
-                SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(i);
+                SectionData sectionData = (SectionData) SectionAdapter2.access$getSections(SectionAdapter2.this).get(position);
                 Intrinsics.checkNotNullExpressionValue(sectionData, "get(...)");
                 ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 AppLogger.INSTANCE.logDebug(sectionData.toString());
@@ -124,11 +124,11 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
     /**
      * The list is kept by reference, so callers must notify the adapter after they change it.
      */
-    public SectionAdapter2(Context context, ArrayList<SectionData> table11) {
+    public SectionAdapter2(Context context, ArrayList<SectionData> sections) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(table11, "table11");
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.context = context;
-        this.sections = table11;
+        this.sections = sections;
     }
 
     public static final Context access$getContext(SectionAdapter2 sectionAdapter2) {
@@ -139,24 +139,24 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
         return sectionAdapter2.sections;
     }
 
-    public void bindHolder(BaseHolder holder, int i) {
+    public void bindHolder(BaseHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind(i);
+        holder.bind(position);
         // The view type returned here is never used, and binding depends only on the holder.
         holder.getItemViewType();
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindHolder((BaseHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindHolder((BaseHolder) viewHolder, position);
     }
 
     @Override
-    public BaseHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Any type other than EMPTY_VIEW or SECTION_VIEW also gets the empty holder.
-        if (i != EMPTY_VIEW) {
-            if (i != SECTION_VIEW) {
+        if (viewType != EMPTY_VIEW) {
+            if (viewType != SECTION_VIEW) {
                 EmptyStateBinding emptyBinding = EmptyStateBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(emptyBinding, "inflate(...)");
                 return new EmptyViewHolder(emptyBinding);
@@ -180,7 +180,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // The view type depends only on whether the list is empty, so an empty list uses
         // EMPTY_VIEW at position 0.
         return this.sections.isEmpty() ? EMPTY_VIEW : SECTION_VIEW;

@@ -37,18 +37,18 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
      * Manually invoke the binding of the item view
      *
      * @param holder the view holder
-     * @param i      the position of the data in the list
+     * @param position the position of the data in the list
      */
-    public void bindItem(@NotNull BaseHolder holder, int i) {
-        holder.bind(i);
+    public void bindItem(@NotNull BaseHolder holder, int position) {
+        holder.bind(position);
         holder.getItemViewType();
     }
 
     @NotNull
     @Override
-    public BaseHolder onCreateViewHolder(@NotNull ViewGroup parent, int i) {
+    public BaseHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Any type other than NORMAL, including EMPTY, inflates the placeholder layout.
-        switch (i) {
+        switch (viewType) {
             case NORMAL -> {
                 var binding = SharePriceItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new SharePriceViewHolder(binding);
@@ -135,10 +135,10 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
 
         /**
          * Implementation of the each item of the view
-         * @param i position of the item in the array
+         * @param position position of the item in the array
          */
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             // Any exception while reading or formatting a row, such as a non-numeric volume,
             // leaves the remaining fields of this holder blank and is logged.
             try {
@@ -149,7 +149,7 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
                 binding.volume.setText("");
                 binding.monthYear.setText("");
                 binding.value.setText("");
-                SharePriceTable table = items.get(i);
+                SharePriceTable table = items.get(position);
                 AppLogger.INSTANCE.logDebug(table.getHIGH_PRICE());
                 binding.closePrice.setText(ThemeUtils.INSTANCE.formatPrice(table.getCLOSE_PRICE()));
                 binding.highPrice.setText(ThemeUtils.INSTANCE.formatPrice(table.getHIGH_PRICE()));
@@ -162,7 +162,7 @@ public final class SharePriceAdapter extends RecyclerView.Adapter {
                 binding.value.setText(ThemeUtils.formatValue(table.getVALUE(),2d));
 
             } catch (Exception e) {
-                Log.e("SharePriceAdapter", "Failed to bind share price row " + i, e);
+                Log.e("SharePriceAdapter", "Failed to bind share price row " + position, e);
             }
 
         }

@@ -150,22 +150,22 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
         public void bind(final int position) {
             // Only called for type 1, which needs a non-empty list, so position is always below
             // the list size.
-            final SIPOrderDetail sipOrderList = SipOrderBookAdapter.access$getSipOrderList$p(SipOrderBookAdapter.this).get(position);
-            this.binding.symbolText.setText(sipOrderList.getScripSymbol());
-            this.binding.exchangeText.setText(AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
-            this.binding.frequencyText.setText(AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
-            this.binding.startDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrderList.getStartDate()));
-            this.binding.endDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrderList.getEndDate()));
-            this.binding.sipValueText.setText(sipOrderList.getSIPValue());
-            this.binding.instructionIdText.setText(sipOrderList.getSIPInstructionID());
-            this.binding.requestTypeText.setText(AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()));
-            this.binding.sipTypeText.setText(AppSettings.INSTANCE.getSipTypeValue(sipOrderList.getSIPType()));
-            this.binding.statusText.setText(AppSettings.INSTANCE.getSipStatusValue(sipOrderList.getStatus()));
+            final SIPOrderDetail sipOrder = SipOrderBookAdapter.access$getSipOrderList$p(SipOrderBookAdapter.this).get(position);
+            this.binding.symbolText.setText(sipOrder.getScripSymbol());
+            this.binding.exchangeText.setText(AppSettings.lookupExchangeSegment(sipOrder.getExchangeSegment()));
+            this.binding.frequencyText.setText(AppSettings.INSTANCE.getSipFrequencyValue(sipOrder.getSIPFrequency()));
+            this.binding.startDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrder.getStartDate()));
+            this.binding.endDateText.setText(DateUtils.INSTANCE.convertIsoTimestampToSpacedDate(sipOrder.getEndDate()));
+            this.binding.sipValueText.setText(sipOrder.getSIPValue());
+            this.binding.instructionIdText.setText(sipOrder.getSIPInstructionID());
+            this.binding.requestTypeText.setText(AppSettings.INSTANCE.getSipRequestTypeValue(sipOrder.getRequestType()));
+            this.binding.sipTypeText.setText(AppSettings.INSTANCE.getSipTypeValue(sipOrder.getSIPType()));
+            this.binding.statusText.setText(AppSettings.INSTANCE.getSipStatusValue(sipOrder.getStatus()));
             // The status label decides both the badge colour and which rows show. It is matched
             // against exact English strings. A label outside these cases hits default and keeps
             // the colour and row visibility from the order this recycled holder showed before. A
             // null label would throw NullPointerException in the switch.
-            String sipStatusValue = AppSettings.INSTANCE.getSipStatusValue(sipOrderList.getStatus());
+            String sipStatusValue = AppSettings.INSTANCE.getSipStatusValue(sipOrder.getStatus());
             // Cancelled shows rows 1 and 4. ActivePending, Rejected and Active show rows 2 to 4.
             // Inactive shows rows 1 and 3. Completed hides all four.
             switch (sipStatusValue) {
@@ -173,121 +173,121 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.order_cancelled_color));
                     // Each row is null-checked because the binding field may be absent. A missing
                     // row is skipped and the other rows are still set.
-                    View view2 = this.binding.row1;
-                    if (view2 != null) {
-                        view2.setVisibility(View.VISIBLE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.VISIBLE);
                     }
-                    View view3 = this.binding.row2;
-                    if (view3 != null) {
-                        view3.setVisibility(View.GONE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.GONE);
                     }
-                    View view4 = this.binding.row3;
-                    if (view4 != null) {
-                        view4.setVisibility(View.GONE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.GONE);
                     }
-                    View view5 = this.binding.row4;
-                    if (view5 != null) {
-                        view5.setVisibility(View.VISIBLE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
                 case "ActivePending": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.pending_status_bg));
-                    View view7 = this.binding.row1;
-                    if (view7 != null) {
-                        view7.setVisibility(View.GONE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.GONE);
                     }
-                    View view8 = this.binding.row2;
-                    if (view8 != null) {
-                        view8.setVisibility(View.VISIBLE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.VISIBLE);
                     }
-                    View view9 = this.binding.row3;
-                    if (view9 != null) {
-                        view9.setVisibility(View.VISIBLE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.VISIBLE);
                     }
-                    View view6 = this.binding.row4;
-                    if (view6 != null) {
-                        view6.setVisibility(View.VISIBLE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
                 case "Rejected": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.colorRed));
-                    View view10 = this.binding.row1;
-                    if (view10 != null) {
-                        view10.setVisibility(View.GONE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.GONE);
                     }
-                    View view11 = this.binding.row2;
-                    if (view11 != null) {
-                        view11.setVisibility(View.VISIBLE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.VISIBLE);
                     }
-                    View view12 = this.binding.row3;
-                    if (view12 != null) {
-                        view12.setVisibility(View.VISIBLE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.VISIBLE);
                     }
-                    View view13 = this.binding.row4;
-                    if (view13 != null) {
-                        view13.setVisibility(View.VISIBLE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
                 case "Inactive": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.blue_action));
-                    View view14 = this.binding.row1;
-                    if (view14 != null) {
-                        view14.setVisibility(View.VISIBLE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.VISIBLE);
                     }
-                    View view15 = this.binding.row2;
-                    if (view15 != null) {
-                        view15.setVisibility(View.GONE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.GONE);
                     }
-                    View view16 = this.binding.row3;
-                    if (view16 != null) {
-                        view16.setVisibility(View.VISIBLE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.VISIBLE);
                     }
-                    View view17 = this.binding.row4;
-                    if (view17 != null) {
-                        view17.setVisibility(View.GONE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.GONE);
                     }
                     break;
                 }
                 case "Active": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.colorPrimary));
-                    View view18 = this.binding.row1;
-                    if (view18 != null) {
-                        view18.setVisibility(View.GONE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.GONE);
                     }
-                    View view19 = this.binding.row2;
-                    if (view19 != null) {
-                        view19.setVisibility(View.VISIBLE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.VISIBLE);
                     }
-                    View view20 = this.binding.row3;
-                    if (view20 != null) {
-                        view20.setVisibility(View.VISIBLE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.VISIBLE);
                     }
-                    View view21 = this.binding.row4;
-                    if (view21 != null) {
-                        view21.setVisibility(View.VISIBLE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.VISIBLE);
                     }
                     break;
                 }
                 case "Completed": {
                     this.binding.statusText.setBackgroundColor(SipOrderBookAdapter.this.context.getColor(AppColors.order_complete_color));
-                    View view26 = this.binding.row1;
-                    if (view26 != null) {
-                        view26.setVisibility(View.GONE);
+                    View row1 = this.binding.row1;
+                    if (row1 != null) {
+                        row1.setVisibility(View.GONE);
                     }
-                    View view27 = this.binding.row2;
-                    if (view27 != null) {
-                        view27.setVisibility(View.GONE);
+                    View row2 = this.binding.row2;
+                    if (row2 != null) {
+                        row2.setVisibility(View.GONE);
                     }
-                    View view28 = this.binding.row3;
-                    if (view28 != null) {
-                        view28.setVisibility(View.GONE);
+                    View row3 = this.binding.row3;
+                    if (row3 != null) {
+                        row3.setVisibility(View.GONE);
                     }
-                    View view29 = this.binding.row4;
-                    if (view29 != null) {
-                        view29.setVisibility(View.GONE);
+                    View row4 = this.binding.row4;
+                    if (row4 != null) {
+                        row4.setVisibility(View.GONE);
                     }
                     break;
                 }
@@ -298,32 +298,32 @@ public final class SipOrderBookAdapter extends RecyclerView.Adapter<BaseHolder> 
             // replaces it, so a click always acts on the order currently shown.
             this.binding.viewDetailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view35) {
-                    SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).performSipAction(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()));
+                public final void onClick(View view) {
+                    SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).performSipAction(sipOrder, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrder.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrder.getSIPFrequency()));
                 }
             });
             // A holder rebound to another order shows that order's panel, closed unless it was
             // opened; an open panel's actions are set up again for the order now bound.
-            boolean open = SipOrderBookAdapter.this.openActions.contains(sipOrderList.getSIPInstructionID());
+            boolean open = SipOrderBookAdapter.this.openActions.contains(sipOrder.getSIPInstructionID());
             this.binding.detailsContainer.setVisibility(open ? View.VISIBLE : View.GONE);
             if (open) {
-                SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
+                SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrder, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrder.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrder.getSIPFrequency()), this.binding, AppSettings.lookupExchangeSegment(sipOrder.getExchangeSegment()));
             }
             // Toggles the details panel between GONE and VISIBLE. Both directions pass the same
             // arguments to updateSipDetails. If the panel is INVISIBLE (4), a click does nothing.
             this.binding.cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View view35) {
+                public final void onClick(View view) {
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.GONE) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.VISIBLE);
-                        SipOrderBookAdapter.this.openActions.add(sipOrderList.getSIPInstructionID());
-                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
+                        SipOrderBookAdapter.this.openActions.add(sipOrder.getSIPInstructionID());
+                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrder, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrder.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrder.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrder.getExchangeSegment()));
                         return;
                     }
                     if (SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.getVisibility() == View.VISIBLE) {
                         SipOrderBookAdapter.SipOrderViewHolder.this.binding.detailsContainer.setVisibility(View.GONE);
-                        SipOrderBookAdapter.this.openActions.remove(sipOrderList.getSIPInstructionID());
-                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrderList, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrderList.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrderList.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrderList.getExchangeSegment()));
+                        SipOrderBookAdapter.this.openActions.remove(sipOrder.getSIPInstructionID());
+                        SipOrderBookAdapter.access$getSipOrderBookViewModel$p(SipOrderBookAdapter.this).updateSipDetails(sipOrder, AppSettings.INSTANCE.getSipRequestTypeValue(sipOrder.getRequestType()), AppSettings.INSTANCE.getSipFrequencyValue(sipOrder.getSIPFrequency()), SipOrderBookAdapter.SipOrderViewHolder.this.binding, AppSettings.lookupExchangeSegment(sipOrder.getExchangeSegment()));
                     }
                 }
             });

@@ -20,13 +20,13 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         NullChecks.checkParameter(fragmentManager, "fragmentManager");
     }
 
-    public final void addFragment(Fragment fragment, String str) {
+    public final void addFragment(Fragment fragment, String title) {
         NullChecks.checkParameter(fragment, "fragment");
-        NullChecks.checkParameter(str, "title");
+        NullChecks.checkParameter(title, "title");
         // Fragment is added before title; both adds happen together so the lists stay the same
         // length.
         this.fragments.add(fragment);
-        this.titles.add(str);
+        this.titles.add(title);
     }
 
     @Override // androidx.viewpager.widget.PagerAdapter
@@ -42,8 +42,8 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override // androidx.fragment.app.FragmentStatePagerAdapter
-    public Fragment getItem(int i) {
-        Object obj = this.fragments.get(i);
+    public Fragment getItem(int position) {
+        Object obj = this.fragments.get(position);
         NullChecks.checkExpression(obj, "get(...)");
         return (Fragment) obj;
     }
@@ -52,9 +52,9 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public int getItemPosition(Object obj) {
         NullChecks.checkParameter(obj, "object");
         // indexOf uses equals, so a fragment added twice reports its first position.
-        int indexOf = this.fragments.indexOf((Fragment) obj);
-        if (indexOf >= 0) {
-            return indexOf;
+        int index = this.fragments.indexOf((Fragment) obj);
+        if (index >= 0) {
+            return index;
         }
         return POSITION_NONE;
     }

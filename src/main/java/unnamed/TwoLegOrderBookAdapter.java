@@ -54,39 +54,39 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             try {
                 this.binding.getRoot().setVisibility(View.VISIBLE);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(5.0f);
-                ArrayList<Legss> array = TwoLegOrderBookAdapter.this.twoLegList.get(i).getLegs();
-                MultiLegOrderBook twoLegOrderBook = TwoLegOrderBookAdapter.this.twoLegList.get(i);
+                ArrayList<Legss> legs = TwoLegOrderBookAdapter.this.twoLegList.get(position).getLegs();
+                MultiLegOrderBook twoLegOrderBook = TwoLegOrderBookAdapter.this.twoLegList.get(position);
                 Intrinsics.checkNotNullExpressionValue(twoLegOrderBook, "get(...)");
                 // Only the first two legs are shown; any further legs are ignored.
-                Legss leg1 = array.get(0);
+                Legss leg1 = legs.get(0);
                 Intrinsics.checkNotNullExpressionValue(leg1, "get(...)");
-                Legss leg2 = array.get(1);
+                Legss leg2 = legs.get(1);
                 Intrinsics.checkNotNullExpressionValue(leg2, "get(...)");
                 this.binding.leg1Action.setText(leg1.getAction());
                 this.binding.leg2Action.setText(leg2.getAction());
-                String string = leg1.getAction();
-                Intrinsics.checkNotNull(string);
+                String action = leg1.getAction();
+                Intrinsics.checkNotNull(action);
                 // Only the first letter of the action is checked. "B" gets buy colours and
                 // anything else gets sell colours, so "Buy" and "BUY" both count as buy.
-                String substring = string.substring(0, 1);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                if (Intrinsics.areEqual(substring, "B")) {
+                String leg1Initial = action.substring(0, 1);
+                Intrinsics.checkNotNullExpressionValue(leg1Initial, "substring(...)");
+                if (Intrinsics.areEqual(leg1Initial, "B")) {
                     this.binding.leg1Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.buyColor));
                     this.binding.leg1Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.buyBackground));
                 } else {
                     this.binding.leg1Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.sellColor));
                     this.binding.leg1Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.sellBackground));
                 }
-                string = leg2.getAction();
-                Intrinsics.checkNotNull(string);
-                String substring2 = string.substring(0, 1);
-                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                if (Intrinsics.areEqual(substring2, "B")) {
+                action = leg2.getAction();
+                Intrinsics.checkNotNull(action);
+                String leg2Initial = action.substring(0, 1);
+                Intrinsics.checkNotNullExpressionValue(leg2Initial, "substring(...)");
+                if (Intrinsics.areEqual(leg2Initial, "B")) {
                     this.binding.leg2Action.setTextColor(ThemeUtils.instance.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.buyColor));
                     this.binding.leg2Action.setBackground(ContextCompat.getDrawable(TwoLegOrderBookAdapter.this.context, DrawableRes.buyBackground));
                 } else {
@@ -104,75 +104,75 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 // Each known status string gets its own fill and text colour. The match is exact
                 // and case-sensitive, so a status with other spelling falls through to the default
                 // branch.
-                this.binding.status.setText(TwoLegOrderBookAdapter.this.twoLegList.get(i).getStatus());
+                this.binding.status.setText(TwoLegOrderBookAdapter.this.twoLegList.get(position).getStatus());
                 if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Filled")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.filledText));
                 } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Rejected")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
                 } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "CancelReject")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "ReplaceReject")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.rejectedText));
                 } else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "New") || Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PendingNew")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PendingCancel")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "AMORequestReceived")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "TriggerPending")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "ModifyAfterMarketOrderReqReceived")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "Cancelled")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "CancelledAfterMarketOrder")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.cancelFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.cancelText));
                 }
                 else if (Intrinsics.areEqual(twoLegOrderBook.getStatus(), "PartiallyFilled")) {
-                    ThemeUtils themeUtils2 = ThemeUtils.instance;
-                    gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
+                    ThemeUtils themeUtils = ThemeUtils.instance;
+                    gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.modifyFill));
                     this.binding.status.setBackground(gradientDrawable);
-                    this.binding.status.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.modifyText));
+                    this.binding.status.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context,ColorRes.modifyText));
                 } else {
                     // An unknown status shows no badge fill and only the default text colour.
                     gradientDrawable.setColor(Color.TRANSPARENT);
@@ -183,11 +183,11 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
                 // status badge too, because both views would share one background.
                 gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(5.0f);
-                this.binding.orderType.setText(TwoLegOrderBookAdapter.this.twoLegList.get(i).getOrderType());
-                ThemeUtils themeUtils2 = ThemeUtils.instance;
-                gradientDrawable.setColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
+                this.binding.orderType.setText(TwoLegOrderBookAdapter.this.twoLegList.get(position).getOrderType());
+                ThemeUtils themeUtils = ThemeUtils.instance;
+                gradientDrawable.setColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingFill));
                 this.binding.orderType.setBackground(gradientDrawable);
-                this.binding.orderType.setTextColor(themeUtils2.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
+                this.binding.orderType.setTextColor(themeUtils.getColor(TwoLegOrderBookAdapter.this.context, ColorRes.pendingText));
                 // Captures this row's order object, so a tap reports the order that was bound even
                 // if the list changes before the next bind.
                 this.binding.orderContainer.setOnClickListener(view -> handleOrderClick(TwoLegOrderBookAdapter.this, twoLegOrderBook, view));
@@ -208,7 +208,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             // This row has no data to show; it only flushes any pending binding updates.
             this.binding.executePendingBindings();
         }
@@ -231,23 +231,23 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
     /**
      * Delegates to the holder's own bind; the view type it reads is not used.
      */
-    public void bindViewHolder(BaseHolder holder, int i) {
+    public void bindViewHolder(BaseHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.bind(i);
+        holder.bind(position);
         holder.getItemViewType();
     }
 
     @Override
-    public BaseHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        if (i == 1) {
+        if (viewType == 1) {
             DetailItemBinding mBinding = DetailItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkNotNullExpressionValue(mBinding, "inflate(...)");
             return new DetailViewHolder(mBinding);
         }
-        OrderBookItemBinding mBinding2 = OrderBookItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(mBinding2, "inflate(...)");
-        return new OrderBookViewHolder(mBinding2);
+        OrderBookItemBinding placeholderBinding = OrderBookItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(placeholderBinding, "inflate(...)");
+        return new OrderBookViewHolder(placeholderBinding);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         if (!this.twoLegList.isEmpty()) {
             return 1;
         }
@@ -267,8 +267,8 @@ public final class TwoLegOrderBookAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindViewHolder((BaseHolder) holder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindViewHolder((BaseHolder) holder, position);
     }
 
     
