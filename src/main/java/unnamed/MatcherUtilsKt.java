@@ -9,25 +9,26 @@ public abstract class MatcherUtilsKt {
     /**
      * These four methods only delegate to the ones below.
      */
-    public static final RegexMatchResult findFrom(Matcher receiver, int i, CharSequence input) {
-        return findFromIndex(receiver, i, input);
+    public static final RegexMatchResult findFrom(Matcher receiver, int from, CharSequence input) {
+        return findFromIndex(receiver, from, input);
     }
 
     public static final RegexMatchResult matchWhole(Matcher receiver, CharSequence input) {
         return matchEntire(receiver, input);
     }
 
-    public static final IntRange groupRange(MatchResult receiver, int i) {
-        return groupSpan(receiver, i);
+    public static final IntRange groupRange(MatchResult receiver, int groupIndex) {
+        return groupSpan(receiver, groupIndex);
     }
 
     public static final int flagsOf(Iterable receiver) {
         return combineFlags(receiver);
     }
 
-    public static final RegexMatchResult findFromIndex(Matcher receiver, int i, CharSequence input) {
-        // find(i) resets the matcher and searches from index i. Returns null when nothing matches.
-        if (!receiver.find(i)) {
+    public static final RegexMatchResult findFromIndex(Matcher receiver, int from, CharSequence input) {
+        // find(from) resets the matcher and searches from that index. Returns null when nothing
+        // matches.
+        if (!receiver.find(from)) {
             return null;
         }
         return new MatcherMatchResult(receiver, input);
@@ -41,9 +42,9 @@ public abstract class MatcherUtilsKt {
         return new MatcherMatchResult(receiver, input);
     }
 
-    public static final IntRange groupSpan(MatchResult receiver, int i) {
+    public static final IntRange groupSpan(MatchResult receiver, int groupIndex) {
         // end is exclusive. A group over characters 2 to 4 gives start 2 and end 5, so 2 until 5.
-        return RangesKt.until(receiver.start(i), receiver.end(i));
+        return RangesKt.until(receiver.start(groupIndex), receiver.end(groupIndex));
     }
 
     /**

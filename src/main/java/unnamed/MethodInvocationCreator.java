@@ -69,7 +69,7 @@ public final class MethodInvocationCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new MethodInvocation[i];
+    public final Object[] newArray(int size) {
+        return new MethodInvocation[size];
     }
 }

@@ -11,15 +11,15 @@ public final class OrderBookException extends RuntimeException {
     public OrderBookException() {
     }
 
-    public OrderBookException(String string) {
-        super(string);
+    public OrderBookException(String message) {
+        super(message);
     }
 
-    public OrderBookException(String string, Throwable throwable) {
-        super(string, throwable);
+    public OrderBookException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public OrderBookException(Throwable throwable) {
-        super(throwable);
+    public OrderBookException(Throwable cause) {
+        super(cause);
     }
 }

@@ -62,7 +62,7 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new PhoneAuthCredential[i];
+    public final Object[] newArray(int size) {
+        return new PhoneAuthCredential[size];
     }
 }

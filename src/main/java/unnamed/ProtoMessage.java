@@ -36,22 +36,22 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
   }
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int i2 = i - 1;
-    if (i2 == 0) {
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    int methodIndex = method - 1;
+    if (methodIndex == 0) {
       return (byte) 1;
     }
-    if (i2 == 2) {
-      Object[] objArr = {"", ""};
-      return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+    if (methodIndex == 2) {
+      Object[] fieldInfo = {"", ""};
+      return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
     }
-    if (i2 == 3) {
+    if (methodIndex == 3) {
       return new ProtoMessage();
     }
-    if (i2 == 4) {
+    if (methodIndex == 4) {
       return new ProtoMessageBuilder(null);
     }
-    if (i2 != 5) {
+    if (methodIndex != 5) {
       return null;
     }
     return DEFAULT_INSTANCE;

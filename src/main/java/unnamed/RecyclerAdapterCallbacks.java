@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 public interface RecyclerAdapterCallbacks {
-    long getItemId(int i);
+    long getItemId(int position);
 
-    void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i);
+    void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position);
 
     /**
      * Takes no view-type argument, unlike RecyclerView.Adapter's own method.

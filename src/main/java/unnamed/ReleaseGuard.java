@@ -5,7 +5,7 @@ package unnamed;
  * instance.
  */
 public abstract class ReleaseGuard {
-    public abstract void setReleased(boolean z);
+    public abstract void setReleased(boolean released);
 
     public abstract void throwIfReleased();
 

@@ -16,22 +16,22 @@ public final class ResponseDeliveryRunnable implements Runnable {
     public final byte[] body;
     public final String url;
 
-    private ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map<String, List<String>> m) {
+    private ResponseDeliveryRunnable(String url, LogSink callback, int statusCode, Throwable error, byte[] body, Map<String, List<String>> headers) {
         // The callback is required; the other values, including error and body, may be null.
         Preconditions.checkNotNull(callback);
         this.callback = callback;
-        this.statusCode = s;
-        this.error = e;
-        this.body = b;
-        this.url = u;
-        this.headers = m;
+        this.statusCode = statusCode;
+        this.error = error;
+        this.body = body;
+        this.url = url;
+        this.headers = headers;
     }
 
     /**
      * The extra marker argument only distinguishes this overload and is not stored.
      */
-    public ResponseDeliveryRunnable(String u, LogSink callback, int s, Throwable e, byte[] b, Map m, DefaultConstructorMarker marker) {
-        this(u, callback, s, e, b, m);
+    public ResponseDeliveryRunnable(String url, LogSink callback, int statusCode, Throwable error, byte[] body, Map headers, DefaultConstructorMarker marker) {
+        this(url, callback, statusCode, error, body, headers);
     }
 
     @Override

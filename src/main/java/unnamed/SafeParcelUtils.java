@@ -44,7 +44,7 @@ public final class SafeParcelUtils {
         return parcelable;
     }
 
-    public static SafeParcelable fromString(String str, Parcelable.Creator creator) {
-        return fromBytes(Base64Utils.decode(str), creator);
+    public static SafeParcelable fromString(String base64, Parcelable.Creator creator) {
+        return fromBytes(Base64Utils.decode(base64), creator);
     }
 }

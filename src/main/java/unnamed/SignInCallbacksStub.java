@@ -30,10 +30,10 @@ public abstract class SignInCallbacksStub extends BinderStub implements ScreenSt
             Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
             ParcelHelper.ensureConsumed(data);
         } else if (code == 6) {
-            Status status2 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
             ParcelHelper.ensureConsumed(data);
         } else if (code == 7) {
-            Status status3 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+            Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
             ParcelHelper.ensureConsumed(data);
         } else if (code != 8) {

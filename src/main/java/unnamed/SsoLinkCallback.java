@@ -2,8 +2,7 @@ package unnamed;
 
 public interface SsoLinkCallback {
     /**
-     * Delivers three string values together in one call. Each value is identified only by its
-     * position.
+     * Delivers three string values together in one call.
      */
-    void openSsoLink(String first, String second, String third);
+    void openSsoLink(String ssoLink, String link, String vendorCode);
 }

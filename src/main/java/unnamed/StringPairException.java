@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
  * Service error built from two non-null strings, passed unchanged to ServiceError.
  */
 public final class StringPairException extends ServiceError {
-    public StringPairException(@NonNull String s1, @NonNull String s2) {
-        super(s1, s2);
+    public StringPairException(@NonNull String code, @NonNull String message) {
+        super(code, message);
     }
 }

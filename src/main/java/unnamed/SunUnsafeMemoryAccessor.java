@@ -8,42 +8,42 @@ public final class SunUnsafeMemoryAccessor extends UnsafeAccessor {
   }
 
   @Override
-  public final byte getByte(Object obj, long j) {
-    return unsafe.getByte(obj, j);
+  public final byte getByte(Object obj, long offset) {
+    return unsafe.getByte(obj, offset);
   }
 
   @Override
-  public final void putByte(Object obj, long j, byte b) {
-    unsafe.putByte(obj, j, b);
+  public final void putByte(Object obj, long offset, byte value) {
+    unsafe.putByte(obj, offset, value);
   }
 
   @Override
-  public final boolean getBoolean(Object obj, long j) {
-    return unsafe.getBoolean(obj, j);
+  public final boolean getBoolean(Object obj, long offset) {
+    return unsafe.getBoolean(obj, offset);
   }
 
   @Override
-  public final void putBoolean(Object obj, long j, boolean z) {
-    unsafe.putBoolean(obj, j, z);
+  public final void putBoolean(Object obj, long offset, boolean value) {
+    unsafe.putBoolean(obj, offset, value);
   }
 
   @Override
-  public final float getFloat(Object obj, long j) {
-    return unsafe.getFloat(obj, j);
+  public final float getFloat(Object obj, long offset) {
+    return unsafe.getFloat(obj, offset);
   }
 
   @Override
-  public final void putFloat(Object obj, long j, float f) {
-    unsafe.putFloat(obj, j, f);
+  public final void putFloat(Object obj, long offset, float value) {
+    unsafe.putFloat(obj, offset, value);
   }
 
   @Override
-  public final double getDouble(Object obj, long j) {
-    return unsafe.getDouble(obj, j);
+  public final double getDouble(Object obj, long offset) {
+    return unsafe.getDouble(obj, offset);
   }
 
   @Override
-  public final void putDouble(Object obj, long j, double d) {
-    unsafe.putDouble(obj, j, d);
+  public final void putDouble(Object obj, long offset, double value) {
+    unsafe.putDouble(obj, offset, value);
   }
 }

@@ -23,36 +23,36 @@ public final class TokenResult extends com.google.firebase.installations.remote.
 
         @Override
         public com.google.firebase.installations.remote.TokenResult build() {
-            String str = "";
+            String missing = "";
             // Only the expiration timestamp is required. token and responseCode may stay null.
             if (this.tokenExpirationTimestamp == null) {
-                str = str + " tokenExpirationTimestamp";
+                missing = missing + " tokenExpirationTimestamp";
             }
-            if (str.isEmpty()) {
+            if (missing.isEmpty()) {
                 return new TokenResult(this.token, this.tokenExpirationTimestamp.longValue(), this.responseCode);
             }
             // Lists each missing name after the colon, for example "Missing required properties:
             // tokenExpirationTimestamp".
-            throw new IllegalStateException("Missing required properties:" + str);
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
 
         @Override
-        public com.google.firebase.installations.remote.TokenResult.Builder setResponseCode(com.google.firebase.installations.remote.TokenResult.ResponseCode i) {
-            this.responseCode = i;
+        public com.google.firebase.installations.remote.TokenResult.Builder setResponseCode(com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode) {
+            this.responseCode = responseCode;
             return this;
         }
 
         @Override
-        public com.google.firebase.installations.remote.TokenResult.Builder setToken(String str) {
-            this.token = str;
+        public com.google.firebase.installations.remote.TokenResult.Builder setToken(String token) {
+            this.token = token;
             return this;
         }
 
         @Override
-        public com.google.firebase.installations.remote.TokenResult.Builder setTokenExpirationTimestamp(long j) {
+        public com.google.firebase.installations.remote.TokenResult.Builder setTokenExpirationTimestamp(long tokenExpirationTimestamp) {
             // The long is autoboxed, so after this call build() no longer reports the timestamp as
             // missing.
-            this.tokenExpirationTimestamp = j;
+            this.tokenExpirationTimestamp = tokenExpirationTimestamp;
             return this;
         }
     }
@@ -61,10 +61,10 @@ public final class TokenResult extends com.google.firebase.installations.remote.
     public final long tokenExpirationTimestamp;
     public final com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode;
 
-    private TokenResult(@Nullable String str, long j, @Nullable com.google.firebase.installations.remote.TokenResult.ResponseCode i) {
-        this.token = str;
-        this.tokenExpirationTimestamp = j;
-        this.responseCode = i;
+    private TokenResult(@Nullable String token, long tokenExpirationTimestamp, @Nullable com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode) {
+        this.token = token;
+        this.tokenExpirationTimestamp = tokenExpirationTimestamp;
+        this.responseCode = responseCode;
     }
 
     @Override
@@ -97,15 +97,15 @@ public final class TokenResult extends com.google.firebase.installations.remote.
         // Accepts any com.google.firebase.installations.remote.TokenResult and compares through its getters. Equality covers the same
         // three fields that hashCode uses.
         if (obj instanceof com.google.firebase.installations.remote.TokenResult) {
-            com.google.firebase.installations.remote.TokenResult eVar = (com.google.firebase.installations.remote.TokenResult) obj;
-            String str = this.token;
-            if ((str != null ? str.equals(eVar.getToken()) : eVar.getToken() == null) && this.tokenExpirationTimestamp == eVar.getTokenExpirationTimestamp()) {
-                com.google.firebase.installations.remote.TokenResult.ResponseCode i = this.responseCode;
-                if (i == null) {
-                    if (eVar.getResponseCode() == null) {
+            com.google.firebase.installations.remote.TokenResult other = (com.google.firebase.installations.remote.TokenResult) obj;
+            String token = this.token;
+            if ((token != null ? token.equals(other.getToken()) : other.getToken() == null) && this.tokenExpirationTimestamp == other.getTokenExpirationTimestamp()) {
+                com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode = this.responseCode;
+                if (responseCode == null) {
+                    if (other.getResponseCode() == null) {
                         return true;
                     }
-                } else if (i.equals(eVar.getResponseCode())) {
+                } else if (responseCode.equals(other.getResponseCode())) {
                     return true;
                 }
                 return false;
@@ -116,18 +116,19 @@ public final class TokenResult extends com.google.firebase.installations.remote.
 
     @Override
     public int hashCode() {
-        String str = this.token;
-        int i = 0;
+        String token = this.token;
+        int responseCodeHash = 0;
         // Each field is XORed in and then multiplied by 1000003. A null field contributes 0.
-        int hashCode = ((str == null ? 0 : str.hashCode()) ^ 1000003) * 1000003;
-        long j = this.tokenExpirationTimestamp;
-        // Folds the high 32 bits into the low ones. For example, j = 0x1_00000002 gives 2 ^ 1 = 3.
-        int i2 = (hashCode ^ ((int) (j ^ (j >>> 32)))) * 1000003;
-        com.google.firebase.installations.remote.TokenResult.ResponseCode i3 = this.responseCode;
-        if (i3 != null) {
-            i = i3.hashCode();
+        int hashCode = ((token == null ? 0 : token.hashCode()) ^ 1000003) * 1000003;
+        long expiration = this.tokenExpirationTimestamp;
+        // Folds the high 32 bits into the low ones. For example, expiration = 0x1_00000002 gives
+        // 2 ^ 1 = 3.
+        int result = (hashCode ^ ((int) (expiration ^ (expiration >>> 32)))) * 1000003;
+        com.google.firebase.installations.remote.TokenResult.ResponseCode responseCode = this.responseCode;
+        if (responseCode != null) {
+            responseCodeHash = responseCode.hashCode();
         }
-        return i2 ^ i;
+        return result ^ responseCodeHash;
     }
 
     @Override

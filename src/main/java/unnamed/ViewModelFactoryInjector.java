@@ -36,8 +36,8 @@ public final class ViewModelFactoryInjector implements MembersInjector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void injectMembers(Object instance) {
         // Any object other than a SpanCalculatorFragment fails the cast.
-        injectFields((SpanCalculatorFragment) obj);
+        injectFields((SpanCalculatorFragment) instance);
     }
 }
