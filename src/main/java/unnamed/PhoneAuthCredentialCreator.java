@@ -13,41 +13,41 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String secondString = null;
-        boolean firstFlag = false;
+        String smsCode = null;
+        boolean hasVerificationProof = false;
         // Reads the object header and gives the position where this object's data stops; the loop
         // never reads past it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String fifthString = null;
-        String firstString = null;
-        boolean secondFlag = false;
-        String thirdString = null;
-        String fourthString = null;
+        String mfaEnrollmentId = null;
+        String sessionInfo = null;
+        boolean autoCreate = false;
+        String phoneNumber = null;
+        String temporaryProof = null;
         while (parcel.dataPosition() < end) {
             // Each field header carries its id and length, which lets skipField move past any
             // unrecognized field.
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = SafeParcelReader.createString(parcel, header);
+                    sessionInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    secondString = SafeParcelReader.createString(parcel, header);
+                    smsCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                    hasVerificationProof = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    thirdString = SafeParcelReader.createString(parcel, header);
+                    phoneNumber = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                    autoCreate = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    fourthString = SafeParcelReader.createString(parcel, header);
+                    temporaryProof = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    fifthString = SafeParcelReader.createString(parcel, header);
+                    mfaEnrollmentId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
@@ -58,7 +58,7 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
         // go unnoticed.
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Fields absent from the parcel reach the constructor as null or false.
-        return new PhoneAuthCredential(firstString, secondString, firstFlag, thirdString, secondFlag, fourthString, fifthString);
+        return new PhoneAuthCredential(sessionInfo, smsCode, hasVerificationProof, phoneNumber, autoCreate, temporaryProof, mfaEnrollmentId);
     }
 
     @Override

@@ -78,7 +78,7 @@ public interface PreferencesHelper {
 
     String getAccountId();
 
-    void setSortedWatchlist(String s);
+    void setSortedWatchlist(String sortedWatchlist);
 
     void setBsecmOrderType(String orderTypeBSECMDefaultSetting);
 
@@ -108,7 +108,7 @@ public interface PreferencesHelper {
 
     void setTipFilterEnabled(boolean tipFilterEnabled);
 
-    void setSortedByDayPosition(String s);
+    void setSortedByDayPosition(String sortedByDayPosition);
 
     String getNominationPopUpMessage();
 
@@ -116,7 +116,7 @@ public interface PreferencesHelper {
 
     void setBsecdOrderType(String orderTypeBSECDDefaultSetting);
 
-    void setBoid(String s);
+    void setBoid(String boid);
 
     boolean isChangePassPinFa();
 
@@ -276,7 +276,7 @@ public interface PreferencesHelper {
 
     boolean isSuspended();
 
-    void setKraDetail(String s);
+    void setKraDetail(String kraDetail);
 
     boolean isTotpEnabledEnum();
 
@@ -310,11 +310,11 @@ public interface PreferencesHelper {
 
     String getNotificationClearanceDate();
 
-    void setKraLink(String s);
+    void setKraLink(String kraLink);
 
     void setTotpEnabled(boolean totpEnabled);
 
-    void setFeedProvider(String s);
+    void setFeedProvider(String feedProvider);
 
     void setPanNo(String panNo);
 
@@ -334,7 +334,7 @@ public interface PreferencesHelper {
 
     void setMaxGroupAllowed(int value);
 
-    void setSortedByNetPosition(String s);
+    void setSortedByNetPosition(String sortedByNetPosition);
 
     void setLinkTp(String isLinkTp);
 
@@ -354,7 +354,7 @@ public interface PreferencesHelper {
 
     void setNcdexOrderType(String orderTypeNCDEXDefaultSetting);
 
-    void setSortedHolding(String s);
+    void setSortedHolding(String sortedHolding);
 
     String getIndicesList();
 
@@ -368,7 +368,7 @@ public interface PreferencesHelper {
 
     String getOrderSeqNumber();
 
-    void setMarketDataApp(String s);
+    void setMarketDataApp(String marketDataApp);
 
     void setAccountId(String accountId);
 
@@ -410,7 +410,7 @@ public interface PreferencesHelper {
 
     String getNcdexProductType();
 
-    void setSortedOrderByDayPosition(String s);
+    void setSortedOrderByDayPosition(String sortedOrderByDayPosition);
 
     void setIdealTime(long idealTime);
 
@@ -422,7 +422,7 @@ public interface PreferencesHelper {
 
     String getNsecmOrderType();
 
-    void setSortedOrderByNetPosition(String s);
+    void setSortedOrderByNetPosition(String sortedOrderByNetPosition);
 
     void setMarketIndicesList(String marketIndicesList);
 

@@ -233,9 +233,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedWatchlist(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_WATCHLIST");
-        this.prefs.edit().putString("PREF_SORTED_WATCHLIST_ARRAY", s).apply();
+    public void setSortedWatchlist(String sortedWatchlist) {
+        Intrinsics.checkNotNullParameter(sortedWatchlist, "PREF_SORTED_WATCHLIST");
+        this.prefs.edit().putString("PREF_SORTED_WATCHLIST_ARRAY", sortedWatchlist).apply();
     }
 
     @Override
@@ -323,9 +323,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedByDayPosition(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_DAY_BY_POSITION");
-        this.prefs.edit().putString("PREF_SORTEDBY_DAY_POSITION_ARRAY", s).apply();
+    public void setSortedByDayPosition(String sortedByDayPosition) {
+        Intrinsics.checkNotNullParameter(sortedByDayPosition, "PREF_SORTED_DAY_BY_POSITION");
+        this.prefs.edit().putString("PREF_SORTEDBY_DAY_POSITION_ARRAY", sortedByDayPosition).apply();
     }
 
     @Override
@@ -348,9 +348,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setBoid(String s) {
-        Intrinsics.checkNotNullParameter(s, "BOID");
-        this.prefs.edit().putString("BOID", s).apply();
+    public void setBoid(String boid) {
+        Intrinsics.checkNotNullParameter(boid, "BOID");
+        this.prefs.edit().putString("BOID", boid).apply();
     }
 
     @Override
@@ -869,9 +869,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setKraDetail(String s) {
-        Intrinsics.checkNotNullParameter(s, "KRADetail");
-        this.prefs.edit().putString("PREF_KEY_KRADetail", s).apply();
+    public void setKraDetail(String kraDetail) {
+        Intrinsics.checkNotNullParameter(kraDetail, "KRADetail");
+        this.prefs.edit().putString("PREF_KEY_KRADetail", kraDetail).apply();
     }
 
     @Override
@@ -959,9 +959,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setKraLink(String s) {
-        Intrinsics.checkNotNullParameter(s, "KRALink");
-        this.prefs.edit().putString("PREF_KEY_KRALink", s).apply();
+    public void setKraLink(String kraLink) {
+        Intrinsics.checkNotNullParameter(kraLink, "KRALink");
+        this.prefs.edit().putString("PREF_KEY_KRALink", kraLink).apply();
     }
 
     @Override
@@ -970,8 +970,8 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setFeedProvider(String s) {
-        this.prefs.edit().putString("PREF_FEED_PROVIDER_ANDROID", s).apply();
+    public void setFeedProvider(String feedProvider) {
+        this.prefs.edit().putString("PREF_FEED_PROVIDER_ANDROID", feedProvider).apply();
     }
 
     @Override
@@ -1027,9 +1027,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedByNetPosition(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_NET_BY_POSITION");
-        this.prefs.edit().putString("PREF_SORTEDBY_NET_POSITION_ARRAY", s).apply();
+    public void setSortedByNetPosition(String sortedByNetPosition) {
+        Intrinsics.checkNotNullParameter(sortedByNetPosition, "PREF_SORTED_NET_BY_POSITION");
+        this.prefs.edit().putString("PREF_SORTEDBY_NET_POSITION_ARRAY", sortedByNetPosition).apply();
     }
 
     @Override
@@ -1089,9 +1089,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedHolding(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_POSITION");
-        this.prefs.edit().putString("PREF_SORTED_HOLDING_ARRAY", s).apply();
+    public void setSortedHolding(String sortedHolding) {
+        Intrinsics.checkNotNullParameter(sortedHolding, "PREF_SORTED_POSITION");
+        this.prefs.edit().putString("PREF_SORTED_HOLDING_ARRAY", sortedHolding).apply();
     }
 
     @Override
@@ -1131,8 +1131,8 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setMarketDataApp(String s) {
-        this.prefs.edit().putString("PREF_MARKET_DATA_APP_ANDROID", s).apply();
+    public void setMarketDataApp(String marketDataApp) {
+        this.prefs.edit().putString("PREF_MARKET_DATA_APP_ANDROID", marketDataApp).apply();
     }
 
     @Override
@@ -1267,9 +1267,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedOrderByDayPosition(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_DAY_ORDERBY_POSITION");
-        this.prefs.edit().putString("PREF_SORTED_ORDERBY_DAY_POSITION_ARRAY", s).apply();
+    public void setSortedOrderByDayPosition(String sortedOrderByDayPosition) {
+        Intrinsics.checkNotNullParameter(sortedOrderByDayPosition, "PREF_SORTED_DAY_ORDERBY_POSITION");
+        this.prefs.edit().putString("PREF_SORTED_ORDERBY_DAY_POSITION_ARRAY", sortedOrderByDayPosition).apply();
     }
 
     @Override
@@ -1303,9 +1303,9 @@ public final class SharedAppPreferences implements PreferencesHelper {
     }
 
     @Override
-    public void setSortedOrderByNetPosition(String s) {
-        Intrinsics.checkNotNullParameter(s, "PREF_SORTED_NET_ORDERBY_POSITION");
-        this.prefs.edit().putString("PREF_SORTED_ORDERBY_NET_POSITION_ARRAY", s).apply();
+    public void setSortedOrderByNetPosition(String sortedOrderByNetPosition) {
+        Intrinsics.checkNotNullParameter(sortedOrderByNetPosition, "PREF_SORTED_NET_ORDERBY_POSITION");
+        this.prefs.edit().putString("PREF_SORTED_ORDERBY_NET_POSITION_ARRAY", sortedOrderByNetPosition).apply();
     }
 
     @Override
