@@ -337,18 +337,17 @@ public final class OrderValidator {
     }
 
     /**
-     * The side, BUY or SELL, is read from enteredLimitPrice. Any empty or null input skips all
-     * checks and passes.
+     * The side is BUY or SELL. Any empty or null input skips all checks and passes.
      */
-    public final boolean validateOrderPrices(String orderTypeStr, String enteredLimitPrice, String triggerPrice, String marketPriceString) {
+    public final boolean validateOrderPrices(String orderTypeStr, String side, String triggerPrice, String marketPriceString) {
         Intrinsics.checkNotNullParameter(orderTypeStr, "orderTypeStr");
         
-        if ((enteredLimitPrice != null) && !StringUtils.equalsIgnoreCase(enteredLimitPrice, "", true) && 
+        if ((side != null) && !StringUtils.equalsIgnoreCase(side, "", true) && 
             (triggerPrice != null) && !StringUtils.equalsIgnoreCase(triggerPrice, "", true) && 
             (marketPriceString != null) && !StringUtils.equalsIgnoreCase(marketPriceString, "", true)) {
             // For BUY: stop-limit types fail when the market price is above the trigger. OCO fails
             // when it is below. Other types fail only on exact equality.
-            if (StringUtils.equalsIgnoreCase(enteredLimitPrice, "BUY", true)) {
+            if (StringUtils.equalsIgnoreCase(side, "BUY", true)) {
                 if (!StringUtils.equalsIgnoreCase(orderTypeStr, "StopLimit", true) && 
                     !StringUtils.equalsIgnoreCase(orderTypeStr, "SL-L", true)) {
                     String errorMessage;
@@ -373,7 +372,7 @@ public final class OrderValidator {
                     showMessage(errorMessage);
                     return false;
                 }
-            } else if (StringUtils.equalsIgnoreCase(enteredLimitPrice, "SELL", true)) {
+            } else if (StringUtils.equalsIgnoreCase(side, "SELL", true)) {
                 if (!StringUtils.equalsIgnoreCase(orderTypeStr, "StopLimit", true) && 
                     !StringUtils.equalsIgnoreCase(orderTypeStr, "SL-L", true)) {
                     String errorMessage;
@@ -403,17 +402,17 @@ public final class OrderValidator {
         return true;
     }
 
-    public final boolean validateStopLossValidity(String orderTypeStr, String disCloseEditText, String validityType) {
+    public final boolean validateStopLossValidity(String orderTypeStr, String disclosedQuantity, String validityType) {
         Intrinsics.checkNotNullParameter(orderTypeStr, "orderTypeStr");
-        Intrinsics.checkNotNullParameter(disCloseEditText, "disCloseEditText");
+        Intrinsics.checkNotNullParameter(disclosedQuantity, "disclosedQuantity");
         Intrinsics.checkNotNullParameter(validityType, "validityType");
         
         // Empty disclosed input passes before parsing. Non-empty non-numeric text throws.
-        if (StringUtils.equalsIgnoreCase(disCloseEditText, "", true)) {
+        if (StringUtils.equalsIgnoreCase(disclosedQuantity, "", true)) {
             return true;
         }
 
-        double disclosed = Double.parseDouble(disCloseEditText);
+        double disclosed = Double.parseDouble(disclosedQuantity);
         // The order type has to equal both "StopLimit" and "SL-L" at once.
         if (StringUtils.equalsIgnoreCase(orderTypeStr, "StopLimit", true) && 
             StringUtils.equalsIgnoreCase(orderTypeStr, "SL-L", true) && disclosed > 0.0 && 
@@ -700,16 +699,16 @@ public final class OrderValidator {
     /**
      * Empty input passes. Values at or below zero fail.
      */
-    public final boolean validatePositiveQuantity(EditText quan, String Type) {
+    public final boolean validatePositiveQuantity(EditText quan, String type) {
         Intrinsics.checkNotNullParameter(quan, "quan");
-        Intrinsics.checkNotNullParameter(Type, "Type");
+        Intrinsics.checkNotNullParameter(type, "type");
         if (StringUtils.equalsIgnoreCase(quan.getText().toString(), "", true)) {
             return true;
         } else {
             double value = Double.parseDouble(quan.getText().toString());
             if (value <= 0.0) {
                 String message;
-                if (StringUtils.equalsIgnoreCase(Type, "AMT", true)) {
+                if (StringUtils.equalsIgnoreCase(type, "AMT", true)) {
                     message = context.getResources().getString(StringIds.AMOUNT_POSITIVE);
                 } else {
                     message = context.getResources().getString(StringIds.QUANTITY_POSITIVE);

@@ -268,20 +268,18 @@ public abstract class ProtoReader {
                 unknownFields.addField(tag, Long.valueOf(readFixed64(buffer, pos)));
                 return pos + 8;
             case 2:
-                // Here size holds the position after the length prefix, and endPos holds the
-                // length.
-                int size = readVarint32(buffer, pos, reader);
-                int endPos = reader.intValue;
-                if (endPos < 0) {
+                int dataStart = readVarint32(buffer, pos, reader);
+                int length = reader.intValue;
+                if (length < 0) {
                     throw ConnectionException.negativeSize();
                 }
-                if (endPos <= buffer.length - size) {
-                    if (endPos == 0) {
+                if (length <= buffer.length - dataStart) {
+                    if (length == 0) {
                         unknownFields.addField(tag, OrderDetails.EMPTY);
                     } else {
-                        unknownFields.addField(tag, OrderDetails.copyFrom(buffer, size, endPos));
+                        unknownFields.addField(tag, OrderDetails.copyFrom(buffer, dataStart, length));
                     }
-                    return size + endPos;
+                    return dataStart + length;
                 }
                 throw ConnectionException.truncatedMessage();
             case 3:
@@ -289,22 +287,21 @@ public abstract class ProtoReader {
                 int endTag = (tag & (-8)) | 4;
                 UnknownFields fields = UnknownFields.newInstance();
                 int pos3 = pos;
-                int endPos2 = 0;
+                int lastTag = 0;
                 while (true) {
                     if (pos3 < limit) {
                         pos3 = readVarint32(buffer, pos3, reader);
-                        int tag2 = reader.intValue;
-                        endPos2 = tag2;
-                        if (tag2 == endTag) {
+                        lastTag = reader.intValue;
+                        if (lastTag == endTag) {
                             break;
                         }
-                        pos3 = skipField(endPos2, buffer, pos3, limit, fields, reader);
+                        pos3 = skipField(lastTag, buffer, pos3, limit, fields, reader);
                     } else {
                         break;
                     }
                 }
                 // Also thrown when input ran out before the end tag was seen.
-                if (pos3 > limit || endPos2 != endTag) {
+                if (pos3 > limit || lastTag != endTag) {
                     throw ConnectionException.invalidEndGroup();
                 }
                 unknownFields.addField(tag, fields);

@@ -6,7 +6,7 @@ public class ScopedRegistration {
     private ScopedRegistration() {}
 
     /**
-     * Calls e at once. Each dispose() call then calls d with the same topic and listener.
+     * Calls on at once. Each dispose() call then calls off with the same topic and listener.
      */
     public static Disposable register(final Emitter socketEventEmitter, final String topic, final Emitter.Listener listener) {
         socketEventEmitter.on(topic, listener);

@@ -13,7 +13,7 @@ public final class WeightBalancedTree {
     public static final WeightBalancedTree EMPTY = new WeightBalancedTree();
 
     /** Number of nodes in this subtree; 0 for the empty tree. */
-    public final int height;
+    public final int size;
 
     /**
      * Relative to the parent's absolute key. The absolute key is the sum of keys along the path
@@ -32,8 +32,8 @@ public final class WeightBalancedTree {
      */
     private WeightBalancedTree() {
 
-        // Null children. Callers must check height == 0 before descending.
-        this.height = 0;
+        // Null children. Callers must check size == 0 before descending.
+        this.size = 0;
         this.key = 0;
         this.value = null;
         this.left = null;
@@ -50,9 +50,9 @@ public final class WeightBalancedTree {
         this.left = left;
         this.right = right;
         // left and right must be non-null; pass EMPTY for a missing child.
-        int leftSize = left.height;
-        int rightSize = right.height;
-        this.height = leftSize + 1 + rightSize;
+        int leftSize = left.size;
+        int rightSize = right.size;
+        this.size = leftSize + 1 + rightSize;
     }
 
 
@@ -64,8 +64,8 @@ public final class WeightBalancedTree {
             WeightBalancedTree left, WeightBalancedTree right) {
 
         WeightBalancedTree balanced;
-        int leftSize = left.height;
-        int rightSize = right.height;
+        int leftSize = left.size;
+        int rightSize = right.size;
         // A total of at most one node needs no rotation.
         if (leftSize + rightSize <= 1) {
             balanced = new WeightBalancedTree(key, value, left, right);
@@ -74,7 +74,7 @@ public final class WeightBalancedTree {
             WeightBalancedTree right0 = left.right;
             // Single rotation when the inner grandchild is lighter than twice the outer one.
             // Otherwise the double rotation is used.
-            if (right0.height < 2 * left0.height) { // the single case
+            if (right0.size < 2 * left0.size) { // the single case
                 // left becomes the root at absolute key + left.key. The old node sits under it at
                 // -left.key, so it lands back at its absolute key. right0 moves under the old
                 // node, which adds left.key to its relative key.
@@ -112,7 +112,7 @@ public final class WeightBalancedTree {
         } else if (rightSize >= 5 * leftSize) { // the right case
             WeightBalancedTree left0 = right.left;
             WeightBalancedTree right0 = right.right;
-            if (left0.height < 2 * right0.height) { // the single case
+            if (left0.size < 2 * right0.size) { // the single case
                 // Mirror of the left single case, with right promoted.
                 balanced = new WeightBalancedTree(
                         right.key + key,
@@ -159,7 +159,7 @@ public final class WeightBalancedTree {
     public Object get(long searchKey) {
 
         final Object result;
-        if (height == 0) {
+        if (size == 0) {
             result = null;
         } else if (searchKey < key) {
             result = left.get(searchKey - key);
@@ -179,7 +179,7 @@ public final class WeightBalancedTree {
     public WeightBalancedTree put(long searchKey, Object newValue) {
 
         final WeightBalancedTree result;
-        if (height == 0) {
+        if (size == 0) {
             // The new leaf uses this empty tree for both children.
             result = new WeightBalancedTree(searchKey, newValue, this, this);
         } else if (searchKey < key) {
@@ -216,7 +216,7 @@ public final class WeightBalancedTree {
         // Only this node's key changes. Its descendants are relative to it, so they keep their
         // keys.
         final WeightBalancedTree balanced;
-        if (height == 0 || newKey == this.key) {
+        if (size == 0 || newKey == this.key) {
             balanced = this;
         } else {
             balanced = new WeightBalancedTree(newKey, this.value, this.left, this.right);
