@@ -18,9 +18,9 @@ public final class PositionProto {
 
   public static final Descriptors.FileDescriptor fileDescriptor;
 
-  public static final Descriptors.Descriptor g;
+  public static final Descriptors.Descriptor resultDescriptor;
 
-  public static final GeneratedMessageV3.FieldAccessorTable h;
+  public static final GeneratedMessageV3.FieldAccessorTable resultFieldAccessorTable;
 
   public static final Descriptors.Descriptor childPositionDescriptor;
 
@@ -136,8 +136,8 @@ public final class PositionProto {
     } catch (Descriptors.DescriptorValidationException e) {
       throw new IllegalStateException(e);
     }
-    g = fileDescriptor.findMessageTypeByName("Result");
-    h = new GeneratedMessageV3.FieldAccessorTable(g, new String[] {"PositionList"});
+    resultDescriptor = fileDescriptor.findMessageTypeByName("Result");
+    resultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resultDescriptor, new String[] {"PositionList"});
     childPositionDescriptor = fileDescriptor.findMessageTypeByName("ChildPosition");
     childPositionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(childPositionDescriptor, new String[] {"IsinNo", "AccountID", "BuyAveragePrice", "InstrumentID", "DTradingSym", "DecimalDisplace", "NameWithSeries", "Series", "Description", "DisplayNameWithSeries", "PriceBand", "PriceNumerator", "QuantityMultiplier", "PriceDenominator", "Exchange", "LastPrice", "Marketlot", "Multiplier", "OpenBuyQuantity", "OpenSellQuantity", "ProductType", "Quantity", "UnrealizedMTM", "RealizedMTM", "SellAveragePrice", "TradingSymbol", "BuyAmount", "SellAmount", "NetAmount", "Mtm", "Bep", "SumOfTradedQuantityAndPriceBuy", "SumOfTradedQuantityAndPriceSell", "Close", "StatisticsLevel", "IsInterOpPosition", "ActualSellAmount", "ActualSellAveragePrice", "ActualBuyAmount", "ActualBuyAveragePrice", "SumOfTradedQuantityAndActualPriceBuy", "SumOfTradedQuantityAndActualPriceSell", "TickSize", "ContractExpirationString"});
     positionDescriptor = fileDescriptor.findMessageTypeByName("Position");

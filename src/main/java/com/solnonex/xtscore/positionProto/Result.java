@@ -56,13 +56,13 @@ public  final class Result extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return PositionProto.g;
+        return PositionProto.resultDescriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PositionProto.h
+        return PositionProto.resultFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Result.class, ResultBuilder.class);
     }
@@ -308,7 +308,7 @@ public  final class Result extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return PositionProto.h
+            return PositionProto.resultFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Result.class, ResultBuilder.class);
         }
@@ -345,7 +345,7 @@ public  final class Result extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return PositionProto.g;
+            return PositionProto.resultDescriptor;
         }
 
         @Override
