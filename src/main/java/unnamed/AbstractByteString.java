@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: bytes held in an array (BoundedByteString, LazyField). */
-public abstract class AbstractByteString extends OrderDetails {
+public abstract class AbstractByteString extends ByteString {
     public final byte[] bytes;
 
     protected AbstractByteString(byte[] bytes) {

@@ -8,7 +8,7 @@ public final class BoundedByteString extends AbstractByteString {
      */
     public BoundedByteString(byte[] bytes, int offset, int length) {
         super(bytes);
-        OrderDetails.checkBounds(0, length, bytes.length);
+        ByteString.checkBounds(0, length, bytes.length);
         this.length = length;
     }
 

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 /** Stand-in: the bytes of a length-delimited field (UnknownFieldStore), of fields kept unread (RepeatedItemMessage). */
 public interface ByteBlock {
-    ByteBlock EMPTY = OrderDetails.EMPTY;
+    ByteBlock EMPTY = ByteString.EMPTY;
 
     int size();
 
@@ -19,7 +19,7 @@ public interface ByteBlock {
     /** Collects written bytes into a ByteBlock. */
     final class Output extends ByteArrayOutputStream {
         public ByteBlock toByteBlock() {
-            return OrderDetails.copyFrom(toByteArray(), 0, size());
+            return ByteString.copyFrom(toByteArray(), 0, size());
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class LazyField {
     public static final Continuation2 EMPTY_REGISTRY = Continuation2.getEmptyRegistry();
     public volatile Message2 value;
-    public volatile OrderDetails bytes = null;
+    public volatile ByteString bytes = null;
 
     /**
      * Uses the byte length when bytes exist, otherwise the message's computed size, and 0 when
@@ -27,7 +27,7 @@ public class LazyField {
      * Double-checked locking. The unlocked read serves the common case, and the recheck under the
      * lock makes sure only one thread serializes. A null value becomes EMPTY.
      */
-    public final OrderDetails toByteString() {
+    public final ByteString toByteString() {
         if (this.bytes != null) {
             return this.bytes;
         }
@@ -36,7 +36,7 @@ public class LazyField {
                 return this.bytes;
             }
             if (this.value == null) {
-                this.bytes = OrderDetails.EMPTY;
+                this.bytes = ByteString.EMPTY;
             } else {
                 this.bytes = this.value.toByteString();
             }
@@ -64,7 +64,7 @@ public class LazyField {
                 this.bytes = null;
             } catch (ConnectionException e) {
                 this.value = value;
-                this.bytes = OrderDetails.EMPTY;
+                this.bytes = ByteString.EMPTY;
             }
         }
     }

@@ -24,7 +24,7 @@ public abstract class LiteMessage extends AbstractLiteMessage implements Seriali
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    protected static LiteMessage parseFrom(LiteMessage defaultInstance, OrderDetails bytes, Object extensionRegistry) {
+    protected static LiteMessage parseFrom(LiteMessage defaultInstance, ByteString bytes, Object extensionRegistry) {
         return (LiteMessage) defaultInstance.dynamicMethod(4, null, null);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface Message2 extends MessageSource {
     int computeSize();
 
-    OrderDetails toByteString();
+    ByteString toByteString();
 }

@@ -16,7 +16,7 @@ public abstract class MessageSerializer {
 
     public abstract void validateMessage(Message2 message2);
 
-    public abstract Message2 parseFrom(OrderDetails byteString);
+    public abstract Message2 parseFrom(ByteString byteString);
 
     public abstract Object toObject(Message2 value);
 }

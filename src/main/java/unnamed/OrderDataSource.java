@@ -55,7 +55,7 @@ public interface OrderDataSource {
 
     String getLabel();
 
-    OrderDetails getDetails();
+    ByteString getDetails();
 
     int getLevel();
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
   private static final ProtoMessage DEFAULT_INSTANCE;
   private int bitField;
-  private OrderDetails payload = OrderDetails.EMPTY;
+  private ByteString payload = ByteString.EMPTY;
 
   private ProtoMessage() {
   }
@@ -14,7 +14,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     LiteMessage.registerDefaultInstance(ProtoMessage.class, messageLite);
   }
 
-  public static ProtoMessage parseFrom(OrderDetails byteString, Continuation2 extensionRegistryLite) {
+  public static ProtoMessage parseFrom(ByteString byteString, Continuation2 extensionRegistryLite) {
     return (ProtoMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -30,7 +30,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     protoMessage.bitField = 0;
   }
 
-  public static void setPayload(ProtoMessage protoMessage, OrderDetails byteString) {
+  public static void setPayload(ProtoMessage protoMessage, ByteString byteString) {
     byteString.getClass();
     protoMessage.payload = byteString;
   }
@@ -61,7 +61,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     return this.bitField;
   }
 
-  public final OrderDetails getPayload() {
+  public final ByteString getPayload() {
     return this.payload;
   }
 }

@@ -155,10 +155,10 @@ public abstract class ProtoReader {
             throw ConnectionException.truncatedMessage();
         }
         if (size == 0) {
-            reader.objectValue = OrderDetails.EMPTY;
+            reader.objectValue = ByteString.EMPTY;
             return pos2;
         }
-        reader.objectValue = OrderDetails.copyFrom(buffer, pos2, size);
+        reader.objectValue = ByteString.copyFrom(buffer, pos2, size);
         return pos2 + size;
     }
 
@@ -275,9 +275,9 @@ public abstract class ProtoReader {
                 }
                 if (length <= buffer.length - dataStart) {
                     if (length == 0) {
-                        unknownFields.addField(tag, OrderDetails.EMPTY);
+                        unknownFields.addField(tag, ByteString.EMPTY);
                     } else {
-                        unknownFields.addField(tag, OrderDetails.copyFrom(buffer, dataStart, length));
+                        unknownFields.addField(tag, ByteString.copyFrom(buffer, dataStart, length));
                     }
                     return dataStart + length;
                 }

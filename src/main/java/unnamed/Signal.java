@@ -4,7 +4,7 @@ package unnamed;
 public final class Signal extends LiteMessage {
     private static final Signal DEFAULT_INSTANCE = new Signal();
     public int sequence;
-    public OrderDetails payload = OrderDetails.EMPTY;
+    public ByteString payload = ByteString.EMPTY;
 
     private Signal() {
     }
@@ -17,7 +17,7 @@ public final class Signal extends LiteMessage {
         signal.sequence = sequence;
     }
 
-    public static void setPayload(Signal signal, OrderDetails payload) {
+    public static void setPayload(Signal signal, ByteString payload) {
         signal.payload = payload;
     }
 }

@@ -18,7 +18,7 @@ public final class SignalBuilder extends BaseBuilder implements MessageContract 
         return this;
     }
 
-    public final SignalBuilder setPayload(OrderDetails payload) {
+    public final SignalBuilder setPayload(ByteString payload) {
         if (this.built) {
             this.copyOnWrite();
             this.built = false;

@@ -17,7 +17,7 @@ public final class StringMessage extends LiteMessage implements StringMessageOrB
       return consent != null ? consent : ConsentMessage.getDefaultInstance();
    }
 
-   public static StringMessage parseFrom(OrderDetails data, ExtensionLookup extensionRegistry) {
+   public static StringMessage parseFrom(ByteString data, ExtensionLookup extensionRegistry) {
       return (StringMessage)LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -6,10 +6,10 @@ import java.util.Arrays;
  * Stand-in: the bytes of a serialized message (MessageSerializer, OrderDataSource), of a bytes
  * field (ProtoReader) and of the fields kept unread (RepeatedItemMessage).
  */
-public abstract class OrderDetails implements ByteString3, ByteBlock {
-    public static final OrderDetails EMPTY = new BoundedByteString(new byte[0], 0, 0);
+public abstract class ByteString implements ByteString3, ByteBlock {
+    public static final ByteString EMPTY = new BoundedByteString(new byte[0], 0, 0);
 
-    public static OrderDetails copyFrom(byte[] bytes, int offset, int size) {
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
         return new BoundedByteString(Arrays.copyOfRange(bytes, offset, offset + size), 0, size);
     }
 
