@@ -247,40 +247,40 @@ public class MtfPositionBinding extends MtfPositionBindingBase {
             // Each mask is one field bit plus 0x80 and 0x200 (641 = 512 + 128 + 1). A field is
             // re-read when it changed itself, when the model was replaced, or on a full rebind.
             if ((dirtyFlags & 641) != 0) {
-                ObservableField<String> observableField = null;
+                ObservableField<String> modelDayPnl = null;
                 if (model != null) {
-                    observableField = model.getDayPnl();
+                    modelDayPnl = model.getDayPnl();
                 }
                 // Slot 0 must stay paired with onChangeLabel's bit 1 in onFieldChange. Passing a
                 // null field drops any earlier listener for this slot.
-                updateRegistration(0, observableField);
+                updateRegistration(0, modelDayPnl);
                 // A missing model or field value passes null to String.valueOf, which gives the
                 // literal text "null".
-                dayPnlValue = String.valueOf(observableField != null ? observableField.get() : null);
+                dayPnlValue = String.valueOf(modelDayPnl != null ? modelDayPnl.get() : null);
             } else {
                 dayPnlValue = null;
             }
             if ((dirtyFlags & 642) != 0) {
-                ObservableField<String> observableField3 = null;
+                ObservableField<String> modelPnlPercent = null;
                 if (model != null) {
-                    observableField3 = model.getPnlPercent();
+                    modelPnlPercent = model.getPnlPercent();
                 }
-                updateRegistration(1, observableField3);
+                updateRegistration(1, modelPnlPercent);
                 // A value of "12.5" gives "(12.5%)". The parentheses and percent sign are always
                 // added, even when the value is absent.
-                String chaText = "(" + String.valueOf(observableField3 != null ? observableField3.get() : null);
+                String chaText = "(" + String.valueOf(modelPnlPercent != null ? modelPnlPercent.get() : null);
                 String percentText = chaText + "%";
                 pnlPercentValue = percentText + ")";
             } else {
                 pnlPercentValue = null;
             }
             if ((dirtyFlags & 644) != 0) {
-                ObservableBoolean observableBoolean = null;
+                ObservableBoolean modelLoading = null;
                 if (model != null) {
-                    observableBoolean = model.getLoading();
+                    modelLoading = model.getLoading();
                 }
-                updateRegistration(2, observableBoolean);
-                boolean loadingGet_value = observableBoolean != null ? observableBoolean.get() : false;
+                updateRegistration(2, modelLoading);
+                boolean loadingGet_value = modelLoading != null ? modelLoading.get() : false;
                 // 2048 and 1024 record which visibility branch was taken. Nothing later in this
                 // method reads them, and they are not written back to mDirtyFlags.
                 if ((dirtyFlags & 644) != 0) {
@@ -291,12 +291,12 @@ public class MtfPositionBinding extends MtfPositionBindingBase {
                 loadingVisibility = 0;
             }
             if ((dirtyFlags & 648) != 0) {
-                ObservableField<String> observableField4 = null;
+                ObservableField<String> modelTotalPnl = null;
                 if (model != null) {
-                    observableField4 = model.getTotalPnl();
+                    modelTotalPnl = model.getTotalPnl();
                 }
-                updateRegistration(3, observableField4);
-                totalPnlValue = String.valueOf(observableField4 != null ? observableField4.get() : null);
+                updateRegistration(3, modelTotalPnl);
+                totalPnlValue = String.valueOf(modelTotalPnl != null ? modelTotalPnl.get() : null);
                 String coloredTextGet_value = totalPnlValue.toString();
                 // The colour is worked out from the total P&L text and is applied to two views
                 // below. It is only recomputed when bit 8, the model or a full rebind is dirty.
@@ -306,34 +306,34 @@ public class MtfPositionBinding extends MtfPositionBindingBase {
                 totalPnlColor = 0;
             }
             if ((dirtyFlags & 656) != 0) {
-                ObservableField<String> observableField5 = null;
+                ObservableField<String> modelInvestedValue = null;
                 if (model != null) {
-                    observableField5 = model.getInvestedValue();
+                    modelInvestedValue = model.getInvestedValue();
                 }
-                updateRegistration(4, observableField5);
-                investedValue = String.valueOf(observableField5 != null ? observableField5.get() : null);
+                updateRegistration(4, modelInvestedValue);
+                investedValue = String.valueOf(modelInvestedValue != null ? modelInvestedValue.get() : null);
             } else {
                 investedValue = null;
             }
             if ((dirtyFlags & 672) != 0) {
-                ObservableField<String> observableField6 = null;
+                ObservableField<String> modelReturnPercent = null;
                 if (model != null) {
-                    observableField6 = model.getReturnPercent();
+                    modelReturnPercent = model.getReturnPercent();
                 }
-                updateRegistration(5, observableField6);
-                String chaText = "(" + String.valueOf(observableField6 != null ? observableField6.get() : null);
+                updateRegistration(5, modelReturnPercent);
+                String chaText = "(" + String.valueOf(modelReturnPercent != null ? modelReturnPercent.get() : null);
                 String percentText = chaText + "%";
                 returnPercentValue = percentText + ")";
             } else {
                 returnPercentValue = null;
             }
             if ((dirtyFlags & 704) != 0) {
-                ObservableField<String> observableField7 = null;
+                ObservableField<String> modelCurrentValue = null;
                 if (model != null) {
-                    observableField7 = model.getCurrentValue();
+                    modelCurrentValue = model.getCurrentValue();
                 }
-                updateRegistration(6, observableField7);
-                currentValue = String.valueOf(observableField7 != null ? observableField7.get() : null);
+                updateRegistration(6, modelCurrentValue);
+                currentValue = String.valueOf(modelCurrentValue != null ? modelCurrentValue.get() : null);
             } else {
                 currentValue = null;
             }
