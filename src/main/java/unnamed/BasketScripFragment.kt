@@ -88,13 +88,13 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
 
     override fun showBrokerageDetails(brokerageDeatils: BrokerageDeatils) {
 
-        val bk = BrokerageBinding.inflate(LayoutInflater.from(context))
+        val brokerageBinding = BrokerageBinding.inflate(LayoutInflater.from(context))
         val builder = BrokerageDialogBuilder()
-        brokerageDialog = builder.create(requireContext(), bk, brokerageDeatils)
+        brokerageDialog = builder.create(requireContext(), brokerageBinding, brokerageDeatils)
 
         if (brokerageDialog != null) {
-            bk.closeIcon?.setOnClickListener { onBrokerageCloseClick(this) }
-            bk.closeButton!!.setOnClickListener { onBrokerageDismissClick(this) }
+            brokerageBinding.closeIcon?.setOnClickListener { onBrokerageCloseClick(this) }
+            brokerageBinding.closeButton!!.setOnClickListener { onBrokerageDismissClick(this) }
 
             brokerageDialog?.setCanceledOnTouchOutside(true)
             brokerageDialog?.setOnCancelListener {
@@ -925,10 +925,10 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         /**
          * Closes the alert dialog and asks for the transaction password
          */
-        private fun onDialogRetryClick(dialog: AlertDialog, ci: BasketScripFragment) {
+        private fun onDialogRetryClick(dialog: AlertDialog, fragment: BasketScripFragment) {
             dialog.dismiss()
-            ci.binding.placeOrderButton?.isClickable = true
-            ci.showTransactionPasswordDialog()
+            fragment.binding.placeOrderButton?.isClickable = true
+            fragment.showTransactionPasswordDialog()
         }
 
         /**
@@ -948,24 +948,24 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         /**
          * Cancels the displayed brokerage dialog
          */
-        private fun onBrokerageCloseClick(ci: BasketScripFragment) {
-            ci.brokerageDialog?.dismiss()
-            ci.brokerageDialog = null
+        private fun onBrokerageCloseClick(fragment: BasketScripFragment) {
+            fragment.brokerageDialog?.dismiss()
+            fragment.brokerageDialog = null
         }
 
         /**
          * Cancels the displayed brokerage dialog
          */
-        private fun onBrokerageDismissClick(ci: BasketScripFragment) {
-            ci.brokerageDialog?.dismiss()
-            ci.brokerageDialog = null
+        private fun onBrokerageDismissClick(fragment: BasketScripFragment) {
+            fragment.brokerageDialog?.dismiss()
+            fragment.brokerageDialog = null
         }
 
         /**
          * Clears the brokerage dialog reference once it is cancelled
          */
-        private fun onBrokerageCancel(ci: BasketScripFragment) {
-            ci.brokerageDialog = null
+        private fun onBrokerageCancel(fragment: BasketScripFragment) {
+            fragment.brokerageDialog = null
         }
 
 
@@ -984,8 +984,8 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
 
         }
 
-        private fun enableOrderButton(ci: BasketScripFragment) {
-            ci.binding.brokerageText.isEnabled = true
+        private fun enableOrderButton(fragment: BasketScripFragment) {
+            fragment.binding.brokerageText.isEnabled = true
         }
 
     }

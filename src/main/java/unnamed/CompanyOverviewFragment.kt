@@ -214,7 +214,7 @@ class CompanyOverviewFragment : BaseDataBindingFragment<FragmentOverviewBinding,
             fetchCompanyList()
 
 
-        } catch (io: Exception) {
+        } catch (e: Exception) {
 
         }
 

@@ -61,13 +61,13 @@ class CompleteOrderFragment : BaseDataBindingFragment<CompleteOrderBinding, Comp
     }
 
 
-    fun openTradeBook(nt: CompleteOrderFragment):  Unit {
+    fun openTradeBook(fragment: CompleteOrderFragment):  Unit {
         val bundle = Bundle()
         // The "TradeBook" flag opens NavigationScreen04 on its trade book tab.
         bundle.putInt("TradeBook", 1)
-       nt.addFragment(
+       fragment.addFragment(
           NavigationScreen04(),
-          nt.context,
+          fragment.context,
           bundle,
           true,
           true,

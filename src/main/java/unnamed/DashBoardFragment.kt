@@ -165,7 +165,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
 
     /* ---------------- UI NAVIGATION ---------------- */
 
-    private fun openFirstTabFragment(view2: View) {
+    private fun openFirstTabFragment(view: View) {
         replaceFragment(
             ViewIds.fragmentContainer,
             screen(FUND_TRANSFER_SCREEN),
@@ -174,7 +174,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         )
     }
 
-    private fun openPositionsTab(view2: View) {
+    private fun openPositionsTab(view: View) {
         val bundle = Bundle().apply {
             putBoolean(KEY_IS_POSITION_TAB, true)
         }
@@ -191,7 +191,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         )
     }
 
-    private fun openOrderBookFragment(view2: View) {
+    private fun openOrderBookFragment(view: View) {
 
         replaceFragment(
             ViewIds.fragmentContainer,
@@ -201,7 +201,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         )
     }
 
-    private fun openTradeBookWithArg(view2: View) {
+    private fun openTradeBookWithArg(view: View) {
         val bundle = Bundle().apply {
             putInt(KEY_TRADE_BOOK, 1)
         }
@@ -218,7 +218,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             ?.commit()
     }
 
-    private fun openOpenOrders(view2: View) {
+    private fun openOpenOrders(view: View) {
         val bundle = Bundle().apply {
             putString(KEY_ORDER_BOOK, "Open")
         }
@@ -235,7 +235,7 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             ?.commit()
     }
 
-    private fun openTradeBook(view2: View) {
+    private fun openTradeBook(view: View) {
         val bundle = Bundle().apply {
             putInt(KEY_TRADE_BOOK, 1)
         }
@@ -252,15 +252,15 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
             ?.commit()
     }
 
-    private fun openHoldingsClick(view2: View) {
+    private fun openHoldingsClick(view: View) {
         openHoldingsTab()
     }
 
-    private fun openHoldingsClickAlt(view2: View) {
+    private fun openHoldingsClickAlt(view: View) {
         openHoldingsTab()
     }
 
-    private fun openBalanceFragment(view2: View) {
+    private fun openBalanceFragment(view: View) {
         val balanceFragment = screen(BALANCE_SCREEN).apply {
             arguments = Bundle().apply {
                 putParcelable(KEY_BALANCE_LIST, balanceListResponse)
@@ -703,15 +703,15 @@ class DashBoardFragment : BaseDataBindingFragment<DashBoardBinding, DashBoardVie
         // observer is still attached.
         if (!dashBoardViewModel.getDataManager().isGuestMode()) {
 
-            binding.layoutFundTransfer.setOnClickListener { v2 -> openFirstTabFragment(v2) }
-            binding.layoutPositions.setOnClickListener { v2 -> openPositionsTab(v2) }
-            binding.layoutOrderBook.setOnClickListener { v2 -> openOrderBookFragment(v2) }
-            binding.layoutTradeBook.setOnClickListener { v2 -> openTradeBookWithArg(v2) }
-            binding.layoutOpenOrders.setOnClickListener { v2 -> openOpenOrders(v2) }
-            binding.layoutFilledOrders.setOnClickListener { v2 -> openTradeBook(v2) }
-            binding.layoutHoldings.setOnClickListener { v2 -> openHoldingsClick(v2) }
-            binding.layoutHoldingsValue.setOnClickListener { v2 -> openHoldingsClickAlt(v2) }
-            binding.layoutBalance.setOnClickListener { v2 -> openBalanceFragment(v2) }
+            binding.layoutFundTransfer.setOnClickListener { v -> openFirstTabFragment(v) }
+            binding.layoutPositions.setOnClickListener { v -> openPositionsTab(v) }
+            binding.layoutOrderBook.setOnClickListener { v -> openOrderBookFragment(v) }
+            binding.layoutTradeBook.setOnClickListener { v -> openTradeBookWithArg(v) }
+            binding.layoutOpenOrders.setOnClickListener { v -> openOpenOrders(v) }
+            binding.layoutFilledOrders.setOnClickListener { v -> openTradeBook(v) }
+            binding.layoutHoldings.setOnClickListener { v -> openHoldingsClick(v) }
+            binding.layoutHoldingsValue.setOnClickListener { v -> openHoldingsClickAlt(v) }
+            binding.layoutBalance.setOnClickListener { v -> openBalanceFragment(v) }
 
             showTutorial(view)
 

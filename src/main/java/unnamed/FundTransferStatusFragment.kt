@@ -337,10 +337,10 @@ class FundTransferStatusFragment :
      */
     override fun showErrorDialog(messageResponse: String) {
         try {
-            val sc = DialogHelper.createMessageView(requireContext(), messageResponse, resources.getString(R.string.dialog_message_network_error), "", 0, View.GONE)
-            val dialog = DialogHelper.createDialog(requireContext(), false, sc.root)
-            sc.btnNegative.setOnClickListener { dialog.dismiss() }
-            sc.btnPositive.setOnClickListener { dialog.dismiss() }
+            val dialogBinding = DialogHelper.createMessageView(requireContext(), messageResponse, resources.getString(R.string.dialog_message_network_error), "", 0, View.GONE)
+            val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
+            dialogBinding.btnNegative.setOnClickListener { dialog.dismiss() }
+            dialogBinding.btnPositive.setOnClickListener { dialog.dismiss() }
             val dummyTree = statusViewModel.getDataManager().getMemberId()
             val transactionType = binding.spinnerTransactionType.selectedItem.toString()
             val tag1 = statusViewModel.formatTag(statusViewModel.getDataManager().getUserId())

@@ -462,8 +462,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     inner class DeliverableScrollListener(private val linearLayoutManager: LinearLayoutManager, private val scripcode: String) : RecyclerView.OnScrollListener() {
         private var pageRequested = false
-        override fun onScrolled(recyclerView: RecyclerView, i: Int, i2: Int) {
-            super.onScrolled(recyclerView, i, i2)
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
             val childCount = linearLayoutManager.childCount
             val itemCount = linearLayoutManager.itemCount
             val findFirstVisibleItemPosition =
@@ -491,8 +491,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     inner class SharePriceScrollListener(private val linearLayoutManager: LinearLayoutManager, private val scripcode: String) : RecyclerView.OnScrollListener() {
         private var pageRequested = false
-        override fun onScrolled(recyclerView: RecyclerView, i: Int, i2: Int) {
-            super.onScrolled(recyclerView, i, i2)
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            super.onScrolled(recyclerView, dx, dy)
             val childCount = linearLayoutManager.childCount
             val itemCount = linearLayoutManager.itemCount
             val findFirstVisibleItemPosition =
@@ -514,10 +514,10 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
         override fun onScrolled(
             recyclerView: RecyclerView,
-            i: Int,
-            i2: Int
+            dx: Int,
+            dy: Int
         ) {
-            super.onScrolled(recyclerView, i, i2)
+            super.onScrolled(recyclerView, dx, dy)
             val childCount = linearLayoutManager.childCount
             val itemCount = linearLayoutManager.itemCount
             val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()

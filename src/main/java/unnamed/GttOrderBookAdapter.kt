@@ -184,18 +184,18 @@ class GttOrderBookAdapter(
 
 
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
-        val qh = GttGroupActionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        qh.setViewModel(viewModel)
+        val binding = GttGroupActionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.setViewModel(viewModel)
 
-        val root: View = qh.getRoot()
-        return GttOrderBookAdapter.GroupViewHolder(root, qh)
+        val root: View = binding.getRoot()
+        return GttOrderBookAdapter.GroupViewHolder(root, binding)
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
-        val yi = RowChildGttOrderBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = RowChildGttOrderBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        val root: View = yi.getRoot()
-        return GttOrderBookAdapter.ChildViewHolder(root, yi)
+        val root: View = binding.getRoot()
+        return GttOrderBookAdapter.ChildViewHolder(root, binding)
     }
 
     override fun onBindChildViewHolder(

@@ -26,8 +26,8 @@ class HoldingExpandableAdapter(
 
 
 
-    private fun onItemClick(w: HoldingExpandableAdapter, holder: ChildViewHolder, groupPosition: Int, view: View) {
-        w.updateCurrentGroup(holder.itemView, groupPosition)
+    private fun onItemClick(adapter: HoldingExpandableAdapter, holder: ChildViewHolder, groupPosition: Int, view: View) {
+        adapter.updateCurrentGroup(holder.itemView, groupPosition)
     }
 
     private fun updateCurrentGroup(view: View, groupPosition: Int) {
@@ -56,10 +56,10 @@ class HoldingExpandableAdapter(
         parent: ViewGroup,
         viewType: Int
     ): GroupViewHolder {
-        val sh = HoldingGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        sh.viewModel = holdingViewModel
-        val v = sh.root
-        return GroupViewHolder(v,sh)
+        val binding = HoldingGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.viewModel = holdingViewModel
+        val v = binding.root
+        return GroupViewHolder(v,binding)
     }
 
     override fun getGroupItemViewType(groupPosition: Int): Int {
@@ -69,13 +69,13 @@ class HoldingExpandableAdapter(
 
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
-        val sh = RowChildHoldingBinding.inflate(
+        val binding = RowChildHoldingBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
         )
 
-        val v = sh.root
-        return ChildViewHolder(v,sh)
+        val v = binding.root
+        return ChildViewHolder(v,binding)
     }
 
     override fun onBindChildViewHolder(

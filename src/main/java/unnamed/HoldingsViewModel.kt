@@ -137,15 +137,15 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         handleHoldingsError(error)
     }
 
-    fun saveToGroup(rn: InstrumentRecord?, group: String?) {
+    fun saveToGroup(scrip: InstrumentRecord?, group: String?) {
         setIsLoading(true)
 
-        dataManager.saveScrip(rn)
+        dataManager.saveScrip(scrip)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
                 { response ->
-                    onGroupSymbolSaved(rn, group, response)
+                    onGroupSymbolSaved(scrip, group, response)
                 },
                 { error ->
                     onSaveGroupSymbolError(error)
@@ -156,9 +156,9 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
 
     }
 
-    private fun onGroupSymbolSaved(rn: InstrumentRecord?, group: String?, response: Boolean?) {
+    private fun onGroupSymbolSaved(scrip: InstrumentRecord?, group: String?, response: Boolean?) {
         setIsLoading(false)
-        getNavigator()!!.onSymbolAdded(rn, group)
+        getNavigator()!!.onSymbolAdded(scrip, group)
     }
 
     private fun onSaveGroupSymbolError(error: Throwable) {
@@ -222,11 +222,11 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         handleHoldingsError(error)
     }
 
-    private fun loadScripInfo(l: Long, i: Int, l1: Long) {
+    private fun loadScripInfo(groupId: Long, exchangeSegment: Int, exchangeInstrumentId: Long) {
         setIsLoading(true)
 
         dataManager
-            .deleteScrip(l, i, l1)
+            .deleteScrip(groupId, exchangeSegment, exchangeInstrumentId)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response ->
@@ -253,8 +253,8 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
      * Subscribe and unsubscribe pass the same code 1501, so each unsubscribe matches its
      * subscription. A null listener makes both calls no-ops.
      */
-    fun subscribeTouchline(zu: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
-        zu?.subscribeInstruments(
+    fun subscribeTouchline(listener: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
+        listener?.subscribeInstruments(
            QueryLiveData(
                 dataManager.getUserId(),
                 dataManager.getToken()
@@ -265,9 +265,9 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
 
     }
 
-    fun unsubscribeTouchline(zu: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
+    fun unsubscribeTouchline(listener: TouchlineQueryListener?, currentInstrumentListData: ArrayList<Instrument>) {
 
-        zu?.unsubscribeInstruments(
+        listener?.unsubscribeInstruments(
            QueryLiveData(
                 dataManager.getUserId(),
                 dataManager.getToken()

@@ -92,16 +92,16 @@ class InstrumentOrderPresenter(dataManager: DataManager, schedulerProvider: Sche
         return productType
     }
 
-    fun setExchangeInstrumentId(l: Long) {
-        exchangeInstrumentId = l
+    fun setExchangeInstrumentId(value: Long) {
+        exchangeInstrumentId = value
     }
 
-    fun setExchangeSegment(i: Int) {
-        exchangeSegment = i
+    fun setExchangeSegment(value: Int) {
+        exchangeSegment = value
     }
 
-    fun setInstrumentToken(l: Long) {
-        instrumentToken = l
+    fun setInstrumentToken(value: Long) {
+        instrumentToken = value
     }
 
     fun addToBasket(context: Context, basketName: String, basketDataCollection: ArrayList<BasketData>) {

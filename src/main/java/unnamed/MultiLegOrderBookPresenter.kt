@@ -43,13 +43,13 @@ class MultiLegOrderBookPresenter constructor(
             ->
             onMultiLegOrdersLoaded(this, result as BaseResponse<*>)
         }
-        val consumer = io.reactivex.functions.Consumer<Any> { o -> acceptValue(onResult, o) }
+        val consumer = io.reactivex.functions.Consumer<Any> { value -> acceptValue(onResult, value) }
         val onFailure = Callback { error: Any?
             ->
             onLoadError(this, error as Throwable)
         }
         val subscribe = observable.subscribe(consumer,
-            io.reactivex.functions.Consumer<Any> { o -> acceptError(onFailure, o) })
+            io.reactivex.functions.Consumer<Any> { error -> acceptError(onFailure, error) })
 
         // Adding the subscription to the composite disposable means it is disposed together with
         // the view model.
@@ -63,12 +63,12 @@ class MultiLegOrderBookPresenter constructor(
         }
     }
 
-    private fun acceptValue(callback: Callback, o: Any?) {
-        callback.invoke(o)
+    private fun acceptValue(callback: Callback, value: Any?) {
+        callback.invoke(value)
     }
 
-    private fun acceptError(callback: Callback, o: Any?) {
-        callback.invoke(o)
+    private fun acceptError(callback: Callback, error: Any?) {
+        callback.invoke(error)
     }
 
 

@@ -409,10 +409,10 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
                     selectedFilters.add("Tip")
                 }
                 StreamQuery.stream<NotificationData>(notificationOrgList)
-                    .where { co: NotificationData ->
+                    .where { notification: NotificationData ->
                         matchesSelectedFilters(
                             selectedFilters,
-                            co
+                            notification
                         )
                     }
                     .sortedWith(NotificationFragment.NewestFirstFilteredComparator())
@@ -431,10 +431,10 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
                 selectedFilters.add("General Notification")
             }
             StreamQuery.stream<NotificationData>(notificationOrgList)
-                .where { co: NotificationData ->
+                .where { notification: NotificationData ->
                     matchesSettingsFilter(
                         selectedFilters,
-                        co
+                        notification
                     )
                 }
                 .sortedWith(NotificationFragment.NewestFirstFilteredComparator())
@@ -473,25 +473,25 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
     }
 
     class NewestFirstOrgComparator : Comparator<Any?> {
-        override fun compare(o: Any?, t1: Any?): Int {
-            // The arguments are swapped (t1 is parsed before o), so later date-times sort first.
-            // For example, with o at 10:00 and t1 at 11:00 this returns a positive value, and
+        override fun compare(o1: Any?, o2: Any?): Int {
+            // The arguments are swapped (o2 is parsed before o1), so later date-times sort first.
+            // For example, with o1 at 10:00 and o2 at 11:00 this returns a positive value, and
             // 11:00 is placed ahead of 10:00.
-            val co = t1 as NotificationData
-            val po = o as NotificationData
-            return DateUtils.parseMonthNameDateTimeOrNow(co.dateTime)
-                .compareTo(DateUtils.parseMonthNameDateTimeOrNow(po.dateTime))
+            val second = o2 as NotificationData
+            val first = o1 as NotificationData
+            return DateUtils.parseMonthNameDateTimeOrNow(second.dateTime)
+                .compareTo(DateUtils.parseMonthNameDateTimeOrNow(first.dateTime))
         }
     }
 
     class NewestFirstFilteredComparator : Comparator<Any?> {
-        override fun compare(o: Any?, t1: Any?): Int {
-            val co = t1 as NotificationData
-            val po = o as NotificationData
-            // This compares the same way as NewestFirstOrgComparator, with newest first because t1
-            // is parsed before o. Both the filtered path and the settings path sort with it.
-            return DateUtils.parseMonthNameDateTimeOrNow(co.dateTime)
-                .compareTo(DateUtils.parseMonthNameDateTimeOrNow(po.dateTime))
+        override fun compare(o1: Any?, o2: Any?): Int {
+            val second = o2 as NotificationData
+            val first = o1 as NotificationData
+            // This compares the same way as NewestFirstOrgComparator, with newest first because o2
+            // is parsed before o1. Both the filtered path and the settings path sort with it.
+            return DateUtils.parseMonthNameDateTimeOrNow(second.dateTime)
+                .compareTo(DateUtils.parseMonthNameDateTimeOrNow(first.dateTime))
         }
     }
 
@@ -572,16 +572,16 @@ class NotificationFragment : BaseDataBindingFragment<FragmentNotificationBinding
         /**
          * A notification is kept only when findMatch returns a value equal to its own type.
          */
-        private fun matchesSelectedFilters(selectedFilters: MutableList<String?>, co: NotificationData): Boolean {
-            return co.type == CommonUtils.findMatch(selectedFilters, co.type)
+        private fun matchesSelectedFilters(selectedFilters: MutableList<String?>, notification: NotificationData): Boolean {
+            return notification.type == CommonUtils.findMatch(selectedFilters, notification.type)
         }
 
         /**
          * This applies the same type-equality rule as matchesSelectedFilters and is used on the
          * path where filter mode is off.
          */
-        private fun matchesSettingsFilter(selectedFilters: MutableList<String?>, co: NotificationData): Boolean {
-            return co.type == CommonUtils.findMatch(selectedFilters, co.type)
+        private fun matchesSettingsFilter(selectedFilters: MutableList<String?>, notification: NotificationData): Boolean {
+            return notification.type == CommonUtils.findMatch(selectedFilters, notification.type)
         }
     }
 }

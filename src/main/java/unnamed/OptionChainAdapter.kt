@@ -116,36 +116,36 @@ class OptionChainAdapter(
      * Adjusts the quantity in the dialog based on the action type.
      * @param dialog The dialog associated with managing the quantity.
      * @param actionType The type of action to perform: 1 for increment, 2 for decrement, 3 for increment by lot size, 4 for decrement by lot size.
-     * @param qg Reference to the `QuantityDialogBinding` to access UI components for quantity adjustment.
+     * @param quantityBinding Reference to the `QuantityDialogBinding` to access UI components for quantity adjustment.
      */
-    private fun applyQuantityChange(dialog: Dialog, actionType: Int, qg: QuantityDialogBinding?) {
+    private fun applyQuantityChange(dialog: Dialog, actionType: Int, quantityBinding: QuantityDialogBinding?) {
         // Actions: 1 adds stepSize (or 1), 2 subtracts it, 3 adds a lot, 4 subtracts a lot.
         // Integer.parseInt throws NumberFormatException on any non-numeric text in the field.
         when (actionType) {
             1 -> {  // Increment action
                 // An empty field is seeded with lotSize in every action instead of being stepped.
-                if (qg?.quantityEdit?.text.toString().equals("", true)) {
+                if (quantityBinding?.quantityEdit?.text.toString().equals("", true)) {
                     // If the quantity field is empty, set it to the lot size
-                    qg?.quantityEdit?.setText(lotSize.toString())
+                    quantityBinding?.quantityEdit?.setText(lotSize.toString())
                 } else {
                     // Increment the quantity by stepSize, or by 1 when no step size is set
-                    var quantity = Integer.parseInt(qg?.quantityEdit?.text.toString())
+                    var quantity = Integer.parseInt(quantityBinding?.quantityEdit?.text.toString())
                     // stepSize is never assigned in this class, so with its default of 0 each step
                     // adds 1.
                     quantity += if (stepSize > ZERO_INT) stepSize else PLUS_ONE
-                    qg?.quantityEdit?.setText(quantity.toString())
+                    quantityBinding?.quantityEdit?.setText(quantity.toString())
 
                     // Move the cursor to the end of the quantity text field
-                    qg?.quantityEdit?.setSelection(qg.quantityEdit!!.text.length)
+                    quantityBinding?.quantityEdit?.setSelection(quantityBinding.quantityEdit!!.text.length)
                 }
             }
 
             2 -> {  // Decrement action
-                if (qg?.quantityEdit?.text.toString().equals("", true)) {
+                if (quantityBinding?.quantityEdit?.text.toString().equals("", true)) {
                     // If the quantity field is empty, set it to the lot size
-                    qg?.quantityEdit?.setText(lotSize.toString())
+                    quantityBinding?.quantityEdit?.setText(lotSize.toString())
                 } else {
-                    var quantity = Integer.parseInt(qg?.quantityEdit?.text.toString())
+                    var quantity = Integer.parseInt(quantityBinding?.quantityEdit?.text.toString())
 
                     // Ensure that decrementing doesn't go below 0 or an invalid value
                     if (quantity!=stepSize && quantity != ZERO_INT && quantity > ZERO_INT) {
@@ -153,57 +153,57 @@ class OptionChainAdapter(
                         // abs keeps the result non-negative if the step overshoots, e.g. 1 - 3
                         // gives 2.
                         quantity = abs(Integer.parseInt(quantity.toString()))
-                        qg?.quantityEdit?.setText(quantity.toString())
+                        quantityBinding?.quantityEdit?.setText(quantity.toString())
                     }
                 }
 
                 // Move the cursor to the end of the quantity text field
-                qg?.quantityEdit?.text?.length?.let { qg?.quantityEdit?.setSelection(it) }
+                quantityBinding?.quantityEdit?.text?.length?.let { quantityBinding?.quantityEdit?.setSelection(it) }
             }
 
             3 -> {  // Increment by lot size
-                if (qg?.quantityEdit?.text.toString().equals("", true)) {
+                if (quantityBinding?.quantityEdit?.text.toString().equals("", true)) {
                     // If the quantity field is empty, set it to the lot size
-                    qg?.quantityEdit?.setText(lotSize.toString())
+                    quantityBinding?.quantityEdit?.setText(lotSize.toString())
                 } else {
                     // Increment the quantity by one lot size
-                    var quantity = Integer.parseInt(qg?.quantityEdit?.text.toString())
+                    var quantity = Integer.parseInt(quantityBinding?.quantityEdit?.text.toString())
                     // The modulo below divides by lotSize, so lotSize must be non-zero there or an
                     // ArithmeticException is thrown.
                     quantity += if (lotSize > ZERO_INT) lotSize else PLUS_ONE
 
                     // Check if the updated quantity is divisible by lotSize
                     if (quantity % lotSize == ZERO_INT) {
-                        qg?.quantityEdit?.setText(quantity.toString())
+                        quantityBinding?.quantityEdit?.setText(quantity.toString())
                     } else {
                         // If not, adjust to a multiple of lotSize
-                        val quotient = (Integer.parseInt(qg?.quantityEdit?.text.toString()) / lotSize)
+                        val quotient = (Integer.parseInt(quantityBinding?.quantityEdit?.text.toString()) / lotSize)
                         if (quotient > ZERO_INT) {
                             quantity = quotient * lotSize
-                            qg?.quantityEdit?.setText(quantity.toString())
+                            quantityBinding?.quantityEdit?.setText(quantity.toString())
                         } else {
                             quantity = (quotient + PLUS_ONE) * lotSize
-                            qg?.quantityEdit?.setText(quantity.toString())
+                            quantityBinding?.quantityEdit?.setText(quantity.toString())
                         }
                     }
 
                     // Move the cursor to the end of the quantity text field
-                    qg?.quantityEdit?.text?.length?.let { qg?.quantityEdit?.setSelection(it) }
+                    quantityBinding?.quantityEdit?.text?.length?.let { quantityBinding?.quantityEdit?.setSelection(it) }
                 }
             }
 
             4 -> {  // Decrement by lot size
                 // Empty text is seeded with lotSize; exact "0" only resets minLotSize and leaves
                 // the text untouched.
-                if (qg?.quantityEdit?.text.toString() == "") {
+                if (quantityBinding?.quantityEdit?.text.toString() == "") {
                     // If the quantity field is empty, set it to the lot size
-                    qg?.quantityEdit?.setText(lotSize.toString())
-                } else if (qg?.quantityEdit?.text.toString() == "0") {
+                    quantityBinding?.quantityEdit?.setText(lotSize.toString())
+                } else if (quantityBinding?.quantityEdit?.text.toString() == "0") {
                     // A quantity of 0 resets the minimum lot size
                     minLotSize = ZERO_INT
-                } else if (!(qg?.quantityEdit?.text.toString().equals("", true))) {
+                } else if (!(quantityBinding?.quantityEdit?.text.toString().equals("", true))) {
                     // Decrement the quantity by one lot size
-                    var quantity = Integer.parseInt(qg?.quantityEdit?.text.toString())
+                    var quantity = Integer.parseInt(quantityBinding?.quantityEdit?.text.toString())
                     // Subtract one lot, or 1 when lotSize is not positive.
                     quantity -= if (lotSize > ZERO_INT) lotSize else PLUS_ONE
 
@@ -214,11 +214,11 @@ class OptionChainAdapter(
                     } else {
                         quantity - remainder
                     }
-                    qg?.quantityEdit?.setText(quantity.toString())
+                    quantityBinding?.quantityEdit?.setText(quantity.toString())
                 }
 
                 // Move the cursor to the end of the quantity text field
-                qg?.quantityEdit?.text?.length?.let { qg?.quantityEdit?.setSelection(it) }
+                quantityBinding?.quantityEdit?.text?.length?.let { quantityBinding?.quantityEdit?.setSelection(it) }
             }
         }
     }
@@ -576,27 +576,27 @@ class OptionChainAdapter(
             if (checkBox.isChecked) {
                 // Prepare the quantity dialog for CE options
                 var quantity = DEFAULT_VALUE
-                val qg = QuantityDialogBinding.inflate(LayoutInflater.from(adapter.context))
+                val quantityBinding = QuantityDialogBinding.inflate(LayoutInflater.from(adapter.context))
                 val dialog = Dialog(adapter.context, R.style.Theme_AppCompat_Light_Dialog_Alert)
-                dialog.setContentView(qg.root)
+                dialog.setContentView(quantityBinding.root)
 
                 // Setup dialog UI
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // Dialog starts at the adapter's minLotSize, which is the lot size of the last
                 // bound row.
-                qg.quantityEdit?.setText(adapter.minLotSize.toString())
-                qg.quantityEdit?.setSelection(qg.quantityEdit!!.text.length)
+                quantityBinding.quantityEdit?.setText(adapter.minLotSize.toString())
+                quantityBinding.quantityEdit?.setSelection(quantityBinding.quantityEdit!!.text.length)
                 // Touching outside does not close the dialog, so the row state is only reset
                 // through its own buttons.
                 dialog.setCanceledOnTouchOutside(false)
 
-                qg.decrementButton?.let { ThemeUtils.styleIcon(it) }
+                quantityBinding.decrementButton?.let { ThemeUtils.styleIcon(it) }
 
                 // Set up listeners for dialog actions
-                qg.decrementButton?.setOnClickListener { onCeDecrementClick(adapter, dialog, qg, it) }
-                qg.incrementButton?.setOnClickListener { onCeIncrementClick(adapter, dialog, qg, it) }
-                qg.cancelButton?.setOnClickListener { onCeCancelClick(holder, adapter, position, dialog, it) }
-                qg.buyCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
+                quantityBinding.decrementButton?.setOnClickListener { onCeDecrementClick(adapter, dialog, quantityBinding, it) }
+                quantityBinding.incrementButton?.setOnClickListener { onCeIncrementClick(adapter, dialog, quantityBinding, it) }
+                quantityBinding.cancelButton?.setOnClickListener { onCeCancelClick(holder, adapter, position, dialog, it) }
+                quantityBinding.buyCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
                     onCeBuyActionChanged(adapter, position, buttonView, isChecked)
                 }
 
@@ -604,13 +604,13 @@ class OptionChainAdapter(
                 adapter.optionChainList[position].isOrderBuyActionCE = false
 
                 // quantity is passed as 0 here; confirm only uses the value parsed from the field.
-                qg.confirmButton?.setOnClickListener { onCeConfirmClick(qg, quantity, adapter, holder, position, dialog, it) }
+                quantityBinding.confirmButton?.setOnClickListener { onCeConfirmClick(quantityBinding, quantity, adapter, holder, position, dialog, it) }
                 dialog.show()
 
                 // Set up listeners for buy, sell, and exit buttons
-                qg.buyButton?.setOnClickListener { onCeBuyClick(adapter, position, dialog, it) }
-                qg.sellButton?.setOnClickListener { onCeSellClick(adapter, position, dialog, it) }
-                qg.exitButton?.setOnClickListener { onCeExitClick(adapter, position, dialog, it) }
+                quantityBinding.buyButton?.setOnClickListener { onCeBuyClick(adapter, position, dialog, it) }
+                quantityBinding.sellButton?.setOnClickListener { onCeSellClick(adapter, position, dialog, it) }
+                quantityBinding.exitButton?.setOnClickListener { onCeExitClick(adapter, position, dialog, it) }
 
                 // Filter checked chains and update the chain list
                 adapter.checkedChains = StreamUtils.wrap(adapter.optionChainList).filter { hasCheckedLeg(it) }.toList() as ArrayList<OptionChain>
@@ -648,17 +648,17 @@ class OptionChainAdapter(
          * Handles the decrement button click for CE options.
          * @param adapter The parent adapter.
          * @param dialog The dialog reference.
-         * @param qg The binding object for the quantity dialog.
+         * @param quantityBinding The binding object for the quantity dialog.
          * @param view The clicked view (decrement button).
          */
         private fun onCeDecrementClick(
-            adapter: OptionChainAdapter, dialog: Dialog, qg: QuantityDialogBinding, view: View
+            adapter: OptionChainAdapter, dialog: Dialog, quantityBinding: QuantityDialogBinding, view: View
         ) {
             // Unit stepping (actions 2/1) is used only when minLotSize is 0 and lotSize is 1;
             // every other combination steps by whole lots.
             if (adapter.minLotSize == DEFAULT_VALUE && adapter.lotSize == DEFAULT_ONE) {
-                adapter.applyQuantityChange(dialog, 2, qg)
-            } else adapter.applyQuantityChange(dialog, 4, qg)
+                adapter.applyQuantityChange(dialog, 2, quantityBinding)
+            } else adapter.applyQuantityChange(dialog, 4, quantityBinding)
         }
 
         /**
@@ -672,17 +672,17 @@ class OptionChainAdapter(
          * Handles the increment button click for CE options.
          * @param adapter The parent adapter.
          * @param dialog The dialog reference.
-         * @param qg The binding object for the quantity dialog.
+         * @param quantityBinding The binding object for the quantity dialog.
          * @param view The clicked view (increment button).
          */
         private fun onCeIncrementClick(
-            adapter: OptionChainAdapter, dialog: Dialog, qg: QuantityDialogBinding, view: View
+            adapter: OptionChainAdapter, dialog: Dialog, quantityBinding: QuantityDialogBinding, view: View
         ) {
             // Same rule as decrement: unit steps only for minLotSize 0 with lotSize 1, otherwise
             // lot steps.
             if (adapter.minLotSize == DEFAULT_VALUE && adapter.lotSize == DEFAULT_ONE) {
-                adapter.applyQuantityChange(dialog, 1, qg)
-            } else adapter.applyQuantityChange(dialog, 3, qg)
+                adapter.applyQuantityChange(dialog, 1, quantityBinding)
+            } else adapter.applyQuantityChange(dialog, 3, quantityBinding)
         }
 
         /**
@@ -728,7 +728,7 @@ class OptionChainAdapter(
 
         /**
          * Handles the confirm button click for CE options.
-         * @param qg The binding object for the quantity dialog.
+         * @param quantityBinding The binding object for the quantity dialog.
          * @param quantity The selected quantity.
          * @param adapter The parent adapter.
          * @param holder The binding holder.
@@ -737,7 +737,7 @@ class OptionChainAdapter(
          * @param view The clicked view (confirm button).
          */
         private fun onCeConfirmClick(
-            qg: QuantityDialogBinding,
+            quantityBinding: QuantityDialogBinding,
             quantity: Int,
             adapter: OptionChainAdapter,
             holder: OptionChainViewHolder,
@@ -746,8 +746,8 @@ class OptionChainAdapter(
             view: View
         ) {
             var tempQuantity = quantity
-            if (!qg.quantityEdit?.text.toString().isBlank()) {
-                tempQuantity = Integer.parseInt(qg.quantityEdit?.text.toString())
+            if (!quantityBinding.quantityEdit?.text.toString().isBlank()) {
+                tempQuantity = Integer.parseInt(quantityBinding.quantityEdit?.text.toString())
                 if (tempQuantity > DEFAULT_VALUE) {
                     // CE quantities must be a whole multiple of lotSize, e.g. 150 with lot 50 is
                     // accepted, 120 shows the error and unchecks the leg while keeping the dialog
@@ -760,11 +760,11 @@ class OptionChainAdapter(
                         adapter.optionChainList[position].isCheckedCE = true
                         adapter.optionChainViewModel.getQuoteLiveData().value = true
                         holder.mBinding.ceCheckBox.isChecked = true
-                        qg.errorText?.visibility = View.GONE
+                        quantityBinding.errorText?.visibility = View.GONE
                         dialog.dismiss()
                     } else {
-                        qg.errorText?.visibility = View.VISIBLE
-                        qg.errorText?.text = "Please select quantity in lot size"
+                        quantityBinding.errorText?.visibility = View.VISIBLE
+                        quantityBinding.errorText?.text = "Please select quantity in lot size"
                         holder.mBinding.ceQtyLayout.visibility = View.GONE
                         holder.mBinding.ceQtyText.visibility = View.GONE
                         adapter.optionChainList[position].qtyValueCE = DEFAULT_VALUE
@@ -773,7 +773,7 @@ class OptionChainAdapter(
                         holder.mBinding.ceCheckBox.isChecked = false
                     }
                 } else {
-                    qg.errorText?.visibility = View.GONE
+                    quantityBinding.errorText?.visibility = View.GONE
                     dialog.dismiss()
                     holder.mBinding.ceQtyLayout.visibility = View.GONE
                     holder.mBinding.ceQtyText.visibility = View.GONE
@@ -784,8 +784,8 @@ class OptionChainAdapter(
                 }
             } else {
                 // Blank input keeps the dialog open and leaves the row state unchanged.
-                qg.errorText?.visibility = View.VISIBLE
-                qg.errorText?.text = "Please enter quantity"
+                quantityBinding.errorText?.visibility = View.VISIBLE
+                quantityBinding.errorText?.text = "Please enter quantity"
             }
         }
 
@@ -877,36 +877,36 @@ class OptionChainAdapter(
             val checkBox = view as CheckBox
             if (checkBox.isChecked) {
                 var quantity = DEFAULT_VALUE
-                val qg = QuantityDialogBinding.inflate(LayoutInflater.from(adapter.context))
+                val quantityBinding = QuantityDialogBinding.inflate(LayoutInflater.from(adapter.context))
                 val dialog = Dialog(adapter.context, R.style.Theme_AppCompat_Light_Dialog_Alert)
-                dialog.setContentView(qg.root)
+                dialog.setContentView(quantityBinding.root)
                 dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // Starts at the adapter's minLotSize, taken from the last bound row.
-                qg.quantityEdit?.setText(adapter.minLotSize.toString())
-                qg.quantityEdit?.setSelection(qg.quantityEdit!!.text.length)
+                quantityBinding.quantityEdit?.setText(adapter.minLotSize.toString())
+                quantityBinding.quantityEdit?.setSelection(quantityBinding.quantityEdit!!.text.length)
                 dialog.setCanceledOnTouchOutside(false)
 
                 // Set click listeners for increment, decrement, and cancel buttons
-                qg.decrementButton?.setOnClickListener { onPeDecrementClick(adapter, dialog, qg, it) }
-                qg.incrementButton?.setOnClickListener { onPeIncrementClick(adapter, dialog, qg, it) }
-                qg.cancelButton?.setOnClickListener { onPeCancelClick(holder, adapter, position, dialog, it) }
+                quantityBinding.decrementButton?.setOnClickListener { onPeDecrementClick(adapter, dialog, quantityBinding, it) }
+                quantityBinding.incrementButton?.setOnClickListener { onPeIncrementClick(adapter, dialog, quantityBinding, it) }
+                quantityBinding.cancelButton?.setOnClickListener { onPeCancelClick(holder, adapter, position, dialog, it) }
 
                 // Handle checkbox change for buy action
-                qg.buyCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
+                quantityBinding.buyCheckBox?.setOnCheckedChangeListener { buttonView, isChecked ->
                     onPeBuyActionChanged(adapter, position, buttonView, isChecked)
                 }
 
                 // Buy flag resets on every open, so PE orders default to SELL.
                 adapter.optionChainList[position].isOrderBuyActionPE = false
-                qg.confirmButton?.setOnClickListener { onPeConfirmClick(qg, quantity, holder, adapter, position, dialog, it) }
+                quantityBinding.confirmButton?.setOnClickListener { onPeConfirmClick(quantityBinding, quantity, holder, adapter, position, dialog, it) }
 
                 // Show the dialog after setting listeners
                 dialog.show()
 
                 // Handle action buttons for buy, sell, and exit
-                qg.buyButton?.setOnClickListener { onPeBuyClick(adapter, position, dialog, it) }
-                qg.sellButton?.setOnClickListener { onPeSellClick(adapter, position, dialog, it) }
-                qg.exitButton?.setOnClickListener { onPeExitClick(adapter, position, dialog, it) }
+                quantityBinding.buyButton?.setOnClickListener { onPeBuyClick(adapter, position, dialog, it) }
+                quantityBinding.sellButton?.setOnClickListener { onPeSellClick(adapter, position, dialog, it) }
+                quantityBinding.exitButton?.setOnClickListener { onPeExitClick(adapter, position, dialog, it) }
 
                 // Update the list of checked chains based on whether they're selected
                 adapter.checkedChains = StreamUtils.wrap(adapter.optionChainList).filter { isPeOrCeChecked(it) }.toList() as ArrayList<OptionChain>
@@ -947,30 +947,30 @@ class OptionChainAdapter(
          * Handles the decrement button click for PE options.
          * @param adapter The parent adapter.
          * @param dialog The dialog reference.
-         * @param qg The binding for the quantity dialog.
+         * @param quantityBinding The binding for the quantity dialog.
          * @param view The clicked view (decrement button).
          */
         private fun onPeDecrementClick(
-            adapter: OptionChainAdapter, dialog: Dialog, qg: QuantityDialogBinding, view: View
+            adapter: OptionChainAdapter, dialog: Dialog, quantityBinding: QuantityDialogBinding, view: View
         ) {
             if (adapter.minLotSize == DEFAULT_VALUE && adapter.lotSize == DEFAULT_ONE) {
-                adapter.applyQuantityChange(dialog, 2, qg)
-            } else adapter.applyQuantityChange(dialog, 4, qg)
+                adapter.applyQuantityChange(dialog, 2, quantityBinding)
+            } else adapter.applyQuantityChange(dialog, 4, quantityBinding)
         }
 
         /**
          * Handles the increment button click for PE options.
          * @param adapter The parent adapter.
          * @param dialog The dialog reference.
-         * @param qg The binding for the quantity dialog.
+         * @param quantityBinding The binding for the quantity dialog.
          * @param view The clicked view (increment button).
          */
         private fun onPeIncrementClick(
-            adapter: OptionChainAdapter, dialog: Dialog, qg: QuantityDialogBinding, view: View
+            adapter: OptionChainAdapter, dialog: Dialog, quantityBinding: QuantityDialogBinding, view: View
         ) {
             if (adapter.minLotSize == DEFAULT_VALUE && adapter.lotSize == DEFAULT_ONE) {
-                adapter.applyQuantityChange(dialog, 1, qg)
-            } else adapter.applyQuantityChange(dialog, 3, qg)
+                adapter.applyQuantityChange(dialog, 1, quantityBinding)
+            } else adapter.applyQuantityChange(dialog, 3, quantityBinding)
         }
 
         /**
@@ -1016,7 +1016,7 @@ class OptionChainAdapter(
         /**
          * Handles the confirm button click for PE options.
          * Validates the quantity and updates the quantity field if valid.
-         * @param qg The binding object for the quantity dialog.
+         * @param quantityBinding The binding object for the quantity dialog.
          * @param quantity The selected quantity.
          * @param holder The view holder for the option chain item.
          * @param position The position of the item.
@@ -1024,7 +1024,7 @@ class OptionChainAdapter(
          * @param view The clicked view (confirm button).
          */
         private fun onPeConfirmClick(
-            qg: QuantityDialogBinding,
+            quantityBinding: QuantityDialogBinding,
             quantity: Int,
             holder: OptionChainViewHolder,
             adapter: OptionChainAdapter,
@@ -1033,14 +1033,14 @@ class OptionChainAdapter(
             view: View
         ) {
             var tempQuantity = quantity
-            if (!qg.quantityEdit?.text.toString().isBlank()) {
-                qg.errorText?.visibility = View.GONE
-                tempQuantity = Integer.parseInt(qg.quantityEdit?.text.toString())
+            if (!quantityBinding.quantityEdit?.text.toString().isBlank()) {
+                quantityBinding.errorText?.visibility = View.GONE
+                tempQuantity = Integer.parseInt(quantityBinding.quantityEdit?.text.toString())
 
                 // If quantity is valid, update the UI and respective option chain data
                 if (tempQuantity > DEFAULT_VALUE && adapter.lotSize > DEFAULT_VALUE && tempQuantity % adapter.lotSize != DEFAULT_VALUE) {
-                    qg.errorText?.visibility = View.VISIBLE
-                    qg.errorText?.text = "Please select quantity in lot size"
+                    quantityBinding.errorText?.visibility = View.VISIBLE
+                    quantityBinding.errorText?.text = "Please select quantity in lot size"
                     return
                 } else if (tempQuantity > DEFAULT_VALUE) {
                     holder.mBinding.peQtyLayout.visibility = View.VISIBLE
@@ -1062,8 +1062,8 @@ class OptionChainAdapter(
                 // input keeps it open.
                 dialog.dismiss()
             } else {
-                qg.errorText?.visibility = View.VISIBLE
-                qg.errorText?.text = adapter.context.resources.getString(StringIds.enterQuantity)
+                quantityBinding.errorText?.visibility = View.VISIBLE
+                quantityBinding.errorText?.text = adapter.context.resources.getString(StringIds.enterQuantity)
             }
         }
 

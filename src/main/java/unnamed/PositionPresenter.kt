@@ -65,7 +65,7 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
 
         // The group provider pairs each position with its quote, which lets marketData be read per
         // group below.
-        val cq = PositionDataProvider(
+        val provider = PositionDataProvider(
             PositionDetailsModel(
                 newResponse,
                 DayAndNetPositionResponse(
@@ -75,13 +75,13 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
         )
 
         // Recompute realized, unrealized and total MTM for every group
-        for(head in 0 until cq.groupCount) {
+        for(head in 0 until provider.groupCount) {
 
             // The data is cast back to PositionList because every group here is built from the
             // positions list.
-            val position = cq.getGroupItem(head).data as PositionList
+            val position = provider.getGroupItem(head).data as PositionList
             val realizedProfit = ThemeUtils.calculateRealizedMtm(position)
-            val marketData = cq.getGroupItem(head).marketData
+            val marketData = provider.getGroupItem(head).marketData
             val lastTradedPrice = marketData?.touchline?.lastTradedPrice ?: continue
 
             position.unrealizedMTM = ThemeUtils.calculateUnrealizedMtm(position, lastTradedPrice!!).toString()
@@ -92,15 +92,15 @@ class PositionPresenter(dataManager: DataManager, schedulerProvider: SchedulerPr
 
             // Setting data and calling notifyChange refreshes any view bound to this group item
             // with the new MTM strings.
-            cq.getGroupItem(head).data = position
-            cq.getGroupItem(head).notifyChange()
+            provider.getGroupItem(head).data = position
+            provider.getGroupItem(head).notifyChange()
         }
 
         // The provider is swapped only after every group has been recomputed, so readers never see
         // partly updated MTM values.
-        this.dataProvider = cq
+        this.dataProvider = provider
 
-        (view as? PositionView)?.setPositionGroups(cq)
+        (view as? PositionView)?.setPositionGroups(provider)
         // Loading is cleared here as well as by the caller after a successful quote fetch.
         setLoading(false)
     }

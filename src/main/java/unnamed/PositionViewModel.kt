@@ -176,7 +176,7 @@ class PositionViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
             // provider from it when the quotes arrive.
             positionList = resultList as ArrayList<PositionList>
             subscribeQuotes()
-        } catch (ee: Exception) {
+        } catch (e: Exception) {
         }
     }
 

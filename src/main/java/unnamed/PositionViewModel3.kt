@@ -196,12 +196,12 @@ class PositionViewModel3(
         positionGroups = null
     }
 
-    fun setPositionGroups(g: PositionDataProvider?) {
-        positionGroups = g
+    fun setPositionGroups(provider: PositionDataProvider?) {
+        positionGroups = provider
     }
 
-    fun setAltPositionGroups(h: PositionDataProvider?) {
-        altPositionGroups = h
+    fun setAltPositionGroups(provider: PositionDataProvider?) {
+        altPositionGroups = provider
     }
 
     fun getPositionGroups(): PositionDataProvider? {
@@ -388,10 +388,10 @@ class PositionViewModel3(
     }
 
 
-    fun requestTouchline(zu: TouchlineListener?, currentInstrumentListData: ArrayList<Instrument>) {
+    fun requestTouchline(listener: TouchlineListener?, currentInstrumentListData: ArrayList<Instrument>) {
         // Message code 1501 requests touchline subscriptions, as distinct from the 1502 quote
         // requests.
-        zu?.subscribeTouchline(QueryLiveData(dataManager.getMarketToken(), dataManager.getAuthToken()), currentInstrumentListData, 1501, "Touchline")
+        listener?.subscribeTouchline(QueryLiveData(dataManager.getMarketToken(), dataManager.getAuthToken()), currentInstrumentListData, 1501, "Touchline")
     }
 
 

@@ -746,21 +746,21 @@ class QuoteViewModel(
     }
 
     private fun onGroupSymbolAdded(
-        rn: InstrumentRecord,
+        scrip: InstrumentRecord,
         symbol: AddGroupSymbol,
         resp: BaseResponse<*>
     ) {
         setLoading(false)
-        checkGroupSymbol(rn, symbol.groupName)
+        checkGroupSymbol(scrip, symbol.groupName)
     }
 
     private fun onGroupCheck(
-        rn: InstrumentRecord,
+        scrip: InstrumentRecord,
         group: String,
         exists: Boolean
     ) {
         setLoading(false)
-        getView()!!.onScripAdded( rn,  group)
+        getView()!!.onScripAdded( scrip,  group)
     }
 
     private fun onQuotesError(throwable: Throwable) {
@@ -893,11 +893,11 @@ class QuoteViewModel(
         }
     }
 
-    private fun onGroupRemoved(rn: InstrumentRecord, resp: BaseResponse<*>) {
+    private fun onGroupRemoved(scrip: InstrumentRecord, resp: BaseResponse<*>) {
         setLoading(false)
         // This three-argument overload deletes the scrip locally. It runs only after the server
         // removal succeeded.
-        loadPositions(rn.groupId, rn.exchangeSegment, rn.exchangeInstrumentId)
+        loadPositions(scrip.groupId, scrip.exchangeSegment, scrip.exchangeInstrumentId)
         getView()!!.onScripRemoved(0,resp.Description)
     }
 
@@ -1052,12 +1052,12 @@ class QuoteViewModel(
      * Runs only after the server accepted the add, so the local store is written only for symbols
      * the server holds.
      */
-    private fun checkGroupSymbol(rn: InstrumentRecord, s: String) {
+    private fun checkGroupSymbol(scrip: InstrumentRecord, group: String) {
         setLoading(true)
-        compositeDisposable.add(dataManager.insertScrip(rn)
+        compositeDisposable.add(dataManager.insertScrip(scrip)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ success ->  onGroupCheck(rn= rn,group = s,exists = success as Boolean) }) {  onGroupCheckError(it as Throwable) })
+            .subscribe({ success ->  onGroupCheck(scrip= scrip,group = group,exists = success as Boolean) }) {  onGroupCheckError(it as Throwable) })
     }
 
     private fun onGroupCheckError(throwable: Throwable) {

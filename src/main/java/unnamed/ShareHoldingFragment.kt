@@ -166,29 +166,29 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
     }
 
     override fun showOnePerResponse(onePerResponse: Map<*, *>,  arrayList: ArrayList<*>) {
-        val list5 = java.util.ArrayList(onePerResponse.keys)
+        val headerKeys = java.util.ArrayList(onePerResponse.keys)
 
        // Headers come from the odd-positioned keys (1, 3, 5, 7), so the map needs at least eight
        // keys in a stable order. The text after the "_" delimiter is what gets shown.
-       binding.onePercentHeader1.setText(StringUtils2.substringByDelimiter(list5[1].toString(),"_"))
-       binding.onePercentHeader2.setText(StringUtils2.substringByDelimiter(list5[3].toString(),"_"))
-       binding.onePercentHeader3.setText(StringUtils2.substringByDelimiter(list5[5].toString(),"_"))
-       binding.onePercentHeader4.setText(StringUtils2.substringByDelimiter(list5[7].toString(),"_"))
-        val list8 = arrayListOf<ArrayList<String>>()
-        val it28 = arrayList.iterator()
-        while (it28.hasNext()) {
+       binding.onePercentHeader1.setText(StringUtils2.substringByDelimiter(headerKeys[1].toString(),"_"))
+       binding.onePercentHeader2.setText(StringUtils2.substringByDelimiter(headerKeys[3].toString(),"_"))
+       binding.onePercentHeader3.setText(StringUtils2.substringByDelimiter(headerKeys[5].toString(),"_"))
+       binding.onePercentHeader4.setText(StringUtils2.substringByDelimiter(headerKeys[7].toString(),"_"))
+        val rows = arrayListOf<ArrayList<String>>()
+        val rowIterator = arrayList.iterator()
+        while (rowIterator.hasNext()) {
             // Each element is cast to Map, and anything else throws ClassCastException. Row cells
             // come from value iteration order, so that order must match the headers.
-            val item28 = it28.next() as Map<*, String>
-            val list9 = item28.values
-            list8.add(CollectionUtils.toArrayList(list9))
+            val rowMap = rowIterator.next() as Map<*, String>
+            val cells = rowMap.values
+            rows.add(CollectionUtils.toArrayList(cells))
         }
 
 
         val layoutManager = LinearLayoutManager(context)
         binding.onePercentRecyclerView.layoutManager = layoutManager
         binding.onePercentRecyclerView.setHasFixedSize(true)
-        mfHoldingsAdapter = MfHoldingsAdapter(requireContext(), list8, shareHoldingViewModel)
+        mfHoldingsAdapter = MfHoldingsAdapter(requireContext(), rows, shareHoldingViewModel)
         binding.onePercentRecyclerView.adapter = mfHoldingsAdapter
 
     }
@@ -197,65 +197,65 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
 
 
         val arrayList5 = arrayListOf<String>()
-        val list3 = java.util.ArrayList(noOfKeys.keys)
+        val headerKeys = java.util.ArrayList(noOfKeys.keys)
 
         // Keys 2 to 5 supply the four column headers, so the key map needs at least six entries in
         // a stable iteration order.
-        binding.noOfKeysHeader1.text = list3[2].toString()
-        binding.noOfKeysHeader2.text = list3[3].toString()
-        binding.noOfKeysHeader3.text = list3[4].toString()
-        binding.noOfKeysHeader4.text = list3[5].toString()
+        binding.noOfKeysHeader1.text = headerKeys[2].toString()
+        binding.noOfKeysHeader2.text = headerKeys[3].toString()
+        binding.noOfKeysHeader3.text = headerKeys[4].toString()
+        binding.noOfKeysHeader4.text = headerKeys[5].toString()
 
-        val list10 = arrayListOf<ArrayList<String>>()
-        val it30 = noOfValues.iterator()
-        while (it30.hasNext()) {
-            val item30 = it30.next() as Map<*, String>
-            val list7 = item30.values
-            list10.add(CollectionUtils.toArrayList(list7))
+        val rows = arrayListOf<ArrayList<String>>()
+        val responseIterator = noOfValues.iterator()
+        while (responseIterator.hasNext()) {
+            val rowMap = responseIterator.next() as Map<*, String>
+            val cells = rowMap.values
+            rows.add(CollectionUtils.toArrayList(cells))
         }
 
         val map11: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
         val items = arrayListOf<SectionData>()
         var count = 0
-        val it31 = list10.iterator()
+        val rowIterator = rows.iterator()
         // Rows marked "F" are detail rows of the preceding section
-        while (it31.hasNext()) {
-            val item31 = it31.next()
+        while (rowIterator.hasNext()) {
+            val row = rowIterator.next()
             val keys = arrayListOf<String>()
             // Rows whose first cell is four escaped spaces are spacer rows and are dropped
             // entirely.
-            if (item31[0]!="&nbsp;&nbsp;&nbsp;&nbsp;"){
-                val status6 = item31[0]
-                val status5 = item31[1]
+            if (row[0]!="&nbsp;&nbsp;&nbsp;&nbsp;"){
+                val particular = row[0]
+                val label = row[1]
                 // An "F" row is a detail row and is attached to the most recent section,
                 // items[count - 1]. An "F" row before any section has nowhere to go and is
                 // discarded.
-                if (status6 == "F") {
+                if (particular == "F") {
 
-                    val data4 = keys
+                    val rowValues = keys
                     // Copies cells 1 to 5, so every row must have at least six values or this
                     // throws IndexOutOfBoundsException.
                     for (index in 1..5) {
-                        val value5 = item31[index]
+                        val value = row[index]
 
-                        data4.add(value5)
+                        rowValues.add(value)
                     }
                     if (count > 0) {
-                        items[count -1].rowData.add(RowData(status5, data4))
+                        items[count -1].rowData.add(RowData(label, rowValues))
                     }
                 } else {
-                    val data4 = keys
+                    val rowValues = keys
                     for (index in 1..5) {
-                        val value5 = item31[index]
+                        val value = row[index]
 
-                        data4.add(value5)
+                        rowValues.add(value)
                     }
                     // The section's index equals its position in items, which keeps items[count -
                     // 1] pointing at the last section added.
                     items += SectionData(
                         index = count,
-                        particular = status6,
-                        keyValueSection =data4,
+                        particular = particular,
+                        keyValueSection =rowValues,
                         rowData = arrayListOf())
                     count++
                 }
@@ -274,64 +274,64 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
     override fun showNoOfHolders(noOfHoldersKeys: Map<*, *>, noOfHoldersValues: ArrayList<*>) {
 
         val arrayList3 = arrayListOf<String>()
-        val list2 = java.util.ArrayList(noOfHoldersKeys.keys)
+        val headerKeys = java.util.ArrayList(noOfHoldersKeys.keys)
 
 
         // Keys 2 to 5 become the headers, so the map needs at least six keys in a stable order.
-        binding.noOfHoldersHeader1.text = list2[2].toString()
-        binding.noOfHoldersHeader2.text = list2[3].toString()
-        binding.noOfHoldersHeader3.text = list2[4].toString()
-        binding.noOfHoldersHeader4.text = list2[5].toString()
+        binding.noOfHoldersHeader1.text = headerKeys[2].toString()
+        binding.noOfHoldersHeader2.text = headerKeys[3].toString()
+        binding.noOfHoldersHeader3.text = headerKeys[4].toString()
+        binding.noOfHoldersHeader4.text = headerKeys[5].toString()
 
-        val list4 = arrayListOf<ArrayList<String>>()
-        val it = noOfHoldersValues.iterator()
-        while (it.hasNext()) {
-            val item = it.next() as Map<*, String>
-            val list5 = item.values
-            list4.add(CollectionUtils.toArrayList(list5))
+        val rows = arrayListOf<ArrayList<String>>()
+        val responseIterator = noOfHoldersValues.iterator()
+        while (responseIterator.hasNext()) {
+            val rowMap = responseIterator.next() as Map<*, String>
+            val cells = rowMap.values
+            rows.add(CollectionUtils.toArrayList(cells))
         }
 
         val map2: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
         val items = arrayListOf<SectionData>()
         var count = 0
-        val it5 = list4.iterator()
+        val rowIterator = rows.iterator()
         // Rows marked "F" are detail rows of the preceding section
-        while (it5.hasNext()) {
-            val item5 = it5.next()
+        while (rowIterator.hasNext()) {
+            val row = rowIterator.next()
             val keys = arrayListOf<String>()
 
             // Spacer rows are skipped the same way here, and "F" rows attach to the preceding
             // section in the same way too.
-            if (item5[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
-                val status = item5[0]
-                val status2 = item5[1]
+            if (row[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
+                val particular = row[0]
+                val label = row[1]
 
-                // An "F" row is a detail row of the section before it. If it comes before any
-                // section it is dropped.
-                if (status == "F") {
+                // An "F" row is a detail row of the section before responseIterator. If responseIterator comes before any
+                // section responseIterator is dropped.
+                if (particular == "F") {
 
-                    val data3 = keys
+                    val rowValues = keys
                     // Reads indices 1 to 5, so rows shorter than six values throw.
                     for (index in 1..5) {
-                        val value = item5[index]
+                        val value = row[index]
 
-                        data3.add(value)
+                        rowValues.add(value)
 
                     }
                     if (count > 0) {
-                        items[count-1].rowData.add(RowData(status2, data3))
+                        items[count-1].rowData.add(RowData(label, rowValues))
                     }
                 } else {
-                    val data3 = keys
+                    val rowValues = keys
                     for (index in 1..5) {
-                        val value = item5[index]
+                        val value = row[index]
 
-                        data3.add(value)
+                        rowValues.add(value)
                     }
                     items += SectionData(
                         index = count,
-                        particular = status,
-                        keyValueSection =data3,
+                        particular = particular,
+                        keyValueSection =rowValues,
                         rowData = arrayListOf())
                     count++
                 }
@@ -347,67 +347,67 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
 
     override fun showCashFlow(cashFlowResponse: Map<*, *>, arrayList: ArrayList<*>) {
 
-        val list4 = java.util.ArrayList(cashFlowResponse.keys)
+        val headerKeys = java.util.ArrayList(cashFlowResponse.keys)
 
 
         // Keys 2 to 5 become the four column headers, so fewer than six keys throws.
-        binding.shareholdingHeader1.text = list4[2].toString()
-        binding.shareholdingHeader2.text = list4[3].toString()
-        binding.shareholdingHeader3.text = list4[4].toString()
-        binding.shareholdingHeader4.text = list4[5].toString()
+        binding.shareholdingHeader1.text = headerKeys[2].toString()
+        binding.shareholdingHeader2.text = headerKeys[3].toString()
+        binding.shareholdingHeader3.text = headerKeys[4].toString()
+        binding.shareholdingHeader4.text = headerKeys[5].toString()
 
-        val list1 = arrayListOf<ArrayList<String>>()
+        val rows = arrayListOf<ArrayList<String>>()
         val arrayList1 = arrayListOf<String>()
         val map = mutableMapOf<String, Any>()
-        val it1 = arrayList.iterator()
-        while (it1.hasNext()) {
-            val item1 = it1.next() as Map<*, String>
-            val list2 = item1.values
-            list1.add(CollectionUtils.toArrayList(list2))
+        val responseIterator = arrayList.iterator()
+        while (responseIterator.hasNext()) {
+            val rowMap = responseIterator.next() as Map<*, String>
+            val cells = rowMap.values
+            rows.add(CollectionUtils.toArrayList(cells))
         }
 
         val map1: MutableMap<String, ArrayList<RowData>> = mutableMapOf()
-        val items2 = arrayListOf<SectionData>()
+        val items = arrayListOf<SectionData>()
         var count = 0
-        val it4 = list1.iterator()
+        val rowIterator = rows.iterator()
         // Rows marked "F" are detail rows of the preceding section
-        while (it4.hasNext()) {
-            val item4 = it4.next()
+        while (rowIterator.hasNext()) {
+            val row = rowIterator.next()
             val keys = arrayListOf<String>()
-            if (item4[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
-                val status5 = item4[0]
-                val status4 = item4[1]
-                val status3 = item4[2]
-                val status2 = item4[3]
-                val status1 = item4[4]
+            if (row[0]!="&nbsp;&nbsp;&nbsp;&nbsp;") {
+                val particular = row[0]
+                val label = row[1]
+                val cell2 = row[2]
+                val cell3 = row[3]
+                val cell4 = row[4]
                 // Reading index 5 means any non-spacer row with fewer than six cells throws here,
                 // before the branch.
-                val status = item4[5]
+                val cell5 = row[5]
 
-                // "F" marks a detail row for the previous section. Here status4 is cell 1, used as
+                // "F" marks a detail row for the previous section. Here label is cell 1, used as
                 // the detail row's label.
-                if (status5 == "F") {
+                if (particular == "F") {
 
-                    val data2 = keys
+                    val rowValues = keys
                     for (index in 1..5) {
-                        val value = item4[index]
+                        val value = row[index]
 
-                        data2.add(value)
+                        rowValues.add(value)
                     }
                     if (count > 0) {
-                        items2[count - 1].rowData.add(RowData(status4, data2))
+                        items[count - 1].rowData.add(RowData(label, rowValues))
                     }
                 } else {
-                    val data2 = keys
+                    val rowValues = keys
                     for (index in 1..5) {
-                        val value = item4[index]
+                        val value = row[index]
 
-                        data2.add(value)
+                        rowValues.add(value)
                     }
-                    items2 += SectionData(
+                    items += SectionData(
                         index = count,
-                        particular = status5,
-                        keyValueSection =data2,
+                        particular = particular,
+                        keyValueSection =rowValues,
                         rowData = arrayListOf())
                     count++
                 }
@@ -416,7 +416,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
         val layoutManager = LinearLayoutManager(context)
         binding.shareholdingRecyclerView.layoutManager= layoutManager
         binding.shareholdingRecyclerView.setHasFixedSize(true)
-        sectionAdapter = SectionAdapter(requireContext(), items2)
+        sectionAdapter = SectionAdapter(requireContext(), items)
         binding.shareholdingRecyclerView.adapter = sectionAdapter
     }
 

@@ -63,19 +63,19 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
     val handler: Handler = Handler()
 
     // Formats the price with as many decimals as the tick size has
-    private fun formatPrice(mPriceType: Double?, nr: Double?): String {
+    private fun formatPrice(tick: Double?, price: Double?): String {
         // The decimal count comes from the tick's string form. A tick of 0.05 gives "0.05", so 2
         // decimals; a tick of 1.0 gives "1.0", so 1 decimal. A null tick throws here.
-        val sinput = abs(mPriceType!!).toString()
+        val sinput = abs(tick!!).toString()
         if (sinput.contains(".")) {
             val index = sinput.indexOf('.')
             val nrDecimals = sinput.length - index - 1
             // String.format uses the default locale, so the decimal separator depends on the
             // device locale.
-            return String.format("%." + nrDecimals + "f", nr)
+            return String.format("%." + nrDecimals + "f", price)
         }
 
-        return nr!!.toString()
+        return price!!.toString()
     }
 
 

@@ -239,7 +239,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                                         changeedQuantity
                                     )
                                 }
-                                data?.let { it1 -> list.add(it1) }
+                                data?.let { detail -> list.add(detail) }
                             }
                             unpledgeViewModel.submitSecurityUnpledge(list)
                         } else {
@@ -252,7 +252,7 @@ class UnPledgeFragment : BaseDataBindingFragment<FragmentUnpledgeBinding, Unpled
                                         this.nseNetValuation
                                     )
                                 }
-                                data?.let { it1 -> list.add(it1) }
+                                data?.let { detail -> list.add(detail) }
                             }
                             unpledgeViewModel.submitRecordUnpledge(list)
                         }

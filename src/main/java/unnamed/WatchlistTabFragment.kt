@@ -130,9 +130,9 @@ class WatchlistTabFragment : BaseDataBindingFragment<FragmentWatchlistTabBinding
             dialogBinding.createButton.setOnClickListener {
                 selectedGroupName = dialogBinding.watchlistNameInput.text.toString()
                 if (namePattern.matcher(selectedGroupName).find()) {
-                    activity?.let { it1 ->
+                    activity?.let { fragmentActivity ->
                         ThemeUtils.showMessageText(
-                            it1, getString(R.string.special_characters_not_allowed)
+                            fragmentActivity, getString(R.string.special_characters_not_allowed)
                         )
                     }
                     return@setOnClickListener
