@@ -204,7 +204,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     }
 
     /**
-     * After a server-side delete, the matching local record is removed through loadScripInfo,
+     * After a server-side delete, the matching local record is removed through deleteLocalScrip,
      * which calls deleteScrip.
      */
     private fun onDeleteGroupSymbolSuccess(
@@ -213,7 +213,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     ) {
         setIsLoading(false)
         scrip.run {
-            loadScripInfo(groupId, exchangeSegment, exchangeInstrumentId)
+            deleteLocalScrip(groupId, exchangeSegment, exchangeInstrumentId)
         }
         getNavigator()!!.showResult(0, response.Description)
     }
@@ -222,7 +222,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         handleHoldingsError(error)
     }
 
-    private fun loadScripInfo(groupId: Long, exchangeSegment: Int, exchangeInstrumentId: Long) {
+    private fun deleteLocalScrip(groupId: Long, exchangeSegment: Int, exchangeInstrumentId: Long) {
         setIsLoading(true)
 
         dataManager
@@ -230,20 +230,20 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({ response ->
-                onLoadComplete(response)
+                onLocalScripDeleted(response)
             }, { error ->
-                onScripLoadError(error)
+                onLocalScripDeleteError(error)
             })
             .apply {
                 disposable.add(this)
             }
     }
 
-    private fun onLoadComplete(response: Boolean?) {
+    private fun onLocalScripDeleted(response: Boolean?) {
         setIsLoading(false)
     }
 
-    private fun onScripLoadError(error: Throwable) {
+    private fun onLocalScripDeleteError(error: Throwable) {
         setIsLoading(false)
         val errorMessage = ErrorParser(error).getErrorMessage()
         getNavigator()!!.showError(errorMessage)

@@ -895,9 +895,8 @@ class QuoteViewModel(
 
     private fun onGroupRemoved(scrip: InstrumentRecord, resp: BaseResponse<*>) {
         setLoading(false)
-        // This three-argument overload deletes the scrip locally. It runs only after the server
-        // removal succeeded.
-        loadPositions(scrip.groupId, scrip.exchangeSegment, scrip.exchangeInstrumentId)
+        // The scrip is deleted locally only after the server removal succeeded.
+        deleteLocalScrip(scrip.groupId, scrip.exchangeSegment, scrip.exchangeInstrumentId)
         getView()!!.onScripRemoved(0,resp.Description)
     }
 
@@ -1097,21 +1096,21 @@ class QuoteViewModel(
         }
     }
 
-    private fun loadPositions(correlationId: Long, instrumentCount: Int, segment: Long) {
+    private fun deleteLocalScrip(groupId: Long, exchangeSegment: Int, exchangeInstrumentId: Long) {
         setLoading(true)
-        compositeDisposable.add(dataManager.deleteScrip(correlationId, instrumentCount, segment)
+        compositeDisposable.add(dataManager.deleteScrip(groupId, exchangeSegment, exchangeInstrumentId)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ onPositionsDone(done= it) }, { onPositionsFailure(it) }))
+            .subscribe({ onLocalScripDeleted(done= it) }, { onLocalScripDeleteError(it) }))
     }
 
-    private fun onPositionsFailure(throwable: Throwable) {
+    private fun onLocalScripDeleteError(throwable: Throwable) {
         setLoading(false)
         val errorMessage = ErrorParser(throwable).getErrorMessage()
         getView()!!.showError(errorMessage)
     }
 
-    private fun onPositionsDone(done: Boolean) {
+    private fun onLocalScripDeleted(done: Boolean) {
         setLoading(false)
     }
 
