@@ -60,7 +60,7 @@ class CorpActionViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     if (result != null) show(result)
                 }, { throwable ->
                     setIsLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showError(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )

@@ -52,7 +52,7 @@ fun <T> BaseViewModel<*>.loadResult(call: Observable<*>, show: (T) -> Unit) {
                 (response as BaseResponse<T?>).result?.let(show)
             }, { throwable ->
                 setIsLoading(false)
-                AppLogger.logDebug(ErrorParser(throwable as Throwable).getErrorMessage())
+                AppLogger.logDebug(ErrorParser(throwable).getErrorMessage())
             })
     )
 }

@@ -49,7 +49,7 @@ class GTTOrderViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                     getNavigator()?.onGttSaved(answer.result?.orderID ?: "", answer.Description)
                 }, { throwable ->
                     setIsLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )

@@ -322,7 +322,7 @@ class GroupManagerViewModel(
         compositeDisposable.add(observable.subscribeOn(scheduleProvider.io())
             .observeOn(scheduleProvider.ui())
             .subscribe({ response -> onInstrumentsLoaded(response as BaseResponse<*>) }
-            ) { throwable -> onInstrumentsFailed(throwable as Throwable) })
+            ) { throwable -> onInstrumentsFailed(throwable) })
     }
 
     fun fetchGroupsById(groupId: Long) {

@@ -21,7 +21,7 @@ class IndianIndicesViewModel(dataManager: DataManager, schedulerProvider: Schedu
                     navigator?.showIndices(indices)
                 }, { error ->
                     setIsLoading(false)
-                    showMessage(ErrorParser(error as Throwable).getErrorMessage())
+                    showMessage(ErrorParser(error).getErrorMessage())
                 })
         )
     }

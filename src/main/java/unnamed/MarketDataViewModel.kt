@@ -1036,7 +1036,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     )
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .subscribe({ onHoldingsLoaded(it as BaseResponse<*>) }, { onHoldingsFetchError(it as Throwable) })
+                        .subscribe({ onHoldingsLoaded(it) }, { onHoldingsFetchError(it) })
                 )
                 return
             }

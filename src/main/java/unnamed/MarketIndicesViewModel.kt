@@ -39,7 +39,7 @@ class MarketIndicesViewModel(
                     navigator?.onDataLoaded()
                 }, { error ->
                     setLoading(false)
-                    val parser = ErrorParser(error as Throwable)
+                    val parser = ErrorParser(error)
                     val code = parser.getErrorResponse()?.code
                     if (code != null) navigator?.handleError(parser.getErrorMessage(), code)
                     else navigator?.showErrorMessage(parser.getErrorMessage())

@@ -477,7 +477,7 @@ class MarketWatchViewModel(
                     .subscribeOn(schedulerProvider().io())
                     .observeOn(schedulerProvider().ui())
                     .subscribe(
-                        { onIndexGroupReady(instrumentKeys, instruments, groupName, it as Boolean) },
+                        { onIndexGroupReady(instrumentKeys, instruments, groupName, it) },
                         { handleGroupError(it) }
                     )
             )
@@ -780,7 +780,7 @@ class MarketWatchViewModel(
                 .subscribeOn(schedulerProvider().io())
                 .observeOn(schedulerProvider().ui())
                 .subscribe(
-                    { response -> handleSsoToken(thirdPartySSOLinksItem, vendorCode, response as BaseResponse<*>) },
+                    { response -> handleSsoToken(thirdPartySSOLinksItem, vendorCode, response) },
                     { error -> handleSsoError(error) }
                 )
         )

@@ -604,6 +604,6 @@ class NetwisePositionFragment : BaseDataBindingFragment<ScreenBinding, PositionV
      */
     private fun observeMarketData() {
         MarketDataManager.getInstance().getMarketDataLiveData()
-            .observe(viewLifecycleOwner) { data -> updateQuote(data as MarketData?) }
+            .observe(viewLifecycleOwner) { data -> updateQuote(data) }
     }
 }

@@ -47,7 +47,7 @@ class OverviewViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                     if (result != null) show(result)
                 }, { throwable ->
                     setLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )

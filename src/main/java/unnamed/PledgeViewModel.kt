@@ -33,7 +33,7 @@ class PledgeViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     navigator?.showHoldings((response.result as? HoldingResponse)?.holdingsList.orEmpty())
                 }, { error ->
                     setIsLoading(false)
-                    navigator?.showMessage(ErrorParser(error as Throwable).getErrorMessage())
+                    navigator?.showMessage(ErrorParser(error).getErrorMessage())
                 })
         )
     }

@@ -352,7 +352,7 @@ class PositionsExpandableAdapter(var positionsViewModel: PositionViewModel4, val
         val exchangeInstrumentID = marketData.exchangeInstrumentID
         if (positionsViewModel.dataProvider != null) {
             positionsViewModel.dataProvider!!.getGroupPositions(exchangeSegment, exchangeInstrumentID).forEach {
-                val groupIndex = it as Int
+                val groupIndex = it
 
 
 

@@ -45,7 +45,7 @@ class PriceInfoViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     if (result != null) show(result)
                 }, { throwable ->
                     setIsLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showMessage(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )

@@ -44,7 +44,7 @@ class ScannerTabsViewModel(
                     }
                     getNavigator()?.onScannerGroupsLoaded(groups)
                 }, { throwable ->
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showError(parser.getErrorResponse()?.description ?: parser.getErrorMessage(),
                         parser.getErrorResponse()?.code ?: "")
                 })

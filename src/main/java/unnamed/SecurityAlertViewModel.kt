@@ -39,7 +39,7 @@ class SecurityAlertViewModel(
                     getNavigator()?.clearFormAndShowMessage((response as BaseResponse<*>).Description)
                 }, { throwable ->
                     setLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     val error = parser.getErrorResponse()
                     if (error != null) {
                         getNavigator()?.showErrorSnackbar(error.description, error.code)

@@ -62,7 +62,7 @@ class ShareHoldingViewModel(dataManager: DataManager, schedulerProvider: Schedul
                     if (result != null) show(result)
                 }, { throwable ->
                     setIsLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     getNavigator()?.showError(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )

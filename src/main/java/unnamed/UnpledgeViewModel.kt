@@ -43,7 +43,7 @@ class UnpledgeViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 }, { error ->
                     fetching = false
                     setIsLoading(false)
-                    navigator?.showError(ErrorParser(error as Throwable).getErrorMessage())
+                    navigator?.showError(ErrorParser(error).getErrorMessage())
                 })
         )
     }
