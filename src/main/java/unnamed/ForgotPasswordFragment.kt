@@ -429,8 +429,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                                 // Example: "ABC1" becomes "ABC" with selection 3.
                                 val firstindex = panId[panId.length - 1].toString()
                                 if (!Regex("[A-Z]").matches(firstindex)) {
-                                    val str = panId.substring(0, panId.length - 1)
-                                    binding.editPanForgotPass.setText(str)
+                                    binding.editPanForgotPass.setText(panId.substring(0, panId.length - 1))
                                     binding.editPanForgotPass.setSelection(panId.length - 1)
                                     // Returning skips the later length checks; setText re-enters
                                     // this watcher with the shortened text, which is then checked
@@ -445,8 +444,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                                 val lastIndex = panId[panId.length - 1].toString()
                                 //clear invalid char from pan card
                                 if (!Regex("[0-9]").matches(lastIndex)) {
-                                    val str = panId.substring(0, panId.length - 1)
-                                    binding.editPanForgotPass.setText(str)
+                                    binding.editPanForgotPass.setText(panId.substring(0, panId.length - 1))
                                     binding.editPanForgotPass.setSelection(panId.length - 1)
                                     return
                                 }
@@ -459,8 +457,7 @@ class ForgotPasswordFragment : BaseDataBindingFragment<FragmentForgotPasswordBin
                                 //clear invalid char from pan card
 
                                 if (!Regex("[A-Z]").matches(lastIndex)) {
-                                    val str = panId.substring(0, panId.length - 1)
-                                    binding.editPanForgotPass.setText(str)
+                                    binding.editPanForgotPass.setText(panId.substring(0, panId.length - 1))
                                     binding.editPanForgotPass.setSelection(panId.length - 1)
                                 }
                             }

@@ -187,15 +187,13 @@ class GttOrderBookAdapter(
         val binding = GttGroupActionsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.setViewModel(viewModel)
 
-        val root: View = binding.getRoot()
-        return GttOrderBookAdapter.GroupViewHolder(root, binding)
+        return GttOrderBookAdapter.GroupViewHolder(binding.getRoot(), binding)
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
         val binding = RowChildGttOrderBookBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        val root: View = binding.getRoot()
-        return GttOrderBookAdapter.ChildViewHolder(root, binding)
+        return GttOrderBookAdapter.ChildViewHolder(binding.getRoot(), binding)
     }
 
     override fun onBindChildViewHolder(

@@ -58,8 +58,7 @@ class HoldingExpandableAdapter(
     ): GroupViewHolder {
         val binding = HoldingGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.viewModel = holdingViewModel
-        val v = binding.root
-        return GroupViewHolder(v,binding)
+        return GroupViewHolder(binding.root,binding)
     }
 
     override fun getGroupItemViewType(groupPosition: Int): Int {
@@ -74,8 +73,7 @@ class HoldingExpandableAdapter(
             parent, false
         )
 
-        val v = binding.root
-        return ChildViewHolder(v,binding)
+        return ChildViewHolder(binding.root,binding)
     }
 
     override fun onBindChildViewHolder(

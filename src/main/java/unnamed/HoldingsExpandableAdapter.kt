@@ -57,9 +57,7 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int): GroupViewHolder {
         val binding = MtfGroupBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.viewModel = viewModel
-        val view = binding.root
-
-        return GroupViewHolder(view, binding)
+        return GroupViewHolder(binding.root, binding)
     }
 
     override fun onBindGroupItem(
@@ -78,9 +76,7 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
         val v = MtfChildBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
 
-        val view = v.root
-
-        return ChildViewHolder(view,v)
+        return ChildViewHolder(v.root,v)
     }
 
     override fun onBindChildViewHolder(

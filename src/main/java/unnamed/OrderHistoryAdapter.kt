@@ -284,8 +284,7 @@ class OrderHistoryAdapter(
         BaseHolder(binding.getRoot()), ClickBinder.Listener {
         override fun bindPosition(position: Int) {
             // Each bind makes a new ClickBinder with this holder as its listener.
-            val sj: ClickBinder = ClickBinder(this)
-            binding.setListener(sj)
+            binding.setListener(ClickBinder(this))
         }
     }
 

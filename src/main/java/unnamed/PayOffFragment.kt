@@ -3982,30 +3982,18 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             )
             // The four order-type views are hidden only when at least one Market or Limit type
             // exists; otherwise their visibility is left unchanged.
-            val view: View = fragmentPayOff.layoutOrder.orderTypeViewOne
-            view.visibility = View.GONE
-            val view1: View = fragmentPayOff.layoutOrder.orderTypeViewTwo
-            view1.visibility = View.GONE
-            val view2: View = fragmentPayOff.layoutOrder.orderTypeViewThree
-            view2.visibility = View.GONE
-            val view3: View = fragmentPayOff.layoutOrder.orderTypeViewFour
-            view3.visibility = View.GONE
-            val pkg = fragmentPayOff.layoutOrder.spinnerLegOne
-            pkg.visibility = View.VISIBLE
-            val prd = fragmentPayOff.layoutOrder.spinnerLegTwo
-            prd.visibility = View.VISIBLE
-            val qnt = fragmentPayOff.layoutOrder.spinnerLegThree
-            qnt.visibility = View.VISIBLE
-            val priceEdt = fragmentPayOff.layoutOrder.spinnerLegFour
-            priceEdt.visibility = View.VISIBLE
-            val stopLossEdt = fragmentPayOff.layoutOrder.spinnerLegFive
-            stopLossEdt.visibility = View.VISIBLE
-            val targetEdt = fragmentPayOff.layoutOrder.spinnerLegSix
-            targetEdt.visibility = View.VISIBLE
-            val trailingEdt = fragmentPayOff.layoutOrder.spinnerLegSeven
-            trailingEdt.visibility = View.VISIBLE
-            val marketPro = fragmentPayOff.layoutOrder.spinnerLegEight
-            marketPro.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.orderTypeViewOne.visibility = View.GONE
+            fragmentPayOff.layoutOrder.orderTypeViewTwo.visibility = View.GONE
+            fragmentPayOff.layoutOrder.orderTypeViewThree.visibility = View.GONE
+            fragmentPayOff.layoutOrder.orderTypeViewFour.visibility = View.GONE
+            fragmentPayOff.layoutOrder.spinnerLegOne.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegTwo.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegThree.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegFour.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegFive.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegSix.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegSeven.visibility = View.VISIBLE
+            fragmentPayOff.layoutOrder.spinnerLegEight.visibility = View.VISIBLE
 
             // One adapter instance backs all eight spinners, so the same list is shown on every
             // leg.
@@ -4261,10 +4249,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             dataAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item
             )
-            val pkg = fragmentPayOff.spinnerProductType
-            pkg.visibility = View.VISIBLE
-            val prd = fragmentPayOff.spinnerProductType
-            prd.adapter = dataAdapter
+            fragmentPayOff.spinnerProductType.visibility = View.VISIBLE
+            fragmentPayOff.spinnerProductType.adapter = dataAdapter
         }
 
         // With a single allowed product, NRML is selected with the flag true and MIS with false;

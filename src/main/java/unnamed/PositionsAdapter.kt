@@ -150,8 +150,7 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         // kept.
         setTypeface(XtsFontCache.companion.loadTypeface(XtsFontCache.getFontPath(), parent.context)!!)
         val binding = GroupRowBinding.inflate(inflater, parent, false)
-        val v = binding.root
-        return GroupViewHolder(v, binding)
+        return GroupViewHolder(binding.root, binding)
     }
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
@@ -159,8 +158,7 @@ class PositionsAdapter(viewModel: PositionViewModel, val context: Context) : Exp
         val binding = ChildRowBinding.inflate(inflater, parent, false)
         // Child rows get the view model through the binding, while group rows do not.
         binding.viewModel = viewModel
-        val v = binding.root
-        return ChildViewHolder(v,binding)
+        return ChildViewHolder(binding.root,binding)
     }
 
 
