@@ -244,8 +244,8 @@ class BrokerSubscriptionFragment : BaseDataBindingFragment<BrokerSubscriptionBin
                     ),
                     fragment.resources.getString(R.string.invalid_session),
                     fragment.resources.getString(R.string.login),
-                    0,
-                    0
+                    View.VISIBLE,
+                    View.VISIBLE
                 )
                 val dialog =
                     fragment.activity!!.run {

@@ -132,8 +132,8 @@ class EnterTotpFragment :
                     "Do you want to enable fingerprint login?",
                     getString(R.string.enable),
                     getString(R.string.skip),
-                    0,
-                    0
+                    View.VISIBLE,
+                    View.VISIBLE
                 )
                 val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
@@ -309,8 +309,8 @@ class EnterTotpFragment :
                     "Do you want to enable fingerprint login?",
                     getString(R.string.enable),
                     getString(R.string.skip),
-                    0,
-                    0
+                    View.VISIBLE,
+                    View.VISIBLE
                 )
                 val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
@@ -409,8 +409,8 @@ class EnterTotpFragment :
                 "",
                 "",
                 "",
-                0,
-                0
+                View.VISIBLE,
+                View.VISIBLE
             )
             val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
             dialogBinding.buttonOne.setOnClickListener {
@@ -473,7 +473,7 @@ class EnterTotpFragment :
             "e-login-0006" -> {
                 if ("Invalid answers for 2FA." != message) {
                     val dialogBinding =
-                        DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", 0, 8)
+                        DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", View.VISIBLE, View.GONE)
                     val dialog =
                         DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                     dialogBinding.buttonOne.setOnClickListener {
@@ -488,7 +488,7 @@ class EnterTotpFragment :
             "e-checkDeviceId-01" -> {
                 if (message.isEmpty()) return
                 val dialogBinding =
-                    DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", 0, 8)
+                    DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", View.VISIBLE, View.GONE)
                 val dialog =
                     DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
@@ -502,7 +502,7 @@ class EnterTotpFragment :
             }
             else -> {
                 val dialogBinding =
-                    DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", 0, 8)
+                    DialogHelper.buildDialogBinding(requireContext(), message, getString(R.string.retry), "", View.VISIBLE, View.GONE)
                 val dialog =
                     DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {
@@ -570,8 +570,8 @@ class EnterTotpFragment :
                         getString(R.string.emulator),
                         "",
                         getString(R.string.close),
-                        8,
-                        0
+                        View.GONE,
+                        View.VISIBLE
                     )
                     val dialog =
                         DialogHelper.createDialog(requireActivity(), false, dialogBinding.root)
@@ -838,8 +838,8 @@ class EnterTotpFragment :
                     "",
                     "",
                     "",
-                    0,
-                    0
+                    View.VISIBLE,
+                    View.VISIBLE
                 )
                 val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
                 dialogBinding.buttonOne.setOnClickListener {

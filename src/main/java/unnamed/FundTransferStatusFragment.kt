@@ -337,7 +337,7 @@ class FundTransferStatusFragment :
      */
     override fun showErrorDialog(messageResponse: String) {
         try {
-            val dialogBinding = DialogHelper.createMessageView(requireContext(), messageResponse, resources.getString(R.string.dialog_message_network_error), "", 0, View.GONE)
+            val dialogBinding = DialogHelper.createMessageView(requireContext(), messageResponse, resources.getString(R.string.dialog_message_network_error), "", View.VISIBLE, View.GONE)
             val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
             dialogBinding.btnNegative.setOnClickListener { dialog.dismiss() }
             dialogBinding.btnPositive.setOnClickListener { dialog.dismiss() }

@@ -211,7 +211,7 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
             payInViewModel.setLoading(false)
             val payInData = Gson().fromJson(it,  PayInData::class.java)
             val message = "Payment of ${payInData.amount}/- done successfully!!"
-            val dialogBinding = DialogHelper.showAlertDialog(requireContext(), message, getString(R.string.ok), "", 0, View.GONE)
+            val dialogBinding = DialogHelper.showAlertDialog(requireContext(), message, getString(R.string.ok), "", View.VISIBLE, View.GONE)
             Handler().postDelayed({ if (isAdded) setupBalanceDialog(this@PayInFragment,dialogBinding) }, 2000)
         } catch (ex : Exception){}
     }

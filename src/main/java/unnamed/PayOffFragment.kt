@@ -4437,7 +4437,7 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
 
         // The empty strings and zeros are passed as they stand; only the title comes from
         // resources.
-        var orderConfirmationData = DialogHelper.inflateConfirmationLayout(requireContext(),confirmationView,"","",0,0)
+        var orderConfirmationData = DialogHelper.inflateConfirmationLayout(requireContext(),confirmationView,"","",View.VISIBLE,View.VISIBLE)
         var orderConfirmationDialog = DialogHelper.showCautionDialog(requireContext(),false,orderConfirmationData)
 
         orderConfirmationData.closeButton.setOnClickListener {

@@ -590,8 +590,8 @@ class ScannerDetailFragment : BaseDataBindingFragment<FragmentScannerDetailBindi
             resources.getString(StringIds.segmentNotAllowed),
             "",
             "",
-            8,
-            8
+            View.GONE,
+            View.GONE
         )
         val alertDialog = DialogHelper.createDialog(
             requireContext(),

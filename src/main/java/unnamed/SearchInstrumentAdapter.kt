@@ -525,7 +525,7 @@ class SearchInstrumentAdapter(
         val title = context!!.resources.getString(StringIds.settlementWarning)
 
         // Reuses the caution layout, titled with the settlement warning, with no body text.
-        val binding = DialogHelper.createCautionBinding(context, title, "", "", 0, 0)
+        val binding = DialogHelper.createCautionBinding(context, title, "", "", View.VISIBLE, View.VISIBLE)
         val dialog = DialogHelper.createBindingDialog(context, false, binding)
         binding.closeButton.setOnClickListener { dialog.dismiss() }
         binding.cancelButton.setOnClickListener { dialog.dismiss() }
@@ -540,7 +540,7 @@ class SearchInstrumentAdapter(
     fun showSellConfirmDialog(scrip: SearchInstrumentResponse) {
         val title = context!!.resources.getString(StringIds.settlementWarning)
 
-        val binding = DialogHelper.createCautionBinding(context, title, "", "", 0, 0)
+        val binding = DialogHelper.createCautionBinding(context, title, "", "", View.VISIBLE, View.VISIBLE)
         val dialog = DialogHelper.createBindingDialog(context, false, binding)
         binding.closeButton.setOnClickListener { dialog.dismiss() }
         binding.cancelButton.setOnClickListener { dialog.dismiss() }

@@ -110,8 +110,8 @@ class SpreadOrderFragment : BaseDataBindingFragment<FragmentSpreadOrderBinding, 
             physicalDeliveryMsg+ " "+ requireContext().resources.getString(StringIds.physicalDeliveryMessage),
             "",
             "",
-            0,
-            0,
+            View.VISIBLE,
+            View.VISIBLE,
         )
 
         val builder= DialogHelper.showAlertDialog(requireContext(),false,bind.root)

@@ -358,7 +358,7 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
         // Only this error code opens the dialog that leads back. Any other code just re-enables
         // the fields for another try.
         if (code == "e-login-0013") {
-            val customLayoutBinding = DialogHelper.inflateBinding(requireContext(),message, getString(strings.errorDialogButton),"", 0, 8)
+            val customLayoutBinding = DialogHelper.inflateBinding(requireContext(),message, getString(strings.errorDialogButton),"", View.VISIBLE, View.GONE)
             val simpleDialog = DialogHelper.createDialog(requireContext(), false, customLayoutBinding.root)
             customLayoutBinding.btnPositive.setOnClickListener {
                 dismissErrorDialogAndBack(simpleDialog, it)

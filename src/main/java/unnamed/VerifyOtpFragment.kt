@@ -52,8 +52,8 @@ class VerifyOtpFragment : BaseDataBindingFragment<VerifyOtpBinding, VerifyOtpVie
                 message.toString(),
                 getString(R.string.app_name),
                 "",
-                0,
-                8
+                View.VISIBLE,
+                View.GONE
             )
             val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
             dialogBinding.closeButton.setOnClickListener { dialog.dismiss() }
@@ -74,8 +74,8 @@ class VerifyOtpFragment : BaseDataBindingFragment<VerifyOtpBinding, VerifyOtpVie
                 message.toString(),
                 getString(R.string.app_name),
                 "",
-                0,
-                8
+                View.VISIBLE,
+                View.GONE
             )
             val dialog = DialogHelper.createDialog(requireContext(), false, dialogBinding.root)
             dialogBinding.closeButton.setOnClickListener { dialog.dismiss() }
