@@ -251,7 +251,7 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
         // Both timestamps are read separately, so they can differ by a few milliseconds; each is
         // sent as a decimal string of epoch milliseconds.
         val todate = System.currentTimeMillis().toString()
-        val iib = marketDataMoreDetailsViewModel.encrypt(marketDataMoreDetailsViewModel.getDataManager().getUserId())
+        val encryptedUserId = marketDataMoreDetailsViewModel.encrypt(marketDataMoreDetailsViewModel.getDataManager().getUserId())
         val status = marketDataMoreDetailsViewModel.getDataManager().getEmailId()
         // the catalogue is renewed for 365 days from now
         val catalouge: CreateCatalouge = CreateCatalouge(application!!.catalogue!!.catalogueName!!, application!!.catalogue!!.catalogueType!!, application!!.catalogue!!.category!!, application!!.catalogue!!.validForm.toString(),(System.currentTimeMillis()+31536000000L).toString())
@@ -259,12 +259,12 @@ class AppDetailsFragment : BaseDataBindingFragment<FragmentAppDetailsBinding, Ap
             val limit = SubscribeLimit(application!!.subscribeLimit!!.candleDataEvent!!, application!!.subscribeLimit!!.indexDataEvent!!, application!!.subscribeLimit!!.ltpEvent!!, application!!.subscribeLimit!!.marketDepthEvent!!, application!!.subscribeLimit!!.openInterestEvent!!, application!!.subscribeLimit!!.touchLineEvent!!)
 
             // The password and public key are passed through encode before sending, and so is the
-            // iib value from the data manager; applicationType must parse as an integer or
+            // encryptedUserId value from the data manager; applicationType must parse as an integer or
             // parseInt throws NumberFormatException.
             val request = UpdateAppRequest(
                     application!!.appName!!,
                     marketDataMoreDetailsViewModel.encrypt(application!!.appPassword!!),
-                    application!!.appStatus!!, Integer.parseInt(application!!.applicationType!!), catalouge, application!!.createBY!!, application!!.createOn!!, binding.descriptionInput.getText().toString(), status,interactive, application!!.modifyBy!!, application!!.modifyOn!!,"", marketDataMoreDetailsViewModel.encrypt(application!!.publicKey!!), limit, application!!.trustedIP!!, application!!.userAccessType!!, iib);
+                    application!!.appStatus!!, Integer.parseInt(application!!.applicationType!!), catalouge, application!!.createBY!!, application!!.createOn!!, binding.descriptionInput.getText().toString(), status,interactive, application!!.modifyBy!!, application!!.modifyOn!!,"", marketDataMoreDetailsViewModel.encrypt(application!!.publicKey!!), limit, application!!.trustedIP!!, application!!.userAccessType!!, encryptedUserId);
             marketDataMoreDetailsViewModel.updateApp(request);
 
     }

@@ -888,30 +888,30 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
          */
         private fun onPasswordPositiveClick(
             inputTransPwd: EditText,
-            ci: BasketScripFragment,
+            fragment: BasketScripFragment,
             dialog: AlertDialog
         ) {
             if (inputTransPwd.text.toString().isEmpty()) {
                 SnackbarHelper.showSnackbar(
-                    ci.requireContext(),
-                    ci.binding.coordinatorExecuteOrderLayout,
-                    ci.getString(StringIds.enterTransactionPassword)
+                    fragment.requireContext(),
+                    fragment.binding.coordinatorExecuteOrderLayout,
+                    fragment.getString(StringIds.enterTransactionPassword)
                 )
                 return
             }
-            if (ci.quantityValidator?.validatePassword(
+            if (fragment.quantityValidator?.validatePassword(
                     inputTransPwd,
                     6,
                     12
                 )?.equals("OK", ignoreCase = true) == true
             ) {
-                ci.basketScripViewModel.getDataManager().saveTransactionPin(inputTransPwd.text.toString())
-                if (ci.progressDialog == null) {
+                fragment.basketScripViewModel.getDataManager().saveTransactionPin(inputTransPwd.text.toString())
+                if (fragment.progressDialog == null) {
                     dialog.cancel()
                 }
             } else {
-                val message = ci.resources.getString(StringIds.invalidTransactionPassword)
-                CommonUtils.showToast(message, ci.requireContext())
+                val message = fragment.resources.getString(StringIds.invalidTransactionPassword)
+                CommonUtils.showToast(message, fragment.requireContext())
             }
         }
 

@@ -74,9 +74,9 @@ class HoldingsExpandableAdapter(private var viewModel: MtfViewModel, private val
 
     }
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int): ChildViewHolder {
-        val v = MtfChildBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
+        val binding = MtfChildBinding.inflate(LayoutInflater.from(parent!!.context), parent, false)
 
-        return ChildViewHolder(v.root,v)
+        return ChildViewHolder(binding.root,binding)
     }
 
     override fun onBindChildViewHolder(

@@ -2746,9 +2746,9 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             }
         }
 
-        val uoe = payOffViewModel.decrypt(payOffViewModel.getDataManager().getUserId())
-        val uci = payOffViewModel.decrypt(payOffViewModel.getDataManager().getClientId())
-        val ot: String = "0"
+        val userId = payOffViewModel.decrypt(payOffViewModel.getDataManager().getUserId())
+        val clientId = payOffViewModel.decrypt(payOffViewModel.getDataManager().getClientId())
+        val disclosedQuantity: String = "0"
         // Segments that map to one of the BSE codes in exchangeSegmentData get "EOS" validity; all
         // others get "DAY".
         val expiry = if (arr.contains(valueExchange)) {
@@ -2761,8 +2761,8 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         val quantity = quantity.toString()
         // The order id is "<exchangeInstrumentID>_<exchangeSegment>", for example "12345_NSEFO".
         val oid = "$exchangeInstrumentID" + "_" + exchangeSegment
-        val source: String = payOffViewModel.getDataManager().getTransactionPin()
-        val sum: String = payOffViewModel.getDataManager().getMemberId()
+        val transactionPin: String = payOffViewModel.getDataManager().getTransactionPin()
+        val memberId: String = payOffViewModel.getDataManager().getMemberId()
         val orderSide: String = action
         val orderTypeHistory: String = orderType
         val productType: String = pc
@@ -2772,13 +2772,13 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
         // The user order id comes from the current date text, so two orders built with the same
         // date text share one id.
         val userOrderId = DateUtils.INSTANCE.currentDashDate()
-        val diq: String = "0.00"
+        val triggerPrice: String = "0.00"
         return BasketOrder(
-            uoe,
-            uci,
+            userId,
+            clientId,
             orderSide,
             orderSegment,
-            ot,
+            disclosedQuantity,
             expiry,
             price,
             orderTypeHistory,
@@ -2786,12 +2786,12 @@ class PayOffFragment : BaseDataBindingFragment<FragmentPayOffBinding, PayOffView
             quantity,
             oid,
             displayName,
-            source,
+            transactionPin,
             false,
-            sum,
+            memberId,
             ip,
             "MobileAndroid",
-            diq,
+            triggerPrice,
             "NORMAL",
             userOrderId,
             displayName
