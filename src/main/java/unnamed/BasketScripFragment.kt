@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.os.Handler
 import android.text.InputFilter
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -685,7 +686,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         inputTransPwd.transformationMethod = PasswordTransformation()
         val lengthFilter = InputFilter.LengthFilter(12)
         inputTransPwd.filters = arrayOf<InputFilter>(CharacterInputFilter, lengthFilter)
-        inputTransPwd.inputType = 145
+        inputTransPwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
         builder.setPositiveButton(
             resources.getString(StringIds.confirm)) { dialog, which -> ignoreDialogClick(dialog, which) }
