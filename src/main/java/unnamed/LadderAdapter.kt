@@ -143,8 +143,8 @@ class LadderAdapter(
             if (ladderViewModel.pendingItems != null && !ladderViewModel.pendingItems.isEmpty()) {
                 var askSum = 0
                 val ordersAsk = FluentList.from(ladderViewModel.pendingItems)
-                    .where { i: OrderEntry ->
-                            i.price() == listItems[position]
+                    .where { order: OrderEntry ->
+                            order.price() == listItems[position]
                         }
                 for (item in ordersAsk) {
                     askSum += item.quantity()
@@ -163,8 +163,8 @@ class LadderAdapter(
             if (ladderViewModel.cachedOrders != null && !ladderViewModel.cachedOrders.isEmpty()) {
                 var bidSumAsk = 0
                 val ordersBid = FluentList.from(ladderViewModel.cachedOrders)
-                    .where { i: OrderEntry ->
-                            i.price() == listItems[position]
+                    .where { order: OrderEntry ->
+                            order.price() == listItems[position]
                         }
                 for (item in ordersBid) {
                     bidSumAsk += item.quantity()
@@ -366,13 +366,13 @@ class LadderAdapter(
                     try {
                         val ltpForSource = listItems[dragStartIndex]
                         val sourceOrder =
-                            FluentList.from(ladderViewModel.pendingItems).where { i: OrderEntry ->
-                                    i.price() == ltpForSource
+                            FluentList.from(ladderViewModel.pendingItems).where { order: OrderEntry ->
+                                    order.price() == ltpForSource
                                 }.firstOrNull()
                         val targetPrice = listItems[position]
                         val targetOrder =
-                            FluentList.from(ladderViewModel.pendingItems).where { i: OrderEntry?->
-                                    i!!.price() == targetPrice
+                            FluentList.from(ladderViewModel.pendingItems).where { order: OrderEntry?->
+                                    order!!.price() == targetPrice
                                 }.firstOrNull()
                         when (event.action) {
                             // STARTED must return true, otherwise this view gets no ENTERED, DROP
@@ -486,8 +486,8 @@ class LadderAdapter(
                                     if (ladderViewModel.pendingItems != null && !ladderViewModel.pendingItems.isEmpty()) {
                                         val orderEntry = FluentList.from(
                                             ladderViewModel.pendingItems
-                                        ).where { i: OrderEntry ->
-                                                i.price() == listItems[dragStartIndex]
+                                        ).where { order: OrderEntry ->
+                                                order.price() == listItems[dragStartIndex]
                                             }.firstOrNull()
                                         if (orderEntry != null) {
                                             if (ThemeUtils.isTabletMode(context)) {
@@ -643,13 +643,13 @@ class LadderAdapter(
                     try {
                         val bidPrice = listItems[dragStartIndex]
                         val bidOrder =
-                            FluentList.from(ladderViewModel.cachedOrders).where { i: OrderEntry ->
-                                    i.price() == bidPrice
+                            FluentList.from(ladderViewModel.cachedOrders).where { order: OrderEntry ->
+                                    order.price() == bidPrice
                                 }.firstOrNull()
                         val targetBidPrice = listItems[position]
                         val targetBidOrder =
-                            FluentList.from(ladderViewModel.cachedOrders).where { i: OrderEntry?->
-                                    i!!.price() == targetBidPrice
+                            FluentList.from(ladderViewModel.cachedOrders).where { order: OrderEntry?->
+                                    order!!.price() == targetBidPrice
                                 }.firstOrNull()
                         when (event.action) {
                             DragEvent.ACTION_DRAG_STARTED -> {
@@ -746,8 +746,8 @@ class LadderAdapter(
                                     if (ladderViewModel.cachedOrders != null && !ladderViewModel.cachedOrders.isEmpty()) {
                                         val orderEntry = FluentList.from(
                                             ladderViewModel.cachedOrders
-                                        ).where { i: OrderEntry?->
-                                                i!!.price() == listItems[dragStartIndex]
+                                        ).where { order: OrderEntry?->
+                                                order!!.price() == listItems[dragStartIndex]
                                             }.firstOrNull()
                                         if (orderEntry != null) {
                                             if (ThemeUtils.isTabletMode(context)) {
@@ -830,8 +830,8 @@ class LadderAdapter(
         if (side == 1) {
             if (ladderViewModel.pendingItems != null && !ladderViewModel.pendingItems.isEmpty()) {
                 val orderEntry = FluentList.from(ladderViewModel.pendingItems)
-                    .where { i: OrderEntry? ->
-                            i!!.price() == listItems[dragStartIndex]
+                    .where { order: OrderEntry? ->
+                            order!!.price() == listItems[dragStartIndex]
                         }.firstOrNull() ?: return
                 // qty is passed into buildModifyOrder's limit parameter and limit into its qty
                 // parameter.
@@ -840,8 +840,8 @@ class LadderAdapter(
             }
         } else if (ladderViewModel.cachedOrders != null && !ladderViewModel.cachedOrders.isEmpty()) {
             val orderEntry = FluentList.from(ladderViewModel.cachedOrders)
-                .where { i: OrderEntry? ->
-                        i!!.price() == listItems[dragStartIndex]
+                .where { order: OrderEntry? ->
+                        order!!.price() == listItems[dragStartIndex]
                     }.firstOrNull()
             if (orderEntry != null) {
                 val modifyOrder = buildModifyOrder(itemValue, qty, limit, "SELL", orderEntry.appOrderId())
@@ -1192,8 +1192,8 @@ class LadderAdapter(
                         } else {
                             val orders =
                                 FluentList.from(ladderViewModel.cachedOrders)
-                                    .where { i: OrderEntry? ->
-                                            i!!.price() == listItems[dragStartIndex]
+                                    .where { order: OrderEntry? ->
+                                            order!!.price() == listItems[dragStartIndex]
                                         }.firstOrNull()
                             if (orders != null) {
                                 val modifyOrder = buildModifyOrder(
