@@ -134,27 +134,27 @@ public final class OrderResult extends GeneratedMessageV3 implements unnamed.Ord
         }
 
         public OrderResultBuilder clone() {
-            return (OrderResultBuilder) super.clone();
+            return super.clone();
         }
 
         public OrderResultBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (OrderResultBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public OrderResultBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (OrderResultBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public OrderResultBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (OrderResultBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public OrderResultBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (OrderResultBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public OrderResultBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (OrderResultBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public OrderResultBuilder mergeFrom(Message other) {
@@ -226,7 +226,7 @@ public final class OrderResult extends GeneratedMessageV3 implements unnamed.Ord
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            Order order = (Order) input.readMessage(Order.parser(), extensionRegistryLite);
+                            Order order = input.readMessage(Order.parser(), extensionRegistryLite);
                             if (this.orderListBuilder_ == null) {
                                 ensureOrderListIsMutable();
                                 this.orderList_.add(order);
@@ -284,11 +284,11 @@ public final class OrderResult extends GeneratedMessageV3 implements unnamed.Ord
         }
 
         public final OrderResultBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (OrderResultBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public final OrderResultBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (OrderResultBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 
@@ -345,7 +345,7 @@ public final class OrderResult extends GeneratedMessageV3 implements unnamed.Ord
     }
 
     public Order getOrderList(int index) {
-        return (Order) this.orderList_.get(index);
+        return this.orderList_.get(index);
     }
 
     public OrderOrBuilder2 getOrderListOrBuilder(int index) {
@@ -438,51 +438,51 @@ public final class OrderResult extends GeneratedMessageV3 implements unnamed.Ord
     }
 
     public static OrderResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OrderResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OrderResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OrderResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OrderResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static OrderResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderResult) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static OrderResult parseFrom(InputStream input) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static OrderResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OrderResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static OrderResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OrderResult parseFrom(CodedInputStream input) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static OrderResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderResult) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static OrderResultBuilder newBuilder() {
