@@ -509,35 +509,35 @@ public final class RequestBody extends
 
         @Override
         public RequestBodyBuilder clone() {
-            return (RequestBodyBuilder) super.clone();
+            return super.clone();
         }
         @Override
         public RequestBodyBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RequestBodyBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public RequestBodyBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (RequestBodyBuilder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public RequestBodyBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (RequestBodyBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public RequestBodyBuilder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (RequestBodyBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public RequestBodyBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RequestBodyBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public RequestBodyBuilder mergeFrom(Message other) {
@@ -670,13 +670,13 @@ public final class RequestBody extends
         @Override
         public final RequestBodyBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (RequestBodyBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final RequestBodyBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (RequestBodyBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -109,27 +109,27 @@ public final class authOtpResult extends GeneratedMessageV3 implements AuthOtpRe
         }
 
         public AuthOtpResultBuilder clone() {
-            return (AuthOtpResultBuilder) super.clone();
+            return super.clone();
         }
 
         public AuthOtpResultBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (AuthOtpResultBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public AuthOtpResultBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (AuthOtpResultBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public AuthOtpResultBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (AuthOtpResultBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public AuthOtpResultBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (AuthOtpResultBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public AuthOtpResultBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (AuthOtpResultBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public AuthOtpResultBuilder mergeFrom(Message other) {
@@ -201,11 +201,11 @@ public final class authOtpResult extends GeneratedMessageV3 implements AuthOtpRe
         }
 
         public final AuthOtpResultBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (AuthOtpResultBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public final AuthOtpResultBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (AuthOtpResultBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 

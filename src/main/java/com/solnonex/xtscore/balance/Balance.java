@@ -265,7 +265,7 @@ public final class Balance extends GeneratedMessageV3 implements BalanceOrBuilde
         limitHeader_ = other.limitHeader_;
       }
       if (other.hasLimitObject()) {
-        limitObject_ = limitObject_ == null ? other.limitObject_ : (LimitObject) limitObject_.toBuilder().mergeFrom(other.limitObject_).buildPartial();
+        limitObject_ = limitObject_ == null ? other.limitObject_ : limitObject_.toBuilder().mergeFrom(other.limitObject_).buildPartial();
       }
       mergeUnknownFields(other.getUnknownFields());
       onChanged();
@@ -295,7 +295,7 @@ public final class Balance extends GeneratedMessageV3 implements BalanceOrBuilde
               break;
             case 18:
               limitObject_ = limitObject_ == null ? input.readMessage(LimitObject.parser(), extensionRegistry)
-                  : (LimitObject) limitObject_.toBuilder().mergeFrom(input.readMessage(LimitObject.parser(), extensionRegistry)).buildPartial();
+                  : limitObject_.toBuilder().mergeFrom(input.readMessage(LimitObject.parser(), extensionRegistry)).buildPartial();
               break;
             default:
               if (!super.parseUnknownField(input, extensionRegistry, tag)) {

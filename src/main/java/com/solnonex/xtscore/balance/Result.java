@@ -365,27 +365,27 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder3
         }
 
         public ResultBuilder clone() {
-            return (ResultBuilder) super.clone();
+            return super.clone();
         }
 
         public ResultBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (ResultBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public ResultBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (ResultBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public ResultBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (ResultBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public ResultBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (ResultBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public ResultBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (ResultBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public ResultBuilder mergeFrom(Message other) {
@@ -508,11 +508,11 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder3
         }
 
         public final ResultBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (ResultBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final ResultBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (ResultBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }
