@@ -965,7 +965,7 @@ public final class MultiLegOrder extends GeneratedMessageV3 implements MultiLegO
 
         @Override
         public MultiLegOrderBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (MultiLegOrderBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -1125,17 +1125,17 @@ public final class MultiLegOrder extends GeneratedMessageV3 implements MultiLegO
 
         @Override
         public MultiLegOrderBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (MultiLegOrderBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public MultiLegOrderBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (MultiLegOrderBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public MultiLegOrderBuilder clone() {
-            return (MultiLegOrderBuilder) super.clone();
+            return super.clone();
         }
 
         // Bit 32768 of bitField marks the legs list as a private mutable copy.
@@ -1457,7 +1457,7 @@ public final class MultiLegOrder extends GeneratedMessageV3 implements MultiLegO
 
         @Override
         public final MultiLegOrderBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (MultiLegOrderBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public MultiLegOrderBuilder setCancelable(boolean value) {
@@ -1476,17 +1476,17 @@ public final class MultiLegOrder extends GeneratedMessageV3 implements MultiLegO
 
         @Override
         public MultiLegOrderBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (MultiLegOrderBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public MultiLegOrderBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (MultiLegOrderBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final MultiLegOrderBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (MultiLegOrderBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

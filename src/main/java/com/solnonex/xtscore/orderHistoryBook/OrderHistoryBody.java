@@ -137,13 +137,13 @@ implements MessageOrBuilder
   public static OrderHistoryBody parseDelimitedFrom(InputStream input)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
   }
   
   public static OrderHistoryBody parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input,extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input,extensionRegistry);
   }
   
   public static OrderHistoryBody parseFrom(ByteBuffer data)
@@ -173,25 +173,25 @@ implements MessageOrBuilder
   public static OrderHistoryBody parseFrom(CodedInputStream input)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseWithIOException(PARSER,input);
+    return GeneratedMessageV3.parseWithIOException(PARSER,input);
   }
   
   public static OrderHistoryBody parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
   }
   
   public static OrderHistoryBody parseFrom(InputStream input)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseWithIOException(PARSER,input);
+    return GeneratedMessageV3.parseWithIOException(PARSER,input);
   }
   
   public static OrderHistoryBody parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry)
   throws IOException
   {
-    return (OrderHistoryBody)GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
   }
   
   public static OrderHistoryBody parseFrom(byte[] data)

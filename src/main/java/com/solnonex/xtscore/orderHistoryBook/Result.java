@@ -366,40 +366,40 @@ public final class Result extends GeneratedMessageV3 implements
 
         @Override
         public Builder6 clone() {
-            return (Builder6) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder6 setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder6) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder6 clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder6) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder6 clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder6) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder6 setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder6) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder6 addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder6) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -556,13 +556,13 @@ public final class Result extends GeneratedMessageV3 implements
         @Override
         public final Builder6 setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder6) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder6 mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder6) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

@@ -471,7 +471,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Request.RequestBuilder clone() {
-            return (Request.RequestBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -607,37 +607,37 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final Request.RequestBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Request.RequestBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Request.RequestBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Request.RequestBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public RequestBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (RequestBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public RequestBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (RequestBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public RequestBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (RequestBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public RequestBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (RequestBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public RequestBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (RequestBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
     }
 }

@@ -1777,35 +1777,35 @@ public final class Position extends GeneratedMessageV3 implements PositionOrBuil
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -1813,7 +1813,7 @@ public final class Position extends GeneratedMessageV3 implements PositionOrBuil
          * to reflection-based merging in the superclass.
          */
         public Builder mergeFrom(Message other) {
-            return other instanceof Position ? this.mergeFrom((Position) other) : (Builder) super.mergeFrom(other);
+            return other instanceof Position ? this.mergeFrom((Position) other) : super.mergeFrom(other);
         }
 
         /**

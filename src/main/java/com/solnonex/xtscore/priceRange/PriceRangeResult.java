@@ -575,35 +575,35 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public PriceRangeResultBuilder clone() {
-      return (PriceRangeResultBuilder) super.clone();
+      return super.clone();
     }
     @Override
     public PriceRangeResultBuilder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (PriceRangeResultBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public PriceRangeResultBuilder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (PriceRangeResultBuilder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public PriceRangeResultBuilder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (PriceRangeResultBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public PriceRangeResultBuilder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (PriceRangeResultBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public PriceRangeResultBuilder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (PriceRangeResultBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public PriceRangeResultBuilder mergeFrom(com.google.protobuf.Message other) {
@@ -859,13 +859,13 @@ private static final long serialVersionUID = 0L;
     @Override
     public final PriceRangeResultBuilder setUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {
-      return (PriceRangeResultBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final PriceRangeResultBuilder mergeUnknownFields(
         final com.google.protobuf.UnknownFieldSet unknownFields) {
-      return (PriceRangeResultBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
