@@ -497,7 +497,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       if ((from_bitField & 8) != 0) {
         // Builds from the nested builder when one exists, otherwise uses the plain value, which
         // may be null if the bit came from getResultBuilder never being edited.
-        result.result_ = this.resultBuilder == null ? this.result : (SessionData)this.resultBuilder.build();
+        result.result_ = this.resultBuilder == null ? this.result : this.resultBuilder.build();
       }
 
     }
@@ -614,7 +614,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       if (this.resultBuilder == null) {
         return this.result == null ? SessionData.getDefaultInstance() : this.result;
       } else {
-        return (SessionData)this.resultBuilder.getMessage();
+        return this.resultBuilder.getMessage();
       }
     }
 
@@ -641,7 +641,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
       // true even if nothing is set on it.
       this.bitField |= 8;
       this.onChanged();
-      return (SessionData.SessionDataBuilder)this.getResultFieldBuilder().getBuilder();
+      return this.getResultFieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<SessionData, SessionData.SessionDataBuilder, com.google.protobuf.MessageOrBuilder> getResultFieldBuilder() {

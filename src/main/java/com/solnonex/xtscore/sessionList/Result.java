@@ -455,7 +455,7 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
@@ -518,27 +518,27 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
-            return other instanceof Result ? this.mergeFrom((Result) other) : (Builder) super.mergeFrom(other);
+            return other instanceof Result ? this.mergeFrom((Result) other) : super.mergeFrom(other);
         }
 
         /**
@@ -641,11 +641,11 @@ public final class Result extends GeneratedMessageV3 implements ResultOrBuilder 
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         /**

@@ -444,7 +444,7 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            return super.addRepeatedField(fieldDescriptor, obj);
         }
 
         /**
@@ -508,15 +508,15 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-            return (Builder) super.clearField(fieldDescriptor);
+            return super.clearField(fieldDescriptor);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-            return (Builder) super.clearOneof(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public RequestBody getDefaultInstanceForType() {
@@ -625,7 +625,7 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public Builder setAppKey(String str) {
@@ -647,7 +647,7 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return (Builder) super.setField(fieldDescriptor, obj);
+            return super.setField(fieldDescriptor, obj);
         }
 
         public Builder setRedisKey(String str) {
@@ -659,7 +659,7 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         public Builder setSessionID(String str) {
@@ -671,7 +671,7 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (Builder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         public Builder setUserID(String str) {

@@ -498,7 +498,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       if ((from_bitField & 8) != 0) {
         // Builds from the nested builder when one exists, otherwise uses the plain value, which
         // may be null if the bit came from getResultBuilder never being edited.
-        result.result_ = this.resultBuilder == null ? this.result : (Result)this.resultBuilder.build();
+        result.result_ = this.resultBuilder == null ? this.result : this.resultBuilder.build();
       }
 
     }
@@ -615,7 +615,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       if (this.resultBuilder == null) {
         return this.result == null ? Result.getDefaultInstance() : this.result;
       } else {
-        return (Result)this.resultBuilder.getMessage();
+        return this.resultBuilder.getMessage();
       }
     }
 
@@ -642,7 +642,7 @@ public final class SpreadOrdersResponse extends GeneratedMessageV3 implements Me
       // true even if nothing is set on it.
       this.bitField |= 8;
       this.onChanged();
-      return (Result.ResultBuilder)this.getResultFieldBuilder().getBuilder();
+      return this.getResultFieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3<Result, Result.ResultBuilder, unnamed.ResultOrBuilder8> getResultFieldBuilder() {

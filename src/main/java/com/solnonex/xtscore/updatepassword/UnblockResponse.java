@@ -158,27 +158,27 @@ public final class UnblockResponse extends GeneratedMessageV3 implements Message
         }
 
         public UnblockResponse.UnblockResponseBuilder clone() {
-            return (UnblockResponse.UnblockResponseBuilder)super.clone();
+            return super.clone();
         }
 
         public UnblockResponse.UnblockResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (UnblockResponse.UnblockResponseBuilder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public UnblockResponse.UnblockResponseBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (UnblockResponse.UnblockResponseBuilder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public UnblockResponse.UnblockResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (UnblockResponse.UnblockResponseBuilder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public UnblockResponse.UnblockResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (UnblockResponse.UnblockResponseBuilder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public UnblockResponse.UnblockResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (UnblockResponse.UnblockResponseBuilder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public UnblockResponse.UnblockResponseBuilder mergeFrom(Message other) {
@@ -287,12 +287,12 @@ public final class UnblockResponse extends GeneratedMessageV3 implements Message
 
         @Override
         public final UnblockResponse.UnblockResponseBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (UnblockResponse.UnblockResponseBuilder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public final UnblockResponse.UnblockResponseBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (UnblockResponse.UnblockResponseBuilder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 

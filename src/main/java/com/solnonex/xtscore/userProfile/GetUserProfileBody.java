@@ -70,7 +70,7 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -134,12 +134,12 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder clone() {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -286,17 +286,17 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public final GetUserProfileBody.GetUserProfileBodyBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public GetUserProfileBody.GetUserProfileBodyBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public GetUserProfileBody.GetUserProfileBodyBuilder setSource(String value) {
@@ -313,7 +313,7 @@ public final class GetUserProfileBody extends GeneratedMessageV3 implements Mess
 
         @Override
         public final GetUserProfileBody.GetUserProfileBodyBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (GetUserProfileBody.GetUserProfileBodyBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public GetUserProfileBody.GetUserProfileBodyBuilder setUserID(String value) {

@@ -557,25 +557,25 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
             if ((bits & 8) != 0) {
                 // A null result here occurs only if bit 8 was set without a value, which the
                 // setters shown never do.
-                response.result_ = this.resultBuilder == null ? this.result : (Result) this.resultBuilder.build();
+                response.result_ = this.resultBuilder == null ? this.result : this.resultBuilder.build();
             }
 
         }
 
         public UserProfileResponseBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (UserProfileResponseBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public UserProfileResponseBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (UserProfileResponseBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public UserProfileResponseBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (UserProfileResponseBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public UserProfileResponseBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (UserProfileResponseBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         /**
@@ -601,16 +601,16 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
             if (this.resultBuilder == null) {
                 return this.result == null ? Result.getDefaultInstance() : this.result;
             } else {
-                return (Result) this.resultBuilder.getMessage();
+                return this.resultBuilder.getMessage();
             }
         }
 
         public UserProfileResponseBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (UserProfileResponseBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public final UserProfileResponseBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (UserProfileResponseBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public UserProfileResponse getDefaultInstanceForType() {
@@ -649,7 +649,7 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
         }
 
         public UserProfileResponseBuilder clone() {
-            return (UserProfileResponseBuilder) super.clone();
+            return super.clone();
         }
 
         private SingleFieldBuilderV3<Result, Result.ResultBuilder, ResultOrBuilder9> getResultFieldBuilder() {
@@ -668,7 +668,7 @@ public final class UserProfileResponse extends GeneratedMessageV3 implements Mes
             // it.
             this.bitField |= 8;
             this.onChanged();
-            return (Result.ResultBuilder) this.getResultFieldBuilder().getBuilder();
+            return this.getResultFieldBuilder().getBuilder();
         }
     }
 }
