@@ -68,10 +68,10 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     public final boolean isInitialized() {
         // -1 means unknown. With no required fields the answer is always true and gets cached as
         // 1; the 0 branch is never reached by this class.
-        byte b2 = this.memoizedIsInitialized;
-        if (b2 == 1) {
+        byte initialized = this.memoizedIsInitialized;
+        if (initialized == 1) {
             return true;
-        } else if (b2 == 0) {
+        } else if (initialized == 0) {
             return false;
         } else {
             this.memoizedIsInitialized = 1;
@@ -98,9 +98,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
         if (ref instanceof String) {
             // Caching the encoded bytes means repeated serialization or byte access encodes only
             // once, even though getSource then has to decode again.
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
-            this.source_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.source_ = bytes;
+            return bytes;
         } else {
             return (ByteString) ref;
         }
@@ -121,9 +121,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     public ByteString getUserIDBytes() {
         Object ref = this.userID_;
         if (ref instanceof String) {
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
-            this.userID_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.userID_ = bytes;
+            return bytes;
         } else {
             return (ByteString) ref;
         }
@@ -144,9 +144,9 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
     public ByteString getMemberIDBytes() {
         Object ref = this.memberID_;
         if (ref instanceof String) {
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) ref);
-            this.memberID_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
+            this.memberID_ = bytes;
+            return bytes;
         } else {
             return (ByteString) ref;
         }

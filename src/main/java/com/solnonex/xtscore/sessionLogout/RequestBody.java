@@ -174,11 +174,11 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
      * the other string getters.
      */
     public String getAppKey() {
-        Object obj = this.appKey_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.appKey_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) ref).toStringUtf8();
         this.appKey_ = stringUtf8;
         return stringUtf8;
     }
@@ -188,33 +188,33 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
      * in place of it.
      */
     public ByteString getAppKeyBytes() {
-        Object obj = this.appKey_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.appKey_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.appKey_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.appKey_ = bytes;
+        return bytes;
     }
 
     public String getEnabledLoginType() {
-        Object obj = this.enabledLoginType_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.enabledLoginType_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) ref).toStringUtf8();
         this.enabledLoginType_ = stringUtf8;
         return stringUtf8;
     }
 
     public ByteString getEnabledLoginTypeBytes() {
-        Object obj = this.enabledLoginType_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.enabledLoginType_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.enabledLoginType_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.enabledLoginType_ = bytes;
+        return bytes;
     }
 
     public Parser<RequestBody> getParserForType() {
@@ -222,23 +222,23 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public String getRedisKey() {
-        Object obj = this.redisKey_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.redisKey_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) ref).toStringUtf8();
         this.redisKey_ = stringUtf8;
         return stringUtf8;
     }
 
     public ByteString getRedisKeyBytes() {
-        Object obj = this.redisKey_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.redisKey_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.redisKey_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.redisKey_ = bytes;
+        return bytes;
     }
 
     /**
@@ -246,69 +246,69 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
      * bytes. For example, a userID "ab" costs 1 tag byte + 1 length byte + 2 data bytes = 4.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // The fields are summed in field-number order, matching writeTo, so the computed size
         // agrees with the bytes actually written.
-        int computeStringSize = !GeneratedMessageV3.isStringEmpty(this.userID_) ? GeneratedMessageV3.computeStringSize(1, this.userID_) + 0 : 0;
+        int fieldsSize = !GeneratedMessageV3.isStringEmpty(this.userID_) ? GeneratedMessageV3.computeStringSize(1, this.userID_) + 0 : 0;
         if (!GeneratedMessageV3.isStringEmpty(this.redisKey_)) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(2, this.redisKey_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(2, this.redisKey_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.sessionID_)) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(3, this.sessionID_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(3, this.sessionID_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.enabledLoginType_)) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(4, this.enabledLoginType_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(4, this.enabledLoginType_);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.appKey_)) {
-            computeStringSize += GeneratedMessageV3.computeStringSize(5, this.appKey_);
+            fieldsSize += GeneratedMessageV3.computeStringSize(5, this.appKey_);
         }
         // Unknown fields kept from parsing count toward the size, because writeTo emits them too.
-        int serializedSize = computeStringSize + getUnknownFields().getSerializedSize();
+        int serializedSize = fieldsSize + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
     public String getSessionID() {
-        Object obj = this.sessionID_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.sessionID_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) ref).toStringUtf8();
         this.sessionID_ = stringUtf8;
         return stringUtf8;
     }
 
     public ByteString getSessionIDBytes() {
-        Object obj = this.sessionID_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.sessionID_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.sessionID_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.sessionID_ = bytes;
+        return bytes;
     }
 
     public String getUserID() {
-        Object obj = this.userID_;
-        if (obj instanceof String) {
-            return (String) obj;
+        Object ref = this.userID_;
+        if (ref instanceof String) {
+            return (String) ref;
         }
-        String stringUtf8 = ((ByteString) obj).toStringUtf8();
+        String stringUtf8 = ((ByteString) ref).toStringUtf8();
         this.userID_ = stringUtf8;
         return stringUtf8;
     }
 
     public ByteString getUserIDBytes() {
-        Object obj = this.userID_;
-        if (!(obj instanceof String)) {
-            return (ByteString) obj;
+        Object ref = this.userID_;
+        if (!(ref instanceof String)) {
+            return (ByteString) ref;
         }
-        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-        this.userID_ = copyFromUtf8;
-        return copyFromUtf8;
+        ByteString bytes = ByteString.copyFromUtf8((String) ref);
+        this.userID_ = bytes;
+        return bytes;
     }
 
     /**
@@ -396,16 +396,16 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
          * InvalidProtocolBufferException.
          */
         public RequestBody parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            Builder newBuilder = RequestBody.newBuilder();
+            Builder builder = RequestBody.newBuilder();
             try {
-                newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                return newBuilder.buildPartial();
+                builder.mergeFrom(codedInputStream, extensionRegistryLite);
+                return builder.buildPartial();
             } catch (InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(newBuilder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(newBuilder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
         }
     }
@@ -443,8 +443,8 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
             return true;
         }
 
-        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return super.addRepeatedField(fieldDescriptor, obj);
+        public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            return super.addRepeatedField(fieldDescriptor, value);
         }
 
         /**
@@ -452,11 +452,11 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
          * The check follows the general Builder contract.
          */
         public RequestBody build() {
-            RequestBody buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            RequestBody result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public RequestBody buildPartial() {
@@ -476,20 +476,20 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
          * in step.
          */
         public final void buildPartialFields(RequestBody requestBody) {
-            int i = this.bitField;
-            if ((i & 1) != 0) {
+            int fromBitField = this.bitField;
+            if ((fromBitField & 1) != 0) {
                 requestBody.userID_ = this.userID_;
             }
-            if ((i & 2) != 0) {
+            if ((fromBitField & 2) != 0) {
                 requestBody.redisKey_ = this.redisKey_;
             }
-            if ((i & 4) != 0) {
+            if ((fromBitField & 4) != 0) {
                 requestBody.sessionID_ = this.sessionID_;
             }
-            if ((i & 8) != 0) {
+            if ((fromBitField & 8) != 0) {
                 requestBody.enabledLoginType_ = this.enabledLoginType_;
             }
-            if ((i & 16) != 0) {
+            if ((fromBitField & 16) != 0) {
                 requestBody.appKey_ = this.appKey_;
             }
         }
@@ -545,24 +545,24 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
                     // A tag is (fieldNumber << 3) | wireType, and these strings use wire type 2.
                     // So 10 = 1<<3|2 (userID), 18 = field 2, 26 = field 3, 34 = field 4, 42 =
                     // field 5. A tag of 0 means the input has ended.
-                    int readTag = codedInputStream.readTag();
-                    if (readTag == 0) {
+                    int tag = codedInputStream.readTag();
+                    if (tag == 0) {
                         done = true;
-                    } else if (readTag == 10) {
+                    } else if (tag == 10) {
                         // readStringRequireUtf8 rejects invalid UTF-8 with
                         // InvalidProtocolBufferException, so a malformed string fails the whole
                         // parse.
                         this.userID_ = codedInputStream.readStringRequireUtf8();
                         this.bitField |= 1;
-                    } else if (readTag != 18) {
-                        if (readTag != 26) {
-                            if (readTag == 34) {
+                    } else if (tag != 18) {
+                        if (tag != 26) {
+                            if (tag == 34) {
                                 this.enabledLoginType_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField |= 8;
-                            } else if (readTag == 42) {
+                            } else if (tag == 42) {
                                 this.appKey_ = codedInputStream.readStringRequireUtf8();
                                 this.bitField |= 16;
-                            } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                            } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
                                 done = true;
                             }
                         } else {
@@ -628,43 +628,43 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
             return super.mergeUnknownFields(unknownFieldSet);
         }
 
-        public Builder setAppKey(String str) {
+        public Builder setAppKey(String value) {
             // A null argument throws NullPointerException here and leaves the builder unchanged.
             // The same holds for the other setters.
-            str.getClass();
-            this.appKey_ = str;
+            value.getClass();
+            this.appKey_ = value;
             this.bitField |= 16;
             onChanged();
             return this;
         }
 
-        public Builder setEnabledLoginType(String str) {
-            str.getClass();
-            this.enabledLoginType_ = str;
+        public Builder setEnabledLoginType(String value) {
+            value.getClass();
+            this.enabledLoginType_ = value;
             this.bitField |= 8;
             onChanged();
             return this;
         }
 
-        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-            return super.setField(fieldDescriptor, obj);
+        public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+            return super.setField(fieldDescriptor, value);
         }
 
-        public Builder setRedisKey(String str) {
-            str.getClass();
-            this.redisKey_ = str;
+        public Builder setRedisKey(String value) {
+            value.getClass();
+            this.redisKey_ = value;
             this.bitField |= 2;
             onChanged();
             return this;
         }
 
-        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return super.setRepeatedField(fieldDescriptor, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+            return super.setRepeatedField(fieldDescriptor, index, value);
         }
 
-        public Builder setSessionID(String str) {
-            str.getClass();
-            this.sessionID_ = str;
+        public Builder setSessionID(String value) {
+            value.getClass();
+            this.sessionID_ = value;
             this.bitField |= 4;
             onChanged();
             return this;
@@ -674,9 +674,9 @@ public final class RequestBody extends GeneratedMessageV3 implements MessageOrBu
             return super.setUnknownFields(unknownFieldSet);
         }
 
-        public Builder setUserID(String str) {
-            str.getClass();
-            this.userID_ = str;
+        public Builder setUserID(String value) {
+            value.getClass();
+            this.userID_ = value;
             this.bitField |= 1;
             onChanged();
             return this;
