@@ -89,7 +89,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), HasA
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        binding = getViewDataBinding() as ActivityLoginBinding
+        binding = getViewDataBinding()
         val versionnoString = resources.getString(R.string.version_no)
         MessageHelper.setMessage(versionnoString,binding)
         loginViewModel.setNavigator(this)

@@ -124,7 +124,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), HasAndr
     override fun onCreate(savedInstanceState: Bundle?) {
         supportFragmentManager.registerFragmentLifecycleCallbacks(titleKeeper, true)
         super.onCreate(savedInstanceState)
-        binding = getViewDataBinding() as ActivityMainBinding
+        binding = getViewDataBinding()
         mainViewModel.setNavigator(this)
         // The main screens' bar is toolbarLayout, in contentView (the screens show toolbar, with their
         // back button, in its place). The toolbars show no title: a screen's title is the bar's title

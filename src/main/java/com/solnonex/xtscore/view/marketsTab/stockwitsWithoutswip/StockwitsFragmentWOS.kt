@@ -140,7 +140,7 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
         super.onViewCreated(view, savedInstanceState)
         try {
             createViewModel().attachView(this)
-            binding = viewDataBinding as StockwitsBinding
+            binding = viewDataBinding
             // Must follow the binding assignment above, since applyArguments writes to binding's
             // layouts; any exception here is swallowed by the catch below and the fetch is
             // skipped.
