@@ -620,12 +620,12 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                         intent.getIntExtra("ChartSelected", 0)
 
                     instrumentData =
-                        detailsModel.instrument[0] as InstrumentByIdResponse
+                        detailsModel.instrument[0]
                     val marketDataQuotes: MarketDataQuotesResponse = detailsModel.marketDataQuotes!!
                     val marketData: MarketData? =
                         marketDataQuotes.listQuotes[0] as MarketData
                     showInstrumentData(
-                        detailsModel.instrument[0] as InstrumentByIdResponse,
+                        detailsModel.instrument[0],
                         marketData!!
                     )
                 }

@@ -82,7 +82,7 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 positionList.clear()
                 // The list is replaced by the response's list, so the earlier clear matters only
                 // to anyone still holding the old reference.
-                positionList = (it.result as DayAndNetPositionResponse?)?.positionList as ArrayList<PositionList>
+                positionList = it.result?.positionList as ArrayList<PositionList>
                 if (positionList.isNotEmpty()) {
                     for (position in (it.result as DayAndNetPositionResponse).positionList) {
                         // Positions without an exchange or instrument id are left out of the quote

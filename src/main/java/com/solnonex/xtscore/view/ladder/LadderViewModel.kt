@@ -103,7 +103,7 @@ class LadderViewModel(
                     // callback can read the saved quotes.
                     getDataManager().saveInstrumentDetails(detailsModel.instrument, detailsModel.marketDataQuotes!!)
                     try {
-                        (getNavigator() as LadderActivityNavigator?)?.onInstrumentDetailsLoaded(detailsModel)
+                        getNavigator()?.onInstrumentDetailsLoaded(detailsModel)
                     } catch (e: Exception) {
                         // a failing navigator callback is ignored
                     }
@@ -233,7 +233,7 @@ class LadderViewModel(
             .observeOn(getSchedulerProvider().ui())
             .subscribe({
                 response ->
-                (getNavigator() as LadderActivityNavigator?)?.onLadderStepsReady()
+                getNavigator()?.onLadderStepsReady()
             },{ err ->
                 setIsLoading(false)
             })
@@ -418,7 +418,7 @@ class LadderViewModel(
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
-                    (getNavigator() as LadderActivityNavigator?)?.onOrderPlaced(
+                    getNavigator()?.onOrderPlaced(
                         quantity,
                         action, placeOrder,
                         (response.result!! as OrderResponse).orderID
@@ -446,7 +446,7 @@ class LadderViewModel(
                 .subscribe({ response ->
                     setIsLoading(false)
                     if (response != null) {
-                        (getNavigator() as LadderActivityNavigator?)?.onOrderUpdate(response)
+                        getNavigator()?.onOrderUpdate(response)
                     }
                 },{ err ->
                     setIsLoading(false)
@@ -540,7 +540,7 @@ class LadderViewModel(
             val clz = object: TypeToken<ArrayList<Order>>() {}.type
             val orderList: ArrayList<Order> = gson.fromJson(regex, clz)
             val filtered = StreamUtils.of(orderList)
-                .filter { o -> this.isPendingLimitOrder(instrumentId, exchangeSegment, o as Order) }
+                .filter { o -> this.isPendingLimitOrder(instrumentId, exchangeSegment, o) }
                 .toList()
             // orderBookData is posted only when at least one order matches, so observers keep the
             // previous value when nothing is pending.

@@ -483,7 +483,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
      */
     public static final boolean onChildItemLongClick(MarketWatchAdapter adapter, View view) {
         try {
-            MarketDataView view1 = (MarketDataView) adapter.watchListViewModel.getMarketDataView();
+            MarketDataView view1 = adapter.watchListViewModel.getMarketDataView();
             if (view1 != null) {
                 view1.showOptions();
             }

@@ -978,8 +978,8 @@ class HoldingFragment :
             val intent = Bundle()
             val list =
                 ThemeUtils.getSellableQuantity(holdingData, holdingViewModel.holdingDetailsList)
-            val s1 = list.first as Int
-            val s2 = list.second as Int
+            val s1 = list.first
+            val s2 = list.second
             // Net quantity is the sum of the two position sizes. Sellable is net minus used
             // quantity. Example: 60 + 40 = 100 with 30 used gives 70 sellable; 0 or less stops the
             // order with a validation message.
