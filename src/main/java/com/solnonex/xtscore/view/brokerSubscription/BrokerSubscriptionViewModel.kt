@@ -102,7 +102,7 @@ class BrokerSubscriptionViewModel(dataManager: DataManager, schedulerProvider: S
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { response -> handleUserProfileResponse(response as UserProfileResponse) }
-                ) { error -> handleUserProfileError(error as Throwable) })
+                ) { error -> handleUserProfileError(error) })
     }
 
     private fun handleSubscriptionMessage(response: BaseResponse<*>) {

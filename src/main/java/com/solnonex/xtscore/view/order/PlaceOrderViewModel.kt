@@ -199,7 +199,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     val answer = response as BaseResponse<T>
                     getNavigator()?.showMessage(answer.Description)
                     done(answer.result)
-                }, { throwable -> handleError(throwable as Throwable) })
+                }, { throwable -> handleError(throwable) })
         )
     }
 

@@ -166,7 +166,7 @@ class OrderBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         getCompositeDisposable().add(
             (getDataManager().observeOrderUpdates() as Observable<Order>)
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe({ order -> getNavigator()?.onOrderUpdate(order) }, { throwable -> handleError(throwable as Throwable) })
+                .subscribe({ order -> getNavigator()?.onOrderUpdate(order) }, { throwable -> handleError(throwable) })
         )
     }
 

@@ -67,7 +67,7 @@ class TradeBookViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     /** A live order update (the interactive socket's "order" event) that is a fill reloads the trades. */
     fun subscribeOrders() {
         getCompositeDisposable().add((getDataManager().observeOrderUpdates() as Observable<Order>).filter { traded(it) }
-            .observeOn(getSchedulerProvider().ui()).subscribe({ fetchTradeBook(false) }, { throwable -> AppLogger.logError("Order update", throwable as Throwable) }))
+            .observeOn(getSchedulerProvider().ui()).subscribe({ fetchTradeBook(false) }, { throwable -> AppLogger.logError("Order update", throwable) }))
     }
 
     private fun traded(order: Order): Boolean = (order.filledQuantity?.toDoubleOrNull() ?: 0.0) > 0

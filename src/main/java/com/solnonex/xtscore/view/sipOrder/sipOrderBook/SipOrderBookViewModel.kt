@@ -86,7 +86,7 @@ class SipOrderBookViewModel(
                     (getNavigator() as SipOrderBookCallback?)?.showOrderActionMessage(action, sipOrderDetail)
                 }, { throwable ->
                     setIsLoading(false)
-                    val parser = ErrorParser(throwable as Throwable)
+                    val parser = ErrorParser(throwable)
                     (getNavigator() as SipOrderBookCallback?)?.showError(parser.getErrorResponse()?.description ?: parser.getErrorMessage())
                 })
         )
