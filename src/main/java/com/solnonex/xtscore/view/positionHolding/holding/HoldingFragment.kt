@@ -714,8 +714,8 @@ class HoldingFragment :
                 if (groupEntity.isNotEmpty()) {
                     // Shows the group picker only when at least one group item is enabled. An
                     // empty list or one with all items disabled shows a toast instead.
-                    val c = StreamUtils.stream(groupEntity).filter({ (isEnabledItem(it as GroupItem)) }).count()
-                    if (c <= 0) {
+                    val enabledCount = StreamUtils.stream(groupEntity).filter({ (isEnabledItem(it as GroupItem)) }).count()
+                    if (enabledCount <= 0) {
                         Toast.makeText(
                             context,
                             getString(StringIds.no_group_found),
@@ -850,28 +850,28 @@ class HoldingFragment :
                 )
             }
         } else {
-            val intent = Bundle()
-            intent.putLong(
+            val args = Bundle()
+            args.putLong(
                 "exchangeInstrumentID",
                 holdingData.exchangeInstrumentId
             )
-            intent.putInt(
+            args.putInt(
                 "exchangeSegment",
                 holdingData.exchangeSegment
             )
             // Both buy and sell set the "Holdings" key to 18 before opening the order screen. Buy
             // passes -1 for authorized and used quantity.
-            intent.putInt("Holdings", 18)
-            intent.putString("ProductType", holdingData.productCode)
-            intent.putString("OrderType", "BUY")
-            intent.putBoolean("navigation", true)
-            intent.putInt("Auth_Qty", -1)
-            intent.putInt("usedQuantity", -1)
-            intent.putString(
+            args.putInt("Holdings", 18)
+            args.putString("ProductType", holdingData.productCode)
+            args.putString("OrderType", "BUY")
+            args.putBoolean("navigation", true)
+            args.putInt("Auth_Qty", -1)
+            args.putInt("usedQuantity", -1)
+            args.putString(
                 "navigationScreenName",
                 PlaceOrderFragment::class.java.name
             )
-            intent.putString(
+            args.putString(
                 "entryPrice",
                 item.marketData!!.touchline.lastTradedPrice.toString()
             )
@@ -882,14 +882,14 @@ class HoldingFragment :
                     (context as MainActivity).supportFragmentManager.beginTransaction()
 
                 val placeOrderFragment = PlaceOrderFragment()
-                placeOrderFragment.arguments = intent
+                placeOrderFragment.arguments = args
                 transaction.replace(ViewIds.nav_host_fragment, placeOrderFragment)
                 transaction.addToBackStack(null)
                 transaction.commit()
             } else {
-                val intent1 = Intent(context, LoginActivity::class.java)
-                intent1.putExtras(intent)
-                (context as Activity).startActivityForResult(intent1, 10)
+                val intent = Intent(context, LoginActivity::class.java)
+                intent.putExtras(args)
+                (context as Activity).startActivityForResult(intent, 10)
             }
         }
 
@@ -934,7 +934,7 @@ class HoldingFragment :
     fun openSellOrder(
         mGroupTypeId: String?,
         holdingData: HoldingsList,
-        holdDat: GroupData
+        item: GroupData
     ) {
         if (null == mGroupTypeId) {
             val mEmptyDialog = InfoDialogBinding.inflate(LayoutInflater.from(context))
@@ -975,15 +975,15 @@ class HoldingFragment :
                 )
             }
         } else {
-            val intent = Bundle()
+            val args = Bundle()
             val list =
                 ThemeUtils.getSellableQuantity(holdingData, holdingViewModel.holdingDetailsList)
-            val s1 = list.first
-            val s2 = list.second
+            val quantity = list.first
+            val t1Quantity = list.second
             // Net quantity is the sum of the two position sizes. Sellable is net minus used
             // quantity. Example: 60 + 40 = 100 with 30 used gives 70 sellable; 0 or less stops the
             // order with a validation message.
-            val netQty = s1 + s2
+            val netQty = quantity + t1Quantity
             val sellable = netQty - holdingData.usedQty.toInt()
             // authQtyA is the authorized quantity not yet used. authQtyB is what remains of net
             // after used and authQtyA. Example: net 100, used 30, authorized 50 gives authQtyA 20
@@ -1029,42 +1029,42 @@ class HoldingFragment :
                 }
             }
 
-            intent.putLong(
+            args.putLong(
                 "exchangeInstrumentID",
                 holdingData.exchangeInstrumentId
             )
-            intent.putInt(
+            args.putInt(
                 "exchangeSegment",
                 holdingData.exchangeSegment
             )
-            intent.putInt("Holdings", 18)
-            intent.putString("ProductType", holdingData.productCode)
-            intent.putString("OrderType", "SELL")
-            intent.putInt("Auth_Qty", holdingData.authorizeQuantity)
-            intent.putString("quantity", sellable.toString())
-            intent.putInt("usedQuantity", holdingData.usedQty.toInt())
-            intent.putString(
+            args.putInt("Holdings", 18)
+            args.putString("ProductType", holdingData.productCode)
+            args.putString("OrderType", "SELL")
+            args.putInt("Auth_Qty", holdingData.authorizeQuantity)
+            args.putString("quantity", sellable.toString())
+            args.putInt("usedQuantity", holdingData.usedQty.toInt())
+            args.putString(
                 "navigationScreenName",
                 PlaceOrderFragment::class.java.name
             )
-            intent.putString(
+            args.putString(
                 "entryPrice",
-                holdDat.marketData!!.touchline.lastTradedPrice.toString()
+                item.marketData!!.touchline.lastTradedPrice.toString()
             )
-            intent.putBoolean("navigation", true)
+            args.putBoolean("navigation", true)
             if (holdingViewModel.isLoggedIn()) {
                 val transaction =
                     (context as MainActivity).supportFragmentManager.beginTransaction()
 
                 val placeOrderFragment = PlaceOrderFragment()
-                placeOrderFragment.arguments = intent
+                placeOrderFragment.arguments = args
                 transaction.replace(ViewIds.nav_host_fragment, placeOrderFragment)
                 transaction.addToBackStack(null)
                 transaction.commit()
             } else {
-                val intent1 = Intent(context, LoginActivity::class.java)
-                intent1.putExtras(intent)
-                (context as Activity).startActivityForResult(intent1, 10)
+                val intent = Intent(context, LoginActivity::class.java)
+                intent.putExtras(args)
+                (context as Activity).startActivityForResult(intent, 10)
             }
         }
     }

@@ -190,9 +190,9 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
     }
 
     private fun launchLogin(bundle: Bundle) {
-        val i = Intent(context, LoginActivity::class.java)
-        i.putExtras(bundle)
-        (context as Activity).startActivityForResult(i, 10)
+        val intent = Intent(context, LoginActivity::class.java)
+        intent.putExtras(bundle)
+        (context as Activity).startActivityForResult(intent, 10)
     }
 
     /**
@@ -215,16 +215,16 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * it is null.
      */
     private fun applySortOption(selected: Int?) {
-        val n = holdingPresenter
+        val presenter = holdingPresenter
         when (selected) {
-            ViewIds.iconIncreaseByScript -> n?.sortBySymbolAscending()
-            ViewIds.iconDecreaseByScript -> n?.sortBySymbolDescending()
-            ViewIds.iconIncreaseByLtp -> n?.sortByLastTradedPriceAscending()
-            ViewIds.iconDecreaseByLtp -> n?.sortByLastTradedPriceDescending()
-            ViewIds.iconIncreaseByPnl -> n?.sortByPnlAscending()
-            ViewIds.iconDecreaseByPnl -> n?.sortByPnlDescending()
-            ViewIds.iconIncreaseByDayPnl -> n?.sortByDayPnlAscending()
-            ViewIds.iconDecreaseByDayPnl -> n?.sortByDayPnlDescending()
+            ViewIds.iconIncreaseByScript -> presenter?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> presenter?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> presenter?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> presenter?.sortByLastTradedPriceDescending()
+            ViewIds.iconIncreaseByPnl -> presenter?.sortByPnlAscending()
+            ViewIds.iconDecreaseByPnl -> presenter?.sortByPnlDescending()
+            ViewIds.iconIncreaseByDayPnl -> presenter?.sortByDayPnlAscending()
+            ViewIds.iconDecreaseByDayPnl -> presenter?.sortByDayPnlDescending()
             else -> holdingPresenter!!.sortBySymbolAscending()
         }
         mtfExpandableAdapter.notifyDataSetChanged()
@@ -431,7 +431,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             if (groupEntity.isNotEmpty()) {
                 // The dialog is shown only if at least one group passes isEligible; an empty list
                 // and an all-ineligible list both give the same toast.
-                val eligibleGroupCount = FluentList.from(groupEntity).where { f: GroupRequest -> f.isEligible() }.count()
+                val eligibleGroupCount = FluentList.from(groupEntity).where { group: GroupRequest -> group.isEligible() }.count()
                 if (eligibleGroupCount == 0) {
                     Toast.makeText(context, getString(StringIds.no_groups_available), Toast.LENGTH_SHORT).show()
                     return
@@ -1121,8 +1121,8 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         mtfViewModel.subscribeWatchlistBatches()
 
         binding.etSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (binding.etSearch.text.toString() == " ") {
                     mtfViewModel.secondaryDataProvider = mtfViewModel.dataProvider
                     mtfExpandableAdapter.notifyDataSetChanged()
@@ -1162,10 +1162,10 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
 
                     // Builds a standalone presenter from the matches only; the full dataProvider
                     // stays unchanged, so clearing the search restores it.
-                    val il1 =
+                    val quotes =
                         MarketDataQuotesResponse(1502, instrumentDataListHolder, marketDataListHolder)
                     val holdingResponse = HoldingResponse(holdingListHolder)
-                    val holdingsModel = MtfDetailsModel(il1, holdingResponse)
+                    val holdingsModel = MtfDetailsModel(quotes, holdingResponse)
                     val ig = HoldingPresenter(holdingsModel)
                     mtfViewModel.secondaryDataProvider = ig
                     mtfExpandableAdapter.notifyDataSetChanged()

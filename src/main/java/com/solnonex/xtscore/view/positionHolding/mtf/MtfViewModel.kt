@@ -358,15 +358,15 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             }
 
             val quotes = MarketDataQuotesResponse(1502, instruments, quotesList)
-            val ig = HoldingExpandableDataProvider(HoldingDetailsModel(quotes, HoldingResponse(holdings)))
+            val provider = HoldingExpandableDataProvider(HoldingDetailsModel(quotes, HoldingResponse(holdings)))
             investedValue.set("0")
             totalCost.set("0")
             closeValue.set("0")
 
             var pnl: Double = 0.0
             var currentValue: Double = 0.0
-            for (i in 0 until ig.groupCount) {
-                val model = ig.getGroupItem(i).data as HoldingsList
+            for (i in 0 until provider.groupCount) {
+                val model = provider.getGroupItem(i).data as HoldingsList
                 // The quantity pair is summed, so both parts of the tuple count toward the
                 // holding; the full mtfHoldings list is passed, not the ISIN-deduplicated
                 // holdings.
@@ -375,16 +375,16 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 // P&L and current value are computed on the free quantity only: (holdingQty -
                 // usedQty). For example, 10 held plus 5 from the second tuple element with 3 used
                 // gives 12 units valued.
-                pnl += ThemeUtils.getHoldingPnl(ig.getGroupItem(i), holdingQty - model.usedQty.toInt()).toDouble()
+                pnl += ThemeUtils.getHoldingPnl(provider.getGroupItem(i), holdingQty - model.usedQty.toInt()).toDouble()
                 // When the last traded price is zero, a fallback is used: the BSE close when in
                 // BSE-only mode and it is non-zero, otherwise the holding's close price, and only
                 // if that is also zero the quote's touchline close.
-                var ltp = ig.getGroupItem(i).marketData!!.touchline.lastTradedPrice
+                var ltp = provider.getGroupItem(i).marketData!!.touchline.lastTradedPrice
                 if (ltp == 0.0) {
                     if (AppSettings.instance.isBseOnly && model.bseClosePrice.toDouble() != 0.0) {
                         ltp = model.bseClosePrice.toDouble()
                     } else if (model.closePrice.toDouble() == 0.0) {
-                        ltp = ig.getGroupItem(i).marketData!!.touchline.close
+                        ltp = provider.getGroupItem(i).marketData!!.touchline.close
                     } else {
                         ltp = model.closePrice.toDouble()
                     }
@@ -393,9 +393,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                 currentValue += ltp * (holdingQty - model.usedQty.toInt())
 
                 if (model.exchangeSegment == 1) {
-                    (ig.getGroupItem(i).data as HoldingsList).nseLTP = ltp
+                    (provider.getGroupItem(i).data as HoldingsList).nseLTP = ltp
                 } else {
-                    (ig.getGroupItem(i).data as HoldingsList).bseLTP = ltp
+                    (provider.getGroupItem(i).data as HoldingsList).bseLTP = ltp
                 }
 
                 if (model.buyAvgPrice > 0) {
@@ -440,7 +440,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                         // closeValue is stored unformatted through toString, so it parses without
                         // stripping commas, unlike investedValue and currentValue.
                         val closedValue = closeValue.get()?.let {
-                            (it.toDouble() + ((ig.getGroupItem(i).marketData!!.touchline.close * holdingQty) - (ig.getGroupItem(i).marketData!!.touchline.close * model.usedQty.toInt())))
+                            (it.toDouble() + ((provider.getGroupItem(i).marketData!!.touchline.close * holdingQty) - (provider.getGroupItem(i).marketData!!.touchline.close * model.usedQty.toInt())))
                         }
                         closeValue.set(closedValue.toString())
 
@@ -488,11 +488,11 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                     .toDouble() - this.investedValue.get()!!.replace(",","").toDouble()).toString(), AppConstants.DECIMAL_DESPLACE).toString())
             this.dayPnl.set(ThemeUtils.roundTo(totalPnl.toString(), AppConstants.DECIMAL_DESPLACE).toString())
 
-            mvpView?.setGroupCount(ig.groupCount)
+            mvpView?.setGroupCount(provider.groupCount)
             // isRefreshing is cleared only after the totals are set, so streamed quote batches are
             // ignored until the groups are shown.
             isRefreshing = false
-            mvpView?.displayGroups(ig)
+            mvpView?.displayGroups(provider)
 
         }
 
