@@ -425,7 +425,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                     val inputs =
                         technicalIndicatorResultJsonObject.getJSONArray("inputs")
                     val inputsData = DoubleArray(inputs.length())
-                    var tempStr1 = ""
+                    var inputsSuffix = ""
                     for (inputIndex in 0 until inputs.length()) {
                         inputsData[inputIndex] = inputs.getDouble(inputIndex)
                     }
@@ -434,7 +434,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                         // Inputs are appended as ":"-separated values, for example inputs 14 and 2
                         // give ":14.0:2.0", so the same indicator with different inputs gets
                         // distinct keys.
-                        tempStr1 += ":" + inputsData[inputDataIndex]
+                        inputsSuffix += ":" + inputsData[inputDataIndex]
                     }
 
                     val outputs =
@@ -451,7 +451,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                         // Put output data into chart data
 
                         chartData[outputJsonObject["name"]
-                            .toString() + tempStr1] = pointsArray
+                            .toString() + inputsSuffix] = pointsArray
                     }
                     //Add only indicator names to the list
 
@@ -459,7 +459,7 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
                         technicalIndicatorResultJsonObject["name"]
                     )
 
-                    names.add(tempStr.toString() + tempStr1)
+                    names.add(tempStr.toString() + inputsSuffix)
                 } catch (e: JsonException) {
                 }
             }
@@ -599,9 +599,9 @@ class ChartDefaultActivity : BaseActivity<ActivityChartDefaultBinding, ChartDefa
         val exchangeByteTime = marketData.touchline.lastTradedTime.toString()
         // The segment is passed so the exchange time can be turned into a date for that segment; a
         // null segment throws.
-        val res = instrumentData.ExchangeSegment!!
-        val s = ThemeUtils.getLastTradedDate(exchangeByteTime, res)
-        binding.lastTradedTimeTxt.text = DateUtils.INSTANCE.formatSlashDateTime(s)
+        val segment = instrumentData.ExchangeSegment!!
+        val lastTradedDate = ThemeUtils.getLastTradedDate(exchangeByteTime, segment)
+        binding.lastTradedTimeTxt.text = DateUtils.INSTANCE.formatSlashDateTime(lastTradedDate)
     }
 
     fun readIntentExtras() {

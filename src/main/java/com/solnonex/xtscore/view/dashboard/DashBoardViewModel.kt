@@ -546,11 +546,11 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
             // The formatted total is stripped of commas and then adjusted by this holding's P&L
             // change alone.
-            val z1 = holdingValue.get()!!.replace(",", "").toDouble()
+            val total = holdingValue.get()!!.replace(",", "").toDouble()
             holdingValue.set(
                 ThemeUtils.formatAmount(
                     ThemeUtils.roundOff(
-                        "${z1 - oldPnl + pnl}",
+                        "${total - oldPnl + pnl}",
                         decimalDisplace
                     )
                 )

@@ -486,8 +486,8 @@ class LadderViewModel(
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe({ response ->
                     setIsLoading(false)
-                    val result1 = response.result!! as SquareOffPositionResponse
-                    if (result1.IsOperationSuccess) {
+                    val result = response.result!! as SquareOffPositionResponse
+                    if (result.IsOperationSuccess) {
                         (getNavigator() as LadderActivityNavigator).onSquareOffSuccess()
                     } else {
                         AppLogger.logInfo("Square off request not send")
@@ -534,11 +534,11 @@ class LadderViewModel(
             // serializeSpecialFloatingPointValues lets NaN and Infinity fields be written instead
             // of making toJson throw.
             val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-            val orders1 = gson.toJson(toListRaw)
+            val ordersJson = gson.toJson(toListRaw)
             // strips the trailing underscore from protobuf field names
-            val regex = Regex("\"(\\w+)_\"").replace(orders1!!, "\"$1\"")
-            val clz = object: TypeToken<ArrayList<Order>>() {}.type
-            val orderList: ArrayList<Order> = gson.fromJson(regex, clz)
+            val json = Regex("\"(\\w+)_\"").replace(ordersJson!!, "\"$1\"")
+            val type = object: TypeToken<ArrayList<Order>>() {}.type
+            val orderList: ArrayList<Order> = gson.fromJson(json, type)
             val filtered = StreamUtils.of(orderList)
                 .filter { o -> this.isPendingLimitOrder(instrumentId, exchangeSegment, o) }
                 .toList()

@@ -261,8 +261,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     // The date string uses the default-locale pattern "MMM dd yyyy HH:mm:ss", for
                     // example "Mar 05 2024 14:07:09", and is taken when the event arrives, not
                     // when it is saved.
-                    var obj = NotificationData(0L,"Admin Notification", co.MessageText,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
-                    saveNotification(obj,co)
+                    var notification = NotificationData(0L,"Admin Notification", co.MessageText,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
+                    saveNotification(notification,co)
                 }
             }, { error ->
                 setLoading(false)
@@ -329,8 +329,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     if(it.status == "Rejected"){
                         val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
                         var mNotificationMessage = "Order Successfully Place Status Is "+order.status
-                        var obj = NotificationData(0L,"Order", mNotificationMessage,date,Gson().toJson(order),dataManager.getUserId(),"",0,"","","","","","",0)
-                        saveNotification(obj,it)
+                        var notification = NotificationData(0L,"Order", mNotificationMessage,date,Gson().toJson(order),dataManager.getUserId(),"",0,"","","","","","",0)
+                        saveNotification(notification,it)
                     }
                 }
             }, { error ->
@@ -383,8 +383,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                     if(it.iD != dataManager.getAlertId()){
                         dataManager.setAlertId(it.iD)
                         val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
-                        var obj = NotificationData(0L,"Alert", co.remarks,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
-                        saveNotification(obj,co)
+                        var notification = NotificationData(0L,"Alert", co.remarks,date,Gson().toJson(co),dataManager.getUserId(),"",0,"","","","","","",0)
+                        saveNotification(notification,co)
                     }
                 }
             }, { error ->
@@ -575,9 +575,9 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 liveDataReceived =true
                 trade?.let {
                     val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
-                    var obj = NotificationData(0L,"Trade", "Trade Successfully." +
+                    var notification = NotificationData(0L,"Trade", "Trade Successfully." +
                             "Trade Status Is "+trade.status+" . TradeID Is "+trade.tradeID,date,Gson().toJson(trade),dataManager.getUserId(),"",0,"","","","","","",0)
-                    saveNotification(obj,trade)
+                    saveNotification(notification,trade)
                 }
             }, { error ->
                 setLoading(false)
@@ -602,8 +602,8 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 liveDataReceived =true
                 conversion?.let {
                     val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
-                    var obj = NotificationData(0L,"TradeConversion", conversion.errorMessage,date,Gson().toJson(conversion),dataManager.getUserId(),"",0,"","","","","","",0)
-                    saveNotification(obj,conversion)
+                    var notification = NotificationData(0L,"TradeConversion", conversion.errorMessage,date,Gson().toJson(conversion),dataManager.getUserId(),"",0,"","","","","","",0)
+                    saveNotification(notification,conversion)
                 }
             }, { error ->
                 setLoading(false)
@@ -668,11 +668,11 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
         disposables!!.add(dataManager.getUserProfile(dataManager.getSessionKey(), body!!)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe({ d ->
+            .subscribe({ response ->
                 setLoading(false)
-                if (d.result != null) {
+                if (response.result != null) {
                     val profileDataResponse: ProfileDataResponse = JsonConverter.convert(
-                        d.result,
+                        response.result,
                         object : TypeToken<ProfileDataResponse>() {}.type
                     )
                     getFragmentContainerNavigator()?.onProfileLoaded(profileDataResponse)
@@ -828,10 +828,10 @@ class MainViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvid
                 advisory?.let {
                     AppLogger.logDebug(it.toString())
                     val date = SimpleDateFormat("MMM dd yyyy HH:mm:ss").format(Date())
-                    var obj = NotificationData(0L,"XTSADVISORY", "  . TradeID Is ",date,Gson().toJson(advisory),dataManager.getUserId(),"",0,"","","","","","",0)
+                    var notification = NotificationData(0L,"XTSADVISORY", "  . TradeID Is ",date,Gson().toJson(advisory),dataManager.getUserId(),"",0,"","","","","","",0)
                     // Advisories are passed to the navigator without being saved, so they carry
                     // the placeholder id 0L.
-                    getFragmentContainerNavigator()?.onNotificationSuccess(it,obj)
+                    getFragmentContainerNavigator()?.onNotificationSuccess(it,notification)
                 }
             }, { error ->
                 setLoading(false)
