@@ -190,9 +190,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             WatchlistTabViewModel watchListTabViewModel
     ) {
         super();
-        MarketWatchAdapter adapter = this;
         this.refreshDelay = 200;
-        this.clickListener = view -> createClickListener(adapter, view);
+        this.clickListener = view -> createClickListener(this, view);
         this.cachedGroups = new LinkedHashMap<>();
         this.cachedChildren = new LinkedHashMap<>();
         this.watchListViewModel = watchListViewModel;
@@ -208,7 +207,6 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     // Forwards the click on the given view to the event listener.
     public static final void createClickListener(MarketWatchAdapter adapter, View it) {
-        View.OnClickListener listener = v -> dispatchClick(adapter, v);
         dispatchClick(adapter, it);
     }
 
@@ -243,8 +241,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        boolean locked = readOnly;
-        return new ChildHolder(root, locked, binding);
+        return new ChildHolder(root, readOnly, binding);
     }
 
     @Override
@@ -742,8 +739,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
                 if (details != null) {
                     Integer segment = details.getExchangeSegment();
                     Intrinsics.checkNotNull(segment);
-                    String tag1 = String.valueOf(details.getExchangeInstrumentID());
-                    arrayList.add(new Instrument(segment.intValue(), tag1));
+                    arrayList.add(new Instrument(segment.intValue(), String.valueOf(details.getExchangeInstrumentID())));
                 }
             }
         }
@@ -762,9 +758,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             if (holder.getAdapterPosition() == -1 || watchListViewModel.getMarketFilter() == null || (watchListViewModel.getMarketFilter() != null ? Integer.valueOf(watchListViewModel.getMarketFilter().getGroupCount()) : null) == null || watchListViewModel.getMarketFilter().getGroupCount() <= holder.getAdapterPosition()) {
                 return;
             }
-            ArrayList<GroupData> watchItems = visibleGroups;
             GroupData aDPater = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
-            watchItems.add(aDPater);
+            visibleGroups.add(aDPater);
             attachedGroups.put(holder, aDPater);
         } catch (Exception e) {
         }
@@ -782,9 +777,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             if (!attachedGroups.containsKey(holder)) {
                 return;
             }
-            ArrayList<GroupData> watchItems = visibleGroups;
             GroupData aDPater = attachedGroups.remove(holder);
-            watchItems.remove(aDPater);
+            visibleGroups.remove(aDPater);
         } catch (Exception e) {
         }
     }

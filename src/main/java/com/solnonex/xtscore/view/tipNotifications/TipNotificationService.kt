@@ -112,8 +112,7 @@ class TipNotificationService : FirebaseMessagingService() {
                 // Throws if the message had no "body", because notificationResponse is then still
                 // null.
                 val response = notificationResponse!!
-                val newData = response.orders.firstOrNull()
-                val order = newData
+                val order = response.orders.firstOrNull()
                 // A trade idea with no orders shows nothing.
                 if (order != null) {
                     order.exchange.toString()

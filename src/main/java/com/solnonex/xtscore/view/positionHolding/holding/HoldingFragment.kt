@@ -1217,8 +1217,7 @@ class HoldingFragment :
      * Ticks from the socket LiveData and from the view model's buffer are applied alike.
      */
     override fun updateMarketData(data: MarketData) {
-        val l: HoldingFragment = this
-        l.onMarketDataUpdate(data)
+        onMarketDataUpdate(data)
     }
 
     // Collects the surveillance notes of the instrument into the message shown before ordering

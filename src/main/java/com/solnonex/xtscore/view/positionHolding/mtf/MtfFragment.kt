@@ -1166,8 +1166,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                         MarketDataQuotesResponse(1502, instrumentDataListHolder, marketDataListHolder)
                     val holdingResponse = HoldingResponse(holdingListHolder)
                     val holdingsModel = MtfDetailsModel(quotes, holdingResponse)
-                    val ig = HoldingPresenter(holdingsModel)
-                    mtfViewModel.secondaryDataProvider = ig
+                    mtfViewModel.secondaryDataProvider = HoldingPresenter(holdingsModel)
                     mtfExpandableAdapter.notifyDataSetChanged()
                 }
             }
