@@ -480,9 +480,9 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
      */
     public static final boolean onChildItemLongClick(MarketWatchAdapter adapter, View view) {
         try {
-            MarketDataView view1 = adapter.watchListViewModel.getMarketDataView();
-            if (view1 != null) {
-                view1.showOptions();
+            MarketDataView marketDataView = adapter.watchListViewModel.getMarketDataView();
+            if (marketDataView != null) {
+                marketDataView.showOptions();
             }
             return true;
         } catch (Exception e) {
@@ -626,8 +626,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         // A null, blank or non-numeric quantity counts as zero.
         Integer ownQuantity = NumberUtils.parseIntOrNull(holdingData.getQuantity());
         if (ownQuantity != null && ownQuantity.intValue() != 0) {
-            Integer parseIntOrNull = NumberUtils.parseIntOrNull(holdingData.getQuantity());
-            quantity = parseIntOrNull != null ? parseIntOrNull.intValue() : 0;
+            Integer parsedQuantity = NumberUtils.parseIntOrNull(holdingData.getQuantity());
+            quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
             // Searches the adapter's holdingsList field, not a list passed in, so that field must
             // already hold the current holdings before this is called.
             Iterator<HoldingsList> it = holdingsList.iterator();
@@ -643,8 +643,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
                 // non-zero, it can serve as its own partner.
                 if (Intrinsics.areEqual(watchItem.getIsinNo(), holdingData.getIsinNo())) {
                     if (Integer.parseInt(watchItem.getT1HoldingQty()) != 0) {
-                        Integer parseIntOrNull2 = NumberUtils.parseIntOrNull(watchItem.getT1HoldingQty());
-                        T1HoldingQty = parseIntOrNull2 != null ? parseIntOrNull2.intValue() : 0;
+                        Integer parsedT1Quantity = NumberUtils.parseIntOrNull(watchItem.getT1HoldingQty());
+                        T1HoldingQty = parsedT1Quantity != null ? parsedT1Quantity.intValue() : 0;
                         isin = watchItem.getIsinNo();
                         // Only the first qualifying same-ISIN row is used, and any later
                         // duplicates are ignored.
@@ -653,23 +653,23 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
                 }
             }
         } else {
-            Integer parseIntOrNull3 = NumberUtils.parseIntOrNull(holdingData.getT1HoldingQty());
-            T1HoldingQty = parseIntOrNull3 != null ? parseIntOrNull3.intValue() : 0;
-            Iterator<HoldingsList> it2 = holdingsList.iterator();
-            Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
+            Integer parsedT1Quantity = NumberUtils.parseIntOrNull(holdingData.getT1HoldingQty());
+            T1HoldingQty = parsedT1Quantity != null ? parsedT1Quantity.intValue() : 0;
+            Iterator<HoldingsList> it = holdingsList.iterator();
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (true) {
-                if (!it2.hasNext()) {
+                if (!it.hasNext()) {
                     break;
                 }
-                HoldingsList next2 = it2.next();
-                Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
-                HoldingsList watchItem2 = next2;
-                if (Intrinsics.areEqual(watchItem2.getIsinNo(), holdingData.getIsinNo())) {
-                    Integer partnerQuantity = NumberUtils.parseIntOrNull(watchItem2.getQuantity());
+                HoldingsList next = it.next();
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                HoldingsList watchItem = next;
+                if (Intrinsics.areEqual(watchItem.getIsinNo(), holdingData.getIsinNo())) {
+                    Integer partnerQuantity = NumberUtils.parseIntOrNull(watchItem.getQuantity());
                     if (partnerQuantity != null && partnerQuantity.intValue() != 0) {
-                        Integer parseIntOrNull4 = NumberUtils.parseIntOrNull(watchItem2.getQuantity());
-                        quantity = parseIntOrNull4 != null ? parseIntOrNull4.intValue() : 0;
-                        isin = watchItem2.getIsinNo();
+                        Integer parsedQuantity = NumberUtils.parseIntOrNull(watchItem.getQuantity());
+                        quantity = parsedQuantity != null ? parsedQuantity.intValue() : 0;
+                        isin = watchItem.getIsinNo();
                         break;
                     }
                 }
@@ -677,8 +677,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         }
         // The used quantity always comes from the row being converted, never from the partner row.
         // An unparseable value counts as 0.
-        Integer parseIntOrNull5 = NumberUtils.parseIntOrNull(holdingData.getUsedQty());
-        int UsedQty = parseIntOrNull5 != null ? parseIntOrNull5.intValue() : 0;
+        Integer parsedUsedQuantity = NumberUtils.parseIntOrNull(holdingData.getUsedQty());
+        int UsedQty = parsedUsedQuantity != null ? parsedUsedQuantity.intValue() : 0;
         return new watchListHoldings(isin, UsedQty, quantity, T1HoldingQty);
     }
 
@@ -758,9 +758,9 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             if (holder.getAdapterPosition() == -1 || watchListViewModel.getMarketFilter() == null || (watchListViewModel.getMarketFilter() != null ? Integer.valueOf(watchListViewModel.getMarketFilter().getGroupCount()) : null) == null || watchListViewModel.getMarketFilter().getGroupCount() <= holder.getAdapterPosition()) {
                 return;
             }
-            GroupData aDPater = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
-            visibleGroups.add(aDPater);
-            attachedGroups.put(holder, aDPater);
+            GroupData watchItem = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
+            visibleGroups.add(watchItem);
+            attachedGroups.put(holder, watchItem);
         } catch (Exception e) {
         }
     }
@@ -777,8 +777,8 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             if (!attachedGroups.containsKey(holder)) {
                 return;
             }
-            GroupData aDPater = attachedGroups.remove(holder);
-            visibleGroups.remove(aDPater);
+            GroupData watchItem = attachedGroups.remove(holder);
+            visibleGroups.remove(watchItem);
         } catch (Exception e) {
         }
     }
