@@ -151,7 +151,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         try {
             // POST_NOTIFICATIONS exists only from API 33 upward, so older devices skip the
             // request.
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
                 ActivityCompat.requestPermissions(
                     this,
                     arrayOf(android.Manifest.permission.POST_NOTIFICATIONS),
@@ -253,7 +253,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
         if (AppConstants.FLAVOR != "sft") {
             checkProxy()
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!shouldShowRequestPermissionRationale("112")) { requestNotificationPermission() }
         }
         // setContentView happens here via DataBindingUtil. The ActivityMainBinding inflated above

@@ -755,7 +755,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewAttachedToWindow(holder);
         try {
-            if (holder.getAdapterPosition() == -1 || watchListViewModel.getMarketFilter() == null || (watchListViewModel.getMarketFilter() != null ? Integer.valueOf(watchListViewModel.getMarketFilter().getGroupCount()) : null) == null || watchListViewModel.getMarketFilter().getGroupCount() <= holder.getAdapterPosition()) {
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION || watchListViewModel.getMarketFilter() == null || (watchListViewModel.getMarketFilter() != null ? Integer.valueOf(watchListViewModel.getMarketFilter().getGroupCount()) : null) == null || watchListViewModel.getMarketFilter().getGroupCount() <= holder.getAdapterPosition()) {
                 return;
             }
             GroupData watchItem = watchListViewModel.getMarketFilter() != null ? watchListViewModel.getMarketFilter().getGroupItem(holder.getAdapterPosition()) : null;
