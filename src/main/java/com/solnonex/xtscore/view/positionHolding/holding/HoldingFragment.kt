@@ -87,7 +87,7 @@ class HoldingFragment :
     private var recyclerView: RecyclerView? = null
     private var layoutManager: RecyclerView.LayoutManager? = null
     private var expandableAdapter: RecyclerView.Adapter<*>? = null
-    private var holdingData: HoldingExpandableDataProvider? = null
+    private var holdingProvider: HoldingExpandableDataProvider? = null
     private var expandableManager: RecyclerViewExpandableItemManager? = null
     private val scrollListener = ScrollListener()
     private var scrolling = false
@@ -441,8 +441,8 @@ class HoldingFragment :
     private fun setupAdapter() {
         // Primary and secondary providers start as the same data; search later swaps only the
         // secondary.
-        holdingViewModel.dataProvider = holdingData
-        holdingViewModel.secondaryDataProvider = holdingData
+        holdingViewModel.dataProvider = holdingProvider
+        holdingViewModel.secondaryDataProvider = holdingProvider
         holdingExpandableAdapter = HoldingExpandableAdapter(
             holdingViewModel,
             context!!
@@ -484,7 +484,7 @@ class HoldingFragment :
                     // The recycler and expandable manager are rebuilt with no saved state on every
                     // load, so the expansion state from before the refresh is not kept.
                     setupRecyclerView(null)
-                    holdingData = data
+                    holdingProvider = data
 
                     binding.holdingContent?.visibility = View.VISIBLE
                     setupAdapter()
@@ -809,14 +809,14 @@ class HoldingFragment :
      */
     private fun applySortOption(selected: Int?, mBottomSheetDialog: Dialog) {
         when (selected) {
-            ViewIds.iconIncreaseByScript -> holdingData?.sortBySymbolAscending()
-            ViewIds.iconDecreaseByScript -> holdingData?.sortBySymbolDescending()
-            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLastTradedPriceAscending()
-            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLastTradedPriceDescending()
-            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlAscending()
-            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDescending()
-            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlAscending()
-            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDescending()
+            ViewIds.iconIncreaseByScript -> holdingProvider?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> holdingProvider?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> holdingProvider?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> holdingProvider?.sortByLastTradedPriceDescending()
+            ViewIds.iconIncreaseByPnl -> holdingProvider?.sortByPnlAscending()
+            ViewIds.iconDecreaseByPnl -> holdingProvider?.sortByPnlDescending()
+            ViewIds.iconIncreaseByDayPnl -> holdingProvider?.sortByDayPnlAscending()
+            ViewIds.iconDecreaseByDayPnl -> holdingProvider?.sortByDayPnlDescending()
         }
         holdingExpandableAdapter.notifyDataSetChanged()
         mBottomSheetDialog.dismiss()
@@ -1689,7 +1689,7 @@ class HoldingFragment :
                     sortSelections.remove("Holding")
                     holdingViewModel.getPreferences().setSortedHolding(Gson().toJson(sortSelections))
                 }
-                holdingData?.resetSort()
+                holdingProvider?.resetSort()
                 holdingExpandableAdapter.notifyDataSetChanged()
                 mBottomSheetDialog.dismiss()
             }
@@ -1747,19 +1747,19 @@ class HoldingFragment :
 
     /**
      * Any id that is not a known sort option, including -1, falls back to script ascending. That
-     * branch needs holdingData to be set.
+     * branch needs holdingProvider to be set.
      */
     private fun applySavedSortOption(selected: Int?) {
         when (selected) {
-            ViewIds.iconIncreaseByScript -> holdingData?.sortBySymbolAscending()
-            ViewIds.iconDecreaseByScript -> holdingData?.sortBySymbolDescending()
-            ViewIds.iconIncreaseByLtp -> holdingData?.sortByLastTradedPriceAscending()
-            ViewIds.iconDecreaseByLtp -> holdingData?.sortByLastTradedPriceDescending()
-            ViewIds.iconIncreaseByPnl -> holdingData?.sortByPnlAscending()
-            ViewIds.iconDecreaseByPnl -> holdingData?.sortByPnlDescending()
-            ViewIds.iconIncreaseByDayPnl -> holdingData?.sortByDayPnlAscending()
-            ViewIds.iconDecreaseByDayPnl -> holdingData?.sortByDayPnlDescending()
-            else -> holdingData!!.sortBySymbolAscending()
+            ViewIds.iconIncreaseByScript -> holdingProvider?.sortBySymbolAscending()
+            ViewIds.iconDecreaseByScript -> holdingProvider?.sortBySymbolDescending()
+            ViewIds.iconIncreaseByLtp -> holdingProvider?.sortByLastTradedPriceAscending()
+            ViewIds.iconDecreaseByLtp -> holdingProvider?.sortByLastTradedPriceDescending()
+            ViewIds.iconIncreaseByPnl -> holdingProvider?.sortByPnlAscending()
+            ViewIds.iconDecreaseByPnl -> holdingProvider?.sortByPnlDescending()
+            ViewIds.iconIncreaseByDayPnl -> holdingProvider?.sortByDayPnlAscending()
+            ViewIds.iconDecreaseByDayPnl -> holdingProvider?.sortByDayPnlDescending()
+            else -> holdingProvider!!.sortBySymbolAscending()
         }
         holdingExpandableAdapter.notifyDataSetChanged()
     }
