@@ -264,7 +264,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     @Override
     public boolean onCheckCanExpandOrCollapseGroup(RecyclerView.ViewHolder holder, int groupPosition, int x, int y, boolean expand) {
-        return onCheckGroupCanSwipe((ChildHolder) holder, groupPosition, x, y, expand);
+        return onCheckGroupCanExpandOrCollapse((ChildHolder) holder, groupPosition, x, y, expand);
     }
 
     /**
@@ -492,7 +492,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     @Override
     public ItemTouchResult onGetChildItemDraggableRange(RecyclerView.ViewHolder holder, int groupPosition, int childPosition) {
-        return onSwipeItem((GroupHolder) holder, groupPosition, childPosition);
+        return getChildDraggableRange((GroupHolder) holder, groupPosition, childPosition);
     }
 
     /**
@@ -545,7 +545,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
         return false;
     }
 
-    public boolean onCheckGroupCanSwipe(ChildHolder holder, int groupPosition, int x, int y, boolean expand) {
+    public boolean onCheckGroupCanExpandOrCollapse(ChildHolder holder, int groupPosition, int x, int y, boolean expand) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             if (!holder.itemView.isEnabled() || !holder.itemView.isClickable()) {
@@ -574,7 +574,7 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     }
 
-    public ItemTouchResult onSwipeItem(GroupHolder holder, int groupPosition, int childPosition) {
+    public ItemTouchResult getChildDraggableRange(GroupHolder holder, int groupPosition, int childPosition) {
         return null;
     }
 
@@ -785,14 +785,14 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     @Override
     public boolean onCheckGroupCanStartDrag(RecyclerView.ViewHolder holder, int groupPosition, int x, int y) {
-        return onCheckSwipeHit((ChildHolder) holder, groupPosition, x, y);
+        return onCheckDragHandleHit((ChildHolder) holder, groupPosition, x, y);
     }
 
     /**
      * This is the opposite of the expand check. A drag may start only when the touch is inside the
      * drag handle, using the same rounded offset.
      */
-    public boolean onCheckSwipeHit(ChildHolder holder, int groupPosition, int x, int y) {
+    public boolean onCheckDragHandleHit(ChildHolder holder, int groupPosition, int x, int y) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         View contentLayout = holder.getContentLayout();
         View dragView = holder.getDragView();
@@ -804,10 +804,10 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
 
     @Override
     public ItemTouchResult onGetGroupItemDraggableRange(RecyclerView.ViewHolder holder, int groupPosition) {
-        return onSwipeChildItem((ChildHolder) holder, groupPosition);
+        return getGroupDraggableRange((ChildHolder) holder, groupPosition);
     }
 
-    public ItemTouchResult onSwipeChildItem(ChildHolder holder, int groupPosition) {
+    public ItemTouchResult getGroupDraggableRange(ChildHolder holder, int groupPosition) {
         return null;
     }
 }
