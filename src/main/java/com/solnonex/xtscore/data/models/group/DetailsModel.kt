@@ -46,8 +46,7 @@ data class DetailsModel(
 
             // A size of zero yields an empty list, never null.
             for (i in 0 until size) {
-                val instrumentIds = InstrumentByIdResponse.CREATOR.createFromParcel(parcel)
-                listOfIDs.add(instrumentIds)
+                listOfIDs.add(InstrumentByIdResponse.CREATOR.createFromParcel(parcel))
             }
 
             val quotes =

@@ -571,10 +571,8 @@ data class InstrumentByIdResponse(
                         // The outer count is read first, then each inner list's own count followed
                         // by that many values, mirroring the nested loop in writeToParcel. An
                         // empty outer list round-trips as an empty list, not as null.
-                        val cautionaryMessageInfo = parcel.readInt()
-                        (0 until cautionaryMessageInfo).map {
-                            val cautionaryMessageInfoValue = parcel.readInt()
-                            (0 until cautionaryMessageInfoValue).map {
+                        (0 until parcel.readInt()).map {
+                            (0 until parcel.readInt()).map {
                                 // Elements come back as whatever readValue decodes, so the
                                 // declared Any type is kept. Custom element types need this
                                 // class's loader to be resolved.

@@ -53,8 +53,7 @@ data class MarketDataQuotesResponse(
                 while (i < quotesListSize) {
                     // A flag of 0 means a null slot was written; any other value means a
                     // MarketData follows, so null positions survive the round trip.
-                    val isNull = readInt()
-                    if(isNull == 0){
+                    if(readInt() == 0){
                         listQuotes.add(null)
                     }else{
                         listQuotes.add(MarketData.CREATOR.createFromParcel(parcel))

@@ -32,8 +32,7 @@ data class MarketDataQuotesResponseStr(
                 }
                 // The non-null assertion throws if the parcel holds a null list marker instead of
                 // a string list.
-                val listQuotes = createStringArrayList()!!
-                MarketDataQuotesResponseStr(mdp, list, listQuotes)
+                MarketDataQuotesResponseStr(mdp, list, createStringArrayList()!!)
             }
 
 
