@@ -316,9 +316,9 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 }
             }
         }
-        val resp1 = MarketDataQuotesResponse(1502, instruments, resp)
+        val quotes = MarketDataQuotesResponse(1502, instruments, resp)
 
-        val position = PositionDataProvider(PositionDetailsModel(resp1, DayAndNetPositionResponse(positionList)))
+        val position = PositionDataProvider(PositionDetailsModel(quotes, DayAndNetPositionResponse(positionList)))
         for (i in 0 until position.groupCount) {
             val list =position.getGroupItem(i).data as PositionList
             val prevMtm = ThemeUtils.getRealizedMtm(list)

@@ -534,10 +534,10 @@ class SplashActivity : BaseActivity<SplashBinding, SplashViewModel>(), SplashVie
         try {
             if (intent != null && intent.extras != null) {
                 if (intent.action == "XTSADVISORY") {
-                    val intent1 = Intent(applicationContext, MainActivity::class.java)
-                    intent1.action = intent.action
-                    intent1.putExtras(intent.extras!!)
-                    startActivity(intent1)
+                    val mainIntent = Intent(applicationContext, MainActivity::class.java)
+                    mainIntent.action = intent.action
+                    mainIntent.putExtras(intent.extras!!)
+                    startActivity(mainIntent)
                     finish()
                     return
                 }
