@@ -168,9 +168,8 @@ class StockwitsFragmentWOS  : BaseDataBindingFragment<StockwitsBinding, NewsView
 
     private fun setupRecyclerView(newsList: ArrayList<Data1>) {
 
-        val context1 = context
         // With no context the adapter is null, leaving the list empty rather than failing.
-        newsAdapter = context1?.let { NewsAdapter(it, newsList, stockwitsViewModelWOS) }
+        newsAdapter = context?.let { NewsAdapter(it, newsList, stockwitsViewModelWOS) }
         // The scroll rule is read on each call, so a later change to scrollEnabled takes effect
         // without rebuilding the manager.
         layoutManager = object : LinearLayoutManager(context) {
