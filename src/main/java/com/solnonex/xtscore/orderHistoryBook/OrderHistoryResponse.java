@@ -401,7 +401,7 @@ public final class OrderHistoryResponse extends GeneratedMessageV3 implements Me
      * While non-null this nested builder owns the result value and the plain result field is kept
      * null; read through getResult20.
      */
-    public SingleFieldBuilderV3<Result, Result.Builder6, unnamed.ResultOrBuilder6> resultBuilder;
+    public SingleFieldBuilderV3<Result, Result.Builder, unnamed.ResultOrBuilder6> resultBuilder;
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
@@ -636,7 +636,7 @@ public final class OrderHistoryResponse extends GeneratedMessageV3 implements Me
       return this;
     }
 
-    public Result.Builder6 getResultBuilder() {
+    public Result.Builder getResultBuilder() {
       // Asking for the builder marks result as present, so the built message will have hasResult
       // true even if nothing is set on it.
       this.bitField |= 8;
@@ -644,7 +644,7 @@ public final class OrderHistoryResponse extends GeneratedMessageV3 implements Me
       return this.getResultFieldBuilder().getBuilder();
     }
 
-    private SingleFieldBuilderV3<Result, Result.Builder6, unnamed.ResultOrBuilder6> getResultFieldBuilder() {
+    private SingleFieldBuilderV3<Result, Result.Builder, unnamed.ResultOrBuilder6> getResultFieldBuilder() {
       if (this.resultBuilder == null) {
         // Seeds the nested builder with the current value, then clears the plain field so exactly
         // one of the two holds the result.

@@ -53,7 +53,7 @@ public final class Result extends GeneratedMessageV3 implements
     internalGetFieldAccessorTable() {
         return OrderHistoryProto.resultFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Result.class, Builder6.class);
+                        Result.class, Builder.class);
     }
 
     public static final int ORDERHISTORYLIST_FIELD_NUMBER = 1;
@@ -248,54 +248,54 @@ public final class Result extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder6 newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static Builder6 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder6 newBuilder(Result prototype) {
+    public static Builder newBuilder(Result prototype) {
         return DEFAULT_INSTANCE.toBuilder().mergeFromResult(prototype);
     }
 
     @Override
-    public Builder6 toBuilder() {
+    public Builder toBuilder() {
         // The default instance has nothing to copy, so it gets a fresh builder and skips the
         // merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder6() : new Builder6().mergeFromResult(this);
+                ? new Builder() : new Builder().mergeFromResult(this);
     }
 
     @Override
-    public Builder6 newBuilderForType(
+    public Builder newBuilderForType(
             BuilderParent parent) {
-        Builder6 builder = new Builder6(parent);
+        Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class Builder6 extends
-            GeneratedMessageV3.Builder<Builder6> implements
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
             ResultOrBuilder6 {
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return OrderHistoryProto.resultFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            Result.class, Builder6.class);
+                            Result.class, Builder.class);
         }
 
-        private Builder6() {
+        private Builder() {
         }
 
-        private Builder6(
+        private Builder(
                 BuilderParent parent) {
             super(parent);
         }
 
         @Override
-        public Builder6 clear() {
+        public Builder clear() {
             super.clear();
             bitField0_ = 0;
             // Only one of the plain list and the field builder holds the entries at a time, so
@@ -365,45 +365,45 @@ public final class Result extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder6 clone() {
+        public Builder clone() {
             return super.clone();
         }
 
         @Override
-        public Builder6 setField(
+        public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
-        public Builder6 clearField(
+        public Builder clearField(
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
-        public Builder6 clearOneof(
+        public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public Builder6 setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder6 addRepeatedField(
+        public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder6 mergeFrom(Message other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Result) {
                 return mergeFromResult((Result) other);
             } else {
@@ -412,7 +412,7 @@ public final class Result extends GeneratedMessageV3 implements
             }
         }
 
-        public Builder6 mergeFromResult(Result other) {
+        public Builder mergeFromResult(Result other) {
             // Merging the default instance changes nothing, so the builder is returned without
             // being marked changed.
             if (other == Result.getDefaultInstance()) {
@@ -461,7 +461,7 @@ public final class Result extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder6 mergeFrom(
+        public Builder mergeFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
@@ -554,13 +554,13 @@ public final class Result extends GeneratedMessageV3 implements
         }
 
         @Override
-        public final Builder6 setUnknownFields(
+        public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder6 mergeUnknownFields(
+        public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
@@ -583,7 +583,7 @@ public final class Result extends GeneratedMessageV3 implements
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            Builder6 builder = newBuilder();
+            Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
