@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Stand-in: a key that also finds the elements of a sub-type (ContinuationInterceptor): it covers
  * its own key and its base key, and casts an element with [safeCast].
  */
-abstract class AbstractContextKey<B : ContextElement, E : B>(
-    baseKey: ContextKey<B>,
-    private val safeCast: (element: ContextElement) -> E?
-) : ContextKey<E> {
-    private val topmostKey: ContextKey<*> = if (baseKey is AbstractContextKey<*, *>) baseKey.topmostKey else baseKey
+abstract class AbstractContextKey<B : CoroutineContext.Element, E : B>(
+    baseKey: CoroutineContext.Key<B>,
+    private val safeCast: (element: CoroutineContext.Element) -> E?
+) : CoroutineContext.Key<E> {
+    private val topmostKey: CoroutineContext.Key<*> = if (baseKey is AbstractContextKey<*, *>) baseKey.topmostKey else baseKey
 
-    fun tryCast(element: ContextElement): E? = safeCast(element)
+    fun tryCast(element: CoroutineContext.Element): E? = safeCast(element)
 
-    fun isSubKey(key: ContextKey<*>): Boolean = key === this || topmostKey === key
+    fun isSubKey(key: CoroutineContext.Key<*>): Boolean = key === this || topmostKey === key
 }
