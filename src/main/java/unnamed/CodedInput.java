@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -18,7 +19,7 @@ public final class CodedInput {
     }
 
     /** A length-delimited message, read by parser within its length. */
-    public Object readMessage(MessageParser parser, ExtensionLookup extensions) throws IOException {
+    public Object readMessage(MessageParser parser, ExtensionRegistryLite extensions) throws IOException {
         int oldLimit = input.pushLimit(input.readRawVarint32());
         Object message = parser.parse(this, extensions);
         input.checkLastTagWas(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 /**
@@ -9,7 +11,7 @@ import java.io.IOException;
 public final class ItemMessage extends LiteMessage {
     public static final MessageParser parser = new AbstractMessageParser() {
         @Override
-        public ItemMessage parse(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
+        public ItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
             ByteBlock.Output fields = ByteBlock.newOutput();
             CodedOutput output = CodedOutput.newInstance(fields, 1);
             try {

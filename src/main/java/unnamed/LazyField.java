@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Holds a field either as a parsed message or as serialized bytes. Both fields are volatile so the
  * unlocked first reads see writes made under the lock.
  */
 public class LazyField {
-    public static final Continuation2 EMPTY_REGISTRY = Continuation2.getEmptyRegistry();
+    public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
     public volatile Message2 value;
     public volatile ByteString bytes = null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -65,7 +67,7 @@ public abstract class LiteMessage extends AbstractLiteMessage implements Seriali
     }
 
     /** A field this message does not know: kept in unknownFields; false at an end-group tag. */
-    protected boolean parseUnknownField(CodedInput input, CodedOutput unknownFields, ExtensionLookup extensions, int tag) throws IOException {
+    protected boolean parseUnknownField(CodedInput input, CodedOutput unknownFields, ExtensionRegistryLite extensions, int tag) throws IOException {
         return input.skipField(tag, unknownFields);
     }
 
@@ -91,7 +93,7 @@ public abstract class LiteMessage extends AbstractLiteMessage implements Seriali
 
         public abstract Builder mergeFrom(LiteMessage message);
 
-        public abstract Builder mergeFrom(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException;
+        public abstract Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException;
 
         public abstract LiteMessage build();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /** Stand-in: reads a message from coded input (RepeatedItemMessage, CodedInput). */
 public interface MessageParser {
-    Object parse(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException;
+    Object parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException;
 }

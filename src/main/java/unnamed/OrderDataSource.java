@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 public interface OrderDataSource {
-    Object loadAccount(SyncRequest param, Continuation2 paramContinuation2);
+    Object loadAccount(SyncRequest param, Continuation paramContinuation);
 
-    Object loadSummary(SyncRequest param, Continuation2 paramContinuation2);
+    Object loadSummary(SyncRequest param, Continuation paramContinuation);
 
-    void syncOrders(List paramList, SyncRequest param, Continuation2 paramContinuation2);
+    void syncOrders(List paramList, SyncRequest param, Continuation paramContinuation);
 
-    void syncWatchlist(List paramList, SyncRequest param, Continuation2 paramContinuation2);
+    void syncWatchlist(List paramList, SyncRequest param, Continuation paramContinuation);
 
     void updateAlerts(List paramList);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuilder {
   private static final ProtoMessage DEFAULT_INSTANCE;
   private int bitField;
@@ -14,7 +16,7 @@ public final class ProtoMessage extends LiteMessage implements LiteMessageOrBuil
     LiteMessage.registerDefaultInstance(ProtoMessage.class, messageLite);
   }
 
-  public static ProtoMessage parseFrom(ByteString byteString, Continuation2 extensionRegistryLite) {
+  public static ProtoMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
     return (ProtoMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +27,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         schedule.initFields();
         parser = new AbstractMessageParser() {
             @Override
-            public RepeatedItemMessage parse(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
+            public RepeatedItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
                 return new RepeatedItemMessage(input, extensions, null);
             }
         };
@@ -77,7 +79,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         return message.unknownFields;
     }
 
-    public RepeatedItemMessage(CodedInput input, ExtensionLookup extensions, ConstructorTag marker) throws InvalidMessageException {
+    public RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions, ConstructorTag marker) throws InvalidMessageException {
         this(input, extensions);
     }
 
@@ -92,7 +94,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private RepeatedItemMessage(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
+    private RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -301,7 +303,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         }
 
         @Override
-        public Builder mergeFrom(CodedInput input, ExtensionLookup extensions) throws InvalidMessageException {
+        public Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
             RepeatedItemMessage parsedMessage = null;
             RepeatedItemMessage result;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class StringMessage extends LiteMessage implements StringMessageOrBuilder {
    private String value = "";
    private ConsentMessage consent;
@@ -17,7 +19,7 @@ public final class StringMessage extends LiteMessage implements StringMessageOrB
       return consent != null ? consent : ConsentMessage.getDefaultInstance();
    }
 
-   public static StringMessage parseFrom(ByteString data, ExtensionLookup extensionRegistry) {
+   public static StringMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
       return (StringMessage)LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
