@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
  * Cache key made of a source key and a signature. The digest takes the source key first, then the
  * signature, so swapping them changes the digest.
  */
-public final class DataCacheKey implements DigestUpdatable {
-    public final DigestUpdatable sourceKey;
-    public final DigestUpdatable signature;
+public final class DataCacheKey implements Key {
+    public final Key sourceKey;
+    public final Key signature;
 
-    public DataCacheKey(DigestUpdatable sourceKey, DigestUpdatable signature) {
+    public DataCacheKey(Key sourceKey, Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
-        this.sourceKey.updateDigest(messageDigest);
-        this.signature.updateDigest(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.sourceKey.updateDiskCacheKey(messageDigest);
+        this.signature.updateDiskCacheKey(messageDigest);
     }
 
     @Override

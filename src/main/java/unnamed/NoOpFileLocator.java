@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /**
@@ -8,11 +10,11 @@ import java.io.File;
  */
 public class NoOpFileLocator implements FileLocator {
     @Override
-    public void fetch(DigestUpdatable cacheKey, FileLocator.FileCallback callback) {
+    public void fetch(Key cacheKey, FileLocator.FileCallback callback) {
     }
 
     @Override
-    public File getFile(DigestUpdatable cacheKey) {
+    public File getFile(Key cacheKey) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import androidx.collection.ArrayMap;
@@ -7,7 +8,7 @@ import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
-public final class Options implements DigestUpdatable {
+public final class Options implements Key {
     public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
@@ -22,7 +23,7 @@ public final class Options implements DigestUpdatable {
      * Only stored entries feed the digest. A key left at its default contributes nothing.
      */
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         for (int i = 0; i < this.values.size(); i++) {
             updateWithEntry(this.values.keyAt(i), this.values.valueAt(i), messageDigest);
         }
