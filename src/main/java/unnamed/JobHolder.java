@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class JobHolder extends LinkedNode implements Disposable, ActiveState {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class JobHolder extends LinkedNode implements DisposableHandle, ActiveState {
    public JobCore job;
 
    @Override

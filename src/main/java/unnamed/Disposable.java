@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: something that can be disposed (JobHolder). */
-public interface Disposable {
-    void dispose();
-}
