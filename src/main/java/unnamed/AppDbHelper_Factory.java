@@ -4,13 +4,15 @@ import com.solnonex.xtscore.data.local.db.AppDatabase;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds AppDbHelper over the app's database; a new instance on every get().
  */
 public final class AppDbHelper_Factory implements Factory<AppDbHelper> {
-  private final DependencyProvider appDatabaseProvider;
+  private final Provider appDatabaseProvider;
 
-  public AppDbHelper_Factory(DependencyProvider appDatabaseProvider) {
+  public AppDbHelper_Factory(Provider appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -19,7 +21,7 @@ public final class AppDbHelper_Factory implements Factory<AppDbHelper> {
     return new AppDbHelper((AppDatabase) appDatabaseProvider.get());
   }
 
-  public static AppDbHelper_Factory create(DependencyProvider appDatabaseProvider) {
+  public static AppDbHelper_Factory create(Provider appDatabaseProvider) {
     return new AppDbHelper_Factory(appDatabaseProvider);
   }
 }

@@ -4,17 +4,19 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds SharedAppPreferences over the preference file named by the app module; a new instance on
  * every get().
  */
 public final class SharedAppPreferences_Factory implements Factory<SharedAppPreferences> {
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final DependencyProvider prefFileNameProvider;
+  private final Provider prefFileNameProvider;
 
-  public SharedAppPreferences_Factory(DependencyProvider contextProvider,
-      DependencyProvider prefFileNameProvider) {
+  public SharedAppPreferences_Factory(Provider contextProvider,
+      Provider prefFileNameProvider) {
     this.contextProvider = contextProvider;
     this.prefFileNameProvider = prefFileNameProvider;
   }
@@ -24,8 +26,8 @@ public final class SharedAppPreferences_Factory implements Factory<SharedAppPref
     return new SharedAppPreferences((Context) contextProvider.get(), (String) prefFileNameProvider.get());
   }
 
-  public static SharedAppPreferences_Factory create(DependencyProvider contextProvider,
-      DependencyProvider prefFileNameProvider) {
+  public static SharedAppPreferences_Factory create(Provider contextProvider,
+      Provider prefFileNameProvider) {
     return new SharedAppPreferences_Factory(contextProvider, prefFileNameProvider);
   }
 }

@@ -2,17 +2,19 @@ package unnamed;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds a TradingApiService over the JSON and the protobuf API of the remote module; a new
  * instance on every get().
  */
 public final class TradingApiService_Factory implements Factory<TradingApiService> {
-  private final DependencyProvider restApiProvider;
+  private final Provider restApiProvider;
 
-  private final DependencyProvider protoBuffServiceProvider;
+  private final Provider protoBuffServiceProvider;
 
-  public TradingApiService_Factory(DependencyProvider restApiProvider,
-      DependencyProvider protoBuffServiceProvider) {
+  public TradingApiService_Factory(Provider restApiProvider,
+      Provider protoBuffServiceProvider) {
     this.restApiProvider = restApiProvider;
     this.protoBuffServiceProvider = protoBuffServiceProvider;
   }
@@ -22,8 +24,8 @@ public final class TradingApiService_Factory implements Factory<TradingApiServic
     return new TradingApiService((TradingApi) restApiProvider.get(), (OrderApi) protoBuffServiceProvider.get());
   }
 
-  public static TradingApiService_Factory create(DependencyProvider restApiProvider,
-      DependencyProvider protoBuffServiceProvider) {
+  public static TradingApiService_Factory create(Provider restApiProvider,
+      Provider protoBuffServiceProvider) {
     return new TradingApiService_Factory(restApiProvider, protoBuffServiceProvider);
   }
 }

@@ -3,17 +3,18 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import unnamed.ApiHelper;
-import unnamed.DependencyProvider;
 import unnamed.TradingApiService;
 
 public final class AppModule_ProvideApiHelperFactory implements Factory<ApiHelper> {
   private final AppModule module;
 
-  private final DependencyProvider appApiHelperProvider;
+  private final Provider appApiHelperProvider;
 
   public AppModule_ProvideApiHelperFactory(
-      AppModule module, DependencyProvider appApiHelperProvider) {
+      AppModule module, Provider appApiHelperProvider) {
     this.module = module;
     this.appApiHelperProvider = appApiHelperProvider;
   }
@@ -26,7 +27,7 @@ public final class AppModule_ProvideApiHelperFactory implements Factory<ApiHelpe
   }
 
   public static AppModule_ProvideApiHelperFactory create(
-      AppModule module, DependencyProvider appApiHelperProvider) {
+      AppModule module, Provider appApiHelperProvider) {
     return new AppModule_ProvideApiHelperFactory(module, appApiHelperProvider);
   }
 

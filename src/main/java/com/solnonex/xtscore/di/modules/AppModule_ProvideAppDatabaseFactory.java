@@ -7,17 +7,17 @@ import com.solnonex.xtscore.data.local.db.AppDatabase;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideAppDatabaseFactory implements Factory<AppDatabase> {
   private final AppModule module;
 
-  private final DependencyProvider dbNameProvider;
+  private final Provider dbNameProvider;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
   public AppModule_ProvideAppDatabaseFactory(
-      AppModule module, DependencyProvider dbNameProvider, DependencyProvider contextProvider) {
+      AppModule module, Provider dbNameProvider, Provider contextProvider) {
     this.module = module;
     this.dbNameProvider = dbNameProvider;
     this.contextProvider = contextProvider;
@@ -33,7 +33,7 @@ public final class AppModule_ProvideAppDatabaseFactory implements Factory<AppDat
   }
 
   public static AppModule_ProvideAppDatabaseFactory create(
-      AppModule module, DependencyProvider dbNameProvider, DependencyProvider contextProvider) {
+      AppModule module, Provider dbNameProvider, Provider contextProvider) {
     return new AppModule_ProvideAppDatabaseFactory(module, dbNameProvider, contextProvider);
   }
 

@@ -6,15 +6,15 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideContextFactory implements Factory<Context> {
   private final AppModule module;
 
-  private final DependencyProvider applicationProvider;
+  private final Provider applicationProvider;
 
   public AppModule_ProvideContextFactory(
-      AppModule module, DependencyProvider applicationProvider) {
+      AppModule module, Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -27,7 +27,7 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
   }
 
   public static AppModule_ProvideContextFactory create(
-      AppModule module, DependencyProvider applicationProvider) {
+      AppModule module, Provider applicationProvider) {
     return new AppModule_ProvideContextFactory(module, applicationProvider);
   }
 

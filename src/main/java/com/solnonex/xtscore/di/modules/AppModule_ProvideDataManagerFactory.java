@@ -3,17 +3,18 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import unnamed.DataManager;
 import unnamed.DefaultDataManager;
-import unnamed.DependencyProvider;
 
 public final class AppModule_ProvideDataManagerFactory implements Factory<DataManager> {
   private final AppModule module;
 
-  private final DependencyProvider appDataManagerProvider;
+  private final Provider appDataManagerProvider;
 
   public AppModule_ProvideDataManagerFactory(
-      AppModule module, DependencyProvider appDataManagerProvider) {
+      AppModule module, Provider appDataManagerProvider) {
     this.module = module;
     this.appDataManagerProvider = appDataManagerProvider;
   }
@@ -26,7 +27,7 @@ public final class AppModule_ProvideDataManagerFactory implements Factory<DataMa
   }
 
   public static AppModule_ProvideDataManagerFactory create(
-      AppModule module, DependencyProvider appDataManagerProvider) {
+      AppModule module, Provider appDataManagerProvider) {
     return new AppModule_ProvideDataManagerFactory(module, appDataManagerProvider);
   }
 

@@ -3,17 +3,18 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import unnamed.AppDbHelper;
 import unnamed.DbHelper;
-import unnamed.DependencyProvider;
 
 public final class AppModule_ProvideDbHelperFactory implements Factory<DbHelper> {
   private final AppModule module;
 
-  private final DependencyProvider appDbHelperProvider;
+  private final Provider appDbHelperProvider;
 
   public AppModule_ProvideDbHelperFactory(
-      AppModule module, DependencyProvider appDbHelperProvider) {
+      AppModule module, Provider appDbHelperProvider) {
     this.module = module;
     this.appDbHelperProvider = appDbHelperProvider;
   }
@@ -26,7 +27,7 @@ public final class AppModule_ProvideDbHelperFactory implements Factory<DbHelper>
   }
 
   public static AppModule_ProvideDbHelperFactory create(
-      AppModule module, DependencyProvider appDbHelperProvider) {
+      AppModule module, Provider appDbHelperProvider) {
     return new AppModule_ProvideDbHelperFactory(module, appDbHelperProvider);
   }
 

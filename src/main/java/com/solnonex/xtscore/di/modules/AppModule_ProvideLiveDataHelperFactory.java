@@ -5,16 +5,17 @@ import com.solnonex.xtscore.data.live.LiveData;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
+
 import unnamed.LiveDataHelper;
 
 public final class AppModule_ProvideLiveDataHelperFactory implements Factory<LiveDataHelper> {
   private final AppModule module;
 
-  private final DependencyProvider liveDataProvider;
+  private final Provider liveDataProvider;
 
   public AppModule_ProvideLiveDataHelperFactory(
-      AppModule module, DependencyProvider liveDataProvider) {
+      AppModule module, Provider liveDataProvider) {
     this.module = module;
     this.liveDataProvider = liveDataProvider;
   }
@@ -27,7 +28,7 @@ public final class AppModule_ProvideLiveDataHelperFactory implements Factory<Liv
   }
 
   public static AppModule_ProvideLiveDataHelperFactory create(
-      AppModule module, DependencyProvider liveDataProvider) {
+      AppModule module, Provider liveDataProvider) {
     return new AppModule_ProvideLiveDataHelperFactory(module, liveDataProvider);
   }
 

@@ -3,17 +3,18 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
+
 import unnamed.LiveMarketDataHelper;
 import unnamed.MarketSocketManager;
 
 public final class AppModule_ProvideLiveMarketDataHelperFactory implements Factory<LiveMarketDataHelper> {
   private final AppModule module;
 
-  private final DependencyProvider liveMarketDataProvider;
+  private final Provider liveMarketDataProvider;
 
   public AppModule_ProvideLiveMarketDataHelperFactory(
-      AppModule module, DependencyProvider liveMarketDataProvider) {
+      AppModule module, Provider liveMarketDataProvider) {
     this.module = module;
     this.liveMarketDataProvider = liveMarketDataProvider;
   }
@@ -27,7 +28,7 @@ public final class AppModule_ProvideLiveMarketDataHelperFactory implements Facto
   }
 
   public static AppModule_ProvideLiveMarketDataHelperFactory create(
-      AppModule module, DependencyProvider liveMarketDataProvider) {
+      AppModule module, Provider liveMarketDataProvider) {
     return new AppModule_ProvideLiveMarketDataHelperFactory(module, liveMarketDataProvider);
   }
 

@@ -5,16 +5,17 @@ import com.solnonex.xtscore.data.live.LiveOrderData;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
+
 import unnamed.LiveOrderDataHelper;
 
 public final class AppModule_ProvideLiveOrderDataHelperFactory implements Factory<LiveOrderDataHelper> {
   private final AppModule module;
 
-  private final DependencyProvider liveOrderDataProvider;
+  private final Provider liveOrderDataProvider;
 
   public AppModule_ProvideLiveOrderDataHelperFactory(
-      AppModule module, DependencyProvider liveOrderDataProvider) {
+      AppModule module, Provider liveOrderDataProvider) {
     this.module = module;
     this.liveOrderDataProvider = liveOrderDataProvider;
   }
@@ -27,7 +28,7 @@ public final class AppModule_ProvideLiveOrderDataHelperFactory implements Factor
   }
 
   public static AppModule_ProvideLiveOrderDataHelperFactory create(
-      AppModule module, DependencyProvider liveOrderDataProvider) {
+      AppModule module, Provider liveOrderDataProvider) {
     return new AppModule_ProvideLiveOrderDataHelperFactory(module, liveOrderDataProvider);
   }
 

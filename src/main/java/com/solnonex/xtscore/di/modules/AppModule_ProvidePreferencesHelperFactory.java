@@ -3,17 +3,18 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import unnamed.PreferencesHelper;
-import unnamed.DependencyProvider;
 import unnamed.SharedAppPreferences;
 
 public final class AppModule_ProvidePreferencesHelperFactory implements Factory<PreferencesHelper> {
   private final AppModule module;
 
-  private final DependencyProvider appPreferencesHelperProvider;
+  private final Provider appPreferencesHelperProvider;
 
   public AppModule_ProvidePreferencesHelperFactory(
-      AppModule module, DependencyProvider appPreferencesHelperProvider) {
+      AppModule module, Provider appPreferencesHelperProvider) {
     this.module = module;
     this.appPreferencesHelperProvider = appPreferencesHelperProvider;
   }
@@ -27,7 +28,7 @@ public final class AppModule_ProvidePreferencesHelperFactory implements Factory<
   }
 
   public static AppModule_ProvidePreferencesHelperFactory create(
-      AppModule module, DependencyProvider appPreferencesHelperProvider) {
+      AppModule module, Provider appPreferencesHelperProvider) {
     return new AppModule_ProvidePreferencesHelperFactory(module, appPreferencesHelperProvider);
   }
 

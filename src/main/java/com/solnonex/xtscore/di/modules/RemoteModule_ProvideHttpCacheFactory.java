@@ -5,17 +5,17 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import okhttp3.Cache;
+import javax.inject.Provider;
 
-import unnamed.DependencyProvider;
+import okhttp3.Cache;
 
 public final class RemoteModule_ProvideHttpCacheFactory implements Factory<Cache> {
   private final RemoteModule module;
 
-  private final DependencyProvider applicationProvider;
+  private final Provider applicationProvider;
 
   public RemoteModule_ProvideHttpCacheFactory(
-      RemoteModule module, DependencyProvider applicationProvider) {
+      RemoteModule module, Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -28,7 +28,7 @@ public final class RemoteModule_ProvideHttpCacheFactory implements Factory<Cache
   }
 
   public static RemoteModule_ProvideHttpCacheFactory create(
-      RemoteModule module, DependencyProvider applicationProvider) {
+      RemoteModule module, Provider applicationProvider) {
     return new RemoteModule_ProvideHttpCacheFactory(module, applicationProvider);
   }
 

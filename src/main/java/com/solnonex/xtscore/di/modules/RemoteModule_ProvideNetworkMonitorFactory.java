@@ -5,16 +5,17 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import unnamed.DependencyProvider;
+import javax.inject.Provider;
+
 import unnamed.NetworkMonitor2;
 
 public final class RemoteModule_ProvideNetworkMonitorFactory implements Factory<NetworkMonitor2> {
   private final RemoteModule module;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
   public RemoteModule_ProvideNetworkMonitorFactory(
-      RemoteModule module, DependencyProvider contextProvider) {
+      RemoteModule module, Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,7 +28,7 @@ public final class RemoteModule_ProvideNetworkMonitorFactory implements Factory<
   }
 
   public static RemoteModule_ProvideNetworkMonitorFactory create(
-      RemoteModule module, DependencyProvider contextProvider) {
+      RemoteModule module, Provider contextProvider) {
     return new RemoteModule_ProvideNetworkMonitorFactory(module, contextProvider);
   }
 

@@ -5,20 +5,20 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-
-import unnamed.DependencyProvider;
 
 public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final RemoteModule module;
 
-  private final DependencyProvider cacheProvider;
+  private final Provider cacheProvider;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
   public RemoteModule_ProvideOkHttpClientFactory(
-      RemoteModule module, DependencyProvider cacheProvider, DependencyProvider contextProvider) {
+      RemoteModule module, Provider cacheProvider, Provider contextProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.contextProvider = contextProvider;
@@ -33,7 +33,7 @@ public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<Ok
   }
 
   public static RemoteModule_ProvideOkHttpClientFactory create(
-      RemoteModule module, DependencyProvider cacheProvider, DependencyProvider contextProvider) {
+      RemoteModule module, Provider cacheProvider, Provider contextProvider) {
     return new RemoteModule_ProvideOkHttpClientFactory(module, cacheProvider, contextProvider);
   }
 

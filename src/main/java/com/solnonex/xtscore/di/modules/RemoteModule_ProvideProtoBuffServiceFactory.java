@@ -3,18 +3,19 @@ package com.solnonex.xtscore.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import retrofit2.Retrofit;
 
-import unnamed.DependencyProvider;
 import unnamed.OrderApi;
 
 public final class RemoteModule_ProvideProtoBuffServiceFactory implements Factory<OrderApi> {
   private final RemoteModule module;
 
-  private final DependencyProvider protobufRetrofitProvider;
+  private final Provider protobufRetrofitProvider;
 
   public RemoteModule_ProvideProtoBuffServiceFactory(
-      RemoteModule module, DependencyProvider protobufRetrofitProvider) {
+      RemoteModule module, Provider protobufRetrofitProvider) {
     this.module = module;
     this.protobufRetrofitProvider = protobufRetrofitProvider;
   }
@@ -26,7 +27,7 @@ public final class RemoteModule_ProvideProtoBuffServiceFactory implements Factor
   }
 
   public static RemoteModule_ProvideProtoBuffServiceFactory create(
-      RemoteModule module, DependencyProvider protobufRetrofitProvider) {
+      RemoteModule module, Provider protobufRetrofitProvider) {
     return new RemoteModule_ProvideProtoBuffServiceFactory(module, protobufRetrofitProvider);
   }
 

@@ -5,27 +5,28 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import okhttp3.Cache;
 
 import retrofit2.Retrofit;
 
-import unnamed.DependencyProvider;
 import unnamed.NetworkMonitor2;
 
 public final class RemoteModule_ProvideProtobufRetrofitFactory implements Factory<Retrofit> {
   private final RemoteModule module;
 
-  private final DependencyProvider networkMonitorProvider;
+  private final Provider networkMonitorProvider;
 
-  private final DependencyProvider cacheProvider;
+  private final Provider cacheProvider;
 
-  private final DependencyProvider contextProvider;
+  private final Provider contextProvider;
 
   public RemoteModule_ProvideProtobufRetrofitFactory(
       RemoteModule module,
-      DependencyProvider networkMonitorProvider,
-      DependencyProvider cacheProvider,
-      DependencyProvider contextProvider) {
+      Provider networkMonitorProvider,
+      Provider cacheProvider,
+      Provider contextProvider) {
     this.module = module;
     this.networkMonitorProvider = networkMonitorProvider;
     this.cacheProvider = cacheProvider;
@@ -46,9 +47,9 @@ public final class RemoteModule_ProvideProtobufRetrofitFactory implements Factor
 
   public static RemoteModule_ProvideProtobufRetrofitFactory create(
       RemoteModule module,
-      DependencyProvider networkMonitorProvider,
-      DependencyProvider cacheProvider,
-      DependencyProvider contextProvider) {
+      Provider networkMonitorProvider,
+      Provider cacheProvider,
+      Provider contextProvider) {
     return new RemoteModule_ProvideProtobufRetrofitFactory(
         module, networkMonitorProvider, cacheProvider, contextProvider);
   }
