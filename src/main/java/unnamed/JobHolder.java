@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 
 public abstract class JobHolder extends LinkedNode implements DisposableHandle, ActiveState {
@@ -18,7 +19,7 @@ public abstract class JobHolder extends LinkedNode implements DisposableHandle, 
    public final JobCore getJob() {
       JobCore job = this.job;
       if (job == null) {
-         PropertyChecks.throwUninitialized("job");
+         Intrinsics.throwUninitializedPropertyAccessException("job");
       }
 
       return job;
