@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SetsKt extends SetUtils {
@@ -41,7 +42,7 @@ public class SetsKt extends SetUtils {
     public static Set minusElement(Set set, Object element) {
         Set builder;
         Intrinsics.checkNotNullParameter(set, "<this>");
-        builder = new LinkedHashSet(MapsJvmKt.mapCapacity(set.size()));
+        builder = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object obj : set) {
             boolean shouldAdd = true;
@@ -67,9 +68,9 @@ public class SetsKt extends SetUtils {
         Number other = CollectionSizer.getCollectionSizeOrNull(elements);
         if (other != null) {
             int collectionSize = other.intValue();
-            builder = new LinkedHashSet(MapsJvmKt.mapCapacity(set.size() + collectionSize));
+            builder = new LinkedHashSet(MapsKt.mapCapacity(set.size() + collectionSize));
         } else {
-            builder = new LinkedHashSet(MapsJvmKt.mapCapacity(set.size() * 2));
+            builder = new LinkedHashSet(MapsKt.mapCapacity(set.size() * 2));
         }
         builder.addAll(set);
         CollectionsAddAll.addAll(builder, elements);
@@ -81,7 +82,7 @@ public class SetsKt extends SetUtils {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Room for one extra element. If element is already present, the result equals a copy of
         // the receiver.
-        builder = new LinkedHashSet(MapsJvmKt.mapCapacity(set.size() + 1));
+        builder = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         builder.addAll(set);
         builder.add(element);
         return builder;
