@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import java.util.concurrent.Executor;
 
 /**
  * Provider for {@link BackgroundTaskRunner}, built from four other providers.
  */
-public final class ExecutorProvider implements Provider2 {
+public final class ExecutorProvider implements Factory {
 
     public final Provider executorProvider;
     public final Provider configProvider;
