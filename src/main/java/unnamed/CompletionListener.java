@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /** Stand-in: told of a completed task (ExecutorCallbackDispatcher). */
 public interface CompletionListener {
-    void dispatch(TaskResult task);
+    void dispatch(Task task);
 }

@@ -2,24 +2,27 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
- * Hands each completed TaskResult to the stored callback by way of the given executor.
+ * Hands each completed Task to the stored callback by way of the given executor.
  */
 public final class ExecutorCallbackDispatcher implements CompletionListener {
     @NonNull
     public final Executor executor;
-    public TaskCallback callback;
+    public OnCompleteListener callback;
     public final Object lock;
 
-    public ExecutorCallbackDispatcher(@NonNull Executor executor, @NonNull TaskCallback callback) {
+    public ExecutorCallbackDispatcher(@NonNull Executor executor, @NonNull OnCompleteListener callback) {
         this.lock = new Object();
         this.executor = executor;
         this.callback = callback;
     }
 
-    public static TaskCallback getCallback(ExecutorCallbackDispatcher dispatcher) {
+    public static OnCompleteListener getCallback(ExecutorCallbackDispatcher dispatcher) {
         return dispatcher.callback;
     }
 
@@ -32,7 +35,7 @@ public final class ExecutorCallbackDispatcher implements CompletionListener {
      * so the lock is never held while the executor runs or queues the task.
      */
     @Override
-    public final void dispatch(@NonNull TaskResult task) {
+    public final void dispatch(@NonNull Task task) {
         synchronized (this.lock) {
             if (this.callback == null) {
                 return;

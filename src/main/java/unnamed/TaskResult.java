@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a completed task (ExecutorCallbackDispatcher). */
-public interface TaskResult {
-}
