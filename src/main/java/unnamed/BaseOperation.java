@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /** Stand-in: an operation registered under its config (ForwardingConsumer). */
 public abstract class BaseOperation {
     public final OptionsHolder.ConfigBuilder config;
@@ -8,5 +10,5 @@ public abstract class BaseOperation {
         this.config = config;
     }
 
-    public abstract void dispatch(Events.EventHandle handle, TaskPromise result);
+    public abstract void dispatch(Events.EventHandle handle, TaskCompletionSource<Object> result);
 }

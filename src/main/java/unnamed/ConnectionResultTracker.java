@@ -3,6 +3,7 @@ package unnamed;
 import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -12,7 +13,7 @@ public final class ConnectionResultTracker {
     * Holds the message reported by each key. It becomes the success value.
     */
    public final ArrayMap messages = new ArrayMap();
-   public final TaskPromise resultSource = new TaskPromise();
+   public final TaskCompletionSource<Object> resultSource = new TaskCompletionSource<>();
    public boolean hasFailure = false;
    public final ArrayMap results = new ArrayMap();
    /**
@@ -49,7 +50,7 @@ public final class ConnectionResultTracker {
       if(pendingCount == 0) {
          if(hasFailure) {
             // On failure the error carries every key's result, successful ones included.
-            resultSource.setError(new ConnectionResultMap(results));
+            resultSource.setException(new ConnectionResultMap(results));
          } else {
             resultSource.setResult(messages);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ForwardingConsumer extends BaseOperation {
 
   /**
@@ -14,7 +16,7 @@ public final class ForwardingConsumer extends BaseOperation {
   }
 
   @Override
-  public final void dispatch(final Events.EventHandle handle, final TaskPromise result) {
+  public final void dispatch(final Events.EventHandle handle, final TaskCompletionSource<Object> result) {
     // looks up the consumer held by the mapper and runs it
     ((Registry.TransformerHolder) null).createConsumer(mapper).accept(handle, result);
   }
