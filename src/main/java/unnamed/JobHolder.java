@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-public abstract class JobHolder extends LinkedNode implements DisposableHandle, ActiveState {
+public abstract class JobHolder extends LockFreeLinkedListNode implements DisposableHandle, ActiveState {
    public JobCore job;
 
    @Override
