@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public abstract class AbstractStream implements ItemSequence {
      */
     @Override
     public ConfigurableBuilder sortedDescending(ModelRequest selector) {
-        return sortedWith(selector, new ValueComparator() {
+        return sortedWith(selector, new Comparator() {
             public int compareComparables(Comparable obj1, Comparable obj2) {
                 return obj1.compareTo(obj2);
             }
@@ -57,7 +58,7 @@ public abstract class AbstractStream implements ItemSequence {
 
     @Override
     public ConfigurableBuilder sorted(ModelRequest selector) {
-        return sortedWithImpl(selector, new ValueComparator() {
+        return sortedWithImpl(selector, new Comparator() {
             public int compareComparables(Comparable obj1, Comparable obj2) {
                 return obj1.compareTo(obj2);
             }
@@ -108,11 +109,11 @@ public abstract class AbstractStream implements ItemSequence {
         return iterator().next();
     }
 
-    public ConfigurableBuilder sortedWith(ModelRequest selector, ValueComparator comparer) {
+    public ConfigurableBuilder sortedWith(ModelRequest selector, Comparator comparer) {
         return SortedSequenceFactory.sorted(this, selector, comparer);
     }
 
-    public ConfigurableBuilder sortedWithImpl(ModelRequest selector, ValueComparator comparer) {
+    public ConfigurableBuilder sortedWithImpl(ModelRequest selector, Comparator comparer) {
         return SortedSequenceFactory.sortedImpl(this, selector, comparer);
     }
 

@@ -12,11 +12,11 @@ import java.util.List;
  * (AbstractStream).
  */
 public final class SortedSequenceFactory {
-    public static ConfigurableBuilder sorted(AbstractStream source, ModelRequest selector, ValueComparator comparer) {
+    public static ConfigurableBuilder sorted(AbstractStream source, ModelRequest selector, Comparator comparer) {
         return new SortedSequence(source, byValue(selector, comparer).reversed());
     }
 
-    public static ConfigurableBuilder sortedImpl(AbstractStream source, ModelRequest selector, ValueComparator comparer) {
+    public static ConfigurableBuilder sortedImpl(AbstractStream source, ModelRequest selector, Comparator comparer) {
         return new SortedSequence(source, byValue(selector, comparer));
     }
 
