@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Static decoders over a byte array. Each returns the position just after what it read and leaves
  * the value in a ParseRegisters field.
@@ -110,7 +112,7 @@ public abstract class ProtoReader {
     }
 
     /**
-     * Length-prefixed string decoded with ProtoText.CHARSET. A zero length gives "" without
+     * Length-prefixed string decoded as UTF-8. A zero length gives "" without
      * reading the buffer.
      */
     public static int readString(byte[] buffer, int pos, ParseRegisters reader) throws ConnectionException {
@@ -123,7 +125,7 @@ public abstract class ProtoReader {
             reader.objectValue = "";
             return pos2;
         }
-        reader.objectValue = new String(buffer, pos2, size, ProtoText.CHARSET);
+        reader.objectValue = new String(buffer, pos2, size, StandardCharsets.UTF_8);
         return pos2 + size;
     }
 
