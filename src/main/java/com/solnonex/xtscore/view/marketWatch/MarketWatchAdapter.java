@@ -322,25 +322,25 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             // every branch the colour is currently colorSurface, and only the drag-active branch
             // also touches the foreground.
             if ((dragState & 0x80000000) != 0 || (swipeState & 0x80000000) != 0) {
-                int bgResId;
+                int bgColor;
                 if ((dragState & 2) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
 
                     // Set foreground drawable
                     Drawable foreground = holder.getContentLayout().getForeground();
                     new ForegroundHelper().applyTo(foreground);
                 } else if ((dragState & 1) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
                 } else if ((swipeState & 2) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
                 } else if ((swipeState & 1) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
                 } else {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
                 }
 
                 // Set background color
-                holder.getContentLayout().setBackgroundColor(bgResId);
+                holder.getContentLayout().setBackgroundColor(bgColor);
             }
 
             // Pinned items are slid out to the left
@@ -413,34 +413,34 @@ public final class MarketWatchAdapter extends ExpandableAdapter implements Expan
             if ((dragState & 0x80000000) != 0 ||
                     (swipeOffset & 0x80000000) != 0 ||
                     (swipeState & 0x80000000) != 0) {
-                int toolTipTextResId = DrawableRes.drawableDefault;
-                int bgResId;
+                int pinDrawableResId = DrawableRes.drawableDefault;
+                int bgColor;
                 if ((dragState & 2) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
-                    toolTipTextResId = DrawableRes.drawableSelected;
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                    pinDrawableResId = DrawableRes.drawableSelected;
 
                     // Set foreground drawable
                     Drawable foreground = holder.getContentLayout().getForeground();
                     new ForegroundHelper().applyTo(foreground);
                 } else if ((dragState & 1) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
                 } else if ((swipeState & 2) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
                 } else if ((swipeState & 1) != 0) {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
                 } else if ((swipeOffset & 4) != 0) {
                     if ((swipeOffset & 4) != 0) {
-                        bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
+                        bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorSurface);
                     } else {
-                        bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                        bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
                     }
                 } else {
-                    bgResId = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
+                    bgColor = ThemeUtils.INSTANCE.getThemeColor(context, ColorRes.colorAccent);
                 }
 
                 // Set background color
-                holder.getContentLayout().setBackgroundColor(bgResId);
-                holder.getPinView().setBackgroundResource(toolTipTextResId);
+                holder.getContentLayout().setBackgroundColor(bgColor);
+                holder.getPinView().setBackgroundResource(pinDrawableResId);
             }
 
             // Pinned items are slid out to the left
