@@ -10,17 +10,17 @@ import java.util.List;
  */
 public interface HoldingsView {
 
-    void addGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    void onBuyAction(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
     void showNoData();
 
-    void deleteGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    void openItemDetail(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
     void showError(String message);
 
     void setHoldingsCount(int count);
 
-    void removeGroup(AbstractExpandableDataProvider.Companion.GroupData groupData);
+    void onSellAction(AbstractExpandableDataProvider.Companion.GroupData groupData);
 
     void showMessage(int message);
 
@@ -47,18 +47,6 @@ public interface HoldingsView {
 
     default void selectItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
         showGroupDetails(groupData);
-    }
-
-    default void updateItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
-        addGroup(groupData);
-    }
-
-    default void removeItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
-        removeGroup(groupData);
-    }
-
-    default void deleteItem(AbstractExpandableDataProvider.Companion.GroupData groupData) {
-        deleteGroup(groupData);
     }
 
     default void showAlert(String message) {

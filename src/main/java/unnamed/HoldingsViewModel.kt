@@ -278,17 +278,17 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
     }
 
     fun onGroupItemUpdated(groupItem: AbstractExpandableDataProvider.Companion.GroupData) {
-        getNavigator()?.updateItem(groupItem)
+        getNavigator()?.onBuyAction(groupItem)
 
     }
 
     fun onGroupItemRemoved(item: AbstractExpandableDataProvider.Companion.GroupData) {
-        getNavigator()?.removeItem(item)
+        getNavigator()?.onSellAction(item)
 
     }
 
     fun onGroupItemDeleted(item: AbstractExpandableDataProvider.Companion.GroupData) {
-        getNavigator()?.deleteItem(item)
+        getNavigator()?.openItemDetail(item)
 
     }
 

@@ -582,20 +582,18 @@ class HoldingFragment :
         val holdingActionsDialog = HoldingActionsDialog()
         detailsDialog = holdingActionsDialog.showDetails(requireContext(), detailsView, item,holdingViewModel.holdingDetailsList)
 
-        // Despite the names, the buy button leads through onSellClickedOrBuy to the buy flow and
-        // the sell button through onSellClicked to the sell flow.
         detailsView.buyButton?.setOnClickListener {
             if (detailsDialog != null) {
                 detailsDialog!!.dismiss()
             }
-            addGroup(item)
+            onBuyAction(item)
         }
 
         detailsView.sellButton?.setOnClickListener {
             if (detailsDialog != null) {
                 detailsDialog!!.dismiss()
             }
-            removeGroup(item)
+            onSellAction(item)
         }
 
         detailsView.closeButton?.setOnClickListener {
@@ -895,7 +893,7 @@ class HoldingFragment :
 
     }
 
-    override fun addGroup(item: GroupData) {
+    override fun onBuyAction(item: GroupData) {
         val holdingData: HoldingsList = item.data as HoldingsList
         val instruments = ArrayList<Instrument>()
         val mGroupTypeId: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
@@ -1088,7 +1086,7 @@ class HoldingFragment :
         return false
     }
 
-    override fun removeGroup(item: GroupData) {
+    override fun onSellAction(item: GroupData) {
         try {
             val holdingData: HoldingsList = item.data as HoldingsList
             val instruments = ArrayList<Instrument>()
@@ -1161,7 +1159,7 @@ class HoldingFragment :
      */
     private val lastExpandedGroup = intArrayOf(-1)
 
-    override fun deleteGroup(item: GroupData) {
+    override fun openItemDetail(item: GroupData) {
         val holdingData: HoldingsList = item.data as HoldingsList
         // An instrument id of 0 is treated as unknown and shows a not-found dialog instead of the
         // detail screen.
