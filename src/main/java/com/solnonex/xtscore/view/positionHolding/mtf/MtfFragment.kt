@@ -437,7 +437,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                     return
                 }
                 val holdingData = dataToBeProcessed.data as HoldingsList
-                val binding1 = GroupDialogBinding.inflate(
+                val groupDialogBinding = GroupDialogBinding.inflate(
                     LayoutInflater.from(
                         context
                     )
@@ -445,13 +445,13 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 val groupSelectionDialog = GroupSelectionDialog()
                 val mDialog = groupSelectionDialog.show(
                     requireContext(),
-                    binding1,
+                    groupDialogBinding,
                     groupEntity,
                     holdingData.exchangeSegment,
                     holdingData.exchangeInstrumentId,
                     mtfViewModel
                 )
-                binding1.ivClose.setOnClickListener { mDialog.dismiss() }
+                groupDialogBinding.ivClose.setOnClickListener { mDialog.dismiss() }
                 mDialog.setOnCancelListener { mDialog.dismiss() }
             } else {
                 Toast.makeText(context, getString(StringIds.no_groups_available), Toast.LENGTH_SHORT).show()
@@ -638,23 +638,23 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             val holdingData = item.data as HoldingsList
             if (AppSettings.instance.findExchangeSegment(holdingData.exchangeSegment.toString()) == null
             ) {
-                val dialogBinding1 = DialogBinding.inflate(
+                val dialogBinding = DialogBinding.inflate(
                     LayoutInflater.from(
                         context
                     )
                 )
-                dialogBinding1.tvMessage.text = context?.resources?.getString(
+                dialogBinding.tvMessage.text = context?.resources?.getString(
                     StringIds.exchange_not_supported
                 )
-                dialogBinding1.btnPositive.text =
+                dialogBinding.btnPositive.text =
                     ""
-                dialogBinding1.btnNegative.text =
+                dialogBinding.btnNegative.text =
                     ""
-                dialogBinding1.btnPositive.visibility = View.GONE
-                dialogBinding1.btnNegative.visibility = View.GONE
+                dialogBinding.btnPositive.visibility = View.GONE
+                dialogBinding.btnNegative.visibility = View.GONE
                 val alertDialog =
-                    DialogHelper.showAlertDialog(requireContext(), false, dialogBinding1.root)
-                dialogBinding1.btnOk.setOnClickListener {
+                    DialogHelper.showAlertDialog(requireContext(), false, dialogBinding.root)
+                dialogBinding.btnOk.setOnClickListener {
                     alertDialog.dismiss()
                 }
                 return
@@ -663,23 +663,23 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                     "CNC"
                 )
             ) {
-                val dialogBinding1 = DialogBinding.inflate(
+                val dialogBinding = DialogBinding.inflate(
                     LayoutInflater.from(
                         context
                     )
                 )
-                dialogBinding1.tvMessage.text = context?.resources?.getString(
+                dialogBinding.tvMessage.text = context?.resources?.getString(
                     StringIds.exchange_not_supported
                 )
-                dialogBinding1.btnPositive.text =
+                dialogBinding.btnPositive.text =
                     ""
-                dialogBinding1.btnNegative.text =
+                dialogBinding.btnNegative.text =
                     ""
-                dialogBinding1.btnPositive.visibility = View.GONE
-                dialogBinding1.btnNegative.visibility = View.GONE
+                dialogBinding.btnPositive.visibility = View.GONE
+                dialogBinding.btnNegative.visibility = View.GONE
                 val alertDialog =
-                    DialogHelper.showAlertDialog(requireContext(), false, dialogBinding1.root)
-                dialogBinding1.btnOk.setOnClickListener {
+                    DialogHelper.showAlertDialog(requireContext(), false, dialogBinding.root)
+                dialogBinding.btnOk.setOnClickListener {
                     alertDialog.dismiss()
                 }
                 return
@@ -773,23 +773,23 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         val holdingData = item.data as HoldingsList
         val exchange = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
         if (exchange == null) {
-            val dialogBinding1 = DialogBinding.inflate(
+            val dialogBinding = DialogBinding.inflate(
                 LayoutInflater.from(
                     context
                 )
             )
-            dialogBinding1.tvMessage.text = context?.resources?.getString(
+            dialogBinding.tvMessage.text = context?.resources?.getString(
                 StringIds.exchange_not_supported
             )
-            dialogBinding1.btnPositive.text =
+            dialogBinding.btnPositive.text =
                 ""
-            dialogBinding1.btnNegative.text =
+            dialogBinding.btnNegative.text =
                 ""
-            dialogBinding1.btnPositive.visibility = View.GONE
-            dialogBinding1.btnNegative.visibility = View.GONE
+            dialogBinding.btnPositive.visibility = View.GONE
+            dialogBinding.btnNegative.visibility = View.GONE
             val alertDialog =
-                DialogHelper.showAlertDialog(requireContext(), false, dialogBinding1.root)
-            dialogBinding1.btnOk.setOnClickListener {
+                DialogHelper.showAlertDialog(requireContext(), false, dialogBinding.root)
+            dialogBinding.btnOk.setOnClickListener {
                 alertDialog.dismiss()
             }
             return
@@ -865,23 +865,23 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 .commit()
             return
         }
-        val dialogBinding1 = DialogBinding.inflate(
+        val dialogBinding = DialogBinding.inflate(
             LayoutInflater.from(
                 context
             )
         )
-        dialogBinding1.tvMessage.text = context?.resources?.getString(
+        dialogBinding.tvMessage.text = context?.resources?.getString(
             StringIds.exchange_not_supported
         )
-        dialogBinding1.btnPositive.text =
+        dialogBinding.btnPositive.text =
             ""
-        dialogBinding1.btnNegative.text =
+        dialogBinding.btnNegative.text =
             ""
-        dialogBinding1.btnPositive.visibility = View.GONE
-        dialogBinding1.btnNegative.visibility = View.GONE
+        dialogBinding.btnPositive.visibility = View.GONE
+        dialogBinding.btnNegative.visibility = View.GONE
         val alertDialog =
-            DialogHelper.showAlertDialog(requireContext(), false, dialogBinding1.root)
-        dialogBinding1.btnOk.setOnClickListener { alertDialog.dismiss() }
+            DialogHelper.showAlertDialog(requireContext(), false, dialogBinding.root)
+        dialogBinding.btnOk.setOnClickListener { alertDialog.dismiss() }
     }
 
     override fun showActions(item: AbstractExpandableDataProvider.Companion.GroupData) {
@@ -927,7 +927,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
 
     private fun showSortDialog() {
         try {
-            val binding1 = SortDialogBinding.inflate(
+            val sortDialogBinding = SortDialogBinding.inflate(
                 LayoutInflater.from(
                     context
                 )
@@ -935,116 +935,116 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
             val mDialog = DialogFactory().showDialogEdgeToEdge(
                 context,
                 false,
-                binding1,
+                sortDialogBinding,
                 true,
                 false
             )
-            highlightSortText(getStoredSortedMap(HOLDING_PRODUCT), binding1)
-            binding1.iconIncreaseByScript.setOnClickListener {
+            highlightSortText(getStoredSortedMap(HOLDING_PRODUCT), sortDialogBinding)
+            sortDialogBinding.iconIncreaseByScript.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconDecreaseByScript.setOnClickListener {
+            sortDialogBinding.iconDecreaseByScript.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconIncreaseByLtp.setOnClickListener {
+            sortDialogBinding.iconIncreaseByLtp.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconDecreaseByLtp.setOnClickListener {
+            sortDialogBinding.iconDecreaseByLtp.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconIncreaseByPnl.setOnClickListener {
+            sortDialogBinding.iconIncreaseByPnl.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconDecreaseByPnl.setOnClickListener {
+            sortDialogBinding.iconDecreaseByPnl.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconDecreaseByPnl,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl
+                    sortDialogBinding.iconDecreaseByPnl,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl
                 )
             }
-            binding1.iconIncreaseByDayPnl.setOnClickListener {
+            sortDialogBinding.iconIncreaseByDayPnl.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByDayPnl,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByDayPnl,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl
                 )
             }
-            binding1.iconDecreaseByDayPnl.setOnClickListener {
+            sortDialogBinding.iconDecreaseByDayPnl.setOnClickListener {
                 highlightSelectedSort(
                     mDialog,
-                    binding1.iconDecreaseByDayPnl,
-                    binding1.iconIncreaseByDayPnl,
-                    binding1.iconDecreaseByScript,
-                    binding1.iconIncreaseByScript,
-                    binding1.iconIncreaseByLtp,
-                    binding1.iconDecreaseByLtp,
-                    binding1.iconIncreaseByPnl,
-                    binding1.iconDecreaseByPnl
+                    sortDialogBinding.iconDecreaseByDayPnl,
+                    sortDialogBinding.iconIncreaseByDayPnl,
+                    sortDialogBinding.iconDecreaseByScript,
+                    sortDialogBinding.iconIncreaseByScript,
+                    sortDialogBinding.iconIncreaseByLtp,
+                    sortDialogBinding.iconDecreaseByLtp,
+                    sortDialogBinding.iconIncreaseByPnl,
+                    sortDialogBinding.iconDecreaseByPnl
                 )
             }
-            binding1.tvReset.setOnClickListener {
+            sortDialogBinding.tvReset.setOnClickListener {
                 if (getStoredSortedMap(HOLDING_PRODUCT) != -1) {
                     sortingByPosition.remove(HOLDING_PRODUCT)
                     mtfViewModel.holdingsPreferences.setSortedHolding(Gson().toJson(sortingByPosition))
@@ -1053,7 +1053,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
                 mtfExpandableAdapter.notifyDataSetChanged()
                 mDialog.dismiss()
             }
-            binding1.tvCancel.setOnClickListener { mDialog.dismiss() }
+            sortDialogBinding.tvCancel.setOnClickListener { mDialog.dismiss() }
         } catch (e: Exception) {
         }
     }
@@ -1062,17 +1062,17 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * Highlights the stored option; -1 or an unknown id highlights script ascending, which matches
      * the fallback in applySortOption.
      */
-    fun highlightSortText(selected: Int?, mBottomSheetDialog: SortDialogBinding) {
+    fun highlightSortText(selected: Int?, sortDialogBinding: SortDialogBinding) {
         val tv:TextView? = when (selected) {
-            ViewIds.iconIncreaseByScript -> mBottomSheetDialog.iconIncreaseByScript
-            ViewIds.iconDecreaseByScript -> mBottomSheetDialog.iconDecreaseByScript
-            ViewIds.iconIncreaseByLtp -> mBottomSheetDialog.iconIncreaseByLtp
-            ViewIds.iconDecreaseByLtp -> mBottomSheetDialog.iconDecreaseByLtp
-            ViewIds.iconIncreaseByPnl -> mBottomSheetDialog.iconIncreaseByPnl
-            ViewIds.iconDecreaseByPnl -> mBottomSheetDialog.iconDecreaseByPnl
-            ViewIds.iconIncreaseByDayPnl -> mBottomSheetDialog.iconIncreaseByDayPnl
-            ViewIds.iconDecreaseByDayPnl -> mBottomSheetDialog.iconDecreaseByDayPnl
-            else -> mBottomSheetDialog.iconIncreaseByScript
+            ViewIds.iconIncreaseByScript -> sortDialogBinding.iconIncreaseByScript
+            ViewIds.iconDecreaseByScript -> sortDialogBinding.iconDecreaseByScript
+            ViewIds.iconIncreaseByLtp -> sortDialogBinding.iconIncreaseByLtp
+            ViewIds.iconDecreaseByLtp -> sortDialogBinding.iconDecreaseByLtp
+            ViewIds.iconIncreaseByPnl -> sortDialogBinding.iconIncreaseByPnl
+            ViewIds.iconDecreaseByPnl -> sortDialogBinding.iconDecreaseByPnl
+            ViewIds.iconIncreaseByDayPnl -> sortDialogBinding.iconIncreaseByDayPnl
+            ViewIds.iconDecreaseByDayPnl -> sortDialogBinding.iconDecreaseByDayPnl
+            else -> sortDialogBinding.iconIncreaseByScript
         }
         tv?.setTextColor(PriceFormatter.getThemeColor(requireContext(), ColorIds.selectedSort))
     }
