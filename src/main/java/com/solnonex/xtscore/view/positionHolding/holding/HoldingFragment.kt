@@ -896,10 +896,10 @@ class HoldingFragment :
     override fun onBuyAction(item: GroupData) {
         val holdingData: HoldingsList = item.data as HoldingsList
         val instruments = ArrayList<Instrument>()
-        val mGroupTypeId: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
+        val exchangeSegment: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
         // Only the cash segments (NSECM, BSECM and MSECM) fetch instrument details to look for
         // cautionary notes. Other segments open the order directly.
-        if (mGroupTypeId == "NSECM" || mGroupTypeId == "BSECM" || mGroupTypeId == "MSECM") {
+        if (exchangeSegment == "NSECM" || exchangeSegment == "BSECM" || exchangeSegment == "MSECM") {
             try {
                 instruments.add(Instrument(holdingData.exchangeSegment,holdingData.instrumentID.toString()))
                 holdingViewModel.fetchInstrumentDetails(instruments) { cautionaryInfo ->
@@ -911,30 +911,30 @@ class HoldingFragment :
 
                         if (buildCautionaryMessage(cautionaryMessages)) {
                             showCautionaryDialog {
-                                openBuyOrder(mGroupTypeId, holdingData, item)
+                                openBuyOrder(exchangeSegment, holdingData, item)
                             }
                         } else {
-                            openBuyOrder(mGroupTypeId, holdingData, item)
+                            openBuyOrder(exchangeSegment, holdingData, item)
                         }
                     }else {
-                        openBuyOrder(mGroupTypeId, holdingData, item)
+                        openBuyOrder(exchangeSegment, holdingData, item)
                     }
                 }
             } catch (e: Exception) {
                 AppLogger.logInfo("Error adding instrument or fetching response: ${e.localizedMessage}")
             }
         }else{
-            openBuyOrder(mGroupTypeId, holdingData, item)
+            openBuyOrder(exchangeSegment, holdingData, item)
 
         }
     }
 
     fun openSellOrder(
-        mGroupTypeId: String?,
+        exchangeSegment: String?,
         holdingData: HoldingsList,
         item: GroupData
     ) {
-        if (null == mGroupTypeId) {
+        if (null == exchangeSegment) {
             val mEmptyDialog = InfoDialogBinding.inflate(LayoutInflater.from(context))
             mEmptyDialog.messageText.text =
                 context?.resources?.getString(StringIds.instrument_not_found)
@@ -1090,8 +1090,8 @@ class HoldingFragment :
         try {
             val holdingData: HoldingsList = item.data as HoldingsList
             val instruments = ArrayList<Instrument>()
-            val mGroupTypeId: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
-            if (mGroupTypeId == "NSECM" || mGroupTypeId == "BSECM" || mGroupTypeId == "MSECM") {
+            val exchangeSegment: String? = AppSettings.lookupExchangeSegment(holdingData.exchangeSegment.toString())
+            if (exchangeSegment == "NSECM" || exchangeSegment == "BSECM" || exchangeSegment == "MSECM") {
                 try {
                     instruments.add(Instrument(holdingData.exchangeSegment,holdingData.instrumentID.toString()))
                     holdingViewModel.fetchInstrumentDetails(instruments) { cautionaryInfo ->
@@ -1104,21 +1104,21 @@ class HoldingFragment :
                             if (buildCautionaryMessage(cautionaryMessages)) {
                                 showCautionaryDialog {
                                     openSellOrder(
-                                        mGroupTypeId,
+                                        exchangeSegment,
                                         holdingData,
                                         item
                                     )
                                 }
                             } else {
                                 openSellOrder(
-                                    mGroupTypeId,
+                                    exchangeSegment,
                                     holdingData,
                                     item
                             )
                             }
                         } else {
                             openSellOrder(
-                                mGroupTypeId,
+                                exchangeSegment,
                                 holdingData,
                                 item
                             )
@@ -1128,7 +1128,7 @@ class HoldingFragment :
                     AppLogger.logInfo("Error adding instrument or fetching response: ${e.localizedMessage}")
                 }
             }else{
-                openSellOrder(mGroupTypeId, holdingData, item)
+                openSellOrder(exchangeSegment, holdingData, item)
             }
         } catch (ex: Exception) {
         }
