@@ -343,9 +343,9 @@ class HoldingFragment :
      */
     private fun getStoredSortedMap(positionType: String): Int? {
         return try {
-            val holdingMap1 = Gson().fromJson<HashMap<String, Int>>(holdingViewModel.getPreferences().getSortedHolding(), object : TypeToken<HashMap<String, Int>>() {}.type)
-            if (holdingMap1.isNotEmpty() && holdingMap1.containsKey(positionType)) {
-                sortSelections.putAll(holdingMap1)
+            val holdingMap = Gson().fromJson<HashMap<String, Int>>(holdingViewModel.getPreferences().getSortedHolding(), object : TypeToken<HashMap<String, Int>>() {}.type)
+            if (holdingMap.isNotEmpty() && holdingMap.containsKey(positionType)) {
+                sortSelections.putAll(holdingMap)
                 sortSelections[positionType]!!
             } else {
                 -1
@@ -721,17 +721,17 @@ class HoldingFragment :
                         ).show()
                         return
                     }
-                    val detailsView = GroupDialogBinding.inflate(LayoutInflater.from(context))
+                    val groupDialogBinding = GroupDialogBinding.inflate(LayoutInflater.from(context))
                     val dataObj = (holdingViewModel.selectedGroup?.data) as HoldingsList
                     val dialog = GroupSelectionDialog().show(
-                        requireContext(), detailsView,
+                        requireContext(), groupDialogBinding,
                         groupEntity,
                         dataObj.exchangeSegment,
                         dataObj.exchangeInstrumentId, holdingViewModel
                     )
 
 
-                    detailsView.closeButton.setOnClickListener {
+                    groupDialogBinding.closeButton.setOnClickListener {
                         dialog.dismiss()
                     }
                     dialog.setOnCancelListener { dialog.dismiss() }
@@ -1166,7 +1166,7 @@ class HoldingFragment :
         if (holdingData.exchangeInstrumentId != 0L) {
             val transaction = (context as MainActivity).supportFragmentManager.beginTransaction()
 
-            val authenticateFragment = InstrumentDetailFragment()
+            val instrumentDetailFragment = InstrumentDetailFragment()
             val bundle = Bundle()
             bundle.putLong(
                 "exchangeInstrumentID",
@@ -1185,8 +1185,8 @@ class HoldingFragment :
             }
 
 
-            authenticateFragment.arguments = bundle
-            transaction.replace(ViewIds.nav_host_fragment, authenticateFragment)
+            instrumentDetailFragment.arguments = bundle
+            transaction.replace(ViewIds.nav_host_fragment, instrumentDetailFragment)
             transaction.addToBackStack(InstrumentDetailFragment::class.java.name)
             transaction.commit()
 
@@ -1700,44 +1700,44 @@ class HoldingFragment :
      * When no saved option matches, the script-ascending entry is highlighted, matching the
      * default in applySavedSortOption.
      */
-    fun highlightSortOptionView(selected: Int?, mBottomSheetDialog: SortBottomSheetBinding) {
+    fun highlightSortOptionView(selected: Int?, sortView: SortBottomSheetBinding) {
         when (selected) {
             ViewIds.iconIncreaseByScript -> {
-                mBottomSheetDialog.iconIncreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconIncreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconDecreaseByScript -> {
-                mBottomSheetDialog.iconDecreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconDecreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconIncreaseByLtp -> {
-                mBottomSheetDialog.iconIncreaseByLtp?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconIncreaseByLtp?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconDecreaseByLtp -> {
-                mBottomSheetDialog.iconDecreaseByLtp?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconDecreaseByLtp?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconIncreaseByPnl -> {
-                mBottomSheetDialog.iconIncreaseByPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconIncreaseByPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconDecreaseByPnl -> {
-                mBottomSheetDialog.iconDecreaseByPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconDecreaseByPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
             ViewIds.iconIncreaseByDayPnl -> {
-                mBottomSheetDialog.iconIncreaseByDayPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconIncreaseByDayPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
 
             ViewIds.iconDecreaseByDayPnl -> {
-                mBottomSheetDialog.iconDecreaseByDayPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconDecreaseByDayPnl?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
 
 
             else -> {
-                mBottomSheetDialog.iconIncreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
+                sortView.iconIncreaseByScript?.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.selectedSortText))
             }
         }
     }
