@@ -947,18 +947,18 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         single.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe(
-                { holdingDetailsModel ->
-                    onGroupSymbolsLoaded(callback, holdingDetailsModel)
+                { response ->
+                    onInstrumentDetailsLoaded(callback, response)
                 },
                 { error ->
-                    onGroupSymbolsError(callback, error)
+                    onInstrumentDetailsError(callback, error)
                 }
             ).apply {
                 disposable.add(this)
             }
     }
 
-    private fun onGroupSymbolsLoaded(callback: (List<Any>) -> Unit, response: BaseResponse<*>) {
+    private fun onInstrumentDetailsLoaded(callback: (List<Any>) -> Unit, response: BaseResponse<*>) {
         setIsLoading(false)
         // A null result becomes an empty list, so callers never receive null.
         val result = (response.result as List<Any>?) ?: emptyList()
@@ -966,7 +966,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
         callback(result)
     }
 
-    private fun onGroupSymbolsError(callback: (List<Any>) -> Unit, error: Throwable) {
+    private fun onInstrumentDetailsError(callback: (List<Any>) -> Unit, error: Throwable) {
         setIsLoading(false)
         fetchedList = emptyList()
         val errorResponse = ErrorParser(error).getErrorResponse()
