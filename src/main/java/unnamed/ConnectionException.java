@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in: input that is not a well-formed message (ProtoReader, LazyField). */
+/** Stand-in: input that is not a well-formed message (ProtoReader, LazyField, UnknownFieldStore). */
 public class ConnectionException extends IOException {
     public ConnectionException(String message) {
         super(message);
@@ -18,6 +18,10 @@ public class ConnectionException extends IOException {
 
     public static ConnectionException invalidTag() {
         return new ConnectionException("Protocol message contained an invalid tag (zero).");
+    }
+
+    public static ConnectionException invalidWireType() {
+        return new ConnectionException("Protocol message tag had invalid wire type.");
     }
 
     public static ConnectionException invalidEndGroup() {
