@@ -2,7 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in: input that is not a well-formed message (ProtoReader, LazyField, UnknownFieldStore). */
+/**
+ * Stand-in: input that is not a well-formed message (ProtoReader, LazyField, UnknownFieldStore,
+ * UnknownFields).
+ */
 public class ConnectionException extends IOException {
     public ConnectionException(String message) {
         super(message);

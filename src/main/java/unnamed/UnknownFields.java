@@ -202,7 +202,7 @@ public final class UnknownFields {
         } else if (wireType == 5) {
             writer.writeInt32(fieldNumber, ((Integer) value).intValue());
         } else {
-            throw new RuntimeException(InvalidProtoException.invalidWireType());
+            throw new RuntimeException(ConnectionException.invalidWireType());
         }
     }
 
@@ -229,7 +229,7 @@ public final class UnknownFields {
             } else if (wireType == 5) {
                 size += EncodedSize.fixed32Size(fieldNumber, ((Integer) this.values[i]).intValue());
             } else {
-                throw new IllegalStateException(InvalidProtoException.invalidWireType());
+                throw new IllegalStateException(ConnectionException.invalidWireType());
             }
         }
         this.memoizedSerializedSize = size;
