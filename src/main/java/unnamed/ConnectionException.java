@@ -4,11 +4,22 @@ import java.io.IOException;
 
 /**
  * Stand-in: input that is not a well-formed message (ProtoReader, LazyField, UnknownFieldStore,
- * UnknownFields).
+ * UnknownFields), with what was read of it (RepeatedItemMessage).
  */
 public class ConnectionException extends IOException {
+    private Object unfinishedMessage;
+
     public ConnectionException(String message) {
         super(message);
+    }
+
+    public ConnectionException withUnfinishedMessage(Object message) {
+        this.unfinishedMessage = message;
+        return this;
+    }
+
+    public Object getUnfinishedMessage() {
+        return unfinishedMessage;
     }
 
     public static ConnectionException negativeSize() {

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ItemMessage extends LiteMessage {
     public static final MessageParser parser = new AbstractMessageParser() {
         @Override
-        public ItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
+        public ItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException {
             ByteBlock.Output fields = ByteBlock.newOutput();
             CodedOutput output = CodedOutput.newInstance(fields, 1);
             try {
@@ -20,7 +20,7 @@ public final class ItemMessage extends LiteMessage {
                     tag = input.readTag();
                 } while (tag != 0 && input.skipField(tag, output));
             } catch (IOException e) {
-                throw new InvalidMessageException(e.getMessage());
+                throw new ConnectionException(e.getMessage());
             }
             output.flush();
             return new ItemMessage(fields.toByteBlock());
