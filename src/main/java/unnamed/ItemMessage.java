@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ItemMessage extends LiteMessage {
     public static final MessageParser parser = new AbstractMessageParser() {
         @Override
-        public ItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException {
+        public ItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
             ByteBlock.Output fields = ByteBlock.newOutput();
             CodedOutput output = CodedOutput.newInstance(fields, 1);
             try {
@@ -20,7 +20,7 @@ public final class ItemMessage extends LiteMessage {
                     tag = input.readTag();
                 } while (tag != 0 && input.skipField(tag, output));
             } catch (IOException e) {
-                throw new ConnectionException(e.getMessage());
+                throw new InvalidMessageException(e.getMessage());
             }
             output.flush();
             return new ItemMessage(fields.toByteBlock());

@@ -60,11 +60,11 @@ public class LazyField {
             }
             try {
                 if (false) {
-                    throw (ConnectionException) null;
+                    throw (InvalidMessageException) null;
                 }
                 this.value = value;
                 this.bytes = null;
-            } catch (ConnectionException e) {
+            } catch (InvalidMessageException e) {
                 this.value = value;
                 this.bytes = ByteString.EMPTY;
             }

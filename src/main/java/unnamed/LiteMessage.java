@@ -93,7 +93,7 @@ public abstract class LiteMessage extends AbstractLiteMessage implements Seriali
 
         public abstract Builder mergeFrom(LiteMessage message);
 
-        public abstract Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException;
+        public abstract Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException;
 
         public abstract LiteMessage build();
     }

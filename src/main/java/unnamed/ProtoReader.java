@@ -115,11 +115,11 @@ public abstract class ProtoReader {
      * Length-prefixed string decoded as UTF-8. A zero length gives "" without
      * reading the buffer.
      */
-    public static int readString(byte[] buffer, int pos, ParseRegisters reader) throws ConnectionException {
+    public static int readString(byte[] buffer, int pos, ParseRegisters reader) throws InvalidMessageException {
         int pos2 = readVarint32(buffer, pos, reader);
         int size = reader.intValue;
         if (size < 0) {
-            throw ConnectionException.negativeSize();
+            throw InvalidMessageException.negativeSize();
         }
         if (size == 0) {
             reader.objectValue = "";
@@ -132,11 +132,11 @@ public abstract class ProtoReader {
     /**
      * Same layout as readString, but the bytes are decoded by Utf8Codec.decodeUtf8.
      */
-    public static int readStringRequireUtf8(byte[] buffer, int pos, ParseRegisters reader) throws ConnectionException {
+    public static int readStringRequireUtf8(byte[] buffer, int pos, ParseRegisters reader) throws InvalidMessageException {
         int pos2 = readVarint32(buffer, pos, reader);
         int size = reader.intValue;
         if (size < 0) {
-            throw ConnectionException.negativeSize();
+            throw InvalidMessageException.negativeSize();
         }
         if (size == 0) {
             reader.objectValue = "";
@@ -146,15 +146,15 @@ public abstract class ProtoReader {
         return pos2 + size;
     }
 
-    public static int readBytes(byte[] buffer, int pos, ParseRegisters reader) throws ConnectionException {
+    public static int readBytes(byte[] buffer, int pos, ParseRegisters reader) throws InvalidMessageException {
         int pos2 = readVarint32(buffer, pos, reader);
         int size = reader.intValue;
         if (size < 0) {
-            throw ConnectionException.negativeSize();
+            throw InvalidMessageException.negativeSize();
         }
         // Written as a subtraction so that a huge size cannot overflow pos2 + size.
         if (size > buffer.length - pos2) {
-            throw ConnectionException.truncatedMessage();
+            throw InvalidMessageException.truncatedMessage();
         }
         if (size == 0) {
             reader.objectValue = ByteString.EMPTY;
@@ -168,7 +168,7 @@ public abstract class ProtoReader {
      * Inlines the one-byte length case. The nested message is parsed exactly within [pos2, pos3)
      * and made immutable before it is published in objectValue.
      */
-    public static int readMessage(SyncRequest schema, byte[] buffer, int pos, int limit, ParseRegisters container) throws ConnectionException {
+    public static int readMessage(SyncRequest schema, byte[] buffer, int pos, int limit, ParseRegisters container) throws InvalidMessageException {
         int pos2 = pos + 1;
         int next = buffer[pos];
         if (next < 0) {
@@ -177,7 +177,7 @@ public abstract class ProtoReader {
         }
         // Overflow-safe bounds check: the length must fit before limit.
         if (next < 0 || next > limit - pos2) {
-            throw ConnectionException.truncatedMessage();
+            throw InvalidMessageException.truncatedMessage();
         }
         Object message = schema.newInstance();
         int pos3 = pos2 + next;
@@ -191,7 +191,7 @@ public abstract class ProtoReader {
      * A group has no length prefix. parseGroup stops at endGroupTag and returns the position after
      * it.
      */
-    public static int readGroup(SyncRequest schema, byte[] buffer, int startPos, int endPos, int endGroupTag, ParseRegisters reader) throws ConnectionException {
+    public static int readGroup(SyncRequest schema, byte[] buffer, int startPos, int endPos, int endGroupTag, ParseRegisters reader) throws InvalidMessageException {
         Object message = schema.newInstance();
         int pos = schema.parseGroup(message, buffer, startPos, endPos, endGroupTag, reader);
         schema.makeImmutable(message);
@@ -222,7 +222,7 @@ public abstract class ProtoReader {
      * A length followed by varints. Parsing must land exactly on fieldEndPos; overshooting means a
      * varint crossed the field boundary.
      */
-    public static int readPackedVarint(byte[] buffer, int pos, MutableProtoList list, ParseRegisters reader) throws ConnectionException {
+    public static int readPackedVarint(byte[] buffer, int pos, MutableProtoList list, ParseRegisters reader) throws InvalidMessageException {
         PackedIntList packed = (PackedIntList) list;
         int pos2 = readVarint32(buffer, pos, reader);
         int fieldEndPos = reader.intValue + pos2;
@@ -231,7 +231,7 @@ public abstract class ProtoReader {
             packed.addInt(reader.intValue);
         }
         if (pos2 != fieldEndPos) {
-            throw ConnectionException.truncatedMessage();
+            throw InvalidMessageException.truncatedMessage();
         }
         return pos2;
     }
@@ -239,7 +239,7 @@ public abstract class ProtoReader {
     /**
      * Same peek-and-stop rule as readRepeatedVarint, applied to length-prefixed messages.
      */
-    public static int readRepeatedMessage(SyncRequest schema, int tag, byte[] buffer, int pos, int limit, MutableProtoList targetList, ParseRegisters reader) throws ConnectionException {
+    public static int readRepeatedMessage(SyncRequest schema, int tag, byte[] buffer, int pos, int limit, MutableProtoList targetList, ParseRegisters reader) throws InvalidMessageException {
         int pos2 = readMessage(schema, buffer, pos, limit, reader);
         targetList.add(reader.objectValue);
         while (pos2 < limit) {
@@ -257,9 +257,9 @@ public abstract class ProtoReader {
      * The tag is the field number shifted left 3, ORed with the wire type. Field number 0 is
      * rejected. Wire types 4, 6 and 7 reach the default branch.
      */
-    public static int skipField(int tag, byte[] buffer, int pos, int limit, UnknownFields unknownFields, ParseRegisters reader) throws ConnectionException {
+    public static int skipField(int tag, byte[] buffer, int pos, int limit, UnknownFields unknownFields, ParseRegisters reader) throws InvalidMessageException {
         if (tag >>> 3 == 0) {
-            throw ConnectionException.invalidTag();
+            throw InvalidMessageException.invalidTag();
         }
         switch (tag & 7) {
             case 0:
@@ -273,7 +273,7 @@ public abstract class ProtoReader {
                 int dataStart = readVarint32(buffer, pos, reader);
                 int length = reader.intValue;
                 if (length < 0) {
-                    throw ConnectionException.negativeSize();
+                    throw InvalidMessageException.negativeSize();
                 }
                 if (length <= buffer.length - dataStart) {
                     if (length == 0) {
@@ -283,7 +283,7 @@ public abstract class ProtoReader {
                     }
                     return dataStart + length;
                 }
-                throw ConnectionException.truncatedMessage();
+                throw InvalidMessageException.truncatedMessage();
             case 3:
                 // Same field number with wire type 4. Example: tag 11 (field 1, type 3) gives 12.
                 int endTag = (tag & (-8)) | 4;
@@ -304,7 +304,7 @@ public abstract class ProtoReader {
                 }
                 // Also thrown when input ran out before the end tag was seen.
                 if (pos3 > limit || lastTag != endTag) {
-                    throw ConnectionException.invalidEndGroup();
+                    throw InvalidMessageException.invalidEndGroup();
                 }
                 unknownFields.addField(tag, fields);
                 return pos3;
@@ -312,7 +312,7 @@ public abstract class ProtoReader {
                 unknownFields.addField(tag, Integer.valueOf(readFixed32(buffer, pos)));
                 return pos + 4;
             default:
-                throw ConnectionException.invalidTag();
+                throw InvalidMessageException.invalidTag();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         schedule.initFields();
         parser = new AbstractMessageParser() {
             @Override
-            public RepeatedItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException {
+            public RepeatedItemMessage parse(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
                 return new RepeatedItemMessage(input, extensions, null);
             }
         };
@@ -79,7 +79,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         return message.unknownFields;
     }
 
-    public RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions, ConstructorTag marker) throws ConnectionException {
+    public RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions, ConstructorTag marker) throws InvalidMessageException {
         this(input, extensions);
     }
 
@@ -94,7 +94,7 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException {
+    private RepeatedItemMessage(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -124,10 +124,10 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
                         }
                         this.items_.add(input.readMessage(ItemMessage.parser, extensions));
                     }
-                } catch (ConnectionException e) {
+                } catch (InvalidMessageException e) {
                     throw e.withUnfinishedMessage(this);
                 } catch (IOException e2) {
-                    throw new ConnectionException(e2.getMessage()).withUnfinishedMessage(this);
+                    throw new InvalidMessageException(e2.getMessage()).withUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 if (mutable_items) {
@@ -303,13 +303,13 @@ public final class RepeatedItemMessage extends LiteMessage implements MessageOrB
         }
 
         @Override
-        public Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws ConnectionException {
+        public Builder mergeFrom(CodedInput input, ExtensionRegistryLite extensions) throws InvalidMessageException {
             RepeatedItemMessage parsedMessage = null;
             RepeatedItemMessage result;
             try {
                 try {
                     result = (RepeatedItemMessage) RepeatedItemMessage.parser.parse(input, extensions);
-                } catch (ConnectionException e) {
+                } catch (InvalidMessageException e) {
                     // Fields read before the error are merged before rethrowing, so the builder
                     // keeps the partial input.
                     parsedMessage = (RepeatedItemMessage) e.getUnfinishedMessage();

@@ -7,10 +7,10 @@ package unnamed;
 public interface SyncRequest {
     Object newInstance();
 
-    void mergeFrom(Object message, byte[] buffer, int pos, int limit, ParseRegisters registers) throws ConnectionException;
+    void mergeFrom(Object message, byte[] buffer, int pos, int limit, ParseRegisters registers) throws InvalidMessageException;
 
     /** Reads fields into message up to endGroupTag; gives the position after it. */
-    int parseGroup(Object message, byte[] buffer, int pos, int limit, int endGroupTag, ParseRegisters registers) throws ConnectionException;
+    int parseGroup(Object message, byte[] buffer, int pos, int limit, int endGroupTag, ParseRegisters registers) throws InvalidMessageException;
 
     void makeImmutable(Object message);
 }

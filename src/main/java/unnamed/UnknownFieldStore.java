@@ -47,7 +47,7 @@ public abstract class UnknownFieldStore {
             if (wireType != 3) {
               if (wireType != 4) {
                 if (wireType != 5) {
-                  throw ConnectionException.invalidWireType();
+                  throw InvalidMessageException.invalidWireType();
                 }
                 addFixed32(fields, fieldNumber, reader.readFixed32());
                 return true;
@@ -62,7 +62,7 @@ public abstract class UnknownFieldStore {
             // no more fields.
             while (reader.getFieldNumber() != Integer.MAX_VALUE && mergeOneField(group, reader)) {}
             if (endGroupTag != reader.getTag()) {
-              throw ConnectionException.invalidEndGroup();
+              throw InvalidMessageException.invalidEndGroup();
             }
             // The group is finished before it is added, so the stored copy is finalised.
             finishFieldSet(group);

@@ -202,7 +202,7 @@ public final class UnknownFields {
         } else if (wireType == 5) {
             writer.writeInt32(fieldNumber, ((Integer) value).intValue());
         } else {
-            throw new RuntimeException(ConnectionException.invalidWireType());
+            throw new RuntimeException(InvalidMessageException.invalidWireType());
         }
     }
 
@@ -229,7 +229,7 @@ public final class UnknownFields {
             } else if (wireType == 5) {
                 size += EncodedSize.fixed32Size(fieldNumber, ((Integer) this.values[i]).intValue());
             } else {
-                throw new IllegalStateException(ConnectionException.invalidWireType());
+                throw new IllegalStateException(InvalidMessageException.invalidWireType());
             }
         }
         this.memoizedSerializedSize = size;

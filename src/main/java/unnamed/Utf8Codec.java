@@ -10,12 +10,12 @@ public final class Utf8Codec {
     private Utf8Codec() {
     }
 
-    public static String decodeUtf8(byte[] bytes, int index, int size) throws ConnectionException {
+    public static String decodeUtf8(byte[] bytes, int index, int size) throws InvalidMessageException {
         try {
             return StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
                 .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes, index, size)).toString();
         } catch (CharacterCodingException e) {
-            throw new ConnectionException("Protocol message had invalid UTF-8.");
+            throw new InvalidMessageException("Protocol message had invalid UTF-8.");
         }
     }
 }
