@@ -10,12 +10,12 @@ import com.solnonex.xtscore.data.models.marketData.MarketData
 interface MtfView {
 
     /** The user's watchlist groups, to pick the one a holding goes to. */
-    fun setHoldings(groups: List<*>)
+    fun setGroups(groups: List<*>)
 
     /** The holdings, each paired with its quote, once the totals are worked out. */
-    fun displayGroups(provider: AbstractExpandableDataProvider)
+    fun setDataProvider(provider: AbstractExpandableDataProvider)
 
-    fun setGroupCount(count: Int)
+    fun setHoldingsCount(count: Int)
 
     /** A live quote for one of the holdings' instruments. */
     fun updateQuote(marketData: MarketData)
@@ -33,7 +33,7 @@ interface MtfView {
     fun showWarning(message: String)
 
     /** The instrument went to the group (server and local list). */
-    fun refreshGroup(scrip: InstrumentRecord, groupName: String)
+    fun onSymbolAdded(scrip: InstrumentRecord, groupName: String)
 
     fun openItemDetail(item: AbstractExpandableDataProvider.Companion.GroupData)
 

@@ -397,7 +397,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
      * because the callback can arrive on another thread. If anything throws, the refresh flag is
      * reset so the next load is not blocked.
      */
-    override fun displayGroups(data: AbstractExpandableDataProvider) {
+    override fun setDataProvider(data: AbstractExpandableDataProvider) {
         try{
             if (isVisible && activity != null) {
                 requireActivity().runOnUiThread {
@@ -425,7 +425,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
 
     }
 
-    override fun setHoldings(groupEntity: List<*>) {
+    override fun setGroups(groupEntity: List<*>) {
         try {
             val dataToBeProcessed = mtfViewModel.getSelectedItem() ?: return
             if (groupEntity.isNotEmpty()) {
@@ -560,7 +560,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun setGroupCount(totalHolding: Int) {
+    override fun setHoldingsCount(totalHolding: Int) {
         if (activity != null) {
             requireActivity().runOnUiThread {
                 binding.tvHoldings?.text = totalHolding.toString()
@@ -596,7 +596,7 @@ class MtfFragment : BaseDataBindingFragment<MtfPositionBindingBase, MtfViewModel
         }
     }
 
-    override fun refreshGroup(scrip: InstrumentRecord, groupName: String) {
+    override fun onSymbolAdded(scrip: InstrumentRecord, groupName: String) {
         val snackBarMessage: String = resources.getString(StringIds.symbol_added_message)
         val undoText: String = getString(StringIds.undo_action)
 

@@ -76,7 +76,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
     private fun showHoldings(result: List<*>) {
         setLoading(false)
-        mvpView!!.setHoldings(result)
+        mvpView!!.setGroups(result)
     }
     private fun showLoadError(throwable: Throwable) {
         setLoading(false)
@@ -488,11 +488,11 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                     .toDouble() - this.investedValue.get()!!.replace(",","").toDouble()).toString(), AppConstants.DECIMAL_DESPLACE).toString())
             this.dayPnl.set(ThemeUtils.roundTo(totalPnl.toString(), AppConstants.DECIMAL_DESPLACE).toString())
 
-            mvpView?.setGroupCount(provider.groupCount)
+            mvpView?.setHoldingsCount(provider.groupCount)
             // isRefreshing is cleared only after the totals are set, so streamed quote batches are
             // ignored until the groups are shown.
             isRefreshing = false
-            mvpView?.displayGroups(provider)
+            mvpView?.setDataProvider(provider)
 
         }
 
@@ -536,7 +536,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
     private fun onGroupChanged(rn: InstrumentRecord, groupName: String, added: Boolean?) {
             setLoading(false)
-            mvpView!!.refreshGroup(rn, groupName)
+            mvpView!!.onSymbolAdded(rn, groupName)
         }
     private fun showGroupError(throwable: Throwable) {
         setLoading(false)
