@@ -39,10 +39,6 @@ interface MtfView {
 
     fun showActions(item: AbstractExpandableDataProvider.Companion.GroupData)
 
-    fun showInfo(item: AbstractExpandableDataProvider.Companion.GroupData) = onSellAction(item)
-
-    fun showPrices(item: AbstractExpandableDataProvider.Companion.GroupData) = onBuyAction(item)
-
     /** Sells the holding (through the sell authorization when it needs one). */
     fun onSellAction(item: AbstractExpandableDataProvider.Companion.GroupData)
 

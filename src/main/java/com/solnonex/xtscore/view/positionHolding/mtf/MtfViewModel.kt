@@ -593,9 +593,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             it.showActions(item)
         }
     }
-    internal fun showItemInfo(item: AbstractExpandableDataProvider.Companion.GroupData) {
+    internal fun sellItem(item: AbstractExpandableDataProvider.Companion.GroupData) {
         mvpView?.let {
-            it.showInfo(item)
+            it.onSellAction(item)
         }
     }
 
@@ -666,9 +666,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
 
      
 
-    internal fun showItemPrices(item: AbstractExpandableDataProvider.Companion.GroupData) {
+    internal fun buyItem(item: AbstractExpandableDataProvider.Companion.GroupData) {
         mvpView?.let {
-            it.showPrices(item)
+            it.onBuyAction(item)
         }
     }
 
