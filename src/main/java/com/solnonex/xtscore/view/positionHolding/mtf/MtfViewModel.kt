@@ -66,15 +66,15 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         groupList = ArrayList()
     }
 
-    private fun subscribeSelectedItem() {
+    private fun fetchGroups() {
         setLoading(true)
         compositeDisposable.add(dataManager.fetchHoldings(true, dataManager.userId)
                 .subscribeOn(schedulerProvider.ioScheduler())
                 .observeOn(schedulerProvider.uiScheduler())
-                .subscribe(this::showHoldings, this::showSymbolLoadError))
+                .subscribe(this::showGroups, this::onGroupListError))
     }
 
-    private fun showHoldings(result: List<*>) {
+    private fun showGroups(result: List<*>) {
         setLoading(false)
         mvpView!!.setGroups(result)
     }
@@ -84,7 +84,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         mvpView!!.showError(message)
     }
 
-    private fun showSymbolLoadError(throwable: Throwable) {
+    private fun onGroupListError(throwable: Throwable) {
         setLoading(false)
         val message = ErrorParser(throwable).message
         mvpView!!.showError(message)
@@ -554,7 +554,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
         // one with only an NSE symbol is gated by exchange mode.
         if ((item.data as HoldingsList).bseSymbol != null && (item.data as HoldingsList).bseSymbol.isNotEmpty() && (item.data as HoldingsList).symbol != null && (item.data as HoldingsList).symbol.isNotEmpty()) {
             selectedItem = item
-            subscribeSelectedItem()
+            fetchGroups()
         } else if ((item.data as HoldingsList).bseSymbol != null && (item.data as HoldingsList).bseSymbol.isNotEmpty()) {
             return
         } else if ((item.data as HoldingsList).symbol != null && (item.data as HoldingsList).symbol.isNotEmpty()) {
@@ -567,10 +567,10 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             val segment = if (symbols.size > 1) symbols[1] else symbols[0]
             if (segment == "BSECM" && isSingleExchange) {
                 selectedItem = item
-                subscribeSelectedItem()
+                fetchGroups()
             } else if (segment == "NSECM" && !isSingleExchange) {
                 selectedItem = item
-                subscribeSelectedItem()
+                fetchGroups()
             } else if (segment == "NSECM" && isSingleExchange) {
                 mvpView?.let {
                     it.showWarning(appContext.getString(StringIds.YOU_ARE_LOGGED_IN_WITH_BSE_ONLY))
@@ -578,7 +578,7 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
             } else if (segment == "BSECM" && !isSingleExchange) {
                 if (exchange.contains("BSECM")) {
                     selectedItem = item
-                    subscribeSelectedItem()
+                    fetchGroups()
                 } else {
                     mvpView?.let {
                         it.showWarning(appContext.getString(StringIds.GUEST_USER_BSE_MESSAGE))
