@@ -685,6 +685,16 @@ public final class GetOrderBook extends
 
         public int bitField0_;
 
+        // The builder's getters, bytes setters and clearers below are the members that protobuf's
+        // reflection (FieldAccessorTable: toString, getAllFields, setField) looks up by name.
+        private static String stringOf(Object ref) {
+            return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+        }
+
+        private static ByteString bytesOf(Object ref) {
+            return ref instanceof String ? ByteString.copyFromUtf8((String) ref) : (ByteString) ref;
+        }
+
         public Object source_ = "";
 
         /**
@@ -702,6 +712,33 @@ public final class GetOrderBook extends
             }
             source_ = value;
             bitField0_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
+
+        public String getSource() {
+            return stringOf(source_);
+        }
+
+        public ByteString getSourceBytes() {
+            return bytesOf(source_);
+        }
+
+        public GetOrderBookBuilder setSourceBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            GeneratedMessageV3.checkByteStringIsUtf8(value);
+            source_ = value;
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return this;
+        }
+
+        public GetOrderBookBuilder clearSource() {
+            source_ = "";
+            bitField0_ = (bitField0_ & ~0x00000001);
             onChanged();
             return this;
         }
@@ -725,13 +762,124 @@ public final class GetOrderBook extends
             return this;
         }
 
-        /**
-         * remark_ and requestTime_ have no typed setters here. They are filled only by merging,
-         * parsing or the descriptor-based setField.
-         */
+        public String getAccountID() {
+            return stringOf(accountID_);
+        }
+
+        public ByteString getAccountIDBytes() {
+            return bytesOf(accountID_);
+        }
+
+        public GetOrderBookBuilder setAccountIDBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            GeneratedMessageV3.checkByteStringIsUtf8(value);
+            accountID_ = value;
+            bitField0_ |= 0x00000002;
+            onChanged();
+            return this;
+        }
+
+        public GetOrderBookBuilder clearAccountID() {
+            accountID_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+
         public Object remark_ = "";
 
+        /**
+         * <code>string remark = 3;</code>
+         *
+         * @param value The remark to set.
+         * @return This builder for chaining.
+         */
+        public GetOrderBookBuilder setRemark(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            remark_ = value;
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        public String getRemark() {
+            return stringOf(remark_);
+        }
+
+        public ByteString getRemarkBytes() {
+            return bytesOf(remark_);
+        }
+
+        public GetOrderBookBuilder setRemarkBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            GeneratedMessageV3.checkByteStringIsUtf8(value);
+            remark_ = value;
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        public GetOrderBookBuilder clearRemark() {
+            remark_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
+
         public Object requestTime_ = "";
+
+        /**
+         * <code>string requestTime = 4;</code>
+         *
+         * @param value The requestTime to set.
+         * @return This builder for chaining.
+         */
+        public GetOrderBookBuilder setRequestTime(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            requestTime_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        public String getRequestTime() {
+            return stringOf(requestTime_);
+        }
+
+        public ByteString getRequestTimeBytes() {
+            return bytesOf(requestTime_);
+        }
+
+        public GetOrderBookBuilder setRequestTimeBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            GeneratedMessageV3.checkByteStringIsUtf8(value);
+            requestTime_ = value;
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        public GetOrderBookBuilder clearRequestTime() {
+            requestTime_ = "";
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
 
         @Override
         public final GetOrderBookBuilder setUnknownFields(
