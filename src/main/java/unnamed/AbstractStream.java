@@ -81,15 +81,20 @@ public abstract class AbstractStream implements ItemSequence {
 
     @Override
     public ItemSequence distinct() {
-        // The set is created once per distinct() call and shared by every use of the returned
-        // filter. It keeps the first occurrence of each element.
-        HashSet seen = new HashSet<>();
-        return filter(new ItemPredicate() {
+        // The set is created afresh for each traversal of the returned sequence, so every
+        // traversal keeps the first occurrence of each element.
+        return new AbstractStream() {
             @Override
-            public boolean apply(Object o) {
-                return seen.add(o);
+            public Iterator iterator() {
+                HashSet seen = new HashSet<>();
+                return AbstractStream.this.filter(new ItemPredicate() {
+                    @Override
+                    public boolean apply(Object o) {
+                        return seen.add(o);
+                    }
+                }).iterator();
             }
-        });
+        };
     }
 
     public Object fold(Object initial, FoldFunction operation) {
