@@ -15,16 +15,13 @@ public final class FixedSizeList extends AbstractFixedList {
     @Override
     public final void freeze() {
         if (!isFrozen()) {
-            // Any stored entry ends in a NullPointerException after its key is checked
-            if (getArrayEntryCount() > 0) {
-                ListUtils.checkKey(getArrayEntry(0).getKey());
-                throw new NullPointerException();
-            } else {
-                Iterator iterator = getOverflowEntries().iterator();
-                if (iterator.hasNext()) {
-                    ListUtils.checkKey(((Map.Entry) iterator.next()).getKey());
-                    throw new NullPointerException();
-                }
+            // Every stored key is checked, the array entries first and then the overflow
+            for (int i = 0; i < getArrayEntryCount(); i++) {
+                ListUtils.checkKey(getArrayEntry(i).getKey());
+            }
+            Iterator iterator = getOverflowEntries().iterator();
+            while (iterator.hasNext()) {
+                ListUtils.checkKey(((Map.Entry) iterator.next()).getKey());
             }
         }
         super.freeze();
