@@ -184,9 +184,9 @@ public final class UnknownFields {
         int fieldNumber = tag >>> 3;
         int wireType = tag & 7;
         if (wireType == 0) {
-            writer.writeSFixed64(fieldNumber, ((Long) value).longValue());
-        } else if (wireType == 1) {
             writer.writeInt64(fieldNumber, ((Long) value).longValue());
+        } else if (wireType == 1) {
+            writer.writeFixed64(fieldNumber, ((Long) value).longValue());
         } else if (wireType == 2) {
             writer.writeBytes(fieldNumber, (ByteString3) value);
         } else if (wireType == 3) {
@@ -200,7 +200,7 @@ public final class UnknownFields {
             ((UnknownFields) value).writeTo(writer);
             writer.writeGroupStart(fieldNumber);
         } else if (wireType == 5) {
-            writer.writeInt32(fieldNumber, ((Integer) value).intValue());
+            writer.writeFixed32(fieldNumber, ((Integer) value).intValue());
         } else {
             throw new RuntimeException(InvalidMessageException.invalidWireType());
         }
