@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import com.google.gson.Gson
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.marketData.AskInfo
 import com.solnonex.xtscore.data.models.marketData.BidInfo
@@ -523,8 +524,9 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                 val tokenValue = value.split(*charArrayOf())
                 exchange = tokenValue[0]
                 token = tokenValue[1]
-                marketDepth = DataManager.instance.getMarketData(exchange.toInt(), token) ?: return null
-                returnMarketDepth = marketDepth
+                returnMarketDepth = DataManager.instance.getMarketData(exchange.toInt(), token) ?: return null
+                // the update is merged into a copy, so an older one leaves the cached quote as it was
+                marketDepth = Gson().fromJson(Gson().toJson(returnMarketDepth), MarketData::class.java)
                 break
             }
         }
