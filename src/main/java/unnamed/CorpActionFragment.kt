@@ -236,6 +236,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
     ) :
             RecyclerView.OnScrollListener() {
 
+        private var requested = false
+
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
 
@@ -248,14 +250,16 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
             // Fires when the last visible row index reaches the adapter's item count. With 20 rows
             // where the first visible position is 12 and 8 rows are on screen, 12 + 8 >= 20 holds
-            // and the next page is requested. This check runs on every scroll callback while the
-            // end stays visible, so one fling can raise pageNo more than once.
-            if (visibleItemCount + firstVisibleItemPosition >= totalItemCount
+            // and the next page is requested. Each listener asks for one page only, and none past
+            // the server's TotalRows; the next listener is attached when that page arrives.
+            if (!requested && visibleItemCount + firstVisibleItemPosition >= totalItemCount
+                && fragment.pageNo * fragment.pageSize.toInt() < fragment.totalRows
             ) {
                 // findFirstVisibleItemPosition returns -1 (RecyclerView.NO_POSITION) when nothing
                 // is laid out. In that state an empty list gives 0 + -1 >= 0, so this guard keeps
                 // an empty list from requesting a page.
                 if (firstVisibleItemPosition >= 0) {
+                    requested = true
                     // make api call
                     fragment.pageNo += 1
                     // The next page always goes to board meetings, whatever tab is selected. The
@@ -295,9 +299,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                         )
                 this.adapter = boardMeetingAdapter
 
-                // Each response adds one more scroll listener without removing earlier ones. After
-                // several pages, one scroll can run several listeners, and each of them increments
-                // pageNo.
+                // Earlier listeners are removed before a new one is added each time data arrives.
+                this.clearOnScrollListeners()
                 this.addOnScrollListener(
                         PaginationScrollListener(layoutManager, this@CorpActionFragment, bsenseCode)
                 )

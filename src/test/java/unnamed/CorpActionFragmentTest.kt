@@ -42,7 +42,7 @@ class CorpActionFragmentTest {
         TestSession.await { (b.rvRightIssues.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("05-Feb-2024 | 1:5 | 450.00"), rows(b.rvRightIssues))
 
-        // The lists share one page counter, which the meetings' scrolling moves on; wait until the pages past the end came back empty.
+        // The lists share one page counter, which the meetings' scrolling moves on; their two rows are one page, so it stays on 1.
         repeat(5) { TestSession.await { page.pageNo == 1 }; Thread.sleep(100) }
 
         // The user picks Dividend Details in the spinner: the dividends, shown in place of the meetings.
@@ -50,5 +50,24 @@ class CorpActionFragmentTest {
         TestSession.await { (b.rvDividend.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE to View.GONE, b.rvDividend.visibility to b.rvBoardMeeting.visibility)
         assertEquals(listOf("12-Nov-2026 | Interim | 40 | 24-Nov-2026", "16-May-2026 | Final | 60 | 03-Jul-2026"), rows(b.rvDividend))
+    }
+
+    @Test
+    fun meetingsAskForNoPagePastTheLast() {
+        val research = ResearchSession.open()
+        val page = ResearchSession.page<CorpActionFragment>(research, "Corporate Actions")
+        val b = page.viewDataBinding
+        TestSession.await { b.rvBoardMeeting.childCount == 2 }
+        // The page counter as each layout of the meetings leaves it.
+        val pages = sortedSetOf<Int>()
+        b.rvBoardMeeting.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> pages += page.pageNo }
+        // Dividend Details picked, then Board Meeting again: the company's two meetings are all there are
+        // (TotalRows 2), so shown to their end they ask for no next page.
+        b.corpActionSpinner.setSelection(3)
+        TestSession.await { (b.rvDividend.adapter?.itemCount ?: 0) > 0 }
+        val shown = b.rvBoardMeeting.adapter
+        b.corpActionSpinner.setSelection(0)
+        TestSession.await { b.rvBoardMeeting.adapter !== shown && b.rvBoardMeeting.childCount == 2 }
+        assertEquals(setOf(1), pages)
     }
 }
