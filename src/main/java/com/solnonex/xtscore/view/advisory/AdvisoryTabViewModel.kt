@@ -210,10 +210,10 @@ class AdvisoryTabViewModel(
                     .subscribe(
                         { response ->
                             val listQuotes = response?.listQuotes?.filterNotNull()
-                            // Quotes are keyed only by exchangeInstrumentID, so the same ID on two
-                            // segments overwrites one entry. putAll merges into earlier quotes and
+                            // Quotes are keyed by segment and exchangeInstrumentID, so the same ID on
+                            // two segments keeps two entries. putAll merges into earlier quotes and
                             // never removes any.
-                            val quotesMap = listQuotes?.associateBy { it.exchangeInstrumentID.toString() } ?: emptyMap()
+                            val quotesMap = listQuotes?.associateBy { "${it.exchangeSegment}_${it.exchangeInstrumentID}" } ?: emptyMap()
                             quotesByInstrument.putAll(quotesMap)
                             // The flag is one-shot: the first quote response after a new advisory
                             // republishes the list, and later responses only notify the view that
