@@ -37,7 +37,7 @@ class AdvisoryAdapter(
         root.findViewById<TextView>(R.id.advisoryName)!!.text = order.displayNameWithSeries + " " + item.strategyName
         root.findViewById<TextView>(R.id.advisoryTerms)!!.text =
             "${order.orderSide} @ ${order.limitPrice}  Target ${item.target}  SL ${item.stopLoss}"
-        val quote = advisoryTabViewModel.quotesByInstrument[order.exchangeInstrumentID]
+        val quote = advisoryTabViewModel.quotesByInstrument["${order.exchange}_${order.exchangeInstrumentID}"]
         root.findViewById<TextView>(R.id.advisoryLtp)!!.text = quote?.touchline?.lastTradedPrice?.toString() ?: ""
         val trade = root.findViewById<Button>(R.id.advisoryTradeButton)!!
         val actions = advisoryListViewModel.navigator
@@ -60,7 +60,7 @@ class AdvisoryAdapter(
     /** A tick of an idea's instrument: it becomes that instrument's quote and its rows redraw. */
     fun updateMarketData(marketData: MarketData) {
         val id = marketData.exchangeInstrumentID.toString()
-        advisoryTabViewModel.quotesByInstrument[id] = marketData
+        advisoryTabViewModel.quotesByInstrument["${marketData.exchangeSegment}_$id"] = marketData
         currentList.forEachIndexed { index, item ->
             if (item.orders[0].exchangeInstrumentID == id) notifyItemChanged(index)
         }
