@@ -52,7 +52,7 @@ final class Market {
     }
 
     final Map<String, Instrument> instruments = new LinkedHashMap<>();
-    /** Contracts looked up by id only (spreads and their far-month legs): no search, scanner or feed lists them. */
+    /** Contracts looked up by id only (spreads and their far-month legs; KAPPA, a BSE share with NSE ALPHA's id): no search, scanner or feed lists them. */
     final Map<String, Instrument> unlisted = new LinkedHashMap<>();
     final Map<String, Set<String>> subscriptions = new ConcurrentHashMap<>();
     final Random random = new Random();

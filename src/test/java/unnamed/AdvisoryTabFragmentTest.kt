@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job 74: a trade idea published to the server is listed on the stocks page of the drawer's Trade
  * Idea screen; its BUY button opens order entry with the idea's side, product and price as a limit
- * order, and the order placed from it rests in the server's book at that price.
+ * order, and the order placed from it rests in the server's book at that price. Two ideas on
+ * instruments of two exchanges that share an instrument id each show their own instrument's price.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,5 +81,34 @@ class AdvisoryTabFragmentTest {
         TestSession.await { placed() == null }
         TestSession.shot(main, "trade-ideas-back")
         assertEquals(listOf("Trade Idea"), TestSession.seenTexts(main.binding.appBarMain.headerView))
+    }
+
+    @Test
+    fun ideasOnTwoExchangesWithOneInstrumentIdShowTheirOwnPrices() {
+        // ALPHA on NSE and KAPPA (777.00, unlisted so it never ticks) on BSE share the instrument id 1001.
+        for ((exchange, price) in listOf(1 to "410.00", 11 to "770.00")) {
+            val http = URL(System.getProperty("xts.server") + "/xtstradeidea/snswebhook").openConnection() as HttpURLConnection
+            http.requestMethod = "POST"
+            http.doOutput = true
+            http.outputStream.use {
+                it.write(("{\"strategyName\": \"Twin\", \"orders\": [{\"exchange\": $exchange, \"exchangeInstrumentID\": \"1001\", " +
+                    "\"orderSide\": \"BUY\", \"orderQuantity\": 1, \"limitPrice\": \"$price\"}]}").toByteArray())
+            }
+            assertEquals(200, http.responseCode)
+        }
+        val main = TestSession.openMain()
+        TestSession.drawer(main, "Trade Idea")
+        val tabs = { main.supportFragmentManager.findFragmentByTag(AdvisoryTabFragment::class.java.name) as? AdvisoryTabFragment }
+        TestSession.await { tabs()?.view != null }
+        val list = { tabs()!!.childFragmentManager.fragments.filterIsInstance<AdvisoryListFragment>().firstOrNull { it.arguments?.getInt("type") == 0 }?.viewDataBinding?.advisoryRecyclerView }
+        // Each idea's row by its name, with the last price it shows.
+        fun price(name: String) = list()?.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.advisoryName)!!.text.toString() == name } }
+            ?.findViewById<TextView>(R.id.advisoryLtp)?.text?.toString()
+        TestSession.await { !price("KAPPA A Twin").isNullOrEmpty() && !price("ALPHA EQ Twin").isNullOrEmpty() }
+        TestSession.settle()
+        TestSession.shot(main, "trade-ideas-two-exchanges")
+        assertEquals("777.0", price("KAPPA A Twin"))
+        assertTrue("ALPHA's own price, not KAPPA's: ${price("ALPHA EQ Twin")}", price("ALPHA EQ Twin")!!.toDouble() < 500)
     }
 }
