@@ -361,12 +361,6 @@ class AdvisoryListFragment :
                         "navigationScreenName",
                         PlaceOrderFragment::class.java.name
                     )
-                    // A Bundle keeps one value per key, so the advisory's orderSide replaces the
-                    // "SELL" written above.
-                    putString(
-                        "OrderType",
-                        item.orders[0].orderSide
-                    )
                     putString("ProductType",  item.orders[0].productType)
                     putBoolean(
                         "IS_FROM_ADVISORY",
