@@ -749,6 +749,7 @@ class BasketScripFragment : BaseDataBindingFragment<FragmentBasketScripBinding, 
         try {
             binding = viewDataBinding
             createViewModel().setNavigator(this)
+            quantityValidator = OrderValidator(requireContext())
             loadArguments()
 
             binding.scripCountText.text = basketScripViewModel.getBasketList().size.toString()
