@@ -41,7 +41,7 @@ class MultiLegOrderBookFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return BR.viewModel
+        return BR.orderBookViewModel
     }
 
     override fun createViewModel(): MultiLegOrderBookViewModel {

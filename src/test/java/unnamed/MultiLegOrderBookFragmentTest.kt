@@ -1,6 +1,10 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.BookSession
 import com.solnonex.xtscore.OrderScreens
@@ -19,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 52 from the main screen: the drawer's Multi-leg Orders entry opens the multi-leg book, which
- * shows the server's 2-leg order on its two-leg tab and its 3-leg order on its three-leg tab.
+ * shows its progress bar while the book loads, then the server's 2-leg order on its two-leg tab and
+ * its 3-leg order on its three-leg tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,8 +48,18 @@ class MultiLegOrderBookFragmentTest {
         place(Legs(1001, 0, 4, 0, 431.5, "BUY"), Legs(1002, 0, 4, 0, 0.0, "SELL"))
         place(Legs(1001, 0, 3, 0, 0.0, "BUY"), Legs(1002, 0, 3, 0, 0.0, "SELL"), Legs(1003, 0, 3, 0, 0.0, "BUY"))
 
+        // The progress bar as the screen's first frame draws it, while the book loads (the server's answer not yet taken).
+        var loadingShown = false
+        app.fragments().registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, state: Bundle?) {
+                val binding = (f as? MultiLegOrderBookFragment)?.viewDataBinding as? MultiLegOrderBookBinding ?: return
+                binding.executePendingBindings()
+                loadingShown = binding.progressBar.visibility == View.VISIBLE
+            }
+        }, false)
         app.drawer("Multi-leg Orders")
         val screen = app.top() as MultiLegOrderBookFragment
+        assertTrue("progress bar shown while the book loads", loadingShown)
         // Each row's texts as seen, the list laid out on the screen.
         fun rows(list: () -> RecyclerView?, vararg ids: Int): List<String> {
             val view = runCatching(list).getOrNull() ?: return emptyList()
