@@ -139,12 +139,11 @@ class PayInFragment : BaseDataBindingFragment<FragmentPayInBinding, PayInPresent
             .orElse(null)
 
         signalSignOn?.let {
-            val openLink =
-                (it.link + "?userID=" + payInViewModel.getSession().getUserId()
+            // Posted in the page's web view, so the token is in no link handed to another app.
+            val postData =
+                ("userID=" + payInViewModel.getSession().getUserId()
                         + "&token=" + payInViewModel.getSession().getAccessToken()+ "&type=XTSPAYIN&RequestPage=/Ledger/Online_Payment&Head1=ATOMPAY ")
-            val webpage: Uri = Uri.parse(openLink)
-            val intent = Intent(Intent.ACTION_VIEW, webpage)
-            startActivity(intent)
+            binding.webView.postUrl(it.link, postData.toByteArray())
         }
     }
 
