@@ -247,7 +247,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
     @Override
     public void setLoginPassword(String loginPassword) {
         Intrinsics.checkNotNullParameter(loginPassword, "loginPassword");
-        this.prefs.edit().putString("PREF_KEY_LOGIN_PASSWORD", loginPassword).apply();
+        this.prefs.edit().putString("PREF_KEY_LOGIN_PASSWORD", FieldCipher.encrypt(loginPassword)).apply();
     }
 
     @Override
@@ -677,7 +677,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
     public String getLoginPassword() {
         String result = this.prefs.getString("PREF_KEY_LOGIN_PASSWORD", "");
         Intrinsics.checkNotNull(result);
-        return result;
+        return FieldCipher.decrypt(result);
     }
 
     @Override
@@ -728,7 +728,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
     public String getTranPassword() {
         String result = this.prefs.getString("PREF_KEY_TRAN_PASSWORD", "");
         Intrinsics.checkNotNull(result);
-        return result;
+        return FieldCipher.decrypt(result);
     }
 
     @Override
@@ -1285,7 +1285,7 @@ public final class SharedAppPreferences implements PreferencesHelper {
     @Override
     public void setTranPassword(String tranPassword) {
         Intrinsics.checkNotNullParameter(tranPassword, "tranPassword");
-        this.prefs.edit().putString("PREF_KEY_TRAN_PASSWORD", tranPassword).apply();
+        this.prefs.edit().putString("PREF_KEY_TRAN_PASSWORD", FieldCipher.encrypt(tranPassword)).apply();
     }
 
     @Override
