@@ -158,8 +158,8 @@ class LoginPresenter(
                 )
         )
         // The list is filled by the subscription above, so this returns whatever was stored before
-        // the call; on the first call it throws if no earlier load has completed.
-        return accountList!!
+        // the call; on the first call it is still null and an empty list is returned.
+        return accountList.orEmpty()
     }
 
     fun loginWithFingerPrint(loginWithPin: LoginWithPin) {
