@@ -128,8 +128,8 @@ class LoginPresenter(
                 }))
 
         // Returns whatever `items` held before this call, because the fetch result is assigned
-        // later on the UI scheduler. It throws if no earlier fetch has completed.
-        return items!!
+        // later on the UI scheduler. It is empty if no earlier fetch has completed.
+        return items.orEmpty()
     }
 
     fun loginWithFingerPrint(loginWithPin: LoginWithPin) {
