@@ -134,7 +134,7 @@ public class YAxisRenderer extends AxisRenderer {
         float labelXPos = 0f;
         final float labelSpacing = axis.getXOffset();
         final float yLabelSpacing = axis.getYOffset();
-        final float labelSpaceActual = Utils.calcTextHeight(mAxisLabelPaint, "") / 2.5f;
+        final float labelSpaceActual = Utils.calcTextHeight(mAxisLabelPaint, "A") / 2.5f;
 
         YAxis.AxisDependency yAxisLabelPosition = axis.getAxisDependency();
         YAxis.YAxisLabelPosition labelPosition = axis.getLabelPosition();
