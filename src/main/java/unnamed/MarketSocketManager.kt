@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 
-import com.google.gson.Gson
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.marketData.AskInfo
 import com.solnonex.xtscore.data.models.marketData.BidInfo
@@ -526,7 +525,7 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                 token = tokenValue[1]
                 returnMarketDepth = DataManager.instance.getMarketData(exchange.toInt(), token) ?: return null
                 // the update is merged into a copy, so an older one leaves the cached quote as it was
-                marketDepth = Gson().fromJson(Gson().toJson(returnMarketDepth), MarketData::class.java)
+                marketDepth = JsonConverter.convert(returnMarketDepth, MarketData::class.java)
                 break
             }
         }
