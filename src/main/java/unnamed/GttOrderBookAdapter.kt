@@ -302,11 +302,12 @@ class GttOrderBookAdapter(
             try {
                 groupBinding.setGroup(item)
 
-                // Orders with product type CO or BO show "Exit" on the action button. Other types
-                // keep the text from the binding, which may still hold "Exit" on a recycled
-                // holder.
+                // Orders with product type CO or BO show "Exit" on the action button; other types
+                // read Cancel, also on a holder recycled from a CO or BO row.
                 if ((item.data as Order).productType == "CO" || (item.data as Order).productType == "BO") {
                     groupBinding.actionButton.text = "Exit"
+                } else {
+                    groupBinding.actionButton.setText(StringIds.cancel)
                 }
 
                 groupBinding.executePendingBindings()
