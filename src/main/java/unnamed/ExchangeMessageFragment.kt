@@ -180,8 +180,7 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
         super.onViewCreated(view, savedInstanceState)
         createViewModel().attachView(this)
         // Binding, toolbar setup, spinner, list and observer all happen in this order. If any step
-        // throws, the remaining ones are skipped without notice, because the exception is caught
-        // and ignored.
+        // throws, the remaining ones are skipped and the error is shown.
         try {
             mExchangeMessageBinding = viewDataBinding as ListScreenBinding
             appBarMainBinding = (requireActivity() as MainActivity).binding.appBarMainBinding
@@ -198,6 +197,8 @@ class ExchangeMessageFragment : BaseDataBindingFragment<ListScreenBinding, Excha
             observeExchangeMessages()
         }
         catch (e: Exception){
+            AppLogger.logDebug(e.toString())
+            showMessage(getString(R.string.genericError))
         }
     }
 
