@@ -94,6 +94,8 @@ class TwoFaAnswerFragment : BaseDataBindingFragment<TwoFaAnswerBinding, TwoFaAns
             binding.btnSubmit.setTextColor(ThemeUtils.getColor(requireContext(), ColorRes.submitText))
             binding.btnSubmit.setOnClickListener { triggerSubmit(it) }
         } catch (e: Exception) {
+            AppLogger.logDebug(e.toString())
+            SnackbarHelper.showSnackbar(requireContext(), binding.coordinatorLayoutTwoFa, getString(StringIds.genericError))
         }
     }
 
