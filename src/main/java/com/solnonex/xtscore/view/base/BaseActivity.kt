@@ -429,14 +429,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel<*>> : AppComp
     }
 
     fun handleBackPress(mainViewModel: MainViewModel) {
-        val drawerLayout = binding.drawerLayout
+        // The content view's drawer and header (MainActivity's), not the binding inflated in onCreate.
+        val contentBinding = dataBinding as? ActivityMainBinding ?: binding
+        val drawerLayout = contentBinding.drawerLayout
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START)
         } else if (supportFragmentManager.findFragmentById(ViewIds.fragmentContainer)!!.isVisible) {
             // With two entries on the back stack, the header is made visible again before popping
             // back to the first screen.
             if (supportFragmentManager.backStackEntryCount - 1 == 1) {
-                appBarMainBinding.headerView.visibility = View.VISIBLE
+                contentBinding.appBarMain.headerView.visibility = View.VISIBLE
                 supportFragmentManager.popBackStack()
             } else if (supportFragmentManager.backStackEntryCount - 1 > 0) {
                 supportFragmentManager.popBackStack()
