@@ -457,6 +457,8 @@ class SetSecurityAlertFragment : BaseDataBindingFragment<SetSecurityAlertBinding
                     instrument =
                         bundle.getParcelable<Parcelable>("InstrumentByIdResponse")!! as SearchInstrumentResponse
                     advisoryResponse = null
+                    // A picked instrument is set as a new alert, not put into the one being modified.
+                    if (::alertDetail.isInitialized) alertDetail = alertDetail.copy(iD = -1L)
                     populateInstrumentName()
                 }
             }

@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Job 68: on the drawer's Alerts, the security alert tab sets an alert on the instrument the user
  * searches (a missing price is refused with a message); the alert tapped on the list opens on this
- * tab, and its changed price is what the server then holds.
+ * tab, and its changed price is what the server then holds; another instrument picked on it is set
+ * as a new alert.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,5 +89,16 @@ class SetSecurityAlertFragmentTest {
         b.btnSetAlert.performClick()
         TestSession.await { held().alertPrice == 320.0 }
         assertEquals("", held().email)
+
+        // Opened again and GAMMA picked in its place, Set puts a new alert on GAMMA; BETA's stays as it was.
+        AlertSession.tab(tabs, "Alerts")
+        (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first().startsWith("BETA-EQ") }.performClick()
+        AlertSession.pick(b.txtInstrumentName, "GAMMA") { it.name == "GAMMA" && it.series == "EQ" }
+        TestSession.await { b.txtInstrumentName.text.startsWith("GAMMA") }
+        AlertSession.type(b.txtValue, "150")
+        b.btnSetAlert.performClick()
+        TestSession.await { AlertSession.alerts().any { it.exchangeInstrumentID == "1003" } }
+        assertEquals(150.0, AlertSession.alerts().single { it.exchangeInstrumentID == "1003" }.alertPrice, 0.001)
+        assertEquals(320.0, held().alertPrice, 0.001)
     }
 }
