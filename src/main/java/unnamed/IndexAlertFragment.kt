@@ -49,8 +49,8 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
      */
     private var indexSelected: Boolean = false
     /**
-     * Stays uninitialized for a new alert. btnSetAlert checks isInitialized and an iD other than
-     * -1 to decide between modify and create.
+     * Stays uninitialized for a new alert, and takes iD -1 once a search result replaces the alert.
+     * btnSetAlert checks isInitialized and an iD other than -1 to decide between modify and create.
      */
     lateinit var alertDetail: AlertDetails
     /**
@@ -618,6 +618,8 @@ class IndexAlertFragment : BaseDataBindingFragment<FilterDataBindingBase, IndexA
                     // assertion throws and the catch path runs.
                     instrument = bundle.getParcelable("InstrumentByIdResponse")!!
                     advisoryResponse = null
+                    // A picked instrument is set as a new alert, not put into the one being modified.
+                    if (this::alertDetail.isInitialized) alertDetail = alertDetail.copy(iD = -1L)
                     showInstrumentName()
                 }
             }

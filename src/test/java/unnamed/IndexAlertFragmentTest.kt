@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Job 69: on the drawer's Alerts, the index alert tab sets an alert on the index the user
  * searches; the alert tapped on the list opens on this tab, and its changed price is what the
- * server then holds.
+ * server then holds; another index picked on it is set as a new alert.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,17 @@ class IndexAlertFragmentTest {
         AlertSession.type(b.txtValue, "22600")
         b.btnSetAlert.performClick()
         TestSession.await { held().alertPrice == 22600.0 }
+        assertEquals(22600.0, held().alertPrice, 0.001)
+
+        // Opened again and BETA 30 picked in its place, Set puts a new alert on BETA 30; ALPHA 50's stays as it was.
+        AlertSession.tab(tabs, "Alerts")
+        (0 until list.childCount).map { list.getChildAt(it) }.single { AlertSession.texts(it).first().startsWith("ALPHA 50") }.performClick()
+        AlertSession.pick(b.txtSymbol, "BETA 30") { it.series == "INDEX" }
+        TestSession.await { b.txtSymbol.text.startsWith("BETA 30") }
+        AlertSession.type(b.txtValue, "41000")
+        b.btnSetAlert.performClick()
+        TestSession.await { AlertSession.alerts().any { it.exchangeInstrumentID == "26003" } }
+        assertEquals(41000.0, AlertSession.alerts().single { it.exchangeInstrumentID == "26003" }.alertPrice, 0.001)
         assertEquals(22600.0, held().alertPrice, 0.001)
     }
 }
