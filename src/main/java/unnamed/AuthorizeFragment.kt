@@ -67,7 +67,7 @@ class AuthorizeFragment :
 
     override fun showError(message: String, code: String) {
         // Any reported error disables revoke, so the user cannot retry the same request while the
-        // dialog is up.
+        // dialog is up; closing the dialog enables it again.
         binding.revokeButton.isEnabled = false
         // Session errors clear the session and let the activity show the message
         if (code == "e-session-0007"
@@ -81,7 +81,7 @@ class AuthorizeFragment :
                 resources.getString(R.string.dialogTitle),
                 message,
                 resources.getString(R.string.okButton)
-            )
+            ).setOnDismissListener { binding.revokeButton.isEnabled = true }
         }
     }
 

@@ -3,11 +3,17 @@ package unnamed
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import com.google.gson.Gson
 import com.solnonex.xtscore.ShadowFramedWebView
 import com.solnonex.xtscore.TestSession
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.basket.UserId
+import com.solnonex.xtscore.data.models.holdings.Acknowledgement
 import com.solnonex.xtscore.data.models.holdings.AcknowledgementResponse
+import com.solnonex.xtscore.data.models.holdings.AuthorizeData
+import com.solnonex.xtscore.data.models.holdings.ISINList
+import com.solnonex.xtscore.data.models.holdings.Revocate
+import com.solnonex.xtscore.data.models.holdings.RevocateData
 import com.solnonex.xtscore.data.models.holdings.RevocateDataResponse
 import com.solnonex.xtscore.data.models.orderBook.OrderBook
 import com.solnonex.xtscore.data.models.orderBook.OrderBookResponse
@@ -32,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog
  * actions, Sell, open the sell authorization (nothing of it is authorized yet); 5 authorized there
  * go to the depository's page, and once confirmed Sell opens the order form, whose sell reaches the
  * book; the authorization is listed on the drawer's Authorizations screen, and revoked from there
- * through the revocation page.
+ * through the revocation page; a revoke the server refuses leaves Revoke enabled once its message is
+ * closed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,5 +130,22 @@ class AuthorizeFragmentTest {
         assertTrue(call("/revocateMob", "Url=${revocation.Url}&RevokDtls=${URLEncoder.encode(revocation.RevokDtls, "UTF-8")}&RevocReqId=${revocation.RevocReqId}&token=$token").contains("INE000A01011 5"))
         call("/revocateMob/confirm?RevocReqId=${revocation.RevocReqId}&token=$token")
         assertTrue(TestSession.result<List<Any>>(dm.getAuthorizedData(dm.getSessionKey(), UserId(dm.getUserId()))).isEmpty())
+
+        // Authorized again and listed, then revoked elsewhere: Revoke on the stale row is refused with
+        // the server's message, and once that is closed Revoke can be tapped again.
+        val ack = TestSession.result<Map<*, *>>(dm.sendAcknowledgement(dm.getSessionKey(), Acknowledgement(dm.getClientId(), dm.getUserId(),
+            AppSettings.instance.getEdisSegmentValue("NSECM"), "MobileAndroid", dm.getClientId(), arrayListOf(ISINList("INE000A01011", "5")))))
+        call("/edis/authorize?ReqId=${ack["ReqId"]}&token=$token")
+        val stale = PortfolioSession.drawer<AuthorizeFragment>("Authorizations")
+        TestSession.await { PortfolioSession.row(stale.viewDataBinding.recyclerView, "INE000A01011") != null }
+        val held = TestSession.result<List<AuthorizeData>>(dm.getAuthorizedData(dm.getSessionKey(), UserId(dm.getUserId()))).single()
+        val elsewhere = Gson().fromJson(TestSession.result<String>(dm.revokePledge(dm.getSessionKey(), Revocate("MobileAndroid", dm.getClientId(), dm.getUserId(),
+            arrayListOf(RevocateData(held.ResponseId, held.TxnId, held.ISIN, "")), dm.getClientId()))), RevocateDataResponse::class.java)
+        call("/revocateMob/confirm?RevocReqId=${elsewhere.RevocReqId}&token=$token")
+        PortfolioSession.view(PortfolioSession.row(stale.viewDataBinding.recyclerView, "INE000A01011")!!, R.id.isinCheckBox).performClick()
+        stale.viewDataBinding.revokeButton.performClick()
+        TestSession.await { TestSession.seenTexts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("No authorization") } }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.alertButtonPrimary)!!.performClick()
+        TestSession.await { stale.viewDataBinding.revokeButton.isEnabled }
     }
 }
