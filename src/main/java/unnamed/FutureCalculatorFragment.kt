@@ -141,7 +141,9 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
             // Line 135 replaces this filter, so the dividend field ends up with 4 decimal places,
             // not 2.
             binding.dividentInRsValue.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.dividentInRsValue,7,2))
-            binding.carryOfCostValueNoScrip.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.carryOfCostValueNoScrip,7,4))
+            // The basis shown may be negative (a future below spot); the key listener still blocks
+            // typing a minus.
+            binding.carryOfCostValueNoScrip.filters = arrayOf<InputFilter>(CommodityPriceInputFilter(binding.carryOfCostValueNoScrip,7,4))
             binding.futurePriceValueNoScrip.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.futurePriceValueNoScrip,7,4))
             binding.dividentInRsValue.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.dividentInRsValue,7,4))
             binding.underlyingPriceValueNoScrip.filters = arrayOf<InputFilter>(PrecisionInputFilter(binding.underlyingPriceValueNoScrip,7,2))
@@ -253,9 +255,9 @@ class FutureCalculatorFragment : BaseDataBindingFragment<FragmentFutureCalculato
                 calculatedFuturePrice = futureprice - spotPrice
                 var basis = calculatedFuturePrice
                 calculatedFuturePrice = basis/spotPrice
-                // The NaN and Infinity checks catch a zero spot; a zero or negative basis is also
-                // shown as 0.00, so a future below spot never displays a negative value here.
-                if(calculatedFuturePrice.toString() == "NaN" || calculatedFuturePrice.toString().contains("Infinity")||calculatedFuturePrice<=0.00)
+                // The NaN and Infinity checks catch a zero spot; a future below spot gives a
+                // negative basis, shown as it is.
+                if(calculatedFuturePrice.toString() == "NaN" || calculatedFuturePrice.toString().contains("Infinity"))
                 {
                     binding.carryOfCostValueNoScrip.setText("0.00")
                 }

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import com.solnonex.xtscore.TestBackend
 import com.solnonex.xtscore.TestSession
 import org.junit.Assert.assertEquals
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 84: the drawer's Future calculator turns a spot price and a cost of carry into the future's
- * price, each field under its label, and refuses a zero interest rate.
+ * price, each field under its label, and refuses a zero interest rate; a future below spot gives a
+ * negative cost of carry.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,5 +64,13 @@ class FutureCalculatorFlowTest {
         // Future = spot x (1 + carry): 1000 x 1.02.
         show(binding.futurePriceValueNoScrip)
         assertEquals("1020.00", binding.futurePriceValueNoScrip.text.toString())
+
+        // The other way round, a future below spot gives a negative basis: (980 - 1000) / 1000.
+        binding.calculationTypeGroup.findViewById<RadioButton>(R.id.futurePriceRadioButton)!!.also { show(it) }.performClick()
+        type(binding.futurePriceValueNoScrip, "980")
+        binding.calculateButton.performClick()
+        TestSession.await { true }
+        show(binding.carryOfCostValueNoScrip)
+        assertEquals("-0.02", binding.carryOfCostValueNoScrip.text.toString())
     }
 }
