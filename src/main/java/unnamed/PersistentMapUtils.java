@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,16 +12,15 @@ public final class PersistentMapUtils {
     public static final int foldFirstEntry(int i, Object map, Object metadata) {
         MutableFieldMap fieldMap = (MutableFieldMap) map;
         MapMetadata.verify(metadata);
+        int size = 0;
         if (!fieldMap.isEmpty()) {
             Iterator iterator = fieldMap.entrySet().iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                entry.getKey();
-                entry.getValue();
-                throw null;
+                size += ((MapEntryLite) metadata).computeMessageSize(i, entry.getKey(), entry.getValue());
             }
         }
-        return 0;
+        return size;
     }
 
     public static final Object plusPersistentMap(Object map, Object other) {
