@@ -46,7 +46,7 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
 
         // find the group
         for (i in 0 until groups.size) {
-            if (groups[i].first!!.getGroupId() == removedChildGroupId) {
+            if (groups[i].first!!.groupId == removedChildGroupId) {
                 groupPosition = i
                 p = groups[i]
                 break
@@ -121,9 +121,10 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
         return children[childPosition]
     }
 
-    override fun getGroupCount(): Int {
-        return groups.size
-    }
+    override val groupCount: Int
+        get() {
+            return groups.size
+        }
 
     override fun getGroupItem(groupPosition: Int): AbstractExpandableDataProvider.Companion.GroupData {
         if (groupPosition < 0 || groupPosition >= groupCount) {
@@ -151,7 +152,7 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
 
         if (toGroupPosition != fromGroupPosition) {
             // assign a new ID
-            item.setChildId((toGroup.first as ConcreteGroupData).allocateChildId())
+            item.childId = (toGroup.first as ConcreteGroupData).allocateChildId()
         }
 
         toGroup.second?.add(toChildPosition, item)
@@ -174,7 +175,7 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
      */
     override fun removeChildItem(groupPosition: Int, childPosition: Int) {
         removedChild = groups[groupPosition].second?.removeAt(childPosition)
-        removedChildGroupId = groups[groupPosition].first!!.getGroupId()
+        removedChildGroupId = groups[groupPosition].first!!.groupId
         removedChildPosition = childPosition
         // undo group
         removedGroup = null
@@ -205,43 +206,19 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
     }
 
     companion object {
-        class ConcreteGroupData (private val groupId: Long, private var data: Any?, private val instrumentData: InstrumentByIdResponse?, private var marketData: MarketData?) : AbstractExpandableDataProvider.Companion.GroupData() {
+        class ConcreteGroupData (override val groupId: Long, override var data: Any?, override val instrumentData: InstrumentByIdResponse?, override var marketData: MarketData?) : AbstractExpandableDataProvider.Companion.GroupData() {
 
             private var pinned = false
             private var nextChildId = 0L
 
 
-            override fun getData(): Any? {
-                return data
-            }
-
-            override fun getGroupId(): Long {
-                return groupId
-            }
-
-            override fun getInstrumentData(): InstrumentByIdResponse? {
-                return instrumentData
-            }
-
-            override fun getMarketData(): MarketData? {
-                return marketData
-            }
-
-            override fun isPinned(): Boolean {
-                return pinned
-            }
-
-            override fun setData(data: Any?) {
-                this.data = data
-            }
-
-            override fun setMarketData(data: MarketData?) {
-                this.marketData = data
-            }
-
-            override fun setPinned(pinned: Boolean) {
-                this.pinned = pinned;
-            }
+            override var isPinned: Boolean
+                get() {
+                    return pinned
+                }
+                set(pinned) {
+                    this.pinned = pinned;
+                }
 
             /**
              * Returns 0, 1, 2... Ids are never reused within a group, even after children are
@@ -252,25 +229,17 @@ class HoldingExpandableDataProvider2(model: HoldingDetailsModel?) : AbstractExpa
             }
         }
 
-        class ConcreteChildData (private var childId: Long) : AbstractExpandableDataProvider.Companion.ChildData() {
+        class ConcreteChildData (override var childId: Long) : AbstractExpandableDataProvider.Companion.ChildData() {
 
             private var pinned = false
 
-            override fun getChildId(): Long {
-                return childId
-            }
-
-            override fun isPinned(): Boolean {
-                return pinned
-            }
-
-            override fun setPinned(pinned: Boolean) {
-                this.pinned = pinned;
-            }
-
-            fun setChildId(childId: Long) {
-                this.childId = childId;
-            }
+            override var isPinned: Boolean
+                get() {
+                    return pinned
+                }
+                set(pinned) {
+                    this.pinned = pinned;
+                }
         }
     }
 
