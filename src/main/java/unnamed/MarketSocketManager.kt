@@ -113,6 +113,8 @@ class MarketSocketManager(private val context: Context): LiveMarketDataHelper {
                         if (!connected && query != null) {
                             disconnectSocket()
                             connectSocket(query!!)
+                            // disconnectSocket cancelled this timer; a new one retries until the socket connects.
+                            scheduleReconnect()
                             return
                         }
                         reconnectTimer.cancel()
