@@ -782,6 +782,8 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                         this.investedValue.set(ThemeUtils.formatAmount(total!!))
 
                     } else if (holdingData.exchangeSegment == 1) {
+                        // Without a buy average the holding is costed at its close, as closeValue takes it below.
+                        currentPrice = if (holdingData.closePrice.toDouble() == 0.0) provider.getGroupItem(i).marketData!!.touchline.close else holdingData.closePrice.toDouble()
                         val total = this.investedValue.get()
                             ?.replace(",", "", false)
                             ?.let {
@@ -790,6 +792,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                         totalCost.set(total.toString())
                         this.investedValue.set(ThemeUtils.formatAmount(total!!))
                     } else if (holdingData.bseClosePrice.toDouble() == 0.0 && holdingData.closePrice.toDouble() != 0.0) {
+                        currentPrice = holdingData.closePrice.toDouble()
                         val total = this.investedValue.get()
                             ?.replace(",", "", false)
                             ?.let {
@@ -798,6 +801,7 @@ class HoldingsViewModel(val context: Context, dataManager: DataManager, schedule
                         totalCost.set(total.toString())
                         this.investedValue.set(ThemeUtils.formatAmount(total!!))
                     } else {
+                        currentPrice = holdingData.bseClosePrice.toDouble()
                         val total = this.investedValue.get()
                             ?.replace(",", "", false)
                             ?.let {

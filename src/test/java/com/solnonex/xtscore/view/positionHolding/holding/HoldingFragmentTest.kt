@@ -64,6 +64,27 @@ class HoldingFragmentTest {
         TestSession.shot(PortfolioSession.main, "holdings-again")
     }
 
+    @Test
+    fun aHoldingWithoutBuyAverageIsCostedAtItsClose() {
+        // DEMO10 holds 10 ALPHA with no buy average (0), signed in on the login screens with his answers.
+        with(LoginSteps) {
+            val login = start().let { open() }
+            login.signIn("DEMO10", "Trade@1010")
+            login.answer(mapOf("colour" to "white", "school" to "park"))
+            assertEquals(MainActivity::class.java.name, login.started())
+        }
+        PortfolioSession.main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = PortfolioSession.portfolio<HoldingFragment>(0)
+        TestSession.await { PortfolioSession.row(page.viewDataBinding.holdingRecyclerView, "ALPHA-EQ") != null }
+
+        // The invested value is the holding at its close, and the P&L the current value less that.
+        val b = page.viewDataBinding
+        val amount = { t: android.widget.TextView -> TestSession.seen(t); t.text.toString().replace(",", "").toDouble() }
+        val held = page.holdingViewModel.holdingsList.single()
+        assertEquals(held.quantity.toDouble() * held.closePrice.toDouble(), amount(b.investedValueText), 0.001)
+        assertEquals(amount(b.currentValueText) - amount(b.investedValueText), amount(b.netChangeText), 0.01)
+    }
+
     /** The Holdings page as a person reaches it: the Watchlist tab first (Watchlist 1 keeps ALPHA's and GAMMA's ticks coming), then Portfolio. */
     private fun holdings(): HoldingFragment {
         val tabs = PortfolioSession.screen() as FragmentInjector
