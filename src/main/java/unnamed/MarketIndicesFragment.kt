@@ -317,8 +317,8 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
     }
 
     fun refreshMarketData() {
-        // The fetch runs only when the session is not active.
-        if (!marketIndicesViewModel.sessionManager.isSessionActive) {
+        // The fetch runs only when the session is active.
+        if (marketIndicesViewModel.sessionManager.isSessionActive) {
             marketIndicesViewModel.fetchMarketData(exchangeSegment)
         }
     }

@@ -46,6 +46,10 @@ class MarketIndicesFragmentTest {
         val markets = MarketsSession.open()
         val main = MarketsSession.main
         val dm = main.mainViewModel.getDataManager()
+        // The Indices page, made beside Overview, loads its indices as its view comes up: the signed-in
+        // user's session is active, so its refresh fetches them.
+        val beside = { markets.childFragmentManager.fragments.filterIsInstance<MarketIndicesFragment>().firstOrNull() }
+        TestSession.await { beside()?.marketIndicesViewModel?.marketDataList?.isNotEmpty() == true }
         val screen = tapTab<MarketIndicesFragment>(main, markets.viewDataBinding.tabLayout, markets, "Indices")
 
         val embedded = { firstRow(screen.childFragmentManager.findFragmentByTag(IndicesDetailFragment::class.java.name) as IndicesDetailFragment?) }
