@@ -1013,8 +1013,8 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     /**
-     * The request is sent only when the broadcast login succeeded. Otherwise nothing is sent, yet
-     * loading stays true because it was set before the check. This call uses the base
+     * The request is sent only when the broadcast login succeeded. Otherwise nothing is sent and
+     * loading is cleared again. This call uses the base
      * compositeDisposable, so resetting or disposing tempSubscriptions does not cancel it.
      */
     fun fetchHoldings(
@@ -1043,7 +1043,7 @@ class MarketDataViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         } catch (e: Exception) {
             Logger.logInfo("Error: " + e.message)
         }
-
+        setLoading(false)
 
     }
 
