@@ -468,6 +468,9 @@ class DashBoardViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).nseLTP = closeLTP
             else{
                 (holdingProvider!!.getGroupItem(groupPosition).data as HoldingsList).bseLTP = closeLTP}
+                    // Without a buy average the holding is costed at its close, as on the holdings page.
+                    unitPrice = if (data.exchangeSegment == 1 && data.closePrice.toDouble() == 0.0) holdingProvider!!.getGroupItem(groupPosition).marketData!!.touchline.close
+                        else if (data.exchangeSegment == 1 || (data.bseClosePrice.toDouble() == 0.0 && data.closePrice.toDouble() != 0.0)) data.closePrice.toDouble() else data.bseClosePrice.toDouble()
                     if (data.buyAvgPrice > 0) {
                         holdingInvested.set( "${holdingInvested.get()?.toDouble()?.plus((data.buyAvgPrice * quantity) - (data.buyAvgPrice * data.usedQty.toInt()))}" )
                     } else if (data.exchangeSegment == 1) holdingInvested.set("${holdingInvested.get()?.toDouble()?.plus((quantity * unitPrice) - (unitPrice * data.usedQty.toInt()))}")
