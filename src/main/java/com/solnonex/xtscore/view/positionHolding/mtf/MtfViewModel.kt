@@ -409,6 +409,9 @@ class MtfViewModel(private val appContext: Context, dataManager: DataManager, sc
                     investedValue.set(ThemeUtils.formatPrice(investedAmount!!))
 
                 }else {
+                    // Without a buy average the holding is costed at its close, as closeValue takes it below.
+                    unitPrice = if (model.exchangeSegment == 1 && model.closePrice.toDouble() == 0.0) provider.getGroupItem(i).marketData!!.touchline.close
+                        else if (model.exchangeSegment == 1 || (model.bseClosePrice.toDouble() == 0.0 && model.closePrice.toDouble() != 0.0)) model.closePrice.toDouble() else model.bseClosePrice.toDouble()
                     if (model.exchangeSegment == 1) {
                         val investedAmount = investedValue.get()?.let {
                             it.replace(",", "").toDouble() + (unitPrice*holdingQty  - (unitPrice* model.usedQty.toInt()))
