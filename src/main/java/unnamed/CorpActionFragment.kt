@@ -16,12 +16,14 @@ import com.solnonex.xtscore.data.models.fundamentals.CompanyListTable
 import com.solnonex.xtscore.data.models.fundamentals.DividendResponse
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew
+import com.solnonex.xtscore.data.models.fundamentals.MeetingTable
 import com.solnonex.xtscore.data.models.fundamentals.MeetingTable1
 import com.solnonex.xtscore.data.models.fundamentals.RightIssueResponse
 import com.solnonex.xtscore.data.models.fundamentals.SplitResponse
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 @Suppress("NAME_SHADOWING", "ControlFlowWithEmptyBody")
@@ -36,6 +38,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
     private lateinit var bonusHistoryAdapter: BonusHistoryAdapter
     private lateinit var dividendAdapter: DividendAdapter
     private lateinit var boardMeetingAdapter: BoardMeetingAdapter
+    private var boardMeetings = ArrayList<MeetingTable>()
     private lateinit var splitAdapter: SplitAdapter
     private lateinit var rightIssueAdapter: RightIssueAdapter
 
@@ -60,11 +63,11 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
     }
 
     /**
-     * The dd-MMM-yyyy pattern uses the default locale's month abbreviation, for example
-     * 10-May-2024 in English, and the server date parameters expect this form.
+     * The dd-MMM-yyyy pattern uses the English month abbreviation whatever the device language,
+     * for example 10-May-2024, the form the server date parameters expect.
      */
     private val currentDate = Date()
-    private val dateFormat = SimpleDateFormat("dd-MMM-yyyy")
+    private val dateFormat = SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH)
     private val todayText = dateFormat.format(currentDate)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -135,7 +138,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             // The refresh spinner is cleared at once rather than when data arrives, so it is never
             // left spinning if a request fails.
             binding.swipeRefresh.isRefreshing = false
-            // Call method to reload data when swiped
+            // Call method to reload data when swiped, from page 1
+            pageNo = 1
             when (binding.corpActionSpinner.selectedItem) {
                 "Book Closure" -> loadBookClosures(1, scripcode)
                 "Board Meeting" -> loadBoardMeetings(1, scripcode)
@@ -153,6 +157,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             AdapterView.OnItemSelectedListener {
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // Each pick loads its list from page 1.
+                pageNo = 1
 
                 // The match is on the displayed string, so these labels must stay identical to the
                 // spinner's entries, or a selection does nothing.
@@ -194,6 +200,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                         binding.rightIssuesHeader.visibility = View.VISIBLE
                         binding.rvRightIssues.visibility = View.VISIBLE
                         binding.rvBonusHistory.visibility = View.GONE // bonus issues list
+                        binding.rvSplit.visibility = View.GONE
                     }
                 }
             }
@@ -218,6 +225,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.rvBoardMeeting.visibility = View.VISIBLE
 
         binding.rvBonusHistory.visibility = View.GONE
+        binding.rvSplit.visibility = View.GONE
 
         // The date range runs from a fixed start date to todayText. That value is captured when
         // the fragment is constructed, so a fragment that stays alive past midnight keeps
@@ -285,16 +293,25 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             totalRows = Integer.parseInt((meetingResponse.Table1[0] as MeetingTable1).TotalRows.toString())
 
 
-            // Each response replaces the layout manager and adapter rather than appending, so a
-            // later page replaces the rows already shown.
-            binding.rvBoardMeeting.apply {
+            // A page that follows the rows shown (they fill the pages before it) is added below
+            // them, and they keep their place; any other page replaces the layout manager and
+            // adapter, so the list starts again with it.
+            if (binding.rvBoardMeeting.adapter?.itemCount == (pageNo - 1) * pageSize.toInt()) {
+                boardMeetings.addAll(meetingResponse.Table)
+                boardMeetingAdapter.notifyDataSetChanged()
+                binding.rvBoardMeeting.clearOnScrollListeners()
+                binding.rvBoardMeeting.addOnScrollListener(
+                        PaginationScrollListener(binding.rvBoardMeeting.layoutManager as LinearLayoutManager, this, bsenseCode)
+                )
+            } else binding.rvBoardMeeting.apply {
                 val layoutManager = LinearLayoutManager(this@CorpActionFragment.context)
                 this.layoutManager = layoutManager
                 setHasFixedSize(true)
+                boardMeetings = meetingResponse.Table
                 boardMeetingAdapter =
                         BoardMeetingAdapter(
                                 requireContext(),
-                                meetingResponse.Table,
+                                boardMeetings,
                                 corpActionViewModel
                         )
                 this.adapter = boardMeetingAdapter
@@ -329,6 +346,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.dividendLayout.visibility = View.GONE
         binding.splitHeader.visibility = View.GONE
         binding.rvBonusHistory.visibility = View.GONE
+        binding.rvSplit.visibility = View.GONE
 
         val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${scripcode}&token=${AppSettings.fundamentals!!.token}"
         val input = FundamentalsInput(url)
@@ -412,10 +430,10 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.dividendHeader.visibility = View.VISIBLE
         binding.rvDividend.visibility = View.VISIBLE
         binding.rvBonusHistory.visibility = View.GONE
+        binding.rvSplit.visibility = View.GONE
 
         // This request sends this.pageNo rather than the argument, and a fixed page size of 30
-        // instead of pageSize. A swipe refresh that passes 1 therefore has no effect on the page
-        // requested.
+        // instead of pageSize. A swipe refresh or a spinner pick sets this.pageNo to 1 first.
         val input = FundamentalsInput("${baseUrl}GetDividentDetailsBNC?BSENSECode=${scripcode}&FromDate=10-FEB-1990&ToDate=$todayText&PageNo=${this.pageNo}&PageSize=30&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}")
         corpActionViewModel.fetchDividends(input)
     }
@@ -483,6 +501,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
 
       binding.bonusHeader.visibility = View.VISIBLE
       binding.rvBonusHistory.visibility = View.VISIBLE
+      binding.rvSplit.visibility = View.GONE
 
       // Like the dividend request, this one sends the fragment's pageNo and ignores the argument.
       val url = "${baseUrl}GetBonusHistoryBNC?BSENSECode=${scripcode}&StartDate=01-Jan-2001&EndDate=$todayText&PageNo=${this.pageNo}&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${AppSettings.fundamentals!!.token}"

@@ -37,7 +37,9 @@ class CorpActionFragmentTest {
         TestSession.seen(b.rvBoardMeeting.getChildAt(0))
         assertEquals(listOf("12-Nov-2026 | Quarterly Results | Results for the quarter ended September 2026 and an interim dividend",
             "07-Aug-2026 | Quarterly Results | Results for the quarter ended June 2026"), rows(b.rvBoardMeeting))
-        // Splits and rights issues come with the book closures, by the company's code they carry.
+        // Splits and rights issues come with the book closures, by the company's code they carry; the
+        // splits show only when picked, not as one more row under the meetings.
+        assertEquals(View.GONE, b.rvSplit.visibility)
         assertEquals(listOf("09-Mar-2015 | 100 | 10"), rows(b.rvSplit))
         TestSession.await { (b.rvRightIssues.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("05-Feb-2024 | 1:5 | 450.00"), rows(b.rvRightIssues))
@@ -69,5 +71,25 @@ class CorpActionFragmentTest {
         b.corpActionSpinner.setSelection(0)
         TestSession.await { b.rvBoardMeeting.adapter !== shown && b.rvBoardMeeting.childCount == 2 }
         assertEquals(setOf(1), pages)
+
+        // With pages of one meeting, picked again, the meetings show the first page and then the
+        // second, the last, below it; Dividend Details picked next shows its list from its first page.
+        // Spinner picks fire once, on layout, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            CorpActionFragment::class.java.getDeclaredField("pageSize").apply { isAccessible = true }.set(page, "1")
+            fun dates() = (0 until b.rvBoardMeeting.childCount).map { ((b.rvBoardMeeting.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() } }
+            b.corpActionSpinner.setSelection(3)
+            TestSession.await { b.rvBoardMeeting.visibility == View.GONE }
+            b.corpActionSpinner.setSelection(0)
+            TestSession.await { page.pageNo == 2 && dates().lastOrNull() == "07-Aug-2026" }
+            assertEquals(listOf("12-Nov-2026", "07-Aug-2026"), dates())
+            val dividends = b.rvDividend.adapter
+            b.corpActionSpinner.setSelection(3)
+            TestSession.await { b.rvDividend.adapter !== dividends }
+            assertEquals(2, b.rvDividend.adapter!!.itemCount)
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
     }
 }
