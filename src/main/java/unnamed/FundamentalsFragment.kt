@@ -12,14 +12,17 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solnonex.xtscore.data.models.fundamentals.CompanyListTable
+import com.solnonex.xtscore.data.models.fundamentals.DeliverableTable
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew
+import com.solnonex.xtscore.data.models.fundamentals.HistoricalTable
 import com.solnonex.xtscore.data.models.fundamentals.HistoricalVolumeResponse
 import com.solnonex.xtscore.data.models.fundamentals.ResponseDeliverableVolume
 import com.solnonex.xtscore.data.models.fundamentals.SharePriceResponse
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.Locale
 
 class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding,PriceInfoViewModel>(),FundamentalsView {
 
@@ -36,9 +39,11 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     private var period: String = "1month"
     private var selectedPosition: Int = -1
     private var deliverableAdapter: DeliverableAdapter? = null
+    private var deliverableRows = ArrayList<DeliverableTable>()
     private var deliverableScrollListener: DeliverableScrollListener? = null
     private var sharePriceAdapter: SharePriceAdapter? = null
     private var historicalAdapter: HistoricalAdapter? = null
+    private var historicalRows = ArrayList<HistoricalTable>()
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var priceInfoViewModel: PriceInfoViewModel
     private lateinit var binding: FragmentFundamentalsBinding
@@ -51,11 +56,11 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
 
     private val today = Calendar.getInstance()
     /**
-     * These formats use the default locale, so month names such as "Jan" in the URLs follow the
-     * device language.
+     * These formats use English whatever the device language, so month names such as "Jan" in
+     * the URLs are the ones the server expects.
      */
-    private val monthFormat = SimpleDateFormat("MMM")
-    private val yearFormat = SimpleDateFormat("yyyy")
+    private val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+    private val yearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
     /**
      * The month and year are fixed when the fragment is created. They do not change if the
      * fragment lives past a month boundary.
@@ -81,13 +86,22 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     override fun showDeliverables(responseDeliverableVolume: ResponseDeliverableVolume?, bsenseCode: String) {
         binding.progressBar.hide()
         if (responseDeliverableVolume != null && responseDeliverableVolume.Table.isNotEmpty()) {
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.deliverableRecyclerView.layoutManager = linearLayoutManager
-            binding.deliverableRecyclerView.setHasFixedSize(true)
-            deliverableAdapter = DeliverableAdapter(requireContext(), responseDeliverableVolume.Table, priceInfoViewModel)
-            binding.deliverableRecyclerView.adapter = deliverableAdapter
-            // Each non-empty response builds a new adapter holding only this table and replaces
-            // the scroll listener from the earlier response with a new one.
+            // A page that follows the rows shown (they fill the pages before it) is added below
+            // them, and they keep their place. Any other page, such as page 1 asked again while
+            // opening, builds a new adapter holding only this table.
+            if (binding.deliverableRecyclerView.adapter?.itemCount == (getPageNo() - 1) * pageSize.toInt()) {
+                deliverableRows.addAll(responseDeliverableVolume.Table)
+                deliverableAdapter?.notifyDataSetChanged()
+            } else {
+                deliverableRows = responseDeliverableVolume.Table
+                binding.deliverableRecyclerView.layoutManager = LinearLayoutManager(context)
+                binding.deliverableRecyclerView.setHasFixedSize(true)
+                deliverableAdapter = DeliverableAdapter(requireContext(), deliverableRows, priceInfoViewModel)
+                binding.deliverableRecyclerView.adapter = deliverableAdapter
+            }
+            val linearLayoutManager = binding.deliverableRecyclerView.layoutManager as LinearLayoutManager
+            // Each non-empty response replaces the scroll listener from the earlier response with
+            // a new one.
             val scrollListener = DeliverableScrollListener(linearLayoutManager,bsenseCode)
             deliverableScrollListener?.let { binding.deliverableRecyclerView.removeOnScrollListener(it) }
             deliverableScrollListener = scrollListener
@@ -102,11 +116,17 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     override fun showSharePrice(sharePriceResponse: SharePriceResponse?, bsenseCode: String) {
         binding.progressBar.hide()
         if (sharePriceResponse != null && sharePriceResponse.Table.isNotEmpty()) {
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.sharePriceRecyclerView.layoutManager = linearLayoutManager
-            binding.sharePriceRecyclerView.setHasFixedSize(true)
-            sharePriceAdapter = SharePriceAdapter(requireContext(), sharePriceResponse.Table, priceInfoViewModel)
-            binding.sharePriceRecyclerView.adapter = sharePriceAdapter
+            // As with the deliverables, a page that follows the rows shown is added below them.
+            if (binding.sharePriceRecyclerView.adapter?.itemCount == (getPageNo() - 1) * pageSize.toInt()) {
+                sharePriceAdapter?.items?.addAll(sharePriceResponse.Table)
+                sharePriceAdapter?.notifyDataSetChanged()
+            } else {
+                binding.sharePriceRecyclerView.layoutManager = LinearLayoutManager(context)
+                binding.sharePriceRecyclerView.setHasFixedSize(true)
+                sharePriceAdapter = SharePriceAdapter(requireContext(), sharePriceResponse.Table, priceInfoViewModel)
+                binding.sharePriceRecyclerView.adapter = sharePriceAdapter
+            }
+            val linearLayoutManager = binding.sharePriceRecyclerView.layoutManager as LinearLayoutManager
             binding.sharePriceRecyclerView.clearOnScrollListeners()
             binding.sharePriceRecyclerView.addOnScrollListener(SharePriceScrollListener(linearLayoutManager,bsenseCode))
         } else {
@@ -117,12 +137,19 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
     override fun showHistoricalVolume(historicalVolumeResponse: HistoricalVolumeResponse?, bsenseCode: String) {
         binding.progressBar.hide()
         if (historicalVolumeResponse != null && historicalVolumeResponse.Table.isNotEmpty()) {
-            val linearLayoutManager = LinearLayoutManager(context)
-            binding.historicalRecyclerView.layoutManager = linearLayoutManager
-            binding.historicalRecyclerView.setHasFixedSize(true)
+            // As with the deliverables, a page that follows the rows shown is added below them.
+            if (binding.historicalRecyclerView.adapter?.itemCount == (getPageNo() - 1) * pageSize.toInt()) {
+                historicalRows.addAll(historicalVolumeResponse.Table)
+                historicalAdapter?.notifyDataSetChanged()
+            } else {
+                binding.historicalRecyclerView.layoutManager = LinearLayoutManager(context)
+                binding.historicalRecyclerView.setHasFixedSize(true)
 
-            historicalAdapter = HistoricalAdapter(requireContext(), historicalVolumeResponse.Table, priceInfoViewModel)
-            binding.historicalRecyclerView.adapter = historicalAdapter
+                historicalRows = historicalVolumeResponse.Table
+                historicalAdapter = HistoricalAdapter(requireContext(), historicalRows, priceInfoViewModel)
+                binding.historicalRecyclerView.adapter = historicalAdapter
+            }
+            val linearLayoutManager = binding.historicalRecyclerView.layoutManager as LinearLayoutManager
             binding.historicalRecyclerView.clearOnScrollListeners()
             binding.historicalRecyclerView.addOnScrollListener(HistoricalScrollListener(linearLayoutManager,bsenseCode))
         } else {
@@ -639,8 +666,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             // Only the month and year formats below are used. The combined format's result is
             // thrown away.
             val dateFormat = SimpleDateFormat("MMM  yyyy")
-            val monthFormat = SimpleDateFormat("MMM")
-            val yearFormat = SimpleDateFormat("yyyy")
+            val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+            val yearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
 
             dateFormat.format(selectedDate.time)
             val fMonth = monthFormat.format(selectedDate.time)
@@ -668,8 +695,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             selectedDate.set(year, monthOfYear, dayOfMonth)
 
             val dateFormat = SimpleDateFormat("MMM  yyyy")
-            val monthFormat = SimpleDateFormat("MMM")
-            val yearFormat = SimpleDateFormat("yyyy")
+            val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+            val yearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
 
             dateFormat.format(selectedDate.time)
             val fMonth = monthFormat.format(selectedDate.time)
@@ -699,8 +726,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             selectedDate.set(year, monthOfYear, dayOfMonth)
 
             val dateFormat = SimpleDateFormat("MMM  yyyy")
-            val monthFormat = SimpleDateFormat("MMM")
-            val yearFormat = SimpleDateFormat("yyyy")
+            val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+            val yearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
 
             dateFormat.format(selectedDate.time)
             val tMonth = monthFormat.format(selectedDate.time)
@@ -728,8 +755,8 @@ class FundamentalsFragment : BaseDataBindingFragment<FragmentFundamentalsBinding
             selectedDate.set(year, monthOfYear, dayOfMonth)
 
             val dateFormat = SimpleDateFormat("MMM  yyyy")
-            val monthFormat = SimpleDateFormat("MMM")
-            val yearFormat = SimpleDateFormat("yyyy")
+            val monthFormat = SimpleDateFormat("MMM", Locale.ENGLISH)
+            val yearFormat = SimpleDateFormat("yyyy", Locale.ENGLISH)
 
             dateFormat.format(selectedDate.time)
             val tMonth = monthFormat.format(selectedDate.time)

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** Job 80: the research screen's Price Info tab shows the company's deliveries and, picked, its share prices as the server holds them. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,47 @@ class FundamentalsFragmentTest {
         assertEquals(listOf(ThemeUtils.formatPrice("1010.00"), ThemeUtils.formatPrice("4150.0")),
             rows(b.sharePriceRecyclerView)[0].split(" | ").let { listOf(it[1], it[5]) })
         assertEquals(listOf("Nov 2026", "Oct 2026"), rows(b.sharePriceRecyclerView).map { it.substringBefore(" | ") })
+    }
+
+    @Test
+    fun nextPagesShowBelowTheRowsShown() {
+        val research = ResearchSession.open()
+        val page = ResearchSession.page<FundamentalsFragment>(research, "Price Info")
+        val b = page.viewDataBinding
+        TestSession.await { b.deliverableRecyclerView.childCount == 2 }
+        // Spinner picks fire once, on layout, as on a device. Each table is shown once first, its
+        // exchange spinner's first selection asking its first page again.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            for (pick in listOf(1, 2)) {
+                b.typeSpinner.setSelection(pick)
+                repeat(10) { TestSession.settle(); Thread.sleep(50) }
+            }
+            // With pages of one row, each table picked shows its first page, then the second below it.
+            FundamentalsFragment::class.java.getDeclaredField("pageSize").apply { isAccessible = true }.set(page, "1")
+            fun firsts(list: RecyclerView) = (0 until list.childCount).map { (generateSequence(list.getChildAt(it)) { v -> (v as? ViewGroup)?.getChildAt(0) }.last() as TextView).text.toString() }
+            for ((pick, list, rows) in listOf(Triple(1, b.sharePriceRecyclerView, listOf("Nov 2026", "Oct 2026")),
+                    Triple(0, b.deliverableRecyclerView, listOf("11-Dec-2026", "10-Dec-2026")), Triple(2, b.historicalRecyclerView, listOf("11-Dec-2026", "10-Dec-2026")))) {
+                val shown = list.adapter
+                b.typeSpinner.setSelection(pick)
+                TestSession.await { list.adapter !== shown && list.isShown && firsts(list).lastOrNull() == rows[1] && page.getPageNo() == 1 }
+                assertEquals(rows, firsts(list))
+            }
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "+hi")
+    fun periodGoesInEnglishOnAHindiDevice() {
+        val research = ResearchSession.open()
+        val page = ResearchSession.page<FundamentalsFragment>(research, "Price Info")
+        val b = page.viewDataBinding
+        TestSession.await { b.deliverableRecyclerView.childCount > 0 }
+        // The period the deliveries are asked for, as the server takes it: the month in English.
+        val now = Date()
+        assertEquals(listOf(SimpleDateFormat("MMM", Locale.ENGLISH).format(now), SimpleDateFormat("yyyy", Locale.ENGLISH).format(now)),
+            listOf(b.deliverableFromMonth.text.toString(), b.deliverableFromYear.text.toString()))
     }
 }
