@@ -180,6 +180,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                         // these branches only toggle visibility and never fetch.
                         binding.bonusHeader.visibility = View.GONE
                         binding.boardMeetingHeader.visibility = View.GONE
+                        binding.bookClosureHeader.visibility = View.GONE
+                        binding.rvBookClosure.visibility = View.GONE
                         binding.splitHeader.visibility = View.VISIBLE
                         binding.rvSplit.visibility = View.VISIBLE //split
                         binding.rvBoardMeeting.visibility = View.GONE
@@ -347,6 +349,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.splitHeader.visibility = View.GONE
         binding.rvBonusHistory.visibility = View.GONE
         binding.rvSplit.visibility = View.GONE
+        binding.rightIssuesLayout.visibility = View.GONE
 
         val url = "${baseUrl}GetBookClosureBNC?BSENSECode=${scripcode}&token=${AppSettings.fundamentals!!.token}"
         val input = FundamentalsInput(url)
@@ -432,9 +435,8 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
         binding.rvBonusHistory.visibility = View.GONE
         binding.rvSplit.visibility = View.GONE
 
-        // This request sends this.pageNo rather than the argument, and a fixed page size of 30
-        // instead of pageSize. A swipe refresh or a spinner pick sets this.pageNo to 1 first.
-        val input = FundamentalsInput("${baseUrl}GetDividentDetailsBNC?BSENSECode=${scripcode}&FromDate=10-FEB-1990&ToDate=$todayText&PageNo=${this.pageNo}&PageSize=30&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}")
+        // This request sends a fixed page size of 30 instead of pageSize.
+        val input = FundamentalsInput("${baseUrl}GetDividentDetailsBNC?BSENSECode=${scripcode}&FromDate=10-FEB-1990&ToDate=$todayText&PageNo=${pageNo}&PageSize=30&SortExp=&SortDirect=$sortDirection&token=${AppSettings.fundamentals!!.token}")
         corpActionViewModel.fetchDividends(input)
     }
 
@@ -503,8 +505,7 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
       binding.rvBonusHistory.visibility = View.VISIBLE
       binding.rvSplit.visibility = View.GONE
 
-      // Like the dividend request, this one sends the fragment's pageNo and ignores the argument.
-      val url = "${baseUrl}GetBonusHistoryBNC?BSENSECode=${scripcode}&StartDate=01-Jan-2001&EndDate=$todayText&PageNo=${this.pageNo}&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${AppSettings.fundamentals!!.token}"
+      val url = "${baseUrl}GetBonusHistoryBNC?BSENSECode=${scripcode}&StartDate=01-Jan-2001&EndDate=$todayText&PageNo=${pageNo}&Pagesize=$pageSize&SortExpression=&SortDirection=$sortDirection&token=${AppSettings.fundamentals!!.token}"
     val input = FundamentalsInput(url)
     corpActionViewModel.fetchBonusHistory(input)
 }

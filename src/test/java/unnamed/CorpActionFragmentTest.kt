@@ -52,6 +52,15 @@ class CorpActionFragmentTest {
         TestSession.await { (b.rvDividend.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE to View.GONE, b.rvDividend.visibility to b.rvBoardMeeting.visibility)
         assertEquals(listOf("12-Nov-2026 | Interim | 40 | 24-Nov-2026", "16-May-2026 | Final | 60 | 03-Jul-2026"), rows(b.rvDividend))
+
+        // Right Issues, then Book Closure, then Split: each shows its own list alone.
+        b.corpActionSpinner.setSelection(5)
+        b.corpActionSpinner.setSelection(1)
+        TestSession.await { b.rvBookClosure.visibility == View.VISIBLE }
+        assertEquals(View.GONE, b.rightIssuesLayout.visibility)
+        b.corpActionSpinner.setSelection(4)
+        TestSession.await { b.rvSplit.visibility == View.VISIBLE }
+        assertEquals(View.GONE to View.GONE, b.rvBookClosure.visibility to b.bookClosureHeader.visibility)
     }
 
     @Test
