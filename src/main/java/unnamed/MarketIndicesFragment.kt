@@ -58,9 +58,9 @@ class MarketIndicesFragment : BaseFragment<MarketIndicesBinding, MarketIndicesVi
         val finalExchangeFeeds = ArrayList<String>()
 
         val availableExchangesFromKeys = if (marketIndicesViewModel.isCombinedMarket()) {
-            // The apply block adds to AppSettings.exchangeKeys itself, so the cash segments stay
-            // in that shared list for every later caller, not just this spinner.
-            val combined = AppSettings.exchangeKeys.apply {
+            // The cash segments are added to a copy, for this spinner alone, not to the shared
+            // AppSettings.exchangeKeys.
+            val combined = ArrayList(AppSettings.exchangeKeys).apply {
                 // Make sure the Indian cash segments are always listed
                 if (!contains("NSECM")) add("NSECM")
                 if (!contains("BSECM")) add("BSECM")
