@@ -19,6 +19,7 @@ import com.solnonex.xtscore.data.models.position.DayAndNetPositionResponse
 import com.solnonex.xtscore.data.models.search.Instrument
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponseStr
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import com.solnonex.xtscore.view.login.LoginSteps
 import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,5 +111,28 @@ class DashBoardFragmentTest {
         for (view in listOf(b.lblTotalOrdersCount, b.lblOpenCount, b.lblFilledCount)) {
             TestSession.seen(view)
         }
+    }
+
+    @Test
+    fun aHoldingWithoutBuyAverageIsCostedAtItsClose() {
+        // DEMO10 holds 10 ALPHA with no buy average (0), signed in on the login screens with his answers.
+        with(LoginSteps) {
+            val login = start().let { open() }
+            login.signIn("DEMO10", "Trade@1010")
+            login.answer(mapOf("colour" to "white", "school" to "park"))
+            assertEquals(MainActivity::class.java.name, login.started())
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as FragmentInjector
+        val dashboard = { tabs.childFragmentManager.findFragmentById(R.id.mainTabContainer) as? DashBoardFragment }
+        TestSession.await { dashboard()?.binding?.run { holdingPnlText.text != "0.0" && holdingValueText.text != "0.0" } == true }
+
+        // The P&L percent is the P&L over the cost, which is the holding at its close.
+        val b = dashboard()!!.binding
+        val held = dashboard()!!.dashBoardViewModel.holdingsList.single()
+        TestSession.seen(b.holdingValueText)
+        TestSession.seen(b.holdingPnlPercentText)
+        val percent = b.holdingPnlPercentText.text.toString().trim('(', '%', ')').toDouble()
+        assertEquals(amount(b.holdingValueText) / (held.quantity.toDouble() * held.closePrice.toDouble()) * 100, percent, 0.01)
     }
 }
