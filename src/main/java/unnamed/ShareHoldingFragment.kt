@@ -26,6 +26,7 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
     var shareDataAdapter: ShareDataAdapter? = null
+    private var shareRows = ArrayList<Any?>()
 
     var mfHoldingsAdapter: MfHoldingsAdapter? = null
 
@@ -438,12 +439,21 @@ class ShareHoldingFragment : BaseDataBindingFragment<ShareHoldingBinding, ShareH
 
     override fun showShareData(shareData: ArrayList<*>, bsenseCode: String) {
         if (shareData.isNotEmpty()) {
-            val layoutManager = LinearLayoutManager(context)
-            binding.mfHoldingsRecyclerView.layoutManager = layoutManager
-            binding.mfHoldingsRecyclerView.setHasFixedSize(true)
+            // A page that follows the rows shown (they fill the pages before it) is added below
+            // them, and they keep their place. Any other page, such as page 1 asked again on a
+            // pick or refresh, builds a new adapter holding only this page.
+            if (binding.mfHoldingsRecyclerView.adapter?.itemCount == (page - 1) * limit.toInt()) {
+                shareRows.addAll(shareData)
+                shareDataAdapter?.notifyDataSetChanged()
+            } else {
+                binding.mfHoldingsRecyclerView.layoutManager = LinearLayoutManager(context)
+                binding.mfHoldingsRecyclerView.setHasFixedSize(true)
 
-            shareDataAdapter = ShareDataAdapter(requireContext(), shareData, shareHoldingViewModel)
-            binding.mfHoldingsRecyclerView.adapter = shareDataAdapter
+                shareRows = ArrayList(shareData)
+                shareDataAdapter = ShareDataAdapter(requireContext(), shareRows, shareHoldingViewModel)
+                binding.mfHoldingsRecyclerView.adapter = shareDataAdapter
+            }
+            val layoutManager = binding.mfHoldingsRecyclerView.layoutManager as LinearLayoutManager
             // Earlier listeners are removed before a new one is added each time data arrives.
             binding.mfHoldingsRecyclerView.clearOnScrollListeners()
             binding.mfHoldingsRecyclerView.addOnScrollListener(PageScrollListener(layoutManager, this, bsenseCode))

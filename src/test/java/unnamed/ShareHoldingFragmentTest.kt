@@ -74,4 +74,29 @@ class ShareHoldingFragmentTest {
         assertEquals(listOf("Example Bluechip Fund - Growth 1860000 3.10 1976064000", "Sample Midcap Opportunities Fund 1140000 1.90 1211136000",
             "Demo Infrastructure Fund 420000 0.70 446208000"), shown(b.mfHoldingsRecyclerView))
     }
+
+    @Test
+    fun mfHoldingsNextPagesShowBelowTheRowsShown() {
+        val research = ResearchSession.open()
+        val page = ResearchSession.page<ShareHoldingFragment>(research, "Shareholding")
+        val b = page.viewDataBinding
+        TestSession.await { b.shareholdingRecyclerView.childCount > 0 }
+        // With pages of one scheme, MF Holdings picked shows its first page, then each next page
+        // below it, until the empty page past the last. Spinner picks fire once, on layout, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            ShareHoldingFragment::class.java.getDeclaredField("limit").apply { isAccessible = true }.set(page, "1")
+            val list = b.mfHoldingsRecyclerView
+            fun schemes(): List<String> {
+                list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 720, 1280)
+                return (0 until list.childCount).map { (generateSequence(list.getChildAt(it)) { v -> (v as? ViewGroup)?.getChildAt(0) }.last() as TextView).text.toString() }
+            }
+            b.holdingTypeSpinner.setSelection(4)
+            TestSession.await { schemes().lastOrNull() == "Demo Infrastructure Fund" && page.page == 1 }
+            assertEquals(listOf("Example Bluechip Fund - Growth", "Sample Midcap Opportunities Fund", "Demo Infrastructure Fund"), schemes())
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
 }
