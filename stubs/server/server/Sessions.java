@@ -29,6 +29,8 @@ final class Sessions {
         Map<String, String> answers = new LinkedHashMap<>();
         double cash;
         JsonArray holdings;
+        /** Start MTF (margin trading) holdings, as holdings (segment, id, quantity, avgPrice). */
+        JsonArray mtfHoldings;
         /** The user's bank accounts (bankName, accountNumber, accountType, bankBranchName, bankCity, bankIFSCCode). */
         JsonArray banks;
         /** The requestID handed out by validateuser and returned by validatepassword. */
@@ -110,6 +112,7 @@ final class Sessions {
             }
             u.cash = o.has("cash") ? o.get("cash").getAsDouble() : 0;
             u.holdings = o.has("holdings") ? o.getAsJsonArray("holdings") : new JsonArray();
+            u.mtfHoldings = o.has("mtfHoldings") ? o.getAsJsonArray("mtfHoldings") : new JsonArray();
             u.banks = o.has("banks") ? o.getAsJsonArray("banks") : new JsonArray();
             users.put(u.userID.toUpperCase(), u);
         }

@@ -513,9 +513,13 @@ final class Trading {
         return result;
     }
 
-    /** MTF fills per instrument: quantity and average buy price. */
+    /** Start MTF holdings plus MTF fills, per instrument: quantity and average buy price. */
     synchronized Map<Market.Instrument, double[]> mtfHoldings(Sessions.User u) {
         Map<Market.Instrument, double[]> out = new LinkedHashMap<>();
+        for (JsonElement e : u.mtfHoldings) {
+            JsonObject h = e.getAsJsonObject();
+            out.put(market.get(h.get("segment").getAsInt(), h.get("id").getAsLong()), new double[]{h.get("quantity").getAsDouble(), h.get("avgPrice").getAsDouble()});
+        }
         for (Fill f : fills) {
             if (!f.userID.equals(u.userID) || !f.product.equals("MTF")) {
                 continue;

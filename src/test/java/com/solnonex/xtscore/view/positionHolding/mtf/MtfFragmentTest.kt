@@ -1,9 +1,12 @@
 package com.solnonex.xtscore.view.positionHolding.mtf
 
 import com.solnonex.xtscore.TestSession
+import com.solnonex.xtscore.view.login.LoginSteps
+import com.solnonex.xtscore.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -29,5 +32,25 @@ class MtfFragmentTest {
         TestSession.seen(page.viewDataBinding.tvHoldings)
         assertEquals(page.mtfViewModel.mtfHoldings.size.toString(), page.viewDataBinding.tvHoldings.text.toString())
         TestSession.shot(main, "mtf")
+    }
+
+    @Test
+    fun anMtfHoldingWithoutBuyAverageIsCostedAtItsClose() {
+        // DEMO11 holds 10 ALPHA on MTF with no buy average (0), signed in on the login screens with his answers.
+        with(LoginSteps) {
+            val login = start().let { open() }
+            login.signIn("DEMO11", "Trade@1111")
+            login.answer(mapOf("colour" to "grey", "school" to "lake"))
+            assertEquals(MainActivity::class.java.name, login.started())
+        }
+        PortfolioSession.main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = PortfolioSession.portfolio<MtfFragment>(1)
+        TestSession.await { PortfolioSession.row(page.viewDataBinding.rvHoldings, "ALPHA-EQ") != null }
+
+        // The invested value is the holding at its close.
+        val invested = page.viewDataBinding.investedValueText
+        val held = page.mtfViewModel.mtfHoldings.single()
+        TestSession.seen(invested)
+        assertEquals(held.quantity.toDouble() * held.closePrice.toDouble(), invested.text.toString().replace(",", "").toDouble(), 0.001)
     }
 }
