@@ -301,10 +301,6 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
             if (binding.rvBoardMeeting.adapter?.itemCount == (pageNo - 1) * pageSize.toInt()) {
                 boardMeetings.addAll(meetingResponse.Table)
                 boardMeetingAdapter.notifyDataSetChanged()
-                binding.rvBoardMeeting.clearOnScrollListeners()
-                binding.rvBoardMeeting.addOnScrollListener(
-                        PaginationScrollListener(binding.rvBoardMeeting.layoutManager as LinearLayoutManager, this, bsenseCode)
-                )
             } else binding.rvBoardMeeting.apply {
                 val layoutManager = LinearLayoutManager(this@CorpActionFragment.context)
                 this.layoutManager = layoutManager
@@ -317,13 +313,13 @@ class CorpActionFragment : BaseDataBindingFragment<DashboardBindingBase, CorpAct
                                 corpActionViewModel
                         )
                 this.adapter = boardMeetingAdapter
-
-                // Earlier listeners are removed before a new one is added each time data arrives.
-                this.clearOnScrollListeners()
-                this.addOnScrollListener(
-                        PaginationScrollListener(layoutManager, this@CorpActionFragment, bsenseCode)
-                )
             }
+
+            // Earlier listeners are removed before a new one is added each time data arrives.
+            binding.rvBoardMeeting.clearOnScrollListeners()
+            binding.rvBoardMeeting.addOnScrollListener(
+                    PaginationScrollListener(binding.rvBoardMeeting.layoutManager as LinearLayoutManager, this, bsenseCode)
+            )
 
         }else{
             // A null or empty page resets paging, so the next scroll-triggered or selected load
