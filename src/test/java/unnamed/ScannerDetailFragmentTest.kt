@@ -14,8 +14,6 @@ import com.solnonex.xtscore.data.models.group.AddGroup
 import com.solnonex.xtscore.data.models.group.SymbolLive
 import com.solnonex.xtscore.data.models.group.SymbolLiveResponse
 import com.solnonex.xtscore.view.main.MainActivity
-import com.solnonex.xtscore.data.models.scanner.RequestScannerTypeDetails
-import com.solnonex.xtscore.data.models.scanner.ScannerTypeResponse
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,12 +47,6 @@ class ScannerDetailFragmentTest {
         val session = BookSession()
         val dm = session.dataManager
         dm.addGroup(dm.sessionKey, AddGroup("DEMO1", "SCANNED", "MobileAndroid", 0)).blockingFirst()
-        // Prices walk at random from the close: wait until the server has two gainers to list (the
-        // scanner loads only its selected tab, Gainers, when it opens).
-        val moved = { type: String -> runCatching { ((dm.getScannerTypeDetails(RequestScannerTypeDetails(1, "MobileAndroid",
-            type, "ALL", "PercentageChange", "")).blockingFirst() as BaseResponse<*>).result as ScannerTypeResponse).instruments.size > 1 }.getOrDefault(false) }
-        val end = System.currentTimeMillis() + 60_000
-        while (System.currentTimeMillis() < end && !moved("TopGainer")) Thread.sleep(500)
 
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         drawer(main, "Scanner")
@@ -65,15 +57,24 @@ class ScannerDetailFragmentTest {
         (0 until cells.adapter!!.itemCount).map { cells.findViewHolderForAdapterPosition(it) as ScannerAdapter.ScannerViewHolder }
             .first { it.binding.scannerName.text.toString() == "Top Gainers/Losers" }.itemView.performClick()
 
-        // The scanner's tabs: Gainers, Losers. Prices walk at random, so the first that lists
-        // instruments is tapped (drawn, so the pager moves to it): what the server picked, each with its name.
+        // The scanner's tabs: Gainers, Losers. Prices walk at random, and each tap on a tab loads its
+        // list afresh: the user taps them in turn until one lists two instruments or more (drawn, so
+        // the pager moves to it): what the server picked, each with its name.
         val tabs = { main.supportFragmentManager.findFragmentById(ViewIds.fragmentContainer) as? ScannerTabsFragment }
-        val pages = { tabs()?.childFragmentManager?.fragments?.filterIsInstance<ScannerDetailFragment>().orEmpty() }
         val items = { page: ScannerDetailFragment -> page.view?.findViewById<RecyclerView>(R.id.recyclerViewScanner)?.adapter?.itemCount ?: 0 }
-        TestSession.await { pages().any { items(it) > 0 } }
-        val page = pages().firstOrNull { items(it) > 0 } ?: error("no scanner page lists instruments: ${pages().map { items(it) }}")
-        val pager = tabs()!!.viewDataBinding.scannerViewPager.adapter as TitledFragmentPagerAdapter
-        tabs()!!.viewDataBinding.scannerTabLayout.getTabAt((0 until pager.count).first { pager.getItem(it) === page })!!.select()
+        TestSession.await { tabs()?.viewDataBinding?.scannerViewPager?.adapter != null }
+        val bar = tabs()!!.viewDataBinding
+        val pager = bar.scannerViewPager.adapter as TitledFragmentPagerAdapter
+        var page: ScannerDetailFragment? = null
+        val listed = System.currentTimeMillis() + 60_000
+        while (page == null) {
+            check(System.currentTimeMillis() < listed) { "no scanner tab lists two instruments" }
+            val next = (bar.scannerTabLayout.selectedTabPosition + 1) % pager.count
+            bar.scannerTabLayout.getTabAt(next)!!.select()
+            val tapped = System.currentTimeMillis()
+            TestSession.await { System.currentTimeMillis() - tapped > 1_500 }
+            page = (pager.getItem(next) as ScannerDetailFragment).takeIf { items(it) > 1 }
+        }
         TestSession.shot(main, "scanner-tab")
         val list: RecyclerView? = page.view!!.findViewById(R.id.recyclerViewScanner)
         val results = list!!
@@ -124,7 +125,6 @@ class ScannerDetailFragmentTest {
         assertEquals(listOf("${first.ExchangeSegment}_${first.ExchangeInstrumentID}"), held(dm).map { "${it.exchangeSegment}_${it.exchangeInstrumentID}" })
 
         // The "Volume" filter keeps only the Gainers tab, also after the user changes the exchange.
-        val bar = tabs()!!.viewDataBinding
         bar.scannerFilterSpinner.setSelection((0 until bar.scannerFilterSpinner.count).first { bar.scannerFilterSpinner.getItemAtPosition(it) == "Volume" })
         laidOut(main) { bar.scannerTabLayout.tabCount == 1 }
         val groups = bar.scannerGroupSpinner.adapter
