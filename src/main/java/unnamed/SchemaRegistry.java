@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
+/**
+ * Process-wide cache holding one schema per message class.
+ */
 public final class SchemaRegistry {
    public static final SchemaRegistry INSTANCE;
    public final SchemaSource schemaFactory;
@@ -19,6 +22,9 @@ public final class SchemaRegistry {
       if (existing != null) {
          return existing;
       } else {
+         // Concurrent callers may each create a schema for the same class. putIfAbsent keeps
+         // the first one stored and drops the rest, so every caller gets the same instance. The
+         // factory may still run more than once per class.
          ProtoSchema newSchema = this.schemaFactory.createSchema(messageType);
          ProtoChecks.checkNotNull(messageType, "messageType");
          ProtoChecks.checkNotNull(newSchema, "schema");
