@@ -67,9 +67,9 @@ class DetailIndicesViewModel(
         fetchInstrument(indexName)
         compositeDisposable.add(
             dataManager.observeTouchlines()
-                .filter { tick -> segmentGroups.any { it.exchangeSegment == tick.exchangeSegment && it.exchangeInstrumentID == tick.exchangeInstrumentID } }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
+                .filter { tick -> segmentGroups.any { it.exchangeSegment == tick.exchangeSegment && it.exchangeInstrumentID == tick.exchangeInstrumentID } }
                 .subscribe({ navigator?.onMarketData(it) }, { AppLogger.logInfo("Error: ${it.message}") })
         )
     }
