@@ -26,7 +26,7 @@ class EnterOTPViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 .subscribe({ response: Any? ->
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
-                    val result = (response as BaseResponse<ValidateAnswerTotpResponse>).result ?: return@subscribe
+                    val result = (response as BaseResponse<ValidateAnswerTotpResponse>).result ?: run { getNavigator()?.showError(response.Description); return@subscribe }
                     getDataManager().setAccessToken(result.token)
                     getDataManager().setSessionKey(result.token)
                     getDataManager().setUserId(result.userID)

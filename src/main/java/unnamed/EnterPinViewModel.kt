@@ -26,7 +26,7 @@ class EnterPinViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 .subscribe({ response: Any? ->
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
-                    val result = (response as BaseResponse<ValidateAnswerResponse>).result ?: return@subscribe
+                    val result = (response as BaseResponse<ValidateAnswerResponse>).result ?: run { getNavigator()?.showError(response.Description); return@subscribe }
                     getDataManager().setAccessToken(result.token)
                     getDataManager().setSessionKey(result.token)
                     getDataManager().setAccountId(result.accountID)

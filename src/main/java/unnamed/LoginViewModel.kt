@@ -42,7 +42,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                     @Suppress("UNCHECKED_CAST")
                     (response as BaseResponse<ValidateUserResponse>).result?.let {
                         getNavigator()?.onUserValidated(it)
-                    }
+                    } ?: getNavigator()?.showMessage(response.Description)
                 }, { error: Any? -> onStepFailed(error as Throwable) })
         )
     }
@@ -59,7 +59,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                     (response as BaseResponse<ValidatePasswordResponse>).result?.let {
                         getDataManager().setLastUserId(userId)
                         getNavigator()?.onPasswordValidated(it)
-                    }
+                    } ?: getNavigator()?.showMessage(response.Description)
                 }, { error: Any? -> onStepFailed(error as Throwable) })
         )
     }

@@ -22,7 +22,7 @@ class SelectedQueViewModel(dataManager: DataManager, schedulerProvider: Schedule
                 .subscribe({ response: Any? ->
                     setLoading(false)
                     @Suppress("UNCHECKED_CAST")
-                    val result = (response as BaseResponse<SaveAnswersResponse>).result ?: return@subscribe
+                    val result = (response as BaseResponse<SaveAnswersResponse>).result ?: run { getNavigator()?.showError(response.Description); return@subscribe }
                     getNavigator()?.onAnswersSaved(result)
                 }, { error: Any? ->
                     setLoading(false)
